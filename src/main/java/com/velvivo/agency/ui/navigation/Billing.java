@@ -1,0 +1,41 @@
+/*
+ * Billing is a @Serializable destination object with no fields, shared as INSTANCE.
+ */
+package com.velvivo.agency.ui.navigation;
+
+import unnamed.Destination;
+import unnamed.DefaultValueProvider;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazySerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
+
+@Serializable
+public final class Billing implements Destination {
+    public static final Billing INSTANCE = new Billing();
+    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 13));
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof Billing);
+    }
+
+    @Override
+    public int hashCode() {
+        // Since equals matches any Billing by type, all instances must hash the same, hence this
+        // constant.
+        return -443047220;
+    }
+
+    @Override
+    public String toString() {
+        return "Billing";
+    }
+
+    public Serializer serializer() {
+        // Hands back serializerLazy's value, which LazyFactory creates in PUBLICATION mode from a
+        // DefaultValueProvider, cast to Serializer.
+        return (Serializer) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Defers to one of two ActionsKt content functions with the captured credentials and content. The
+ * byte tag picks which function, and the change-flags argument is only null-checked.
+ */
+package unnamed;
+
+public final class ActionLambda implements ActionHandler {
+    public final ContentFunction content;
+
+    public final Credentials permission;
+
+    public final byte switchId;
+
+    public ActionLambda(Credentials credentials, ContentFunction content, int flags, byte b) {
+        this.switchId = b;
+        this.permission = credentials;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        byte b = this.switchId;
+        Unit unit = Unit.INSTANCE;
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).getClass();
+        // Tag 0 calls showContent; any other tag calls showAlternateContent. Both receive the same
+        // arguments and Keys.keyOf(57).
+        switch (b) {
+            case 0:
+                ActionsKt.showContent(this.permission, this.content, composer2, Keys.keyOf(57));
+                return unit;
+            default:
+                ActionsKt.showAlternateContent(this.permission, this.content, composer2, Keys.keyOf(57));
+                return unit;
+        }
+    }
+}

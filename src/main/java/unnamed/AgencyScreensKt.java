@@ -1,0 +1,3684 @@
+/*
+ * Builds the account, clients, dashboard, commissions and links screens, along with a few
+ * color-math constants and small string helpers. The entry functions AgencyScreen,
+ * OnboardingScreen and LinksScreen each get a model from j93.o0, pass one of its fields to n30.s
+ * and read the result with getValue. They wrap model methods and platform actions as callback
+ * objects that are cached through M() and j0, then hand state and callbacks to a matching content
+ * function, which lays out cards, sheets and dialogs from the smaller functions below. Every UI
+ * function takes a g41 composer and an int $changed and packs one 3-bit slot per parameter into
+ * $dirty. It opens with b0 and ends by storing an object, built from its own arguments and
+ * $changed, into field d of whatever s() returns. The code pairs each a0 with a q(false) and each
+ * d0 with a q(true), and the static fields zf1.a and he.a hold icons that are built on first use
+ * and shared by every caller.
+ */
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.net.Uri;
+
+import com.velvivo.agency.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.chrono.ChronoZonedDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class AgencyScreensKt {
+    /**
+     * Lowercase hexadecimal digits indexed by nibble value, so index 10 gives 'a' and index 15
+     * gives 'f'.
+     */
+    public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+    public static final a13 BOLD_WEIGHT = new a13((byte) 14);
+    public static final a13 EXTRA_BOLD_WEIGHT = new a13((byte) 15);
+    public static final z1 SHARED_WRAPPER;
+    /** Matrix from CIE XYZ to CAM16 RGB. */
+    public static final float[][] XYZ_TO_CAM16_RGB;
+    /** Inverse of {@link #XYZ_TO_CAM16_RGB}. */
+    public static final float[][] CAM16_RGB_TO_XYZ;
+    /** D65 reference white in CIE XYZ, scaled so that Y is 100. */
+    public static final float[] D65_WHITE;
+    /** Matrix from linear sRGB to CIE XYZ. */
+    public static final float[][] SRGB_TO_XYZ;
+    /**
+     * Each COMPOSABLE_ field is an m60 built once in the static block from a fixed int key, false,
+     * and a small lambda object. The number in each field name repeats its key, with N standing
+     * for a minus sign.
+     */
+    public static final m60 COMPOSABLE_852495949;
+    public static final m60 COMPOSABLE_1501744348;
+    public static final m60 COMPOSABLE_N2137125561;
+    public static final m60 COMPOSABLE_N1629520786;
+    public static final m60 COMPOSABLE_N3827004;
+    public static final m60 COMPOSABLE_N661145402;
+    public static final m60 COMPOSABLE_N1113422563;
+    public static final m60 COMPOSABLE_1667436307;
+    public static final m60 COMPOSABLE_N286467726;
+    public static final m60 COMPOSABLE_1754927767;
+    public static final m60 COMPOSABLE_880288592;
+    public static final m60 COMPOSABLE_N1073615441;
+    public static final m60 COMPOSABLE_2090983955;
+    public static final m60 COMPOSABLE_1525083210;
+    public static final m60 COMPOSABLE_N1595768510;
+    public static final m60 COMPOSABLE_1141131241;
+    public static final m60 COMPOSABLE_N869718696;
+    public static final m60 COMPOSABLE_503283195;
+    public static final m60 COMPOSABLE_729983682;
+    public static final m60 COMPOSABLE_N1435089222;
+    public static final m60 COMPOSABLE_1723935720;
+    public static final m60 COMPOSABLE_1951345525;
+    public static final m60 COMPOSABLE_406356515;
+    public static final m60 COMPOSABLE_N1635618885;
+    public static final m60 COMPOSABLE_N915962975;
+    public static final m60 COMPOSABLE_N1799580041;
+    public static final m60 COMPOSABLE_N51699941;
+    public static final m60 COMPOSABLE_641200809;
+    public static final m60 COMPOSABLE_652672755;
+    public static final fc0 COROUTINE_SUSPENDED;
+    public static final w41 SHARED_HANDLER;
+    public static final y1 WRAPPED_HANDLER;
+    /**
+     * Passed together with the result list to q30.g0 by filterByIndexRange. The ordering it
+     * applies is set inside n9, not here.
+     */
+    public static final n9 DESCENDING_COMPARATOR;
+
+    static {
+        SHARED_WRAPPER = new z1(new m2((byte) 12), (byte) 19);
+        // Each row sums to 1.0 (for example 0.401288 + 0.650173 − 0.051461), so an input with X =
+        // Y = Z maps to equal R, G and B values.
+        XYZ_TO_CAM16_RGB = new float[][]{{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
+                {-0.002079F, 0.048952F, 0.953127F}};
+        // Multiplying this matrix by XYZ_TO_CAM16_RGB gives the identity to float precision. For
+        // example, the top-left entry is 1.8620678·0.401288 + 1.0112547·0.250268 −
+        // 0.14918678·0.002079 ≈ 1.0, so the two matrices must be changed together.
+        CAM16_RGB_TO_XYZ = new float[][]{{1.8620678F, -1.0112547F, 0.14918678F}, {0.38752654F, 0.62144744F, -0.00897398F},
+                {-0.0158415F, -0.03412294F, 1.0499644F}};
+        // These are also the row sums of SRGB_TO_XYZ times 100 (0.95047, 1.0 and 1.08883), so
+        // full-scale sRGB white lands exactly on this white point.
+        D65_WHITE = new float[]{95.047F, 100.0F, 108.883F};
+        // The middle row yields Y and sums to 1.0 (0.2126 + 0.7152 + 0.0722). When it is fed with
+        // srgbToLinear output on its 0..100 scale, channel 255 on all three inputs gives X, Y, Z =
+        // 95.047, 100, 108.883, which is D65_WHITE.
+        SRGB_TO_XYZ = new float[][]{{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
+                {0.01932141F, 0.11916382F, 0.9503448F}};
+        COMPOSABLE_852495949 = new m60(852495949, false, new q60((byte) 13));
+        COMPOSABLE_1501744348 = new m60(1501744348, false, new q60((byte) 17));
+        COMPOSABLE_N2137125561 = new m60(-2137125561, false, new q60((byte) 18));
+        COMPOSABLE_N1629520786 = new m60(-1629520786, false, new q60((byte) 19));
+        COMPOSABLE_N3827004 = new m60(-3827004, false, new q60((byte) 20));
+        new m60(-780193532, false, new p2((byte) 25));
+        new m60(-1846660506, false, new q60((byte) 21));
+        COMPOSABLE_N661145402 = new m60(-661145402, false, new p2((byte) 26));
+        COMPOSABLE_N1113422563 = new m60(-1113422563, false, new p2((byte) 27));
+        COMPOSABLE_1667436307 = new m60(1667436307, false, new p2((byte) 28));
+        COMPOSABLE_N286467726 = new m60(-286467726, false, new po3((byte) 1));
+        COMPOSABLE_1754927767 = new m60(1754927767, false, new n60((byte) 1));
+        COMPOSABLE_880288592 = new m60(880288592, false, new n60((byte) 2));
+        COMPOSABLE_N1073615441 = new m60(-1073615441, false, new n60((byte) 3));
+        COMPOSABLE_2090983955 = new m60(2090983955, false, new n60((byte) 4));
+        COMPOSABLE_1525083210 = new m60(1525083210, false, new n60((byte) 5));
+        COMPOSABLE_N1595768510 = new m60(-1595768510, false, new o60((byte) 1));
+        new m60(-1118700396, false, new n60((byte) 6));
+        COMPOSABLE_1141131241 = new m60(1141131241, false, new o60((byte) 2));
+        COMPOSABLE_N869718696 = new m60(-869718696, false, new o60((byte) 3));
+        COMPOSABLE_503283195 = new m60(503283195, false, new o60((byte) 4));
+        COMPOSABLE_729983682 = new m60(729983682, false, new o60((byte) 7));
+        COMPOSABLE_N1435089222 = new m60(-1435089222, false, new o60((byte) 8));
+        COMPOSABLE_1723935720 = new m60(1723935720, false, new o60((byte) 10));
+        COMPOSABLE_1951345525 = new m60(1951345525, false, new o60((byte) 11));
+        COMPOSABLE_406356515 = new m60(406356515, false, new n60((byte) 11));
+        COMPOSABLE_N1635618885 = new m60(-1635618885, false, new n60((byte) 14));
+        COMPOSABLE_N915962975 = new m60(-915962975, false, new o60((byte) 19));
+        COMPOSABLE_N1799580041 = new m60(-1799580041, false, new o60((byte) 20));
+        COMPOSABLE_N51699941 = new m60(-51699941, false, new o60((byte) 21));
+        COMPOSABLE_641200809 = new m60(641200809, false, new n60((byte) 20));
+        COMPOSABLE_652672755 = new m60(652672755, false, new n60((byte) 21));
+        COROUTINE_SUSPENDED = fc0.COROUTINE_SUSPENDED;
+        SHARED_HANDLER = new w41((byte) 1);
+        WRAPPED_HANDLER = new y1(new w41((byte) 2), (byte) 16);
+        DESCENDING_COMPARATOR = new n9((byte) 4);
+    }
+
+    /**
+     * Lays out the links tab through i93.i: the title comes from R.string.tab_links, a w3 floating
+     * button runs onOpenForm, and the q2 body gets the state and the refresh, retry, copy and
+     * share callbacks. When linksState.c is true, it also passes linksState.d.g, onCloseForm and
+     * an a10 form body built over the name, slug and create callbacks to fa2.a.
+     */
+    public static final void LinksContent(qv1 linksState, w21 onRefresh, w21 onRetryLinks, w21 onRetryStats, h31 onCopyLink,
+            h31 onShareLink, w21 onOpenForm, w21 onCloseForm, h31 onNameChange, h31 onSlugChange, w21 onCreateLink,
+            v12 modifier, j73 snackbarHostState, g41 $composer, int $changed) {
+        $composer.b0(-1025467111);
+        // Each tracked parameter owns a 3-bit slot starting at bit 1. The composer check picks the
+        // higher value (4, 32, 256, …) when it reports a difference and the lower one (2, 16, 128,
+        // …) otherwise. So linksState lands in bits 1–3 and onSlugChange, the tenth, in bits
+        // 28–30; modifier and snackbarHostState are never checked.
+        int $dirty = $changed | ($composer.f(linksState) ? 4 : 2) | ($composer.h(onRefresh) ? 32 : 16)
+                | ($composer.h(onRetryLinks) ? 256 : 128) | ($composer.h(onRetryStats) ? 2048 : 1024)
+                | ($composer.h(onCopyLink) ? 16384 : 8192) | ($composer.h(onShareLink) ? 131072 : 65536)
+                | ($composer.h(onOpenForm) ? 1048576 : 524288) | ($composer.h(onCloseForm) ? 8388608 : 4194304)
+                | ($composer.h(onNameChange) ? 67108864 : 33554432) | ($composer.h(onSlugChange) ? 536870912 : 268435456);
+        // The second mask starts over for the eleventh parameter: onCreateLink takes 4 or 2. 0x1b0
+        // (16 + 32 + 128 + 256) fills slots 1 and 2 with both bits, so those two slots always pass
+        // the low-bit test below.
+        int $dirty1 = ($composer.h(onCreateLink) ? 4 : 2) | 0x1b0;
+        v12 modifier2;
+        // 0x12492493 picks bit 0 and the low bit of each of ten slots (bits 1, 4, 7, …, 28). The
+        // second argument is false only when that selection equals 306783378, meaning bit 0 is
+        // clear and every low bit is set. The same test applies to $dirty1 with 0x93 and 146,
+        // where only onCreateLink's slot can vary.
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
+            String title = of1.x(R.string.tab_links, $composer);
+            m60 floatingButton = t9.U(-677167094, new w3(onOpenForm, (byte) 4), $composer);
+            m60 content = t9.U(2130259813, new q2(linksState, onRefresh, onRetryStats, onRetryLinks, onCopyLink, onShareLink),
+                    $composer);
+            s12 defaultModifier = s12.f;
+            // s12.f is passed in the modifier position, so the caller's modifier argument is not
+            // applied on this path.
+            i93.i(title, defaultModifier, null, null, snackbarHostState, floatingButton, true, content, $composer, 14377008, 12);
+            // Both branches pair an a0 call carrying its own key with q(false), so the same number
+            // of calls happens whichever way linksState.c goes.
+            if (linksState.c) {
+                $composer.a0(413834341);
+                fa2.a(linksState.d.g, onCloseForm,
+                        t9.U(738766527, new a10(linksState, onNameChange, onSlugChange, onCreateLink, (byte) 10), $composer),
+                        $composer, $dirty >> 18 & 0x70 | 0x180);
+                $composer.q(false);
+            } else {
+                $composer.a0(414237961);
+                $composer.q(false);
+            }
+            // The stored object receives s12.f on this path and the caller's own modifier on the
+            // other.
+            modifier2 = defaultModifier;
+        } else {
+            $composer.U();
+            modifier2 = modifier;
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            // ov1 captures every argument plus the raw $changed rather than $dirty, so the
+            // composer checks above are not carried into it.
+            scopeUpdate.d = new ov1(linksState, onRefresh, onRetryLinks, onRetryStats, onCopyLink, onShareLink, onOpenForm,
+                    onCloseForm, onNameChange, onSlugChange, onCreateLink, modifier2, snackbarHostState, $changed);
+        }
+    }
+
+    /**
+     * Draws five ay1.u items, each given 72.0F and a brush from ay1.a0, in a column with 8.0F
+     * spacing. The column modifier comes from t9.M and q23.a, which attaches a c4 block built over
+     * the loading string.
+     */
+    public static final void LoadingIndicator(int $changed, g41 $composer) {
+        $composer.b0(1701421780);
+        // With no parameters besides $changed, the condition is simply whether any bit of $changed
+        // is set.
+        if ($com.velvivo.agency.R($changed & 1, $changed != 0)) {
+            bf1 skeletonBrush = ay1.a0($composer);
+            String loadingLabel = of1.x(R.string.loading, $composer);
+            v12 paddedModifier = t9.M(p63.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            // The c4 block is rebuilt when f(loadingLabel) reports a new label or M() returns the
+            // u70.a marker. Otherwise the object from M() is reused, so an unchanged label keeps
+            // the same c4 instance.
+            boolean labelChanged = $composer.f(loadingLabel);
+            Object semanticsBlock = $composer.M();
+            if (labelChanged || semanticsBlock == u70.a) {
+                semanticsBlock = new c4(loadingLabel, (byte) 7);
+                $composer.j0(semanticsBlock);
+            }
+            v12 semanticsModifier = q23.a(paddedModifier, (h31) semanticsBlock);
+            i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), dv2.u, $composer, 0);
+            // From here to the be1.I(dv2.B, …) call, one layout step runs in a fixed order: read
+            // U, l() and b02.z, call d0, then call k(lo1.U) when T is true or m0 otherwise, then
+            // set dv2.D, dv2.C and dv2.E, run be1.D and set dv2.B. The same order recurs for every
+            // layout in this file and should be kept when editing.
+            int compositeKeyHash = Long.hashCode($composer.U);
+            ph2 localMap = $composer.l();
+            v12 materializedModifier = b02.z($composer, semanticsModifier);
+            $composer.d0();
+            if ($composer.T) {
+                $composer.k(lo1.U);
+            } else {
+                $composer.m0();
+            }
+            be1.I(dv2.D, $composer, measurePolicy);
+            be1.I(dv2.C, $composer, localMap);
+            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.D($composer);
+            be1.I(dv2.B, $composer, materializedModifier);
+            $composer.a0(-132111336);
+            // The count is fixed at five and does not depend on any data.
+            for (int index = 0; index < 5; index++) {
+                ay1.u(null, 72.0F, null, skeletonBrush, $composer, 48, 5);
+            }
+            // q(false) pairs with a0(-132111336) before the loop, and q(true) pairs with the d0
+            // that opened the column.
+            $composer.q(false);
+            $composer.q(true);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            // p2 gets only $changed, because that is the sole argument.
+            scopeUpdate.d = new p2($changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Renders an xi1.d button sized 48.0F on the caller's modifier. Its icon color is theme field
+     * a.w, and it has a 1.0F b02.e border whose color is t30.b(0.5F, iconColor) of that same
+     * value.
+     */
+    public static final void TintedIconButton(w21 onClick, v12 modifier, g41 $composer, int $changed) {
+        $composer.b0(-1282178374);
+        // onClick is checked with h and modifier with f; their results land in bits 1–3 and 4–6.
+        int $dirty = ($composer.h(onClick) ? 4 : 2) | $changed | ($composer.f(modifier) ? 32 : 16);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            long iconColor = ((xz1) $composer.j(a02.b)).a.w;
+            // $dirty & 0xe hands onClick's slot to xi1.d's first slot unchanged, and 0x30000000
+            // fills slot 9 with both bits.
+            xi1.d(onClick, p63.c(modifier.P(p63.a), 48.0F, 2), false, hx3.a, ct.c(0L, iconColor, $composer, 13),
+                    b02.e(1.0F, t30.b(0.5F, iconColor)), null, wi1.r, $composer, $dirty & 0xe | 0x30000000, 420);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new rj((byte) 3, $changed, onClick, modifier);
+        }
+    }
+
+    /**
+     * Shows one row for a client: a fixed eyebrow string, the labels ay1.W derives from source,
+     * and a trailing chevron icon. The whole row gets onOpen and an openLabel formatted with
+     * clientName through n30.r.
+     */
+    public static final void ClientRow(String clientName, wb2 source, w21 onOpen, g41 $composer, int $changed) {
+        $composer.b0(-1525433044);
+        // source is tracked by its ordinal through d, not by the enum object.
+        int $dirty = $changed | ($composer.f(clientName) ? 4 : 2) | ($composer.d(source.ordinal()) ? 32 : 16)
+                | ($composer.h(onOpen) ? 256 : 128);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+            lb3 labels = ay1.W(source, $composer);
+            String eyebrow = of1.x(R.string.clients_onboarding_row, $composer);
+            String openLabel = of1.y(R.string.clients_onboarding_open, new Object[]{clientName}, $composer);
+            // n30.r receives openLabel, a cu2(0) and onOpen before t9.L adds 14.0F, 8.0F, 8.0F and
+            // 8.0F.
+            v12 rowModifier = t9.L(n30.r(p63.a, false, openLabel, new cu2(0), onOpen, 9), 14.0F, 8.0F, 8.0F, 8.0F);
+            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), dv2.s, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.U);
+            ph2 localMap = $composer.l();
+            v12 materializedModifier = b02.z($composer, rowModifier);
+            $composer.d0();
+            boolean inserting = $composer.T;
+            r4 nodeFactory = lo1.U;
+            if (inserting) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.m0();
+            }
+            ve setMeasurePolicy = dv2.D;
+            be1.I(setMeasurePolicy, $composer, measurePolicy);
+            ve setLocalMap = dv2.C;
+            be1.I(setLocalMap, $composer, localMap);
+            ve setCompositeKeyHash = dv2.E;
+            be1.I(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            be1.D($composer);
+            ve setModifier = dv2.B;
+            be1.I(setModifier, $composer, materializedModifier);
+            as0 localTheme;
+            // When wi1.L is true, the eyebrow and labels stack in a nested column with 2.0F
+            // spacing and weight 1. Otherwise the eyebrow itself takes the weight and the labels
+            // sit beside it in the row. Both branches set localTheme, which the icon tint after
+            // them reads.
+            if (wi1.L($composer)) {
+                $composer.a0(717275553);
+                bp1 weight = new bp1(1.0F, true);
+                i40 columnPolicy = g40.a(new gk(2.0F, new ck((byte) 0)), dv2.u, $composer, 0);
+                int columnKeyHash = Long.hashCode($composer.U);
+                ph2 columnLocalMap = $composer.l();
+                v12 columnModifier = b02.z($composer, weight);
+                $composer.d0();
+                if ($composer.T) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.m0();
+                }
+                be1.I(setMeasurePolicy, $composer, columnPolicy);
+                be1.I(setLocalMap, $composer, columnLocalMap);
+                wl2.o(columnKeyHash, $composer, setCompositeKeyHash, $composer);
+                be1.I(setModifier, $composer, columnModifier);
+                localTheme = a02.b;
+                dm3.b(eyebrow, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xz1) $composer.j(localTheme)).b.k,
+                        $composer, 0, 0, 131070);
+                lw1.K(labels, null, $composer, 0, 2);
+                $composer.q(true);
+                $composer.q(false);
+            } else {
+                $composer.a0(717527366);
+                localTheme = a02.b;
+                wm3 eyebrowStyle = ((xz1) $composer.j(localTheme)).b.k;
+                dm3.b(eyebrow, new bp1(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, $composer,
+                        0, 0, 131068);
+                lw1.K(labels, null, $composer, 0, 2);
+                $composer.q(false);
+            }
+            // Chevron icon, built once and cached.
+            id1 arrowIcon = zf1.a;
+            // zf1.a is a static field, so the chevron is built by the first call in the process
+            // and every later call, from any row, reuses the same instance.
+            if (arrowIcon == null) {
+                hd1 builder = new hd1("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                a93 fill = new a93(-72057594037927936L);
+                ArrayList pathNodes = new ArrayList<>(32);
+                pathNodes.add(new qg2(8.59F, 16.59F));
+                pathNodes.add(new pg2(13.17F, 12.0F));
+                pathNodes.add(new pg2(8.59F, 7.41F));
+                pathNodes.add(new pg2(10.0F, 6.0F));
+                pathNodes.add(new xg2(6.0F, 6.0F));
+                pathNodes.add(new xg2(-6.0F, 6.0F));
+                pathNodes.add(new xg2(-1.41F, -1.41F));
+                pathNodes.add(mg2.c);
+                hd1.a(builder, pathNodes, fill);
+                arrowIcon = builder.b();
+                zf1.a = arrowIcon;
+            }
+            // The chevron is tinted with theme field a.s, read through the localTheme set in
+            // whichever branch ran above.
+            dd1.a(arrowIcon, null, null, ((xz1) $composer.j(localTheme)).a.s, $composer, 48, 4);
+            $composer.q(true);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new a4(clientName, source, onOpen, $changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Shows a client card whose subtitle combines client.d with a label built from client.e and
+     * R.string.clients_since. The l5 body receives the client and that subtitle.
+     */
+    public static final void ClientCard(zq2 client, g41 $composer, int $changed) {
+        $composer.b0(1404262280);
+        int $dirty = ($composer.f(client) ? 4 : 2) | $changed;
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 3) != 2)) {
+            String since = client.e;
+            String sinceLabel;
+            // A null client.e gives no second part, which still leaves client.d as a possible
+            // part.
+            if (since == null) {
+                $composer.a0(1396191431);
+                $composer.q(false);
+                sinceLabel = null;
+            } else {
+                $composer.a0(1396191432);
+                sinceLabel = of1.y(R.string.clients_since, new Object[]{since}, $composer);
+                $composer.q(false);
+            }
+            // n30.K gets both parts, null or not, and m30.u0 combines whatever it returns with " ·
+            // " as the separator.
+            String statusLine = m30.u0(n30.K(new String[]{client.d, sinceLabel}), " \u00b7 ", null, null, null, 62);
+            // An empty combined string becomes null, so the card body never receives "" as a
+            // subtitle.
+            String subtitle = statusLine.length() > 0 ? statusLine : null;
+            ex.d(null, null, t9.U(-347526882, new l5(client, subtitle, (byte) 8), $composer), $composer, 384, 3);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new q10(client, $changed);
+        }
+    }
+
+    /**
+     * Renders title in theme style b.h, inset through t9.M with 4.0F and 8.0F, with a tg1 block
+     * applied through q23.b.
+     */
+    public static final void SectionHeader(String title, g41 $composer, int $changed) {
+        $composer.b0(-1710099061);
+        int $dirty = $changed | ($composer.f(title) ? 4 : 2);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 3) != 2)) {
+            wm3 titleStyle = ((xz1) $composer.j(a02.b)).b.h;
+            v12 paddedModifier = t9.M(s12.f, 4.0F, 8.0F, 0.0F, 0.0F, 12);
+            Object semanticsBlock = $composer.M();
+            // tg1 captures nothing, so it is created once when M() yields u70.a and is never
+            // rebuilt.
+            if (semanticsBlock == u70.a) {
+                semanticsBlock = new tg1((byte) 13);
+                $composer.j0(semanticsBlock);
+            }
+            // $dirty & 0xe forwards title's slot as the text slot of dm3.b.
+            dm3.b(title, q23.b(paddedModifier, false, (h31) semanticsBlock), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, $composer, $dirty & 0xe, 0, 131068);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new yo(title, $changed, (byte) 15);
+        }
+    }
+
+    /**
+     * Wraps an n92.g container around a z00 body built from a20.h, selectedSegment and
+     * onSelectSegment. The container modifier comes from t9.M with 4.0F as its fourth value.
+     */
+    public static final void AccountKindChip(a20 selectedSegment, h31 onSelectSegment, g41 $composer, int $changed) {
+        $composer.b0(-1710270681);
+        // selectedSegment is tracked by its ordinal through d.
+        int $dirty = ($composer.d(selectedSegment.ordinal()) ? 4 : 2) | $changed | ($composer.h(onSelectSegment) ? 32 : 16);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            n92.g(t9.M(p63.a, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0.0F,
+                    t9.U(-2056539652, new z00(a20.h, selectedSegment, onSelectSegment, (byte) 11), $composer), $composer, 384);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new rj((byte) 19, $changed, selectedSegment, onSelectSegment);
+        }
+    }
+
+    /**
+     * Places a z00-style a10 body in an sd0.c container with 2.0F spacing and t9.J padding. The
+     * a10 body receives field, value, label and onChange in that order, which differs from the
+     * parameter order.
+     */
+    public static final void FieldLabel(String label, String field, String value, h31 onChange, g41 $composer, int $changed) {
+        $composer.b0(-1712440507);
+        int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.f(field) ? 32 : 16) | ($composer.f(value) ? 256 : 128)
+                | ($composer.h(onChange) ? 2048 : 1024);
+        // 0x493 selects bit 0 and the low bits of the four slots (bits 1, 4, 7, 10); 1170 is the
+        // same set without bit 0.
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+            sd0.c(t9.J(p63.a, 4.0F, 2.0F), new gk(2.0F, new ck((byte) 0)), null, null, 0, 0,
+                    t9.U(-632499350, new a10(field, value, label, onChange), $composer), $composer, 1572864, 60);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new in((byte) 5, $changed, label, field, value, onChange);
+        }
+    }
+
+    /**
+     * Renders a clickable xi1.f item whose content shows icon through a t2 lambda and whose q23.b
+     * block is a c4 built over label. label itself is not drawn by this function.
+     */
+    public static final void MenuItem(String icon, String label, w21 onClick, g41 $composer, int $changed) {
+        $composer.b0(-979594644);
+        int $dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.f(label) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+            // Rather than asking the composer again, the label's result is read from its slot:
+            // ($dirty & 0x70) == 32 holds only when slot 1 is exactly 32, its changed value.
+            boolean labelChanged = ($dirty & 0x70) == 32;
+            Object semanticsBlock = $composer.M();
+            if (labelChanged || semanticsBlock == u70.a) {
+                semanticsBlock = new c4(label, (byte) 8);
+                $composer.j0(semanticsBlock);
+            }
+            h31 semantics = (h31) semanticsBlock;
+            xi1.f(onClick, q23.b(s12.f, false, semantics), false, null, null, null,
+                    t9.U(331115113, new t2(icon, (byte) 5), $composer), $composer, $dirty >> 6 & 0xe | 0x30000000, 508);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new a4(icon, label, onClick, $changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Draws a clickable card with a title, an optional accessory lambda and an optional
+     * description. When wi1.L is true, all three stack in one column. Otherwise the title and
+     * accessory share a weighted column inside a 12.0F-spaced row, and the description follows
+     * that column in the row.
+     */
+    public static final void SummaryCard(String title, w21 onClick, String description, m60 accessory, g41 $composer,
+            int $changed, int $default) {
+        // The layout setters and column alignment are read once into locals and shared by both
+        // layout branches.
+        ve setModifier = dv2.B;
+        ve setCompositeKeyHash = dv2.E;
+        ve setLocalMap = dv2.C;
+        ve setMeasurePolicy = dv2.D;
+        ro columnAlignment = dv2.u;
+        $composer.b0(-1039474640);
+        int initialDirty = ($composer.f(title) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16);
+        // Bit 2 of $default (value 4) marks description as left at its default, and bit 3 (value
+        // 8) does the same for accessory.
+        int descriptionDefault = $default & 4;
+        int $dirty;
+        String description2;
+        if (descriptionDefault != 0) {
+            // A defaulted description gets both bits of slot 2 (0x180), so the composer is not
+            // checked for it.
+            $dirty = initialDirty | 0x180;
+            description2 = description;
+        } else {
+            description2 = description;
+            $dirty = initialDirty | ($composer.f(description) ? 256 : 128);
+        }
+        int accessoryDefault = $default & 8;
+        m60 accessory2;
+        if (accessoryDefault != 0) {
+            $dirty |= 0xc00;
+            accessory2 = accessory;
+        } else if (($changed & 0xc00) == 0) {
+            accessory2 = accessory;
+            $dirty |= $composer.h(accessory) ? 2048 : 1024;
+        } else {
+            accessory2 = accessory;
+        }
+        m60 accessory3;
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+            // Defaults are applied only on this path: a defaulted description becomes null and a
+            // defaulted accessory stays null, whatever was passed in those positions.
+            accessory3 = null;
+            if (descriptionDefault != 0) {
+                description2 = null;
+            }
+            if (accessoryDefault == 0) {
+                accessory3 = accessory2;
+            }
+            boolean compact = wi1.L($composer);
+            // One modifier serves both layouts: n30.r with onClick, then p63.c with 48.0F, then
+            // t9.J with 16.0F and 8.0F.
+            v12 cardModifier = t9.J(p63.c(n30.r(p63.a, false, null, new cu2(0), onClick, 11), 48.0F, 2), 16.0F, 8.0F);
+            r4 nodeFactory = lo1.U;
+            if (compact) {
+                $composer.a0(-274402719);
+                i40 columnPolicy = g40.a(new gk(2.0F, new ck((byte) 0)), columnAlignment, $composer, 0);
+                int compositeKeyHash = Long.hashCode($composer.U);
+                ph2 localMap = $composer.l();
+                v12 materializedModifier = b02.z($composer, cardModifier);
+                $composer.d0();
+                if ($composer.T) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.m0();
+                }
+                be1.I(setMeasurePolicy, $composer, columnPolicy);
+                be1.I(setLocalMap, $composer, localMap);
+                wl2.o(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
+                be1.I(setModifier, $composer, materializedModifier);
+                as0 localTheme = a02.b;
+                dm3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xz1) $composer.j(localTheme)).b.j,
+                        $composer, $dirty & 0xe, 0, 131070);
+                // A null accessory draws nothing. Otherwise wl2.n gets the accessory slot shifted
+                // from bits 10–12 down to bits 1–3.
+                if (accessory3 == null) {
+                    $composer.a0(-429558536);
+                    $composer.q(false);
+                } else {
+                    $composer.a0(-13856727);
+                    wl2.n($dirty >> 9 & 0xe, accessory3, $composer, false);
+                }
+                // Both description branches open with an a0 call, and the single q(false) after
+                // them pairs with whichever one ran.
+                if (description2 != null) {
+                    $composer.a0(-13855290);
+                    dm3.b(description2, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            mq3.b(((xz1) $composer.j(localTheme)).b.k), $composer, $dirty >> 6 & 0xe, 0, 131070);
+                } else {
+                    $composer.a0(-429447679);
+                }
+                $composer.q(false);
+                // q(true) pairs with the column's d0, and the following q(false) pairs with
+                // a0(-274402719).
+                $composer.q(true);
+                $composer.q(false);
+            } else {
+                $composer.a0(-274077281);
+                so rowAlignment = dv2.s;
+                ru2 rowPolicy = qu2.a(new gk(12.0F, new ck((byte) 0)), rowAlignment, $composer, 48);
+                int compositeKeyHash = Long.hashCode($composer.U);
+                ph2 localMap = $composer.l();
+                v12 materializedModifier = b02.z($composer, cardModifier);
+                $composer.d0();
+                if ($composer.T) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.m0();
+                }
+                be1.I(setMeasurePolicy, $composer, rowPolicy);
+                be1.I(setLocalMap, $composer, localMap);
+                wl2.o(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
+                be1.I(setModifier, $composer, materializedModifier);
+                bp1 weight = new bp1(1.0F, true);
+                i40 columnPolicy = g40.a(t9.d, columnAlignment, $composer, 0);
+                int columnKeyHash = Long.hashCode($composer.U);
+                ph2 columnLocalMap = $composer.l();
+                v12 columnModifier = b02.z($composer, weight);
+                $composer.d0();
+                if ($composer.T) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.m0();
+                }
+                be1.I(setMeasurePolicy, $composer, columnPolicy);
+                be1.I(setLocalMap, $composer, columnLocalMap);
+                wl2.o(columnKeyHash, $composer, setCompositeKeyHash, $composer);
+                be1.I(setModifier, $composer, columnModifier);
+                as0 localTheme = a02.b;
+                dm3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((xz1) $composer.j(localTheme)).b.j,
+                        $composer, $dirty & 0xe, 24960, 110590);
+                if (accessory3 == null) {
+                    $composer.a0(922635627);
+                    $composer.q(false);
+                } else {
+                    $composer.a0(-1632805546);
+                    wl2.n($dirty >> 9 & 0xe, accessory3, $composer, false);
+                }
+                // The weighted column ends here, so the description below is a sibling of that
+                // column inside the row rather than part of it.
+                $composer.q(true);
+                if (description2 != null) {
+                    $composer.a0(1136961713);
+                    wm3 descriptionStyle = mq3.b(((xz1) $composer.j(localTheme)).b.k);
+                    dm3.b(description2, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                            0, descriptionStyle, $composer, $dirty >> 6 & 0xe, 0, 131066);
+                    $composer.q(false);
+                } else {
+                    $composer.a0(1137091882);
+                    $composer.q(false);
+                }
+                $composer.q(true);
+                $composer.q(false);
+            }
+        } else {
+            $composer.U();
+            // When the body is not drawn, accessory3 keeps the passed value and description2 keeps
+            // the passed description, so defaults are not applied to the stored arguments on this
+            // path.
+            accessory3 = accessory2;
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            // ld0 receives $default alongside $changed, so the default bits travel with the stored
+            // arguments.
+            scopeUpdate.d = new ld0(title, onClick, description2, accessory3, $changed, $default);
+        }
+    }
+
+    /**
+     * Shows a usage row for a client. It contains the usage title, a progress bar when client.l is
+     * set (warning-colored when client.m is true) or a weight-1 of1.c element otherwise, and
+     * client.e as the value text. A null client.e draws nothing at all.
+     */
+    public static final void ClientDetails(ax3 client, g41 $composer, int $changed) {
+        $composer.b0(1569060387);
+        int $dirty = ($composer.f(client) ? 4 : 2) | $changed;
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 3) != 2)) {
+            String usageTitle = of1.x(R.string.clients_usage, $composer);
+            String usageText = client.e;
+            // With no usage text, the function stores a t10 tagged with byte 0 and returns before
+            // starting any layout. The title string has already been read at this point.
+            if (usageText == null) {
+                wp2 earlyScope = $composer.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new t10(client, $changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            // The non-short-circuit | runs both f checks on every pass, and the u10 block is
+            // rebuilt if either the title or the text differs.
+            boolean textChanged = $composer.f(usageTitle) | $composer.f(usageText);
+            Object semanticsBlock = $composer.M();
+            ad3 empty = u70.a;
+            if (textChanged || semanticsBlock == empty) {
+                semanticsBlock = new u10(usageTitle, usageText, (byte) 0);
+                $composer.j0(semanticsBlock);
+            }
+            h31 semantics = (h31) semanticsBlock;
+            s12 baseModifier = s12.f;
+            v12 rowModifier = q23.a(baseModifier, semantics);
+            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), dv2.s, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.U);
+            ph2 localMap = $composer.l();
+            v12 materializedModifier = b02.z($composer, rowModifier);
+            $composer.d0();
+            if ($composer.T) {
+                $composer.k(lo1.U);
+            } else {
+                $composer.m0();
+            }
+            be1.I(dv2.D, $composer, measurePolicy);
+            be1.I(dv2.C, $composer, localMap);
+            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.D($composer);
+            be1.I(dv2.B, $composer, materializedModifier);
+            as0 localTheme = a02.b;
+            wm3 titleStyle = ((xz1) $composer.j(localTheme)).b.l;
+            dm3.b(usageTitle, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, $composer, 0, 0, 131066);
+            // client.l is a boxed Float. A null value selects the of1.c branch, which puts a
+            // weight-1 element in the row where the bar would be.
+            Float usageFraction = client.l;
+            if (usageFraction != null) {
+                $composer.a0(2033899340);
+                boolean fractionChanged = $composer.f(usageFraction);
+                Object progressBlock = $composer.M();
+                if (fractionChanged || progressBlock == empty) {
+                    // The y4 progress supplier is rebuilt only when f(usageFraction) reports a
+                    // change or M() yields the marker.
+                    progressBlock = new y4(usageFraction, (byte) 12);
+                    $composer.j0(progressBlock);
+                }
+                w21 progress = (w21) progressBlock;
+                bp1 weight = new bp1(1.0F, true);
+                long barColor;
+                // client.m switches the bar color to field b of lw1.O(yn3.Warning); otherwise
+                // theme field a.a is used. The track always uses a.r.
+                if (client.m) {
+                    $composer.a0(2143825446);
+                    barColor = lw1.O(yn3.Warning, $composer).b;
+                    $composer.q(false);
+                } else {
+                    $composer.a0(2143826694);
+                    barColor = ((xz1) $composer.j(localTheme)).a.a;
+                    $composer.q(false);
+                }
+                long trackColor = ((xz1) $composer.j(localTheme)).a.r;
+                Object drawBlock = $composer.M();
+                // The xn block captures nothing, so it is created once.
+                if (drawBlock == empty) {
+                    drawBlock = new xn((byte) 13);
+                    $composer.j0(drawBlock);
+                }
+                mn2.b(progress, weight, barColor, trackColor, 0, 0.0F, (h31) drawBlock, $composer, 1572864);
+                $composer.q(false);
+            } else {
+                $composer.a0(2034267248);
+                of1.c($composer, new bp1(1.0F, true));
+                $composer.q(false);
+            }
+            wm3 valueStyle = mq3.b(((xz1) $composer.j(localTheme)).b.m);
+            // The value text passes p63.m(baseModifier, 0.0F, 2) and a jg3(6) where the other
+            // texts in this row pass null.
+            dm3.b(usageText, p63.m(baseModifier, 0.0F, 2), 0L, null, 0L, null, 0L, new jg3(6), 0L, 0, false, 0, 0, valueStyle,
+                    $composer, 48, 0, 130044);
+            $composer.q(true);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new t10(client, $changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Shows the account card. The displayed name is chosen here and passed, together with user and
+     * isNotified, to an s3 body inside ex.d.
+     */
+    public static final void AccountHeader(i4 user, boolean isNotified, g41 $composer, int $changed) {
+        $composer.b0(1684121006);
+        // isNotified is tracked as a boolean through g.
+        int $dirty = ($composer.f(user) ? 4 : 2) | $changed | ($composer.g(isNotified) ? 32 : 16);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            String displayName;
+            // Demo users always show R.string.account_demo_name. Otherwise user.a is tried, then
+            // user.b, then R.string.account_unnamed; for example, a null user.a with a non-null
+            // user.b shows user.b.
+            if (user.c) {
+                displayName = g4.e($composer, -762380392, R.string.account_demo_name, $composer, false);
+            } else {
+                $composer.a0(2136070929);
+                displayName = user.a;
+                if (displayName == null) {
+                    displayName = user.b;
+                }
+                if (displayName == null) {
+                    displayName = g4.e($composer, -762377642, R.string.account_unnamed, $composer, false);
+                } else {
+                    $composer.a0(-762378479);
+                    $composer.q(false);
+                }
+                $composer.q(false);
+            }
+            ex.d(null, null, t9.U(-1857362748, new s3(user, displayName, isNotified), $composer), $composer, 384, 3);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new t3(user, isNotified, $changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Shows one client in a list. It computes a name, a details line and the wi1.L result, then
+     * passes them with client, relationship and both callbacks to an r10 body inside ex.d.
+     */
+    public static final void ClientListItem(ax3 client, w21 onClick, String relationship, h31 onRelationshipChange,
+            g41 $composer, int $changed) {
+        $composer.b0(-2021495168);
+        int $dirty = $changed | ($composer.f(client) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16)
+                | ($composer.f(relationship) ? 256 : 128) | ($composer.h(onRelationshipChange) ? 2048 : 1024);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+            // Name fallback order is client.b, then client.c, then R.string.clients_unnamed.
+            String name = client.b;
+            if (name == null) {
+                name = client.c;
+            }
+            if (name == null) {
+                name = g4.e($composer, -1331632440, R.string.clients_unnamed, $composer, false);
+            } else {
+                $composer.a0(-1331633215);
+                $composer.q(false);
+            }
+            // details joins client.d and client.f through n30.K and m30.u0 with " · ". Unlike
+            // ClientCard, an empty result is passed on as is rather than turned into null.
+            String details = m30.u0(n30.K(new String[]{client.d, client.f}), " \u00b7 ", null, null, null, 62);
+            boolean compact = wi1.L($composer);
+            ex.d(null, null,
+                    t9.U(651899946, new r10(client, relationship, name, onRelationshipChange, compact, details, onClick),
+                            $composer), $composer, 384, 3);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new in((byte) 3, $changed, client, onClick, relationship, onRelationshipChange);
+        }
+    }
+
+    /**
+     * Shows a row whose modifier comes from n30.X with n30.S(). The row holds leadingContent
+     * first, then a wi1.z element sized 24.0F in theme color a.B, then one g00.b chip per rw3
+     * option in rw3.k order, each marked when it is selected.
+     */
+    public static final void ClientFilterChips(rw3 selected, Integer attentionCount, h31 onSelect, l31 leadingContent,
+            g41 $composer, int $changed) {
+        $composer.b0(362997914);
+        // attentionCount is a nullable Integer checked with f; for selected, only its ordinal is
+        // checked.
+        int $dirty = $changed | ($composer.d(selected.ordinal()) ? 4 : 2) | ($composer.f(attentionCount) ? 32 : 16)
+                | ($composer.h(onSelect) ? 256 : 128);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+            v12 scrollModifier = n30.X(p63.a, n30.S($composer), false);
+            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), dv2.s, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.U);
+            ph2 localMap = $composer.l();
+            v12 materializedModifier = b02.z($composer, scrollModifier);
+            $composer.d0();
+            if ($composer.T) {
+                $composer.k(lo1.U);
+            } else {
+                $composer.m0();
+            }
+            be1.I(dv2.D, $composer, measurePolicy);
+            be1.I(dv2.C, $composer, localMap);
+            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.D($composer);
+            be1.I(dv2.B, $composer, materializedModifier);
+            // leadingContent is called with the composer and the fixed flags value 6.
+            leadingContent.e($composer, 6);
+            wi1.z(p63.b(s12.f, 24.0F), 0.0F, ((xz1) $composer.j(a02.b)).a.B, $composer, 6);
+            $composer.a0(-92966082);
+            zu0 options = rw3.k;
+            x optionIterator = new x(options, (byte) 0);
+            while (optionIterator.hasNext()) {
+                rw3 option = (rw3) optionIterator.next();
+                int ordinal = option.ordinal();
+                int groupKey;
+                int labelRes;
+                String label;
+                // The label follows the option's ordinal: 0 is all, 1 attention, 2 active, 3
+                // suspended, 4 no plan and 5 cancelled, so reordering rw3 constants changes which
+                // label each option gets. Any ordinal beyond 5 calls ck.n() and returns without
+                // drawing the remaining chips.
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        $composer.a0(-29538358);
+                        // The count form is used only for a positive count. An attentionCount of 3
+                        // gives R.string.clients_filter_attention_count with t21.c(3L), while null
+                        // or 0 gives the plain attention label.
+                        if (attentionCount != null && attentionCount.intValue() > 0) {
+                            $composer.a0(-915644239);
+                            label = of1.y(R.string.clients_filter_attention_count,
+                                    new Object[]{t21.c((long) attentionCount.intValue())}, $composer);
+                            $composer.q(false);
+                        } else {
+                            label = g4.e($composer, -915498818, R.string.clients_filter_attention, $composer, false);
+                        }
+                        $composer.q(false);
+                    } else {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    if (ordinal != 5) {
+                                        $composer.a0(-29543233);
+                                        $composer.q(false);
+                                        ck.n();
+                                        return;
+                                    }
+                                    groupKey = -29518540;
+                                    labelRes = R.string.clients_filter_cancelled;
+                                } else {
+                                    groupKey = -29521614;
+                                    labelRes = R.string.clients_filter_no_plan;
+                                }
+                            } else {
+                                groupKey = -29524652;
+                                labelRes = R.string.clients_filter_suspended;
+                            }
+                        } else {
+                            groupKey = -29527695;
+                            labelRes = R.string.clients_filter_active;
+                        }
+                        label = g4.e($composer, groupKey, labelRes, $composer, false);
+                    }
+                } else {
+                    groupKey = -29542194;
+                    labelRes = R.string.clients_filter_all;
+                    label = g4.e($composer, groupKey, labelRes, $composer, false);
+                }
+                boolean isSelected = option == selected;
+                // ($dirty & 0x380) == 256 reuses onSelect's slot-2 result. The non-short-circuit |
+                // still runs d(option.ordinal()) on every iteration, so the composer sees the same
+                // calls each pass.
+                boolean selectChanged = ($dirty & 0x380) == 256 | $composer.d(option.ordinal());
+                Object selectBlock = $composer.M();
+                if (selectChanged || selectBlock == u70.a) {
+                    selectBlock = new g3(onSelect, option, (byte) 18);
+                    $composer.j0(selectBlock);
+                }
+                // The chip label is a yo lambda built over label. The chip is marked when option
+                // == selected, an identity comparison of enum constants.
+                g00.b(isSelected, (w21) selectBlock, t9.U(-713238128, new yo(label, (byte) 4), $composer), null, false, null,
+                        null, null, null, null, null, null, $composer, 384, 16376);
+            }
+            $composer.q(false);
+            $composer.q(true);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new in((byte) 4, $changed, selected, attentionCount, onSelect, leadingContent);
+        }
+    }
+
+    /**
+     * Returns modifier.P applied to a new tr over state. FeeStatesFilter uses it to attach each
+     * state chip's vr.
+     */
+    public static final v12 ToggleSelectable(v12 modifier, vr state) {
+        return modifier.P(new tr(state));
+    }
+
+    /**
+     * Same shape as ToggleSelectable, with an fr0 wrapping action.
+     */
+    public static final v12 ClickableModifier(v12 modifier, h31 action) {
+        return modifier.P(new fr0(action));
+    }
+
+    /**
+     * Same shape, with an nr0 wrapping updateAction.
+     */
+    public static final v12 FocusableModifier(v12 modifier, h31 updateAction) {
+        return modifier.P(new nr0(updateAction));
+    }
+
+    /**
+     * Same shape, with an or0 wrapping onPress.
+     */
+    public static final v12 OnPressModifier(v12 modifier, h31 onPress) {
+        return modifier.P(new or0(onPress));
+    }
+
+    /**
+     * Maps a fee status code to its display string: "overdue", "none", "open" and "paid" each pick
+     * a resource. Matching is exact and case-sensitive, so "Paid" falls through. A null status
+     * throws NullPointerException, as any Java switch on a null String does.
+     */
+    public static final String FeeStatusLabel(String status, g41 $composer) {
+        switch (status) {
+            case "overdue":
+                return g4.e($composer, -1368959417, R.string.commissions_fee_overdue, $composer, false);
+            case "none":
+                return g4.e($composer, -1368957404, R.string.commissions_fee_none, $composer, false);
+            case "open":
+                return g4.e($composer, -1368961436, R.string.commissions_fee_open, $composer, false);
+            case "paid":
+                return g4.e($composer, -1368963356, R.string.commissions_fee_paid, $composer, false);
+            default:
+                break;
+        }
+        // Unknown states are shown as they come.
+        $composer.a0(-1368955589);
+        $composer.q(false);
+        return status;
+    }
+
+    /**
+     * Formats day, month and year as zero-padded numbers separated by slashes, day first. Day 5
+     * and month 3 give "05/03/" followed by the year padded to at least four digits. String.format
+     * without a Locale uses the default format locale for the digits.
+     */
+    public static final String formatDate(LocalDate date) {
+        return String.format("%02d/%02d/%04d",
+                Arrays.copyOf(new Object[]{Integer.valueOf(date.getDayOfMonth()), Integer.valueOf(date.getMonthValue()),
+                        Integer.valueOf(date.getYear())}, 3));
+    }
+
+    /**
+     * Returns the class's simple name, which is an empty string for anonymous classes.
+     */
+    public static final String simpleClassName(Object obj) {
+        return obj.getClass().getSimpleName();
+    }
+
+    /**
+     * Gives lowercase hex with no prefix or leading zeros; an identity hash of 255 gives "ff".
+     */
+    public static final String identityHex(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+
+    public static final v12 NoRippleModifier(v12 modifier) {
+        return modifier.P(new ni1());
+    }
+
+    /** Converts an L* lightness value to a grey color through CIE XYZ with the D65 white. */
+    public static int labToArgb(float lightness) {
+        // Inputs below 1 and above 99 return fixed values without computing, so the formula below
+        // only sees L* from 1 to 99. NaN passes both tests and goes through the formula.
+        if (lightness < 1.0F) {
+            return -16777216;
+        }
+        if (lightness > 99.0F) {
+            return -1;
+        }
+        // fy is the L* inverse step. For example, L* = 50 gives fy = 66/116 ≈ 0.5690 and fy³ ≈
+        // 0.1842.
+        float fy = (lightness + 16.0F) / 116.0F;
+        // 903.2963 is 24389/27. The L* > 8 test here and the fy³ > 0.008856452 test below mark the
+        // same boundary, because fy³ > 216/24389 exactly when L* > 8, so y and xz always take
+        // matching branches.
+        float y = lightness > 8.0F ? fy * fy * fy : lightness / 903.2963F;
+        float xz = fy * fy * fy;
+        // In the low branch, (fy·116 − 16)/903.2963 reduces to lightness/903.2963, the same value
+        // as y. X, Y and Z therefore always share one ratio to the white point, and the result is
+        // always grey.
+        if (!(xz > 0.008856452F)) {
+            xz = (fy * 116.0F - 16.0F) / 903.2963F;
+        }
+        float[] whitePoint = D65_WHITE;
+        // For example, L* = 50 passes X ≈ 17.51, Y ≈ 18.42 and Z ≈ 20.05 to f40.a.
+        return f40.a(xz * whitePoint[0], y * whitePoint[1], xz * whitePoint[2]);
+    }
+
+    /**
+     * Maps a b50 period to a PeriodKind. w40.a means no period filter and returns null, the three
+     * singletons are matched with xi1.i, and any x40 instance maps to Custom whatever its dates.
+     * Any other b50 calls ck.n() and then returns null. CommissionsFilters maps in the opposite
+     * direction, so the two must change together.
+     */
+    public static final PeriodKind toPeriodFilter(b50 period) {
+        if (xi1.i(period, w40.a)) {
+            return null;
+        }
+        if (xi1.i(period, a50.a)) {
+            return PeriodKind.ThisMonth;
+        }
+        if (xi1.i(period, z40.a)) {
+            return PeriodKind.LastMonth;
+        }
+        if (xi1.i(period, y40.a)) {
+            return PeriodKind.Last90Days;
+        }
+        if (period instanceof x40) {
+            return PeriodKind.Custom;
+        }
+        ck.n();
+        return null;
+    }
+
+    public static final v12 OnLayoutModifier(v12 modifier, m31 onLayoutRect) {
+        return modifier.P(new tn1(onLayoutRect));
+    }
+
+    /**
+     * Entry for the account tab. It obtains an m4 model, reads its state, wraps model methods and
+     * Context actions as cached callbacks, and passes them with the caller's navigation callbacks
+     * to AgencyScreenContent.
+     */
+    public static final void AgencyScreen(w21 onOpenBilling, w21 onOpenRetainer, w21 onOpenAgency, w21 onOpenBranding,
+            w21 onOpenLinks, w21 onLogout, w21 onOpenNotifications, m4 accountModel, g41 $composer, int $changed) {
+        $composer.b0(841314242);
+        // accountModel is never checked with the composer. 0x400000 sets the low bit of its slot
+        // (bits 22–24), so the test below does not depend on it.
+        int $dirty = $changed | ($composer.h(onOpenBilling) ? 4 : 2) | ($composer.h(onOpenRetainer) ? 32 : 16)
+                | ($composer.h(onOpenAgency) ? 256 : 128) | ($composer.h(onOpenBranding) ? 2048 : 1024)
+                | ($composer.h(onOpenLinks) ? 16384 : 8192) | ($composer.h(onLogout) ? 131072 : 65536)
+                | ($composer.h(onOpenNotifications) ? 1048576 : 524288) | 0x400000;
+        m4 accountModel2;
+        // 0x492493 takes bit 0 and the low bits of slots 0–7. Because slot 7 is preset, only the
+        // seven callbacks and bit 0 decide whether the second argument is false.
+        if ($com.velvivo.agency.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+            // W() here and r() after the model lookup bracket the model step.
+            $composer.W();
+            int $dirty2;
+            // When bit 0 of $changed is set and y() returns false, the passed accountModel is
+            // kept. Otherwise a model is obtained from j93.o0 for m4.class, using the scope from
+            // e12.a, the store owner read from composition key e12.a, and the extras from xh1.g.
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.U();
+                // 0xfe3fffff clears bits 22–24, the model's slot, so the shifts later in this
+                // function carry no bits for it.
+                $dirty2 = $dirty & 0xfe3fffff;
+                accountModel2 = accountModel;
+            } else {
+                cw3 scope = e12.a($composer);
+                yv3 storeOwner = (yv3) $composer.j(e12.a);
+                rc0 extras = xh1.g(scope);
+                accountModel2 = (m4) j93.o0(ar2.a(m4.class), scope, storeOwner, extras, $composer);
+                $dirty2 = $dirty & 0xfe3fffff;
+            }
+            $composer.r();
+            // n30.s gets the model's field e. The current value is read through getValue, and the
+            // uiState holder itself is a key for the g3 block below.
+            ka3 uiState = n30.s(accountModel2.e, $composer);
+            Context context = (Context) $composer.j(u9.b);
+            h4 state = (h4) uiState.getValue();
+            // Each model-method reference is rebuilt only when h(accountModel2) reports a new
+            // model. An x2 holds the target, its class, the method name and the JVM signature.
+            boolean refreshChanged = $composer.h(accountModel2);
+            Object refreshRef = $composer.M();
+            ad3 empty = u70.a;
+            if (refreshChanged || refreshRef == empty) {
+                refreshRef = new x2(0, accountModel2, m4.class, "refresh", "refresh()V", 0, (byte) 6);
+                $composer.j0(refreshRef);
+            }
+            boolean retryChanged = $composer.h(accountModel2);
+            Object retryRef = $composer.M();
+            if (retryChanged || retryRef == empty) {
+                retryRef = new x2(0, accountModel2, m4.class, "retry", "retry()V", 0, (byte) 7);
+                $composer.j0(retryRef);
+            }
+            w21 onRefresh = (w21) refreshRef;
+            w21 onRetry = (w21) retryRef;
+            // onRequestPro is rebuilt when the Context or the uiState holder changes. It captures
+            // the holder rather than the current value.
+            boolean requestChanged = $composer.h(context) | $composer.f(uiState);
+            Object requestBlock = $composer.M();
+            if (requestChanged || requestBlock == empty) {
+                requestBlock = new g3(context, uiState, (byte) 1);
+                $composer.j0(requestBlock);
+            }
+            w21 onRequestPro = (w21) requestBlock;
+            // The three x3 blocks differ only in their byte (0 for legal, 1 for plan limits, 2 for
+            // delete account) and depend only on Context.
+            boolean legalChanged = $composer.h(context);
+            Object legalBlock = $composer.M();
+            if (legalChanged || legalBlock == empty) {
+                legalBlock = new x3(context, (byte) 0);
+                $composer.j0(legalBlock);
+            }
+            w21 onOpenLegal = (w21) legalBlock;
+            boolean planLimitsChanged = $composer.h(context);
+            Object planLimitsBlock = $composer.M();
+            if (planLimitsChanged || planLimitsBlock == empty) {
+                planLimitsBlock = new x3(context, (byte) 1);
+                $composer.j0(planLimitsBlock);
+            }
+            w21 onOpenPlanLimits = (w21) planLimitsBlock;
+            boolean deleteChanged = $composer.h(context);
+            Object deleteBlock = $composer.M();
+            if (deleteChanged || deleteBlock == empty) {
+                deleteBlock = new x3(context, (byte) 2);
+                $composer.j0(deleteBlock);
+            }
+            w21 onDeleteAccount = (w21) deleteBlock;
+            boolean openUrlChanged = $composer.h(context);
+            Object openUrlBlock = $composer.M();
+            if (openUrlChanged || openUrlBlock == empty) {
+                openUrlBlock = new e4(context, (byte) 0);
+                $composer.j0(openUrlBlock);
+            }
+            // $dirty2 << 9 moves every slot up three positions. The 0xfff1c00 mask keeps slot 3
+            // (onOpenBilling) and slots 5–8 (agency, branding, links, logout), matching their
+            // positions in AgencyScreenContent, and leaves slots 0–2 and 4 at zero so that
+            // function checks them itself. In the second mask, >> 18 & 0xe moves
+            // onOpenNotifications from slot 6 to slot 0, and & 0x70 keeps onOpenRetainer in slot
+            // 1.
+            AgencyScreenContent(state, onRefresh, onRetry, onOpenBilling, onRequestPro, onOpenAgency, onOpenBranding,
+                    onOpenLinks, onLogout, null, onOpenNotifications, onOpenRetainer, onOpenLegal, onOpenPlanLimits,
+                    onDeleteAccount, (h31) openUrlBlock, $composer, $dirty2 << 9 & 0xfff1c00,
+                    $dirty2 >> 18 & 0xe | $dirty2 & 0x70);
+        } else {
+            $composer.U();
+            accountModel2 = accountModel;
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new f4(onOpenBilling, onOpenRetainer, onOpenAgency, onOpenBranding, onOpenLinks, onLogout,
+                    onOpenNotifications, accountModel2, $changed, (byte) 0);
+        }
+    }
+
+    /** Converts an 8-bit sRGB channel to linear light, scaled to 0..100. */
+    public static float srgbToLinear(int channel) {
+        // There is no clamping: values outside 0..255 are extrapolated through the same formula.
+        float normalized = channel / 255.0F;
+        // Channel 10 is on the linear side (10/255 ≈ 0.0392 ≤ 0.04045) and gives ≈ 0.30. Channel
+        // 128 takes the power side and gives ≈ 21.6, and 255 gives exactly 100.
+        return (normalized <= 0.04045F ? normalized / 12.92F
+                : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
+    }
+
+    /**
+     * Lays out the account tab: an i93.i call with an l3 body fed with state and every callback.
+     * It adds two confirmation dialogs, one for deleting the account and one for logging out, each
+     * drawn while its saved flag reads true.
+     */
+    public static final void AgencyScreenContent(h4 state, w21 onRefresh, w21 onRetry, w21 onOpenBilling, w21 onRequestPro,
+            w21 onOpenAgency, w21 onOpenBranding, w21 onOpenLinks, w21 onLogout, v12 modifier, w21 onOpenNotifications,
+            w21 onOpenRetainer, w21 onOpenLegal, w21 onOpenPlanLimits, w21 onDeleteAccount, h31 onOpenUrl, g41 $composer,
+            int $changed, int $changed1) {
+        $composer.b0(-1933773852);
+        int $dirty;
+        // Unlike the simpler functions in this file, a slot is checked with the composer only when
+        // the caller left its 3 bits at zero. Nonzero bits passed from AgencyScreen are taken as
+        // given.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(state) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onRefresh) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onRetry) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onOpenBilling) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(onRequestPro) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0) {
+            $dirty |= $composer.h(onOpenAgency) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            $dirty |= $composer.h(onOpenBranding) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            $dirty |= $composer.h(onOpenLinks) ? 8388608 : 4194304;
+        }
+        // Slot 8 is onLogout. 0x30000000 fills slot 9, the modifier, with both bits, so that slot
+        // always passes the low-bit test.
+        int $dirtyAll = (($changed & 0x6000000) == 0 ? $dirty | ($composer.h(onLogout) ? 67108864 : 33554432) : $dirty)
+                | 0x30000000;
+        int $dirty1;
+        if (($changed1 & 6) == 0) {
+            $dirty1 = $changed1 | ($composer.h(onOpenNotifications) ? 4 : 2);
+        } else {
+            $dirty1 = $changed1;
+        }
+        if (($changed1 & 0x30) == 0) {
+            $dirty1 |= $composer.h(onOpenRetainer) ? 32 : 16;
+        }
+        if (($changed1 & 0x180) == 0) {
+            $dirty1 |= $composer.h(onOpenLegal) ? 256 : 128;
+        }
+        if (($changed1 & 0xc00) == 0) {
+            $dirty1 |= $composer.h(onOpenPlanLimits) ? 2048 : 1024;
+        }
+        if (($changed1 & 0x6000) == 0) {
+            $dirty1 |= $composer.h(onDeleteAccount) ? 16384 : 8192;
+        }
+        int $dirty1All = ($changed1 & 0x30000) == 0 ? $dirty1 | ($composer.h(onOpenUrl) ? 131072 : 65536) : $dirty1;
+        v12 modifier2;
+        // The second condition checks bit 0 and slots 0–5 of $dirty1All through 0x12493 and 74898.
+        if ($com.velvivo.agency.R($dirtyAll & 1, ($dirtyAll & 0x12492493) != 306783378 || ($dirty1All & 0x12493) != 74898)) {
+            // showLogout and showDelete come from of1.r with empty key arrays and m2 initializers
+            // (bytes 2 and 3). The initializers are made once and reused from M().
+            Object[] logoutKeys = new Object[0];
+            Object logoutInit = $composer.M();
+            ad3 empty = u70.a;
+            if (logoutInit == empty) {
+                logoutInit = new m2((byte) 2);
+                $composer.j0(logoutInit);
+            }
+            b52 showLogout = (b52) of1.r(logoutKeys, (w21) logoutInit, $composer, 48);
+            Object[] deleteKeys = new Object[0];
+            Object deleteInit = $composer.M();
+            if (deleteInit == empty) {
+                deleteInit = new m2((byte) 3);
+                $composer.j0(deleteInit);
+            }
+            b52 showDelete = (b52) of1.r(deleteKeys, (w21) deleteInit, $composer, 48);
+            String title = of1.x(R.string.tab_account, $composer);
+            // l3 receives the two flag holders themselves, not their current values.
+            m60 content = t9.U(103119152, new l3(state, onRefresh, onOpenNotifications, onOpenRetainer, onOpenUrl, onOpenLegal,
+                    onOpenPlanLimits, onRetry, onRequestPro, onOpenBilling, onOpenAgency, onOpenBranding, onOpenLinks,
+                    showDelete, showLogout), $composer);
+            s12 defaultModifier = s12.f;
+            // $dirtyAll >> 24 & 0x70 moves slot 9 (bits 28–30) to slot 1 for i93.i's modifier
+            // argument, and 0xd80000 adds fixed bits.
+            i93.i(title, defaultModifier, null, null, null, null, true, content, $composer, $dirtyAll >> 24 & 0x70 | 0xd80000,
+                    60);
+            // The delete dialog comes before the logout dialog. If both flags are true, both are
+            // drawn in that order.
+            if ((Boolean) showDelete.getValue()) {
+                $composer.a0(-656346050);
+                String dialogTitle = of1.x(R.string.account_delete_title, $composer);
+                String dialogText = of1.y(R.string.account_delete_text, new Object[]{"support@agency.example"}, $composer);
+                String confirmLabel = of1.x(R.string.account_delete_confirm, $composer);
+                // The confirm block is rebuilt when the flag holder changes or when
+                // onDeleteAccount's slot (bits 13–15 of $dirty1All) equals 16384, its changed
+                // value. m3 captures both the callback and the holder.
+                boolean confirmChanged = $composer.f(showDelete) | ($dirty1All & 0xe000) == 16384;
+                Object confirmBlock = $composer.M();
+                if (confirmChanged || confirmBlock == empty) {
+                    confirmBlock = new m3(onDeleteAccount, showDelete, (byte) 0);
+                    $composer.j0(confirmBlock);
+                }
+                w21 onConfirm = (w21) confirmBlock;
+                boolean dismissChanged = $composer.f(showDelete);
+                Object dismissBlock = $composer.M();
+                if (dismissChanged || dismissBlock == empty) {
+                    // The dismiss u3 captures only the flag holder: byte 2 here, byte 3 for
+                    // logout.
+                    dismissBlock = new u3(showDelete, (byte) 2);
+                    $composer.j0(dismissBlock);
+                }
+                wi1.j(dialogTitle, dialogText, confirmLabel, onConfirm, (w21) dismissBlock, null, false, $composer, 0, 96);
+                $composer.q(false);
+            } else {
+                $composer.a0(-655915522);
+                $composer.q(false);
+            }
+            if ((Boolean) showLogout.getValue()) {
+                $composer.a0(-655878415);
+                String dialogTitle = of1.x(R.string.account_logout_title, $composer);
+                String dialogText = of1.x(R.string.account_logout_text, $composer);
+                String confirmLabel = of1.x(R.string.account_logout, $composer);
+                // Follows the same pattern as the delete dialog, keyed on onLogout's slot (bits
+                // 25–27 of $dirtyAll, 67108864 when changed).
+                boolean confirmChanged = $composer.f(showLogout) | ($dirtyAll & 0xe000000) == 67108864;
+                Object confirmBlock = $composer.M();
+                if (confirmChanged || confirmBlock == empty) {
+                    confirmBlock = new m3(onLogout, showLogout, (byte) 1);
+                    $composer.j0(confirmBlock);
+                }
+                w21 onConfirm = (w21) confirmBlock;
+                boolean dismissChanged = $composer.f(showLogout);
+                Object dismissBlock = $composer.M();
+                if (dismissChanged || dismissBlock == empty) {
+                    dismissBlock = new u3(showLogout, (byte) 3);
+                    $composer.j0(dismissBlock);
+                }
+                wi1.j(dialogTitle, dialogText, confirmLabel, onConfirm, (w21) dismissBlock, null, false, $composer, 0, 96);
+                $composer.q(false);
+            } else {
+                $composer.a0(-655496898);
+                $composer.q(false);
+            }
+            modifier2 = defaultModifier;
+        } else {
+            $composer.U();
+            modifier2 = modifier;
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new k3(state, onRefresh, onRetry, onOpenBilling, onRequestPro, onOpenAgency, onOpenBranding,
+                    onOpenLinks, onLogout, modifier2, onOpenNotifications, onOpenRetainer, onOpenLegal, onOpenPlanLimits,
+                    onDeleteAccount, onOpenUrl, $changed, $changed1);
+        }
+    }
+
+    /**
+     * Returns the sum of two values read from item: e() and j() when reversed, f() and a()
+     * otherwise. The addition is plain int arithmetic and wraps on overflow.
+     */
+    public static final int getRangeLength(fr1 item, boolean reversed) {
+        int start;
+        int end;
+        if (reversed) {
+            start = item.e();
+            end = item.j();
+        } else {
+            start = item.f();
+            end = item.a();
+        }
+        return end + start;
+    }
+
+    /**
+     * Stacks a heading and an ex.d card in a 12.0F-spaced column on the caller's modifier. The
+     * card body is n10 over onOpenOnboarding and onDismiss.
+     */
+    public static final void AddClientSheet(w21 onOpenOnboarding, w21 onDismiss, v12 modifier, g41 $composer, int $changed) {
+        $composer.b0(-113606085);
+        int $dirty = $changed | ($composer.h(onOpenOnboarding) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16)
+                | ($composer.f(modifier) ? 256 : 128);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+            i40 measurePolicy = g40.a(new gk(12.0F, new ck((byte) 0)), dv2.u, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.U);
+            ph2 localMap = $composer.l();
+            v12 materializedModifier = b02.z($composer, modifier);
+            $composer.d0();
+            if ($composer.T) {
+                $composer.k(lo1.U);
+            } else {
+                $composer.m0();
+            }
+            be1.I(dv2.D, $composer, measurePolicy);
+            be1.I(dv2.C, $composer, localMap);
+            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.D($composer);
+            be1.I(dv2.B, $composer, materializedModifier);
+            String title = of1.x(R.string.client_add_sheet_title, $composer);
+            wm3 titleStyle = ((xz1) $composer.j(a02.b)).b.g;
+            Object headingBlock = $composer.M();
+            // The xn heading block captures nothing and is built once.
+            if (headingBlock == u70.a) {
+                headingBlock = new xn((byte) 8);
+                $composer.j0(headingBlock);
+            }
+            h31 heading = (h31) headingBlock;
+            dm3.b(title, q23.b(s12.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    $composer, 0, 0, 131068);
+            ex.d(null, null, t9.U(-396583481, new n10(onOpenOnboarding, onDismiss, (byte) 0), $composer), $composer, 384, 3);
+            $composer.q(true);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new a4(onOpenOnboarding, onDismiss, modifier, $changed, (byte) 6);
+        }
+    }
+
+    public static final v12 OnFocusModifier(v12 modifier, h31 onFocusedChanged) {
+        return modifier.P(new g01(onFocusedChanged));
+    }
+
+    /**
+     * Draws the agency card for a dw1 state. cw1.a shows ex.b with the fixed wi1.g body, a bw1
+     * shows either the sign-up notice or an error with retry, and an aw1 shows ex.b with a y3 body
+     * and an optional action.
+     */
+    public static final void AgencyCard(dw1 state, String signUpNotice, w21 onRetry, w21 onSignUpAgency, boolean showAction,
+            w21 onAction, g41 $composer, int $changed) {
+        $composer.b0(-1795188868);
+        int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(signUpNotice) ? 32 : 16)
+                | ($composer.h(onRetry) ? 256 : 128) | ($composer.h(onSignUpAgency) ? 2048 : 1024)
+                | ($composer.g(showAction) ? 16384 : 8192) | ($composer.h(onAction) ? 131072 : 65536);
+        if ($com.velvivo.agency.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            String title = of1.x(R.string.account_agency_title, $composer);
+            // cw1.a is compared with equals, while bw1 and aw1 are matched by type. Any other dw1
+            // calls ck.n() and returns.
+            if (state.equals(cw1.a)) {
+                $composer.a0(1400360237);
+                ex.b(null, title, null, false, wi1.g, $composer, 24576, 13);
+                $composer.q(false);
+            } else if (state instanceof bw1) {
+                $composer.a0(1400364570);
+                // A non-null signUpNotice takes priority over the failure details, so the error
+                // text and onRetry are not shown in that case.
+                if (signUpNotice != null) {
+                    $composer.a0(461648087);
+                    String signUpLabel = of1.x(R.string.account_sign_up_agency, $composer);
+                    // $dirty & 0x70 keeps signUpNotice in slot 1, 6 fills slot 0, and $dirty << 3
+                    // & 0xe000 lifts onSignUpAgency from slot 3 to slot 4, its fifth-argument
+                    // position.
+                    lw1.H(yn3.Warning, signUpNotice, null, signUpLabel, onSignUpAgency, $composer,
+                            $dirty & 0x70 | 6 | $dirty << 3 & 0xe000, 4);
+                    $composer.q(false);
+                } else {
+                    $composer.a0(461917973);
+                    bw1 failure = (bw1) state;
+                    // $dirty >> 3 & 0x70 moves onRetry from slot 2 down to slot 1, where ay1.g
+                    // takes it.
+                    ay1.g(failure.a, onRetry, null, failure.b, $composer, $dirty >> 3 & 0x70);
+                    $composer.q(false);
+                }
+                $composer.q(false);
+            } else {
+                if (!(state instanceof aw1)) {
+                    $composer.a0(1400360903);
+                    $composer.q(false);
+                    ck.n();
+                    return;
+                }
+                $composer.a0(1400379962);
+                m60 action;
+                // When showAction is false the action stays null, so ex.b gets no action lambda
+                // and onAction is not referenced.
+                if (showAction) {
+                    $composer.a0(462146009);
+                    action = t9.U(1998886319, new w3(onAction, (byte) 0), $composer);
+                    $composer.q(false);
+                } else {
+                    $composer.a0(462534594);
+                    $composer.q(false);
+                    action = null;
+                }
+                ex.b(null, title, action, false, t9.U(2119778214, new y3(state, (byte) 0), $composer), $composer, 24576, 9);
+                $composer.q(false);
+            }
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new z3(state, signUpNotice, onRetry, onSignUpAgency, showAction, onAction, $changed);
+        }
+    }
+
+    /**
+     * Parses url with Uri.parse and hands it, with context, to the launcher obtained from a tf1
+     * builder. Uri.parse does not validate its input, so a malformed url reaches the launcher as
+     * is. Only ActivityNotFoundException is caught; any other exception propagates to the caller.
+     */
+    public static final void openUrl(Context context, String url) {
+        try {
+            tf1 builder = new tf1((byte) 7);
+            com.velvivo.agency.R();
+            tf1 launcher = builder.i();
+            Uri uri = Uri.parse(url);
+            launcher.C(context, uri);
+        } catch (ActivityNotFoundException e1) {
+            // No app can open the link; nothing to do.
+        }
+    }
+
+    /**
+     * Shows a row, with 8.0F spacing, of an 18.0F he.J() icon and the all-clear message, both in
+     * theme color a.s.
+     */
+    public static final void EmptyAttentionState(int $changed, g41 $composer) {
+        $composer.b0(1328803695);
+        if ($com.velvivo.agency.R($changed & 1, $changed != 0)) {
+            v12 paddedModifier = t9.K(p63.a, 4.0F, 0.0F, 2);
+            so verticalAlignment = dv2.s;
+            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), verticalAlignment, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.U);
+            ph2 localMap = $composer.l();
+            v12 materializedModifier = b02.z($composer, paddedModifier);
+            $composer.d0();
+            if ($composer.T) {
+                $composer.k(lo1.U);
+            } else {
+                $composer.m0();
+            }
+            be1.I(dv2.D, $composer, measurePolicy);
+            be1.I(dv2.C, $composer, localMap);
+            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.D($composer);
+            be1.I(dv2.B, $composer, materializedModifier);
+            id1 checkIcon = he.J();
+            as0 localTheme = a02.b;
+            long tint = ((xz1) $composer.j(localTheme)).a.s;
+            dd1.a(checkIcon, null, p63.h(s12.f, 18.0F), tint, $composer, 432, 0);
+            String message = of1.x(R.string.dashboard_attention_all_clear, $composer);
+            wm3 messageStyle = ((xz1) $composer.j(localTheme)).b.k;
+            dm3.b(message, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    messageStyle, $composer, 0, 0, 131066);
+            $composer.q(true);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new n60($changed);
+        }
+    }
+
+    /**
+     * Maps PeriodKind by ordinal: 0 is this month, 1 last month, 2 ninety days and 3 custom, so
+     * the enum's declaration order must match. Any other ordinal calls ck.n() and returns null.
+     */
+    public static final String periodLabel(PeriodKind period, g41 $composer) {
+        int ordinal = period.ordinal();
+        int labelRes;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        ck.n();
+                        return null;
+                    }
+                    labelRes = R.string.commissions_period_custom;
+                } else {
+                    labelRes = R.string.commissions_period_90_days;
+                }
+            } else {
+                labelRes = R.string.commissions_period_last_month;
+            }
+        } else {
+            labelRes = R.string.commissions_period_this_month;
+        }
+        return of1.x(labelRes, $composer);
+    }
+
+    /**
+     * Draws the attention card. It shows a 72.0F ay1.t placeholder for cw1.a and ay1.s with a
+     * retry callback for a bw1. For an aw1 it shows either EmptyAttentionState or an ex.b card
+     * with a count title, a jd0 header action and an l5 body.
+     */
+    public static final void AttentionCard(dw1 state, gd0 dashboard, g41 $composer, int $changed) {
+        $composer.b0(644795103);
+        int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            // The hd0 retry block is rebuilt only when dashboard's slot reads 32, its changed
+            // value.
+            boolean dashboardChanged = ($dirty & 0x70) == 32;
+            Object retryBlock = $composer.M();
+            if (dashboardChanged || retryBlock == u70.a) {
+                retryBlock = new hd0(dashboard, (byte) 0);
+                $composer.j0(retryBlock);
+            }
+            w21 onRetry = (w21) retryBlock;
+            if (state.equals(cw1.a)) {
+                $composer.a0(1172810174);
+                ay1.t(null, 0, 72.0F, $composer, 384, 3);
+                $composer.q(false);
+            } else if (state instanceof bw1) {
+                $composer.a0(1172812201);
+                ay1.s((bw1) state, onRetry, null, $composer, $dirty & 0xe, 4);
+                $composer.q(false);
+            } else {
+                if (!(state instanceof aw1)) {
+                    $composer.a0(1172810075);
+                    $composer.q(false);
+                    ck.n();
+                    return;
+                }
+                $composer.a0(1997550597);
+                il summary = (il) ((aw1) state).a;
+                Integer total = summary.a;
+                // The count is summary.a when present, otherwise the size of summary.b. For
+                // example, a = 0 counts as empty even if b has items, while a = null with four
+                // items in b is not empty.
+                if ((total != null ? total.intValue() : summary.b.size()) == 0) {
+                    $composer.a0(1997591486);
+                    EmptyAttentionState(0, $composer);
+                    // Both q(false) calls run before returning: one pairs with a0(1997591486) and
+                    // the other with a0(1997550597).
+                    $composer.q(false);
+                    $composer.q(false);
+                    wp2 earlyScope = $composer.s();
+                    if (earlyScope != null) {
+                        // The early path stores id0 with byte 1 and the normal path with byte 2;
+                        // both capture the same arguments.
+                        earlyScope.d = new id0(state, dashboard, $changed, (byte) 1);
+                        return;
+                    }
+                    return;
+                }
+                $composer.a0(1997657795);
+                $composer.q(false);
+                Integer count = summary.a;
+                String title;
+                // With a count, the plural resource is chosen by that count and formatted with
+                // t21.c. When summary.a is null, the generic title is used even if summary.b is
+                // not empty.
+                if (count != null) {
+                    $composer.a0(1997743045);
+                    title = of1.q(R.plurals.dashboard_attention_title, count, new Object[]{t21.c((long) count.intValue())},
+                            $composer);
+                    $composer.q(false);
+                } else {
+                    title = g4.e($composer, 1997872687, R.string.dashboard_attention_generic, $composer, false);
+                }
+                ex.b(null, title, t9.U(2140205895, new jd0(dashboard, (byte) 1), $composer), false,
+                        t9.U(1974503925, new l5(summary, dashboard, (byte) 11), $composer), $composer, 28032, 1);
+                $composer.q(false);
+            }
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new id0(state, dashboard, $changed, (byte) 2);
+        }
+    }
+
+    public static final String safeToString(wa0 continuation) {
+        if (continuation instanceof nn0) {
+            return ((nn0) continuation).toString();
+        }
+        Object result;
+        try {
+            result = continuation + "@" + identityHex(continuation);
+        } catch (Throwable e1) {
+            // A throwing toString is caught as any Throwable and wrapped in vs2 rather than
+            // propagating.
+            result = new vs2(e1);
+        }
+        // Fall back to the class name when toString() itself fails.
+        return (String) (ws2.a(result) != null
+                ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHex(continuation)).toString()
+                : result);
+    }
+
+    /**
+     * Wraps ex.b with the clients title, a jd0 header action (byte 3) and an md0 body (byte 0)
+     * built over state and dashboard.
+     */
+    public static final void ClientsCard(dw1 state, gd0 dashboard, g41 $composer, int $changed) {
+        $composer.b0(-244576439);
+        int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            ex.b(null, of1.x(R.string.dashboard_clients_title, $composer),
+                    t9.U(-1697488399, new jd0(dashboard, (byte) 3), $composer), false,
+                    t9.U(-48163681, new md0(state, dashboard, (byte) 0), $composer), $composer, 28032, 1);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new id0(state, dashboard, $changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Returns baselineMarks plus every item whose getIndex() lies between start and endInclusive,
+     * both ends included, ordered by q30.g0 with DESCENDING_COMPARATOR.
+     */
+    public static final List filterByIndexRange(int start, int endInclusive, ArrayList items, List baselineMarks) {
+        // An empty items list returns xt0.f straight away, so in that case baselineMarks is not
+        // part of the result.
+        if (items.isEmpty()) {
+            return xt0.f;
+        }
+        // new ArrayList copies baselineMarks, so the list passed in is not modified here.
+        ArrayList result = new ArrayList<>(baselineMarks);
+        int size = items.size();
+        for (int position = 0; position < size; position++) {
+            // Each element is cast to fr1, so any other element type throws ClassCastException.
+            fr1 item = (fr1) items.get(position);
+            int itemIndex = item.getIndex();
+            // For example, start 2 and endInclusive 4 with indices 1, 2, 4, 5 keep the items at 2
+            // and 4. When start is greater than endInclusive nothing is added, and only the
+            // baseline marks are sorted and returned.
+            if (start <= itemIndex && itemIndex <= endInclusive) {
+                result.add(item);
+            }
+        }
+        q30.g0(result, DESCENDING_COMPARATOR);
+        return result;
+    }
+
+    /**
+     * Entry for the clients tab. It obtains a q20 model, creates one j73 holder, turns the model's
+     * notice into a message effect, wraps fifteen model methods as cached callbacks, and passes
+     * them with the caller's three callbacks to DashboardContent.
+     */
+    public static final void OnboardingScreen(w21 onOpenDashboard, w21 onOpenAgency, w21 onOpenBilling, q20 clientsModel,
+            g41 $composer, int $changed) {
+        $composer.b0(-528782638);
+        // clientsModel's slot 3 gets only its low bit (0x400) and is cleared with ~0x1c00 after
+        // the model step, as in AgencyScreen.
+        int $dirty = $changed | ($composer.h(onOpenDashboard) ? 4 : 2) | ($composer.h(onOpenAgency) ? 32 : 16)
+                | ($composer.h(onOpenBilling) ? 256 : 128) | 0x400;
+        q20 clientsModel2;
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+            $composer.W();
+            int $dirty2;
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.U();
+                $dirty2 = $dirty & ~0x1c00;
+                clientsModel2 = clientsModel;
+            } else {
+                cw3 scope = e12.a($composer);
+                yv3 storeOwner = (yv3) $composer.j(e12.a);
+                rc0 extras = xh1.g(scope);
+                clientsModel2 = (q20) j93.o0(ar2.a(q20.class), scope, storeOwner, extras, $composer);
+                $dirty2 = $dirty & ~0x1c00;
+            }
+            $composer.r();
+            ka3 uiState = n30.s(clientsModel2.h, $composer);
+            Object hostStateBlock = $composer.M();
+            ad3 empty = u70.a;
+            // The j73 holder is created only when M() yields the marker and has no keys that would
+            // rebuild it.
+            if (hostStateBlock == empty) {
+                hostStateBlock = new j73();
+                $composer.j0(hostStateBlock);
+            }
+            j73 snackbarHostState = (j73) hostStateBlock;
+            ub2 notice = ((e20) uiState.getValue()).e;
+            String noticeMessage;
+            // Message choice: no notice gives null, a notice with recipient a gives
+            // R.string.onboarding_notice_sent_to formatted with it, and a notice without a
+            // recipient gives R.string.onboarding_notice_sent.
+            if (notice == null) {
+                $composer.a0(976858370);
+                $composer.q(false);
+                noticeMessage = null;
+            } else {
+                $composer.a0(976858371);
+                String recipient = notice.a;
+                if (recipient == null) {
+                    $composer.a0(1071744432);
+                    $composer.q(false);
+                    noticeMessage = null;
+                } else {
+                    $composer.a0(1071744433);
+                    noticeMessage = of1.y(R.string.onboarding_notice_sent_to, new Object[]{recipient}, $composer);
+                    $composer.q(false);
+                }
+                if (noticeMessage == null) {
+                    noticeMessage = g4.e($composer, 34575254, R.string.onboarding_notice_sent, $composer, false);
+                } else {
+                    $composer.a0(34571968);
+                    $composer.q(false);
+                }
+                $composer.q(false);
+            }
+            // The h effect captures the message, the holder and the model. It is rebuilt when
+            // either the message or the model changes, and mx.d receives notice as its third
+            // argument.
+            boolean noticeChanged = $composer.f(noticeMessage) | $composer.h(clientsModel2);
+            Object noticeEffect = $composer.M();
+            if (noticeChanged || noticeEffect == empty) {
+                noticeEffect = new h(noticeMessage, snackbarHostState, clientsModel2, null, (byte) 11);
+                $composer.j0(noticeEffect);
+            }
+            mx.d((l31) noticeEffect, $composer, notice);
+            e20 state = (e20) uiState.getValue();
+            boolean selectSegmentChanged = $composer.h(clientsModel2);
+            Object selectSegmentRef = $composer.M();
+            if (selectSegmentChanged || selectSegmentRef == empty) {
+                // Every model reference below is rebuilt only when h(clientsModel2) reports a new
+                // model. x2 and x10 hold no-argument methods, y2 one-argument methods, and p5 the
+                // two-argument applyRefine, matching the signature strings they carry.
+                selectSegmentRef = new y2(1, clientsModel2, q20.class, "selectSegment",
+                        "selectSegment(Lcom/velvivo/agency/feature/clients/ClientsSegment;)V", 0, (byte) 12);
+                $composer.j0(selectSegmentRef);
+            }
+            h31 onSelectSegment = (h31) selectSegmentRef;
+            boolean refreshChanged = $composer.h(clientsModel2);
+            Object refreshRef = $composer.M();
+            if (refreshChanged || refreshRef == empty) {
+                refreshRef = new x10(0, clientsModel2, q20.class, "refresh", "refresh()V", 0, (byte) 6);
+                $composer.j0(refreshRef);
+            }
+            w21 onRefresh = (w21) refreshRef;
+            boolean retryChanged = $composer.h(clientsModel2);
+            Object retryRef = $composer.M();
+            if (retryChanged || retryRef == empty) {
+                retryRef = new x10(0, clientsModel2, q20.class, "retry", "retry()V", 0, (byte) 7);
+                $composer.j0(retryRef);
+            }
+            w21 onRetry = (w21) retryRef;
+            boolean loadMoreReferredChanged = $composer.h(clientsModel2);
+            Object loadMoreReferredRef = $composer.M();
+            if (loadMoreReferredChanged || loadMoreReferredRef == empty) {
+                loadMoreReferredRef = new x10(0, clientsModel2, q20.class, "loadMoreReferred", "loadMoreReferred()V", 0,
+                        (byte) 8);
+                $composer.j0(loadMoreReferredRef);
+            }
+            w21 onLoadMoreReferred = (w21) loadMoreReferredRef;
+            boolean loadMoreWalletChanged = $composer.h(clientsModel2);
+            Object loadMoreWalletRef = $composer.M();
+            if (loadMoreWalletChanged || loadMoreWalletRef == empty) {
+                loadMoreWalletRef = new x10(0, clientsModel2, q20.class, "loadMoreWallet", "loadMoreWallet()V", 0, (byte) 9);
+                $composer.j0(loadMoreWalletRef);
+            }
+            w21 onLoadMoreWallet = (w21) loadMoreWalletRef;
+            boolean queryChanged = $composer.h(clientsModel2);
+            Object queryRef = $composer.M();
+            if (queryChanged || queryRef == empty) {
+                queryRef = new y2(1, clientsModel2, q20.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0,
+                        (byte) 9);
+                $composer.j0(queryRef);
+            }
+            h31 onQueryChange = (h31) queryRef;
+            boolean filterChanged = $composer.h(clientsModel2);
+            Object filterRef = $composer.M();
+            if (filterChanged || filterRef == empty) {
+                filterRef = new y2(1, clientsModel2, q20.class, "selectFilter",
+                        "selectFilter(Lcom/velvivo/agency/feature/clients/WalletFilterOption;)V", 0, (byte) 10);
+                $composer.j0(filterRef);
+            }
+            h31 onFilterChange = (h31) filterRef;
+            boolean openRefineChanged = $composer.h(clientsModel2);
+            Object openRefineRef = $composer.M();
+            if (openRefineChanged || openRefineRef == empty) {
+                openRefineRef = new x2(0, clientsModel2, q20.class, "openRefine", "openRefine()V", 0, (byte) 28);
+                $composer.j0(openRefineRef);
+            }
+            w21 onOpenRefine = (w21) openRefineRef;
+            boolean closeRefineChanged = $composer.h(clientsModel2);
+            Object closeRefineRef = $composer.M();
+            if (closeRefineChanged || closeRefineRef == empty) {
+                closeRefineRef = new x2(0, clientsModel2, q20.class, "closeRefine", "closeRefine()V", 0, (byte) 29);
+                $composer.j0(closeRefineRef);
+            }
+            w21 onCloseRefine = (w21) closeRefineRef;
+            boolean applyRefineChanged = $composer.h(clientsModel2);
+            Object applyRefineRef = $composer.M();
+            if (applyRefineChanged || applyRefineRef == empty) {
+                applyRefineRef = new p5(2, clientsModel2, q20.class, "applyRefine",
+                        "applyRefine(Lcom/velvivo/agency/feature/clients/WalletRefine;Lcom/velvivo/agency/feature/clients/WalletSort;)V",
+                        0, (byte) 1);
+                $composer.j0(applyRefineRef);
+            }
+            l31 onApplyRefine = (l31) applyRefineRef;
+            boolean clearRefineChanged = $composer.h(clientsModel2);
+            Object clearRefineRef = $composer.M();
+            if (clearRefineChanged || clearRefineRef == empty) {
+                clearRefineRef = new x10(0, clientsModel2, q20.class, "clearRefine", "clearRefine()V", 0, (byte) 0);
+                $composer.j0(clearRefineRef);
+            }
+            w21 onClearRefine = (w21) clearRefineRef;
+            boolean openOnboardingChanged = $composer.h(clientsModel2);
+            Object openOnboardingRef = $composer.M();
+            if (openOnboardingChanged || openOnboardingRef == empty) {
+                openOnboardingRef = new y2(1, clientsModel2, q20.class, "openOnboarding", "openOnboarding(Ljava/lang/String;)V",
+                        0, (byte) 11);
+                $composer.j0(openOnboardingRef);
+            }
+            h31 onOpenOnboarding = (h31) openOnboardingRef;
+            boolean closeOnboardingChanged = $composer.h(clientsModel2);
+            Object closeOnboardingRef = $composer.M();
+            if (closeOnboardingChanged || closeOnboardingRef == empty) {
+                closeOnboardingRef = new x10(0, clientsModel2, q20.class, "closeOnboarding", "closeOnboarding()V", 0, (byte) 1);
+                $composer.j0(closeOnboardingRef);
+            }
+            w21 onCloseOnboarding = (w21) closeOnboardingRef;
+            boolean retryOnboardingChanged = $composer.h(clientsModel2);
+            Object retryOnboardingRef = $composer.M();
+            if (retryOnboardingChanged || retryOnboardingRef == empty) {
+                retryOnboardingRef = new x10(0, clientsModel2, q20.class, "retryOnboarding", "retryOnboarding()V", 0, (byte) 2);
+                $composer.j0(retryOnboardingRef);
+            }
+            w21 onRetryOnboarding = (w21) retryOnboardingRef;
+            boolean sendLinkChanged = $composer.h(clientsModel2);
+            Object sendLinkRef = $composer.M();
+            if (sendLinkChanged || sendLinkRef == empty) {
+                sendLinkRef = new x10(0, clientsModel2, q20.class, "sendOnboardingLink", "sendOnboardingLink()V", 0, (byte) 3);
+                $composer.j0(sendLinkRef);
+            }
+            w21 onSendOnboardingLink = (w21) sendLinkRef;
+            boolean confirmResendChanged = $composer.h(clientsModel2);
+            Object confirmResendRef = $composer.M();
+            if (confirmResendChanged || confirmResendRef == empty) {
+                confirmResendRef = new x10(0, clientsModel2, q20.class, "confirmResendOnboarding", "confirmResendOnboarding()V",
+                        0, (byte) 4);
+                $composer.j0(confirmResendRef);
+            }
+            w21 onConfirmResendOnboarding = (w21) confirmResendRef;
+            boolean dismissResendChanged = $composer.h(clientsModel2);
+            Object dismissResendRef = $composer.M();
+            if (dismissResendChanged || dismissResendRef == empty) {
+                dismissResendRef = new x10(0, clientsModel2, q20.class, "dismissResendOnboarding", "dismissResendOnboarding()V",
+                        0, (byte) 5);
+                $composer.j0(dismissResendRef);
+            }
+            w21 onDismissResendOnboarding = (w21) dismissResendRef;
+            // ay1.b0 supplies the h31 passed on as topContentPadding.
+            h31 topContentPadding = ay1.b0($composer);
+            int $dirtyShifted = $dirty2 >> 3;
+            // $changed is 0. $dirty2 << 27 & 0x70000000 moves onOpenDashboard from slot 0 to slot
+            // 9 of DashboardContent's second mask. In the third mask, $dirtyShifted & 0xe puts
+            // onOpenAgency in slot 0, $dirtyShifted & 0x70 puts onOpenBilling in slot 1, and 0xc00
+            // fills slot 3 for the j73 holder.
+            DashboardContent(state, onSelectSegment, onRefresh, onRetry, onLoadMoreReferred, onLoadMoreWallet, onQueryChange,
+                    onFilterChange, null, onOpenRefine, onCloseRefine, onApplyRefine, onClearRefine, onOpenOnboarding,
+                    onCloseOnboarding, onRetryOnboarding, onSendOnboardingLink, onConfirmResendOnboarding,
+                    onDismissResendOnboarding, onOpenDashboard, onOpenAgency, onOpenBilling, topContentPadding,
+                    snackbarHostState, $composer, 0, $dirty2 << 27 & 0x70000000,
+                    $dirtyShifted & 0xe | 0xc00 | $dirtyShifted & 0x70);
+        } else {
+            $composer.U();
+            clientsModel2 = clientsModel;
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new in((byte) 2, $changed, onOpenDashboard, onOpenAgency, onOpenBilling, clientsModel2);
+        }
+    }
+
+    public static final v12 OnKeyModifier(v12 modifier, ri1 onKey) {
+        return modifier.P(new ti1(onKey));
+    }
+
+    /**
+     * Lays out the clients tab. It picks the wallet or referred section by state.a, passes its
+     * list state to fa2.c, and builds an i93.i call with an s10 body. When their conditions hold,
+     * it then adds the refine sheet, the onboarding panel with its resend dialog, and the invite
+     * sheet.
+     */
+    public static final void DashboardContent(e20 state, h31 onSelectSegment, w21 onRefresh, w21 onRetry,
+            w21 onLoadMoreReferred, w21 onLoadMoreWallet, h31 onQueryChange, h31 onFilterChange, v12 modifier,
+            w21 onOpenRefine, w21 onCloseRefine, l31 onApplyRefine, w21 onClearRefine, h31 onOpenOnboarding,
+            w21 onCloseOnboarding, w21 onRetryOnboarding, w21 onSendOnboardingLink, w21 onConfirmResendOnboarding,
+            w21 onDismissResendOnboarding, w21 onOpenDashboard, w21 onOpenAgency, w21 onOpenBilling, h31 topContentPadding,
+            j73 snackbarHostState, g41 $composer, int $changed, int $changed1, int $changed2) {
+        // state.c is read before b0 and used for both the wallet section and the wallet.h refine
+        // test.
+        bx3 wallet = state.c;
+        $composer.b0(269639982);
+        // 0x6000000 gives slot 8, the modifier, both bits without checking it with the composer.
+        int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.h(onSelectSegment) ? 32 : 16)
+                | ($composer.h(onRefresh) ? 256 : 128) | ($composer.h(onRetry) ? 2048 : 1024)
+                | ($composer.h(onLoadMoreReferred) ? 16384 : 8192) | ($composer.h(onLoadMoreWallet) ? 131072 : 65536)
+                | ($composer.h(onQueryChange) ? 1048576 : 524288) | ($composer.h(onFilterChange) ? 8388608 : 4194304)
+                | 0x6000000 | ($composer.h(onOpenRefine) ? 536870912 : 268435456);
+        int $dirty1;
+        if (($changed1 & 6) == 0) {
+            $dirty1 = $changed1 | ($composer.h(onCloseRefine) ? 4 : 2);
+        } else {
+            $dirty1 = $changed1;
+        }
+        if (($changed1 & 0x30) == 0) {
+            $dirty1 |= $composer.h(onApplyRefine) ? 32 : 16;
+        }
+        if (($changed1 & 0x180) == 0) {
+            $dirty1 |= $composer.h(onClearRefine) ? 256 : 128;
+        }
+        if (($changed1 & 0xc00) == 0) {
+            $dirty1 |= $composer.h(onOpenOnboarding) ? 2048 : 1024;
+        }
+        if (($changed1 & 0x6000) == 0) {
+            $dirty1 |= $composer.h(onCloseOnboarding) ? 16384 : 8192;
+        }
+        // Slots are checked only when the caller left them at zero; OnboardingScreen supplies slot
+        // 9 of this mask and slots 0, 1 and 3 of the next.
+        if ((0x30000 & $changed1) == 0) {
+            $dirty1 |= $composer.h(onRetryOnboarding) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed1) == 0) {
+            $dirty1 |= $composer.h(onSendOnboardingLink) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed1) == 0) {
+            $dirty1 |= $composer.h(onConfirmResendOnboarding) ? 8388608 : 4194304;
+        }
+        if (($changed1 & 0x6000000) == 0) {
+            $dirty1 |= $composer.h(onDismissResendOnboarding) ? 67108864 : 33554432;
+        }
+        if (($changed1 & 0x30000000) == 0) {
+            $dirty1 |= $composer.h(onOpenDashboard) ? 536870912 : 268435456;
+        }
+        int $dirty2;
+        if (($changed2 & 6) == 0) {
+            $dirty2 = $changed2 | ($composer.h(onOpenAgency) ? 4 : 2);
+        } else {
+            $dirty2 = $changed2;
+        }
+        if (($changed2 & 0x30) == 0) {
+            $dirty2 |= $composer.h(onOpenBilling) ? 32 : 16;
+        }
+        if (($changed2 & 0x180) == 0) {
+            $dirty2 |= $composer.h(topContentPadding) ? 256 : 128;
+        }
+        // 0x6000 gives slot 4 of the third mask both bits; no parameter of its own sits in that
+        // slot.
+        int $dirty2All = (($changed2 & 0xc00) == 0 ? $dirty2 | ($composer.f(snackbarHostState) ? 2048 : 1024) : $dirty2)
+                | 0x6000;
+        v12 modifier2;
+        // The first two masks check bit 0 and ten slots each, and 0x2493 with 9362 checks bit 0
+        // and slots 0–4 of the third.
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378
+                || ($dirty2All & 0x2493) != 9362)) {
+            Object[] sheetKeys = new Object[0];
+            boolean sheetChanged = ($dirty2All & 0xe000) == 16384;
+            Object sheetInit = $composer.M();
+            ad3 empty = u70.a;
+            if (sheetChanged || sheetInit == empty) {
+                sheetInit = new m2((byte) 18);
+                $composer.j0(sheetInit);
+            }
+            // showInviteSheet comes from of1.r with no keys and an m2 initializer (byte 18).
+            b52 showInviteSheet = (b52) of1.r(sheetKeys, (w21) sheetInit, $composer, 0);
+            // Both list states are created on every pass in the same order, whichever segment is
+            // shown. The referred one replaces listState only for the non-wallet segment, so each
+            // segment has its own object.
+            ks1 listState = ls1.a(0, 3, $composer);
+            ks1 referredListState = ls1.a(0, 3, $composer);
+            // isWallet is true only for a20.Wallet, and any other segment uses state.b.
+            boolean isWallet = state.a == a20.Wallet;
+            ye2 section;
+            dw1 sectionState;
+            w21 onLoadMore;
+            if (isWallet) {
+                section = wallet.a;
+                sectionState = section.a;
+                onLoadMore = onLoadMoreWallet;
+            } else {
+                section = state.b;
+                sectionState = section.a;
+                listState = referredListState;
+                onLoadMore = onLoadMoreReferred;
+            }
+            // fa2.c gets the chosen list state, section.b, and the loader that matches the
+            // segment.
+            fa2.c(listState, section.b, onLoadMore, 0, $composer, 0);
+            String title = of1.x(R.string.tab_clients, $composer);
+            m60 topBarActions = t9.U(-204790535, new d6(onOpenBilling, (byte) 1), $composer);
+            m60 topBarBottom = t9.U(-735118241, new rj(state, showInviteSheet, (byte) 20), $composer);
+            // s10 receives both load-more callbacks as well as isWallet, not only the loader
+            // chosen above.
+            m60 content = t9.U(31610490, new s10(sectionState, onRefresh, listState, state, onOpenRefine, onClearRefine,
+                    onOpenOnboarding, topContentPadding, onSelectSegment, isWallet, onQueryChange, onFilterChange, onRetry,
+                    onLoadMoreWallet, onLoadMoreReferred), $composer);
+            s12 defaultModifier = s12.f;
+            // $dirty2All << 3 & 0xe000 lifts snackbarHostState from slot 3 to slot 4, its position
+            // among i93.i's arguments, and 0xdb0c30 adds fixed bits.
+            i93.i(title, defaultModifier, null, topBarActions, snackbarHostState, topBarBottom, true, content, $composer,
+                    0xdb0c30 | $dirty2All << 3 & 0xe000, 4);
+            // The refine sheet appears only on the wallet segment and only while wallet.h is true.
+            // zf1.i gets onCloseRefine first, and its l5 body gets state and onApplyRefine.
+            if (isWallet && wallet.h) {
+                $composer.a0(1260408595);
+                zf1.i(onCloseRefine, null, zf1.R(null, $composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        t9.U(-343252971, new l5(state, onApplyRefine, (byte) 9), $composer), $composer, $dirty1 & 0xe, 3072,
+                        8186);
+                $composer.q(false);
+            } else {
+                $composer.a0(1260870836);
+                $composer.q(false);
+            }
+            vb2 onboarding = state.d;
+            if (onboarding == null) {
+                $composer.a0(1260923070);
+                $composer.q(false);
+            } else {
+                $composer.a0(1260923071);
+                // $dirty1 >> 9 & 0x70 moves onCloseOnboarding from slot 4 to slot 1, its position
+                // in fa2.a.
+                fa2.a(onboarding.f, onCloseOnboarding,
+                        t9.U(1145781839, new z00(onboarding, onRetryOnboarding, onSendOnboardingLink, (byte) 12), $composer),
+                        $composer, $dirty1 >> 9 & 0x70 | 0x180);
+                // The resend dialog sits inside the onboarding branch, so onboarding.g has no
+                // effect while state.d is null.
+                if (onboarding.g) {
+                    $composer.a0(469853709);
+                    // $dirty1 >> 12 & 0xfc00 carries slots 7 and 8 (confirm and dismiss) down to
+                    // slots 3 and 4, their positions in wi1.j. onboarding.f is passed where
+                    // AgencyScreenContent passes false.
+                    wi1.j(of1.x(R.string.onboarding_resend_title, $composer), of1.x(R.string.onboarding_resend_text, $composer),
+                            of1.x(R.string.onboarding_resend, $composer), onConfirmResendOnboarding, onDismissResendOnboarding,
+                            of1.x(R.string.onboarding_back, $composer), onboarding.f, $composer, $dirty1 >> 12 & 0xfc00, 0);
+                    $composer.q(false);
+                } else {
+                    $composer.a0(470298962);
+                    $composer.q(false);
+                }
+                $composer.q(false);
+            }
+            wf3 membership;
+            // Three conditions are tested in order: the flag is true, state.f is non-null, and
+            // membership.a does not match "member" under xi1.i. The assignment inside the test
+            // means membership is set only when the flag is true.
+            if ((Boolean) showInviteSheet.getValue() && (membership = state.f) != null && !xi1.i(membership.a, "member")) {
+                $composer.a0(1261869749);
+                p53 sheetState = zf1.R(null, $composer, 2);
+                boolean dismissChanged = $composer.f(showInviteSheet);
+                Object dismissBlock = $composer.M();
+                if (dismissChanged || dismissBlock == empty) {
+                    // The dismiss u3 (byte 7) is rebuilt when the flag holder changes. The p3 body
+                    // captures the holder along with onOpenDashboard and onOpenAgency.
+                    dismissBlock = new u3(showInviteSheet, (byte) 7);
+                    $composer.j0(dismissBlock);
+                }
+                zf1.i((w21) dismissBlock, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        t9.U(1710236926, new p3(onOpenDashboard, showInviteSheet, onOpenAgency), $composer), $composer, 0,
+                        3072, 8186);
+                $composer.q(false);
+            } else {
+                $composer.a0(1262453076);
+                $composer.q(false);
+            }
+            modifier2 = defaultModifier;
+        } else {
+            $composer.U();
+            modifier2 = modifier;
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new w10(state, onSelectSegment, onRefresh, onRetry, onLoadMoreReferred, onLoadMoreWallet,
+                    onQueryChange, onFilterChange, modifier2, onOpenRefine, onCloseRefine, onApplyRefine, onClearRefine,
+                    onOpenOnboarding, onCloseOnboarding, onRetryOnboarding, onSendOnboardingLink, onConfirmResendOnboarding,
+                    onDismissResendOnboarding, onOpenDashboard, onOpenAgency, onOpenBilling, topContentPadding,
+                    snackbarHostState, $changed, $changed1, $changed2);
+        }
+    }
+
+    /**
+     * Returns (66/116)³ × 100 ≈ 18.42, the same Y that labToArgb computes for L* = 50;
+     * 0.5689655172413793 is 66/116.
+     */
+    public static float labWhiteLuminance() {
+        return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
+    }
+
+    /**
+     * Shows one row summing up the active commission filters: an icon, the parts joined with " ·
+     * ", and a clear button running onClear. With no active filter it draws nothing.
+     */
+    public static final void CommissionsSummary(CommissionFilter filter, w21 onClear, v12 modifier, g41 $composer,
+            int $changed) {
+        // period is read before b0. The modifier slot is preset with 0x180 and is never checked.
+        b50 period = filter.d;
+        $composer.b0(-852288438);
+        int $dirty = $changed | ($composer.h(filter) ? 4 : 2) | ($composer.h(onClear) ? 32 : 16) | 0x180;
+        wp2 scopeUpdate;
+        r40 restart;
+        v12 modifier2;
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+            int activeCount = filter.b();
+            s12 defaultModifier = s12.f;
+            // When filter.b() is 0, the function stores an r40 (byte 0) with s12.f as modifier and
+            // returns before starting any layout.
+            if (activeCount == 0) {
+                scopeUpdate = $composer.s();
+                if (scopeUpdate != null) {
+                    restart = new r40(filter, onClear, defaultModifier, $changed, (byte) 0);
+                    scopeUpdate.d = restart;
+                    return;
+                }
+                return;
+            }
+            $composer.a0(1289569961);
+            uv1 parts = new uv1();
+            // No period part is added for w40.a or for a custom range with both ends null. Each of
+            // these paths still opens an a0 call that the q(false) after this block pairs with.
+            if (!xi1.i(period, w40.a)) {
+                x40 customPeriod;
+                if (period instanceof x40 && (customPeriod = (x40) period).a == null && customPeriod.b == null) {
+                    $composer.a0(-1705994072);
+                } else {
+                    $composer.a0(914798297);
+                    boolean isCustom = period instanceof x40;
+                    String partLabel = null;
+                    String periodText;
+                    // For a custom range, a set start date gives the from label plus formatDate,
+                    // and a set end date gives the to label plus formatDate; n30.K and m30.u0 join
+                    // them with a space. For example, only an end date of day 5, month 3 yields
+                    // "<to label> 05/03/yyyy".
+                    if (isCustom) {
+                        $composer.a0(357923894);
+                        x40 range = (x40) period;
+                        LocalDate from = range.a;
+                        String fromLabel;
+                        if (from == null) {
+                            $composer.a0(-1789440818);
+                            $composer.q(false);
+                            fromLabel = null;
+                        } else {
+                            $composer.a0(-1789440817);
+                            fromLabel = of1.x(R.string.commissions_period_from, $composer) + " " + formatDate(from);
+                            $composer.q(false);
+                        }
+                        LocalDate to = range.b;
+                        if (to == null) {
+                            $composer.a0(-1789342672);
+                        } else {
+                            $composer.a0(-1789342671);
+                            partLabel = of1.x(R.string.commissions_period_to, $composer) + " " + formatDate(to);
+                        }
+                        $composer.q(false);
+                        periodText = m30.u0(n30.K(new String[]{fromLabel, partLabel}), " ", null, null, null, 62);
+                        $composer.q(false);
+                    } else {
+                        $composer.a0(357926222);
+                        // Non-custom periods go through toPeriodFilter and periodLabel, and a null
+                        // kind gives an empty-string part.
+                        PeriodKind kind = toPeriodFilter(period);
+                        if (kind == null) {
+                            $composer.a0(-1789216223);
+                        } else {
+                            $composer.a0(-1789216222);
+                            partLabel = periodLabel(kind, $composer);
+                        }
+                        $composer.q(false);
+                        periodText = partLabel == null ? "" : partLabel;
+                        $composer.q(false);
+                    }
+                    parts.add(periodText);
+                }
+            } else {
+                $composer.a0(-1705994072);
+            }
+            $composer.q(false);
+            String fee = filter.b;
+            if (fee == null) {
+                $composer.a0(-1705970699);
+            } else {
+                $composer.a0(-1705970698);
+                // The fee part reads "<fee label>: <status>", with the status passed through
+                // FeeStatusLabel, so an unknown code appears raw.
+                parts.add(of1.x(R.string.commissions_filter_fee, $composer) + ": " + FeeStatusLabel(fee, $composer));
+            }
+            $composer.q(false);
+            String currency = filter.c;
+            if (currency != null) {
+                // The currency code is added as is, without a label.
+                parts.add(currency);
+            }
+            // parts.g() gives the list that m30.u0 joins below.
+            uv1 summaryParts = parts.g();
+            $composer.q(false);
+            v12 rowModifier = t9.M(p63.a, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), dv2.s, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.U);
+            ph2 localMap = $composer.l();
+            v12 materializedModifier = b02.z($composer, rowModifier);
+            $composer.d0();
+            if ($composer.T) {
+                $composer.k(lo1.U);
+            } else {
+                $composer.m0();
+            }
+            be1.I(dv2.D, $composer, measurePolicy);
+            be1.I(dv2.C, $composer, localMap);
+            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.D($composer);
+            be1.I(dv2.B, $composer, materializedModifier);
+            id1 filterIcon = i93.L();
+            as0 localTheme = a02.b;
+            long iconTint = ((xz1) $composer.j(localTheme)).a.a;
+            dd1.a(filterIcon, null, p63.h(defaultModifier, 16.0F), iconTint, $composer, 432, 0);
+            // For example, a last-month period, fee "paid" and currency EUR give three parts
+            // joined as "<period> · <fee label>: <paid label> · EUR".
+            String summary = m30.u0(summaryParts, " \u00b7 ", null, null, null, 62);
+            wm3 summaryStyle = ((xz1) $composer.j(localTheme)).b.l;
+            long summaryColor = ((xz1) $composer.j(localTheme)).a.s;
+            dm3.b(summary, new bp1(1.0F, true), summaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
+                    $composer, 0, 0, 131064);
+            // $dirty & 0x70 keeps onClear in slot 1, its position in st.d.
+            st.d(of1.x(R.string.commissions_filters_clear, $composer), onClear, null, false, false, $composer, $dirty & 0x70,
+                    28);
+            $composer.q(true);
+            modifier2 = defaultModifier;
+        } else {
+            $composer.U();
+            modifier2 = modifier;
+        }
+        scopeUpdate = $composer.s();
+        if (scopeUpdate == null) {
+            return;
+        }
+        restart = new r40(filter, onClear, modifier2, $changed, (byte) 1);
+        scopeUpdate.d = restart;
+    }
+
+    /**
+     * Edits a draft of the commission filter. The period kind, custom dates, fee, currency and
+     * date-picker target each live in their own of1.r holder, and a draft CommissionFilter is
+     * rebuilt from them on every pass. onChange is captured only by the apply button's g3 block,
+     * and the clear button's u40 block works on the holders alone.
+     */
+    public static final void CommissionsFilters(CommissionFilter filter, List currencies, h31 onChange, v12 modifier,
+            g41 $composer, int $changed) {
+        so rowAlignment = dv2.r;
+        $composer.b0(1637090828);
+        int $dirty = $changed | ($composer.h(filter) ? 4 : 2) | ($composer.f(currencies) ? 32 : 16)
+                | ($composer.h(onChange) ? 256 : 128) | ($composer.f(modifier) ? 2048 : 1024);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+            b50 period = filter.d;
+            x40 customPeriod;
+            // customPeriod is the x40 when the filter holds a custom range and null otherwise; the
+            // date holders start from it.
+            if (period instanceof x40) {
+                customPeriod = (x40) period;
+            } else {
+                customPeriod = null;
+            }
+            Object[] periodKeys = new Object[0];
+            int filterDirty = $dirty & 0xe;
+            // The p40 initializers are rebuilt when filter's slot reads 4 or, failing that, when
+            // h(filter) reports a change. The || skips the h call when the slot already shows a
+            // change.
+            boolean periodFilterChanged = filterDirty == 4 || $composer.h(filter);
+            Object periodInit = $composer.M();
+            ad3 empty = u70.a;
+            if (periodFilterChanged || periodInit == empty) {
+                periodInit = new p40(filter, (byte) 0);
+                $composer.j0(periodInit);
+            }
+            b52 periodKind = (b52) of1.r(periodKeys, (w21) periodInit, $composer, 0);
+            Object[] fromKeys = new Object[0];
+            // The date initializers (q40 bytes 0 and 1) depend on customPeriod alone.
+            boolean fromChanged = $composer.h(customPeriod);
+            Object fromInit = $composer.M();
+            if (fromChanged || fromInit == empty) {
+                fromInit = new q40(customPeriod, (byte) 0);
+                $composer.j0(fromInit);
+            }
+            b52 fromDate = (b52) of1.r(fromKeys, (w21) fromInit, $composer, 0);
+            Object[] toKeys = new Object[0];
+            boolean toChanged = $composer.h(customPeriod);
+            Object toInit = $composer.M();
+            if (toChanged || toInit == empty) {
+                toInit = new q40(customPeriod, (byte) 1);
+                $composer.j0(toInit);
+            }
+            b52 toDate = (b52) of1.r(toKeys, (w21) toInit, $composer, 0);
+            Object[] feeKeys = new Object[0];
+            boolean feeFilterChanged = filterDirty == 4 || $composer.h(filter);
+            Object feeInit = $composer.M();
+            if (feeFilterChanged || feeInit == empty) {
+                feeInit = new p40(filter, (byte) 1);
+                $composer.j0(feeInit);
+            }
+            b52 fee = (b52) of1.r(feeKeys, (w21) feeInit, $composer, 0);
+            Object[] currencyKeys = new Object[0];
+            boolean currencyFilterChanged = filterDirty == 4 || $composer.h(filter);
+            Object currencyInit = $composer.M();
+            if (currencyFilterChanged || currencyInit == empty) {
+                currencyInit = new p40(filter, (byte) 2);
+                $composer.j0(currencyInit);
+            }
+            b52 currency = (b52) of1.r(currencyKeys, (w21) currencyInit, $composer, 0);
+            Object[] pickerKeys = new Object[0];
+            Object pickerInit = $composer.M();
+            if (pickerInit == empty) {
+                pickerInit = new m2((byte) 19);
+                $composer.j0(pickerInit);
+            }
+            // The picker target holder starts from m2 (byte 19), and the pick blocks below are
+            // built over it. A non-null value opens DatePicker at the end of this function.
+            b52 datePickerTarget = (b52) of1.r(pickerKeys, (w21) pickerInit, $composer, 48);
+            PeriodKind selectedKind = (PeriodKind) periodKind.getValue();
+            b50 draftPeriod;
+            // The draft period is the reverse of toPeriodFilter: null means w40.a, the three kinds
+            // map to their singletons, and Custom builds a new x40 from the current start and end
+            // values, either of which may be null.
+            if (selectedKind == null) {
+                draftPeriod = w40.a;
+            } else {
+                switch (selectedKind) {
+                    case ThisMonth:
+                        draftPeriod = a50.a;
+                        break;
+                    case LastMonth:
+                        draftPeriod = z40.a;
+                        break;
+                    case Last90Days:
+                        draftPeriod = y40.a;
+                        break;
+                    case Custom:
+                        draftPeriod = new x40((LocalDate) fromDate.getValue(), (LocalDate) toDate.getValue());
+                        break;
+                    // An unlisted kind calls ck.n() and returns before any layout is started.
+                    default:
+                        ck.n();
+                        return;
+                }
+            }
+            // CommissionFilter.a builds the draft from filter, the held fee and currency, and
+            // draftPeriod.
+            CommissionFilter draft = CommissionFilter.a(filter, null, (String) fee.getValue(), (String) currency.getValue(),
+                    draftPeriod, 5);
+            // The outer column gets its modifier from n30.X on the caller's modifier and places
+            // 16.0F between sections.
+            v12 scrollModifier = n30.X(modifier, n30.S($composer), true);
+            gk columnSpacing = new gk(16.0F, new ck((byte) 0));
+            ro columnAlignment = dv2.u;
+            i40 columnPolicy = g40.a(columnSpacing, columnAlignment, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.U);
+            ph2 localMap = $composer.l();
+            v12 materializedModifier = b02.z($composer, scrollModifier);
+            $composer.d0();
+            boolean inserting = $composer.T;
+            r4 nodeFactory = lo1.U;
+            if (inserting) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.m0();
+            }
+            ve setMeasurePolicy = dv2.D;
+            be1.I(setMeasurePolicy, $composer, columnPolicy);
+            ve setLocalMap = dv2.C;
+            be1.I(setLocalMap, $composer, localMap);
+            ve setCompositeKeyHash = dv2.E;
+            be1.I(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            be1.D($composer);
+            ve setModifier = dv2.B;
+            be1.I(setModifier, $composer, materializedModifier);
+            String title = of1.x(R.string.commissions_filters_title, $composer);
+            as0 localTheme = a02.b;
+            wm3 titleStyle = ((xz1) $composer.j(localTheme)).b.g;
+            Object headingBlock = $composer.M();
+            if (headingBlock == empty) {
+                headingBlock = new xn((byte) 15);
+                $composer.j0(headingBlock);
+            }
+            h31 heading = (h31) headingBlock;
+            s12 baseModifier = s12.f;
+            dm3.b(title, q23.b(baseModifier, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    $composer, 0, 0, 131068);
+            i40 periodColumnPolicy = g40.a(new gk(8.0F, new ck((byte) 0)), columnAlignment, $composer, 0);
+            int periodKeyHash = Long.hashCode($composer.U);
+            ph2 periodLocalMap = $composer.l();
+            v12 periodModifier = b02.z($composer, baseModifier);
+            $composer.d0();
+            if ($composer.T) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.m0();
+            }
+            be1.I(setMeasurePolicy, $composer, periodColumnPolicy);
+            be1.I(setLocalMap, $composer, periodLocalMap);
+            wl2.o(periodKeyHash, $composer, setCompositeKeyHash, $composer);
+            be1.I(setModifier, $composer, periodModifier);
+            String periodTitle = of1.x(R.string.commissions_filter_period, $composer);
+            PeriodKind currentKind = (PeriodKind) periodKind.getValue();
+            q60 periodOptionLabel = new q60((byte) 6);
+            boolean periodStateChanged = $composer.f(periodKind);
+            Object periodSetter = $composer.M();
+            if (periodStateChanged || periodSetter == empty) {
+                periodSetter = new ld(periodKind, (byte) 2);
+                $composer.j0(periodSetter);
+            }
+            h31 onPeriodChange = (h31) periodSetter;
+            // Period options are PeriodKind.k, labeled through q60 (byte 6). The ld block built
+            // over periodKind is the change callback.
+            ay1.d(periodTitle, PeriodKind.k, currentKind, periodOptionLabel, onPeriodChange, false, $composer, 0, 32);
+            if ((PeriodKind) periodKind.getValue() == PeriodKind.Custom) {
+                $composer.a0(230974521);
+                ru2 datesRowPolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), rowAlignment, $composer, 0);
+                int datesKeyHash = Long.hashCode($composer.U);
+                ph2 datesLocalMap = $composer.l();
+                v12 datesModifier = b02.z($composer, baseModifier);
+                $composer.d0();
+                if ($composer.T) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.m0();
+                }
+                be1.I(setMeasurePolicy, $composer, datesRowPolicy);
+                be1.I(setLocalMap, $composer, datesLocalMap);
+                wl2.o(datesKeyHash, $composer, setCompositeKeyHash, $composer);
+                be1.I(setModifier, $composer, datesModifier);
+                String fromLabel = of1.x(R.string.commissions_period_from, $composer);
+                LocalDate fromValue = (LocalDate) fromDate.getValue();
+                boolean pickFromChanged = $composer.f(datePickerTarget);
+                Object pickFromBlock = $composer.M();
+                if (pickFromChanged || pickFromBlock == empty) {
+                    pickFromBlock = new u3(datePickerTarget, (byte) 8);
+                    $composer.j0(pickFromBlock);
+                }
+                DatePickerField(fromLabel, fromValue, (w21) pickFromBlock, new bp1(1.0F, true), $composer, 0);
+                String toLabel = of1.x(R.string.commissions_period_to, $composer);
+                LocalDate toValue = (LocalDate) toDate.getValue();
+                boolean pickToChanged = $composer.f(datePickerTarget);
+                Object pickToBlock = $composer.M();
+                if (pickToChanged || pickToBlock == empty) {
+                    pickToBlock = new u3(datePickerTarget, (byte) 9);
+                    $composer.j0(pickToBlock);
+                }
+                DatePickerField(toLabel, toValue, (w21) pickToBlock, new bp1(1.0F, true), $composer, 0);
+                $composer.q(true);
+                // draft.c() is checked twice: here it shows the commissions_period_inverted text
+                // in theme color a.w, and below it decides whether the apply button is enabled.
+                if (draft.c()) {
+                    $composer.a0(231369461);
+                    String invertedText = of1.x(R.string.commissions_period_inverted, $composer);
+                    wm3 invertedStyle = ((xz1) $composer.j(localTheme)).b.l;
+                    dm3.b(invertedText, null, ((xz1) $composer.j(localTheme)).a.w, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                            0, invertedStyle, $composer, 0, 0, 131066);
+                    $composer.q(false);
+                } else {
+                    $composer.a0(231622762);
+                    $composer.q(false);
+                }
+                $composer.q(false);
+            } else {
+                $composer.a0(231636650);
+                $composer.q(false);
+            }
+            $composer.q(true);
+            String feeTitle = of1.x(R.string.commissions_filter_fee, $composer);
+            List feeOptions = CommissionFilter.f;
+            String currentFee = (String) fee.getValue();
+            q60 feeOptionLabel = new q60((byte) 7);
+            boolean feeStateChanged = $composer.f(fee);
+            Object feeSetter = $composer.M();
+            if (feeStateChanged || feeSetter == empty) {
+                feeSetter = new ld(fee, (byte) 3);
+                $composer.j0(feeSetter);
+            }
+            ay1.d(feeTitle, feeOptions, currentFee, feeOptionLabel, (h31) feeSetter, false, $composer, 0, 32);
+            // The currency picker appears only with two or more currencies. With one currency or
+            // none, the held currency still goes into the draft.
+            if (currencies.size() > 1) {
+                $composer.a0(-679839833);
+                String currencyTitle = of1.x(R.string.commissions_filter_currency, $composer);
+                String currentCurrency = (String) currency.getValue();
+                q60 currencyOptionLabel = new q60((byte) 8);
+                boolean currencyStateChanged = $composer.f(currency);
+                Object currencySetter = $composer.M();
+                if (currencyStateChanged || currencySetter == empty) {
+                    currencySetter = new ld(currency, (byte) 4);
+                    $composer.j0(currencySetter);
+                }
+                ay1.d(currencyTitle, currencies, currentCurrency, currencyOptionLabel, (h31) currencySetter, false, $composer,
+                        $dirty & 0x70, 32);
+                $composer.q(false);
+            } else {
+                $composer.a0(-679569792);
+                $composer.q(false);
+            }
+            ru2 buttonsRowPolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), rowAlignment, $composer, 0);
+            int buttonsKeyHash = Long.hashCode($composer.U);
+            ph2 buttonsLocalMap = $composer.l();
+            v12 buttonsModifier = b02.z($composer, baseModifier);
+            $composer.d0();
+            if ($composer.T) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.m0();
+            }
+            be1.I(setMeasurePolicy, $composer, buttonsRowPolicy);
+            be1.I(setLocalMap, $composer, buttonsLocalMap);
+            wl2.o(buttonsKeyHash, $composer, setCompositeKeyHash, $composer);
+            be1.I(setModifier, $composer, buttonsModifier);
+            String clearLabel = of1.x(R.string.commissions_filters_clear, $composer);
+            // The clear u40 block is rebuilt when any of the five holders changes, and it does not
+            // capture onChange.
+            boolean clearChanged = $composer.f(periodKind) | $composer.f(fromDate) | $composer.f(toDate) | $composer.f(fee)
+                    | $composer.f(currency);
+            Object clearBlock = $composer.M();
+            if (clearChanged || clearBlock == empty) {
+                clearBlock = new u40(periodKind, fromDate, toDate, fee, currency, (byte) 0);
+                $composer.j0(clearBlock);
+            }
+            st.c(clearLabel, (w21) clearBlock, new bp1(1.0F, true), false, false, null, $composer, 0, 56);
+            String applyLabel = of1.x(R.string.commissions_filters_apply, $composer);
+            // Apply is enabled only when draft.c() is false.
+            boolean canApply = !draft.c();
+            bp1 applyWeight = new bp1(1.0F, true);
+            // ($dirty & 0x380) == 256 reads onChange's slot, and the draft object is also checked
+            // with h.
+            boolean applyChanged = ($dirty & 0x380) == 256 | $composer.h(draft);
+            Object applyBlock = $composer.M();
+            if (applyChanged || applyBlock == empty) {
+                applyBlock = new g3(onChange, draft, (byte) 20);
+                $composer.j0(applyBlock);
+            }
+            st.b(applyLabel, (w21) applyBlock, applyWeight, canApply, false, null, $composer, 0, 48);
+            $composer.q(true);
+            $composer.q(true);
+            String pickerTarget = (String) datePickerTarget.getValue();
+            if (pickerTarget == null) {
+                $composer.a0(1223002386);
+                $composer.q(false);
+            } else {
+                $composer.a0(1223002387);
+                // Any target other than "from" opens the picker on the end date.
+                LocalDate initialDate = pickerTarget.equals("from") ? (LocalDate) fromDate.getValue()
+                        : (LocalDate) toDate.getValue();
+                boolean pickChanged = $composer.f(pickerTarget) | $composer.f(fromDate) | $composer.f(toDate)
+                        | $composer.f(datePickerTarget);
+                Object pickBlock = $composer.M();
+                if (pickChanged || pickBlock == empty) {
+                    // The s2 callback captures the target string and all three holders it may
+                    // update.
+                    pickBlock = new s2(pickerTarget, fromDate, toDate, datePickerTarget, (byte) 1);
+                    $composer.j0(pickBlock);
+                }
+                h31 onDatePicked = (h31) pickBlock;
+                boolean dismissChanged = $composer.f(datePickerTarget);
+                Object dismissBlock = $composer.M();
+                if (dismissChanged || dismissBlock == empty) {
+                    dismissBlock = new u3(datePickerTarget, (byte) 10);
+                    $composer.j0(dismissBlock);
+                }
+                DatePicker(initialDate, onDatePicked, (w21) dismissBlock, $composer, 0);
+                $composer.q(false);
+            }
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new in(filter, currencies, onChange, modifier, $changed, (byte) 6);
+        }
+    }
+
+    /**
+     * Shows a row of chips. The first shows the active-filter count and runs onOpenFilters. A t40
+     * chip built over onChange is marked when filter.a is null. Then there is one chip per code in
+     * CommissionFilter.e, each marked when it matches filter.a under xi1.i.
+     */
+    public static final void FeeStatesFilter(CommissionFilter filter, w21 onOpenFilters, h31 onChange, v12 modifier,
+            g41 $composer, int $changed) {
+        String selectedState = filter.a;
+        $composer.b0(2001562841);
+        // modifier's slot 3 is preset with both bits (0xc00).
+        int $dirty = $changed | ($composer.h(filter) ? 4 : 2) | ($composer.h(onOpenFilters) ? 32 : 16)
+                | ($composer.h(onChange) ? 256 : 128) | 0xc00;
+        v12 modifier2;
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+            String description = of1.x(R.string.commissions_filter_states, $composer);
+            v12 scrollModifier = n30.X(p63.a, n30.S($composer), false);
+            boolean descriptionChanged = $composer.f(description);
+            Object semanticsBlock = $composer.M();
+            ad3 empty = u70.a;
+            if (descriptionChanged || semanticsBlock == empty) {
+                semanticsBlock = new c4(description, (byte) 9);
+                $composer.j0(semanticsBlock);
+            }
+            v12 rowModifier = q23.b(scrollModifier, false, (h31) semanticsBlock);
+            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), dv2.s, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.U);
+            ph2 localMap = $composer.l();
+            v12 materializedModifier = b02.z($composer, rowModifier);
+            $composer.d0();
+            if ($composer.T) {
+                $composer.k(lo1.U);
+            } else {
+                $composer.m0();
+            }
+            be1.I(dv2.D, $composer, measurePolicy);
+            be1.I(dv2.C, $composer, localMap);
+            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.D($composer);
+            be1.I(dv2.B, $composer, materializedModifier);
+            int activeCount = filter.b();
+            boolean hasActive = activeCount > 0;
+            // The count chip is marked whenever filter.b() is positive, and its label comes from
+            // s40 over the count. $dirty & 0x70 keeps onOpenFilters in slot 1.
+            g00.b(hasActive, onOpenFilters, t9.U(-1195502736, new s40(activeCount, (byte) 0), $composer), null, false, wi1.A,
+                    null, null, null, null, null, null, $composer, $dirty & 0x70 | 0x30180, 16344);
+            s12 baseModifier = s12.f;
+            wi1.z(p63.b(baseModifier, 24.0F), 0.0F, ((xz1) $composer.j(a02.b)).a.B, $composer, 6);
+            boolean allSelected = selectedState == null;
+            int onChangeDirty = $dirty & 0x380;
+            // onChange's slot (bits 7–9) is read once and reused for both the all chip and every
+            // state chip.
+            boolean onChangeChanged = onChangeDirty == 256;
+            Object clearBlock = $composer.M();
+            if (onChangeChanged || clearBlock == empty) {
+                clearBlock = new t40(onChange, (byte) 0);
+                $composer.j0(clearBlock);
+            }
+            g00.b(allSelected, (w21) clearBlock, wi1.B, null, false, null, null, null, null, null, null, null, $composer, 384,
+                    16376);
+            $composer.a0(-786718108);
+            for (String state : (List<String>) CommissionFilter.e) {
+                boolean isSelected = xi1.i(selectedState, state);
+                // Each loop pass takes its own vr from the next M() call, so a chip's vr follows
+                // its position in CommissionFilter.e.
+                Object requesterBlock = $composer.M();
+                if (requesterBlock == empty) {
+                    requesterBlock = new vr();
+                    $composer.j0(requesterBlock);
+                }
+                vr requester = (vr) requesterBlock;
+                // Only the selected chip gets a t5 effect over its vr, passed to mx.d with the
+                // state as the third argument.
+                if (isSelected) {
+                    $composer.a0(-202568416);
+                    boolean requesterChanged = $composer.h(requester);
+                    Object revealEffect = $composer.M();
+                    if (requesterChanged || revealEffect == empty) {
+                        revealEffect = new t5(requester, null, (byte) 3);
+                        $composer.j0(revealEffect);
+                    }
+                    mx.d((l31) revealEffect, $composer, state);
+                } else {
+                    $composer.a0(-1984604587);
+                }
+                $composer.q(false);
+                // The select block is rebuilt when onChange's slot shows a change or f(state)
+                // does; the | runs the f check on every pass.
+                boolean selectChanged = onChangeDirty == 256 | $composer.f(state);
+                Object selectBlock = $composer.M();
+                if (selectChanged || selectBlock == empty) {
+                    selectBlock = new b4(onChange, state, (byte) 4);
+                    $composer.j0(selectBlock);
+                }
+                // ToggleSelectable attaches to the chip's modifier the same vr that the t5 effect
+                // above captures.
+                g00.b(isSelected, (w21) selectBlock, t9.U(-1173083910, new yo(state, (byte) 5), $composer),
+                        ToggleSelectable(baseModifier, requester), false, null, null, null, null, null, null, null, $composer,
+                        384, 16368);
+            }
+            $composer.q(false);
+            $composer.q(true);
+            modifier2 = baseModifier;
+        } else {
+            $composer.U();
+            modifier2 = modifier;
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new in(filter, onOpenFilters, onChange, modifier2, $changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Lists each n90 container as a small column holding its b text and an sd0.c row built from
+     * m5. It then adds a plural "more" line when moreCount is positive.
+     */
+    public static final void ClientAvatars(List containers, int moreCount, g41 $composer, int $changed) {
+        ve setModifier = dv2.B;
+        ve setCompositeKeyHash = dv2.E;
+        ve setLocalMap = dv2.C;
+        ve setMeasurePolicy = dv2.D;
+        ro columnAlignment = dv2.u;
+        $composer.b0(-900137786);
+        // moreCount is tracked as an int through d.
+        int $dirty = $changed | ($composer.f(containers) ? 4 : 2) | ($composer.d(moreCount) ? 32 : 16);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), columnAlignment, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.U);
+            ph2 localMap = $composer.l();
+            s12 baseModifier = s12.f;
+            v12 materializedModifier = b02.z($composer, baseModifier);
+            $composer.d0();
+            boolean inserting = $composer.T;
+            r4 nodeFactory = lo1.U;
+            if (inserting) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.m0();
+            }
+            be1.I(setMeasurePolicy, $composer, measurePolicy);
+            be1.I(setLocalMap, $composer, localMap);
+            wl2.o(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
+            be1.I(setModifier, $composer, materializedModifier);
+            $composer.a0(780720710);
+            for (n90 container : (List<n90>) containers) {
+                i40 itemPolicy = g40.a(new gk(2.0F, new ck((byte) 0)), columnAlignment, $composer, 6);
+                int itemKeyHash = Long.hashCode($composer.U);
+                ph2 itemLocalMap = $composer.l();
+                v12 itemModifier = b02.z($composer, baseModifier);
+                $composer.d0();
+                if ($composer.T) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.m0();
+                }
+                be1.I(setMeasurePolicy, $composer, itemPolicy);
+                be1.I(setLocalMap, $composer, itemLocalMap);
+                wl2.o(itemKeyHash, $composer, setCompositeKeyHash, $composer);
+                be1.I(setModifier, $composer, itemModifier);
+                dm3.b(container.b, null, 0L, null, 0L, null, 0L, null, 0L, 5, false, 1, 0,
+                        ((xz1) $composer.j(a02.b)).b.m, $composer, 0, 24960, 110590);
+                sd0.c(null, new gk(6.0F, new ck((byte) 0)), null, dv2.s, 0, 0,
+                        t9.U(1275627351, new m5(container, (byte) 5), $composer), $composer, 1575984, 53);
+                $composer.q(true);
+            }
+            $composer.q(false);
+            // A moreCount of zero or less shows nothing. A value of 3 selects the plural form for
+            // 3 and formats it with t21.c(3L).
+            if (moreCount > 0) {
+                $composer.a0(-1566257972);
+                String moreText = of1.q(R.plurals.clients_more_containers, moreCount, new Object[]{t21.c((long) moreCount)},
+                        $composer);
+                as0 localTheme = a02.b;
+                wm3 moreStyle = ((xz1) $composer.j(localTheme)).b.l;
+                dm3.b(moreText, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        moreStyle, $composer, 0, 0, 131066);
+                $composer.q(false);
+            } else {
+                $composer.a0(-1565996270);
+                $composer.q(false);
+            }
+            $composer.q(true);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new v10(moreCount, $changed, containers);
+        }
+    }
+
+    /**
+     * Draws subtitle in theme style b.l and color a.s, padded through t9.K with 4.0F.
+     */
+    public static final void SubtitleText(String subtitle, g41 $composer, int $changed) {
+        $composer.b0(69369400);
+        int $dirty = $changed | ($composer.f(subtitle) ? 4 : 2);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 3) != 2)) {
+            as0 localTheme = a02.b;
+            wm3 subtitleStyle = ((xz1) $composer.j(localTheme)).b.l;
+            long color = ((xz1) $composer.j(localTheme)).a.s;
+            dm3.b(subtitle, t9.K(s12.f, 4.0F, 0.0F, 2), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                    $composer, $dirty & 0xe, 0, 131064);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new yo(subtitle, $changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Shows an st.c button with the calendar icon whose text is "label: date". The date is the
+     * formatDate result, or R.string.commissions_period_pick when date is null.
+     */
+    public static final void DatePickerField(String label, LocalDate date, w21 onClick, v12 modifier, g41 $composer,
+            int $changed) {
+        $composer.b0(2136852918);
+        int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.h(date) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128)
+                | ($composer.f(modifier) ? 2048 : 1024);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+            String dateText;
+            if (date != null) {
+                dateText = formatDate(date);
+            } else {
+                dateText = null;
+            }
+            if (dateText == null) {
+                dateText = g4.e($composer, 521292262, R.string.commissions_period_pick, $composer, false);
+            } else {
+                $composer.a0(521291487);
+                $composer.q(false);
+            }
+            // For example, a label "From" with day 5 and month 3 gives "From: 05/03/" followed by
+            // the padded year.
+            String buttonText = label + ": " + dateText;
+            // Calendar icon, built once and cached.
+            id1 calendarIcon = he.a;
+            // he.a is static, so the icon is built by the first call and shared by every later
+            // one.
+            if (calendarIcon == null) {
+                hd1 builder = new hd1("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                a93 fill = new a93(-72057594037927936L);
+                z1 path = new z1((byte) 14);
+                path.x(19.0F, 4.0F);
+                path.s(-1.0F);
+                path.K(2.0F);
+                path.s(-2.0F);
+                path.L(2.0F);
+                path.r(8.0F);
+                path.K(2.0F);
+                path.r(6.0F);
+                path.L(2.0F);
+                path.r(5.0F);
+                path.l(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
+                path.v(3.0F, 20.0F);
+                path.m(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.s(14.0F);
+                path.m(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.K(6.0F);
+                path.l(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F);
+                path.h();
+                path.x(19.0F, 20.0F);
+                path.r(5.0F);
+                path.K(10.0F);
+                path.s(14.0F);
+                path.K(20.0F);
+                path.h();
+                path.x(19.0F, 8.0F);
+                path.r(5.0F);
+                path.K(6.0F);
+                path.s(14.0F);
+                path.K(8.0F);
+                path.h();
+                path.x(9.0F, 14.0F);
+                path.r(7.0F);
+                path.L(-2.0F);
+                path.s(2.0F);
+                path.K(14.0F);
+                path.h();
+                path.x(13.0F, 14.0F);
+                path.s(-2.0F);
+                path.L(-2.0F);
+                path.s(2.0F);
+                path.K(14.0F);
+                path.h();
+                path.x(17.0F, 14.0F);
+                path.s(-2.0F);
+                path.L(-2.0F);
+                path.s(2.0F);
+                path.K(14.0F);
+                path.h();
+                path.x(9.0F, 18.0F);
+                path.r(7.0F);
+                path.L(-2.0F);
+                path.s(2.0F);
+                path.K(18.0F);
+                path.h();
+                path.x(13.0F, 18.0F);
+                path.s(-2.0F);
+                path.L(-2.0F);
+                path.s(2.0F);
+                path.K(18.0F);
+                path.h();
+                path.x(17.0F, 18.0F);
+                path.s(-2.0F);
+                path.L(-2.0F);
+                path.s(2.0F);
+                path.K(18.0F);
+                path.h();
+                hd1.a(builder, (ArrayList) path.g, fill);
+                calendarIcon = builder.b();
+                he.a = calendarIcon;
+            }
+            // $dirty >> 3 & 0x3f0 moves onClick and modifier from slots 2–3 to slots 1–2, their
+            // positions in st.c.
+            st.c(buttonText, onClick, modifier, false, false, calendarIcon, $composer, $dirty >> 3 & 0x3f0, 24);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new in(label, date, onClick, modifier, $changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Opens a tg0.a dialog over a saved picker state. The initial date becomes epoch millis at UTC
+     * midnight, the state comes from a ka initializer saved through nh1.J, and the confirm,
+     * dismiss and body lambdas get the callbacks and the state.
+     */
+    public static final void DatePicker(LocalDate initialDate, h31 onChange, w21 onDismiss, g41 $composer, int $changed) {
+        $composer.b0(-1159862503);
+        int $dirty = $changed | ($composer.h(initialDate) ? 4 : 2) | ($composer.h(onChange) ? 32 : 16)
+                | ($composer.h(onDismiss) ? 256 : 128);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+            ChronoZonedDateTime startOfDay;
+            Instant instant;
+            Long initialMillis;
+            // A null initialDate leaves initialMillis null. Otherwise midnight at ZoneOffset.UTC
+            // is used, so each day past the epoch adds exactly 86400000 ms whatever the device
+            // time zone.
+            if (initialDate != null && (startOfDay = initialDate.atStartOfDay(ZoneOffset.UTC)) != null
+                    && (instant = startOfDay.toInstant()) != null) {
+                initialMillis = instant.toEpochMilli();
+            } else {
+                initialMillis = null;
+            }
+            ue2 defaultRange = di0.a;
+            qh1 selectableDates = pg0.b;
+            og0 displayMode = pg0.c;
+            // The locale comes from composition key o80.l and feeds both the saver and the
+            // initializer.
+            Locale locale = ((rw1) $composer.j(o80.l)).a;
+            Object[] saveKeys = new Object[0];
+            q8 saver = nh1.J(new n60((byte) 24), new e(displayMode, locale, (byte) 15));
+            // The initializer is rebuilt when initialMillis, selectableDates, displayMode or
+            // locale changes.
+            boolean stateChanged = $composer.f(initialMillis) | $composer.f(initialMillis) | $composer.h(selectableDates)
+                    | $composer.d(0) | $composer.f(displayMode) | $composer.f(locale);
+            Object stateInit = $composer.M();
+            if (stateChanged || stateInit == u70.a) {
+                stateInit = new ka(initialMillis, initialMillis, selectableDates, displayMode, locale, (byte) 1);
+                $composer.j0(stateInit);
+            }
+            // of1.t gets the empty key array, the saver and the ka initializer.
+            ei0 pickerState = (ei0) of1.t(saveKeys, saver, (w21) stateInit, $composer, 0);
+            // Field d is set to pg0.c every time this body runs, so the mode is put back to that
+            // value on each pass.
+            pickerState.d.setValue(displayMode);
+            // $dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, tg0.a's first argument. The
+            // rj confirm block captures onChange and the picker state.
+            tg0.a(onDismiss, t9.U(-992465721, new rj(onChange, pickerState, (byte) 22), $composer), null,
+                    t9.U(1979322629, new w3(onDismiss, (byte) 2), $composer), null, null, null,
+                    t9.U(-171147760, new m5(pickerState, (byte) 6), $composer), $composer, $dirty >> 6 & 0xe | 0x6000c30);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new a4(initialDate, onChange, onDismiss, $changed, (byte) 9);
+        }
+    }
+
+    /**
+     * Wraps ex.b with the account_more_title string around an o3 body that receives every callback
+     * and the two build strings.
+     */
+    public static final void MoreAccountActions(w21 onOpenLegal, w21 onOpenPlanLimits, w21 onOpenActivity,
+            w21 onOpenNotifications, w21 onToggleNotifications, w21 onOpenLogout, String buildVersion, String buildCreated,
+            h31 onOpenUrl, g41 $composer, int $changed) {
+        $composer.b0(-2128196757);
+        // Slot 0 is filled from g(false), a constant, so the nine real parameters occupy slots
+        // 1–9.
+        int $dirty = $changed | ($composer.g(false) ? 4 : 2) | ($composer.h(onOpenLegal) ? 32 : 16)
+                | ($composer.h(onOpenPlanLimits) ? 256 : 128) | ($composer.h(onOpenActivity) ? 2048 : 1024)
+                | ($composer.h(onOpenNotifications) ? 16384 : 8192) | ($composer.h(onToggleNotifications) ? 131072 : 65536)
+                | ($composer.h(onOpenLogout) ? 1048576 : 524288) | ($composer.f(buildVersion) ? 8388608 : 4194304)
+                | ($composer.f(buildCreated) ? 67108864 : 33554432) | ($composer.h(onOpenUrl) ? 536870912 : 268435456);
+        // 0x12492493 checks bit 0 and all ten slots, including the constant one.
+        if ($com.velvivo.agency.R($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
+            ex.b(null, of1.x(R.string.account_more_title, $composer), null, false,
+                    t9.U(1082499265, new o3(onOpenLegal, onOpenPlanLimits, onOpenActivity, buildVersion, buildCreated,
+                            onOpenNotifications, onToggleNotifications, onOpenLogout, onOpenUrl), $composer), $composer, 27648,
+                    5);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new v3(onOpenLegal, onOpenPlanLimits, onOpenActivity, onOpenNotifications, onToggleNotifications,
+                    onOpenLogout, buildVersion, buildCreated, onOpenUrl, $changed);
+        }
+    }
+
+    /**
+     * Draws icon at 24.0F in theme color a.s. $dirty & 0xe forwards icon's slot, and 0x1b0 fills
+     * slots 1 and 2.
+     */
+    public static final void IconBox(id1 icon, g41 $composer, int $changed) {
+        $composer.b0(196580080);
+        int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 3) != 2)) {
+            long tint = ((xz1) $composer.j(a02.b)).a.s;
+            dd1.a(icon, null, p63.h(s12.f, 24.0F), tint, $composer, $dirty & 0xe | 0x1b0, 0);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new d4(icon, $changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Stacks value above caption in a column on the caller's modifier. value uses style mq3.b(b.f)
+     * with the 2, false, 1 options, and caption uses b.n in color a.s.
+     */
+    public static final void BalanceCard(String caption, String value, v12 modifier, g41 $composer, int $changed) {
+        $composer.b0(1097573084);
+        int $dirty = $changed | ($composer.f(caption) ? 4 : 2) | ($composer.f(value) ? 32 : 16)
+                | ($composer.f(modifier) ? 256 : 128);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+            i40 measurePolicy = g40.a(t9.d, dv2.u, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.U);
+            ph2 localMap = $composer.l();
+            v12 materializedModifier = b02.z($composer, modifier);
+            $composer.d0();
+            if ($composer.T) {
+                $composer.k(lo1.U);
+            } else {
+                $composer.m0();
+            }
+            be1.I(dv2.D, $composer, measurePolicy);
+            be1.I(dv2.C, $composer, localMap);
+            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.D($composer);
+            be1.I(dv2.B, $composer, materializedModifier);
+            as0 localTheme = a02.b;
+            // $dirty >> 3 & 0xe moves value from slot 1 to slot 0 for dm3.b.
+            dm3.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, mq3.b(((xz1) $composer.j(localTheme)).b.f),
+                    $composer, $dirty >> 3 & 0xe, 24960, 110590);
+            wm3 captionStyle = ((xz1) $composer.j(localTheme)).b.n;
+            dm3.b(caption, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    captionStyle, $composer, $dirty & 0xe, 0, 131066);
+            $composer.q(true);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new kd0(caption, value, modifier, $changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Wraps ex.b with the account_legal_title string around a z00 body (byte 3) holding the three
+     * callbacks.
+     */
+    public static final void LegalSection(w21 onOpenLegal, w21 onOpenAcceptableUse, w21 onOpenAiGuidelines, g41 $composer,
+            int $changed) {
+        $composer.b0(660807521);
+        int $dirty = ($composer.h(onOpenLegal) ? 4 : 2) | $changed | ($composer.h(onOpenAcceptableUse) ? 32 : 16)
+                | ($composer.h(onOpenAiGuidelines) ? 256 : 128);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+            ex.b(null, of1.x(R.string.account_legal_title, $composer), null, false,
+                    t9.U(857220279, new z00(onOpenLegal, onOpenAcceptableUse, onOpenAiGuidelines, (byte) 3), $composer),
+                    $composer, 27648, 5);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new a4(onOpenLegal, onOpenAcceptableUse, onOpenAiGuidelines, $changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Wraps ex.b with the dashboard_level string, a jd0 header action (byte 0), and a z00 body
+     * (byte 14) that gets state, dashboard and levelRequest in that order.
+     */
+    public static final void LevelCard(dw1 state, kt1 levelRequest, gd0 dashboard, g41 $composer, int $changed) {
+        $composer.b0(-1690469473);
+        int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
+                | ($composer.f(dashboard) ? 256 : 128);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+            ex.b(null, of1.x(R.string.dashboard_level, $composer), t9.U(288980551, new jd0(dashboard, (byte) 0), $composer),
+                    false, t9.U(123278581, new z00(state, dashboard, levelRequest, (byte) 14), $composer), $composer, 24960,
+                    9);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new a4(state, levelRequest, dashboard, $changed, (byte) 12);
+        }
+    }
+
+    /**
+     * Shows the level: its name or an em dash, an optional progress value, an optional line with
+     * two amounts, the request status message, and a request button.
+     */
+    public static final void LevelDetails(gt1 card, kt1 levelRequest, gd0 dashboard, g41 $composer, int $changed) {
+        $composer.b0(-1830878003);
+        int $dirty = $changed | ($composer.f(card) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
+                | ($composer.f(dashboard) ? 256 : 128);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+            i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), dv2.u, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.U);
+            ph2 localMap = $composer.l();
+            v12 materializedModifier = b02.z($composer, s12.f);
+            $composer.d0();
+            if ($composer.T) {
+                $composer.k(lo1.U);
+            } else {
+                $composer.m0();
+            }
+            be1.I(dv2.D, $composer, measurePolicy);
+            be1.I(dv2.C, $composer, localMap);
+            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.D($composer);
+            be1.I(dv2.B, $composer, materializedModifier);
+            String levelName = card.a;
+            String currency = card.d;
+            Long target = card.c;
+            String title = levelName == null ? "\u2014" : levelName;
+            as0 localTheme = a02.b;
+            dm3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((xz1) $composer.j(localTheme)).b.f,
+                    $composer, 0, 24960, 110590);
+            Double percent = card.e;
+            Float progress;
+            if (percent != null) {
+                // Non-finite percentages are ignored.
+                if (!(Math.abs(percent.doubleValue()) <= Double.MAX_VALUE)) {
+                    // Math.abs(x) <= Double.MAX_VALUE is false for NaN as well as infinities,
+                    // because every comparison with NaN is false, so both clear percent here.
+                    percent = null;
+                }
+                if (percent != null) {
+                    // percent is divided by 100 and passed to mh1.f with 0.0 and 1.0. For example,
+                    // 45.0 gives 0.45, which wi1.v later receives as 45.0.
+                    progress = (float) mh1.f(percent / 100.0, 0.0, 1.0);
+                } else {
+                    progress = null;
+                }
+            } else {
+                progress = null;
+            }
+            // A true zf1.K(card) hides both the progress value and the amounts line.
+            if (progress != null && !zf1.K(card)) {
+                $composer.a0(767066732);
+                wi1.v(progress.floatValue() * 100.0, null, $composer, 0, 2);
+                $composer.q(false);
+            } else {
+                $composer.a0(767127275);
+                $composer.q(false);
+            }
+            if (target != null && !zf1.K(card)) {
+                $composer.a0(767209797);
+                // Both amounts are formatted by t21.b with card.d as the currency: card.b first,
+                // then target.
+                String amounts = of1.y(R.string.dashboard_level_amounts,
+                        new Object[]{t21.b(card.b, currency), t21.b(target, currency)}, $composer);
+                wm3 amountsStyle = mq3.b(((xz1) $composer.j(localTheme)).b.l);
+                dm3.b(amounts, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        amountsStyle, $composer, 0, 0, 131066);
+                $composer.q(false);
+            } else {
+                $composer.a0(767625259);
+                $composer.q(false);
+            }
+            jt1 requestStatus = levelRequest.c;
+            // Status handling: ht1 shows its message a as an error, it1.a shows the sent text as
+            // Ok, null shows nothing, and any other jt1 calls ck.n() and returns.
+            boolean failed = requestStatus instanceof ht1;
+            it1 sent = it1.a;
+            if (failed) {
+                $composer.a0(2102974957);
+                String errorText = ((ht1) requestStatus).a;
+                lw1.H(yn3.Error, errorText, null, null, null, $composer, 6, 28);
+                $composer.q(false);
+            } else if (xi1.i(requestStatus, sent)) {
+                $composer.a0(2102977829);
+                String sentText = of1.x(R.string.level_request_sent, $composer);
+                lw1.H(yn3.Ok, sentText, null, null, null, $composer, 6, 28);
+                $composer.q(false);
+            } else {
+                if (requestStatus != null) {
+                    $composer.a0(2102972656);
+                    $composer.q(false);
+                    ck.n();
+                    return;
+                }
+                $composer.a0(2102980923);
+                $composer.q(false);
+            }
+            // The request button needs card.f to be Boolean.TRUE (null or false hides it) and the
+            // status not to be it1.a. dashboard.i is its click callback and levelRequest.b its
+            // fifth argument.
+            if (xi1.i(card.f, Boolean.TRUE) && !xi1.i(levelRequest.c, sent)) {
+                $composer.a0(768112021);
+                st.b(of1.x(R.string.level_request, $composer), dashboard.i, null, false, levelRequest.b, null, $composer, 0, 44);
+                $composer.q(false);
+            } else {
+                $composer.a0(768317675);
+                $composer.q(false);
+            }
+            $composer.q(true);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new a4(card, levelRequest, dashboard, $changed, (byte) 13);
+        }
+    }
+
+    /**
+     * Wraps ex.d around a z00 body (byte 19) holding error, onRetry and onSignOut.
+     */
+    public static final void ErrorCard(xq2 error, w21 onRetry, w21 onSignOut, g41 $composer, int $changed) {
+        $composer.b0(1184871364);
+        int $dirty = ($composer.f(error) ? 4 : 2) | $changed | ($composer.h(onRetry) ? 32 : 16)
+                | ($composer.h(onSignOut) ? 256 : 128);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+            ex.d(null, null, t9.U(-1594028690, new z00(error, onRetry, onSignOut, (byte) 19), $composer), $composer, 384, 3);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new a4(error, onRetry, onSignOut, $changed, (byte) 19);
+        }
+    }
+
+    /**
+     * Renders the create-link form: a heading, name and slug fields, an optional submit error, and
+     * a create button. Both fields receive !form.g as their editable argument, so they share one
+     * switch while a create is in progress.
+     */
+    public static final void LinkForm(gv1 form, h31 onNameChange, h31 onSlugChange, w21 onCreateLink, v12 modifier,
+            g41 $composer, int $changed) {
+        boolean creating = form.g;
+        boolean slugInvalid = form.d;
+        String slugError = form.e;
+        $composer.b0(1972030941);
+        int $dirty = $changed | ($composer.f(form) ? 4 : 2) | ($composer.h(onNameChange) ? 32 : 16)
+                | ($composer.h(onSlugChange) ? 256 : 128) | ($composer.h(onCreateLink) ? 2048 : 1024)
+                | ($composer.f(modifier) ? 16384 : 8192);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            String slugSupport;
+            // Slug support text priority: form.e when non-null, then the invalid message when
+            // form.d is true, otherwise the help text.
+            if (slugError != null) {
+                $composer.a0(1041164678);
+                $composer.q(false);
+                slugSupport = slugError;
+            } else {
+                int groupKey;
+                int supportRes;
+                if (slugInvalid) {
+                    groupKey = 1041165928;
+                    supportRes = R.string.links_slug_invalid;
+                } else {
+                    groupKey = 1041167845;
+                    supportRes = R.string.links_slug_help;
+                }
+                slugSupport = g4.e($composer, groupKey, supportRes, $composer, false);
+            }
+            ax0 fillWidth = p63.a;
+            v12 formModifier = modifier.P(fillWidth);
+            i40 measurePolicy = g40.a(new gk(12.0F, new ck((byte) 0)), dv2.u, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.U);
+            ph2 localMap = $composer.l();
+            v12 materializedModifier = b02.z($composer, formModifier);
+            $composer.d0();
+            if ($composer.T) {
+                $composer.k(lo1.U);
+            } else {
+                $composer.m0();
+            }
+            be1.I(dv2.D, $composer, measurePolicy);
+            be1.I(dv2.C, $composer, localMap);
+            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.D($composer);
+            be1.I(dv2.B, $composer, materializedModifier);
+            String title = of1.x(R.string.links_create_title, $composer);
+            wm3 titleStyle = ((xz1) $composer.j(a02.b)).b.g;
+            Object headingBlock = $composer.M();
+            if (headingBlock == u70.a) {
+                headingBlock = new tg1((byte) 16);
+                $composer.j0(headingBlock);
+            }
+            h31 heading = (h31) headingBlock;
+            dm3.b(title, q23.b(s12.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    $composer, 0, 0, 131068);
+            String name = form.a;
+            String nameLabel = of1.x(R.string.links_name_label, $composer);
+            String namePlaceholder = of1.x(R.string.links_name_placeholder, $composer);
+            // form.c picks the missing-name text and is also passed as the name field's error
+            // flag.
+            String nameSupport = of1.x(form.c ? R.string.links_name_missing : R.string.links_name_help, $composer);
+            boolean nameMissing = form.c;
+            boolean editable = !creating;
+            // $dirty & 0x70 keeps onNameChange in slot 1, and 0x30000000 fills slot 9.
+            wi1.A(name, onNameChange, nameLabel, null, namePlaceholder, nameSupport, nameMissing, editable, false,
+                    new xm1(3, null, 0, 6, 118), null, $composer, $dirty & 0x70 | 0x30000000, 1288);
+            // The slug field is flagged when form.d is true or form.e is non-null. $dirty >> 3 &
+            // 0x70 moves onSlugChange from slot 2 to slot 1.
+            wi1.A(form.b, onSlugChange, of1.x(R.string.links_slug_label, $composer), null,
+                    of1.x(R.string.links_slug_placeholder, $composer), slugSupport, slugInvalid || slugError != null, editable,
+                    false, new xm1(0, null, 5, 7, 114), null, $composer, $dirty >> 3 & 0x70 | 0x30000000, 1288);
+            String submitError = form.f;
+            if (submitError == null) {
+                $composer.a0(581196106);
+            } else {
+                $composer.a0(581196107);
+                // A non-null form.f is shown through lw1.H with yn3.Error.
+                lw1.H(yn3.Error, submitError, null, null, null, $composer, 6, 28);
+            }
+            $composer.q(false);
+            // The button fills the width through p63.a and gets form.g as its fifth argument.
+            // $dirty >> 6 & 0x70 moves onCreateLink from slot 3 to slot 1.
+            st.b(of1.x(R.string.links_create_button, $composer), onCreateLink, fillWidth, false, form.g, null, $composer,
+                    $dirty >> 6 & 0x70 | 0x180, 40);
+            $composer.q(true);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new sj(form, onNameChange, onSlugChange, onCreateLink, modifier, $changed);
+        }
+    }
+
+    /**
+     * Wraps ex.b with the dashboard_links_title string, a jd0 header action (byte 2) and an md0
+     * body (byte 1).
+     */
+    public static final void LinksCard(dw1 state, gd0 dashboard, g41 $composer, int $changed) {
+        $composer.b0(-2081453830);
+        int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x13) != 18)) {
+            ex.b(null, of1.x(R.string.dashboard_links_title, $composer),
+                    t9.U(-1399167582, new jd0(dashboard, (byte) 2), $composer), false,
+                    t9.U(917629904, new md0(state, dashboard, (byte) 1), $composer), $composer, 24960, 9);
+        } else {
+            $composer.U();
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new id0(state, dashboard, $changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Entry for the links tab. It obtains an sv1 model and reads its state, keeps one mx.q value
+     * and one j73 holder, builds copy and share actions over the clipboard from o80.c and the
+     * Context, wraps the model methods, and passes all of it to LinksContent.
+     */
+    public static final void LinksScreen(sv1 linksModel, g41 $composer, int $changed) {
+        $composer.b0(1770771118);
+        // Bit 1 is always set, so ($dirty & 3) != 2 reduces to whether bit 0 of $changed is set.
+        int $dirty = $changed | 2;
+        sv1 linksModel2;
+        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.W();
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.U();
+                linksModel2 = linksModel;
+            } else {
+                cw3 scope = e12.a($composer);
+                yv3 storeOwner = (yv3) $composer.j(e12.a);
+                rc0 extras = xh1.g(scope);
+                linksModel2 = (sv1) j93.o0(ar2.a(sv1.class), scope, storeOwner, extras, $composer);
+            }
+            $composer.r();
+            ka3 uiState = n30.s(linksModel2.d, $composer);
+            Context context = (Context) $composer.j(u9.b);
+            t20 clipboard = (t20) $composer.j(o80.c);
+            Object coroutineScopeBlock = $composer.M();
+            ad3 empty = u70.a;
+            if (coroutineScopeBlock == empty) {
+                // mx.q runs only when M() yields the marker, so later passes reuse the same
+                // object.
+                coroutineScopeBlock = mx.q($composer);
+                $composer.j0(coroutineScopeBlock);
+            }
+            ec0 coroutineScope = (ec0) coroutineScopeBlock;
+            Object hostStateBlock = $composer.M();
+            if (hostStateBlock == empty) {
+                hostStateBlock = new j73();
+                $composer.j0(hostStateBlock);
+            }
+            j73 snackbarHostState = (j73) hostStateBlock;
+            String copiedText = of1.x(R.string.links_copied, $composer);
+            String shareTitle = of1.x(R.string.links_share_title, $composer);
+            String shareUnavailable = of1.x(R.string.links_share_unavailable, $composer);
+            String createdSlug = ((qv1) uiState.getValue()).e;
+            String createdMessage;
+            // A created slug becomes R.string.links_created formatted with that slug. The h effect
+            // below captures the message, and mx.d receives createdSlug as its third argument.
+            if (createdSlug == null) {
+                $composer.a0(-2040335583);
+                $composer.q(false);
+                createdMessage = null;
+            } else {
+                $composer.a0(-2040335582);
+                createdMessage = of1.y(R.string.links_created, new Object[]{createdSlug}, $composer);
+                $composer.q(false);
+            }
+            boolean messageChanged = $composer.f(createdMessage) | $composer.h(linksModel2);
+            Object messageEffect = $composer.M();
+            if (messageChanged || messageEffect == empty) {
+                messageEffect = new h(createdMessage, snackbarHostState, linksModel2, null, (byte) 22);
+                $composer.j0(messageEffect);
+            }
+            mx.d((l31) messageEffect, $composer, createdSlug);
+            qv1 state = (qv1) uiState.getValue();
+            boolean refreshChanged = $composer.h(linksModel2);
+            Object refreshRef = $composer.M();
+            if (refreshChanged || refreshRef == empty) {
+                refreshRef = new um0(0, linksModel2, sv1.class, "refresh", "refresh()V", 0, (byte) 8);
+                $composer.j0(refreshRef);
+            }
+            w21 onRefresh = (w21) refreshRef;
+            boolean retryLinksChanged = $composer.h(linksModel2);
+            Object retryLinksRef = $composer.M();
+            if (retryLinksChanged || retryLinksRef == empty) {
+                retryLinksRef = new um0(0, linksModel2, sv1.class, "retryLinks", "retryLinks()V", 0, (byte) 9);
+                $composer.j0(retryLinksRef);
+            }
+            w21 onRetryLinks = (w21) retryLinksRef;
+            boolean retryStatsChanged = $composer.h(linksModel2);
+            Object retryStatsRef = $composer.M();
+            if (retryStatsChanged || retryStatsRef == empty) {
+                retryStatsRef = new um0(0, linksModel2, sv1.class, "retryStats", "retryStats()V", 0, (byte) 10);
+                $composer.j0(retryStatsRef);
+            }
+            w21 onRetryStats = (w21) retryStatsRef;
+            // The copy block is rebuilt when the scope, the clipboard or the copied text changes.
+            // The j73 holder is not among the checks; it is the single instance created above.
+            boolean copyChanged = $composer.h(coroutineScope) | $composer.h(clipboard) | $composer.f(copiedText);
+            Object copyBlock = $composer.M();
+            if (copyChanged || copyBlock == empty) {
+                copyBlock = new s2(coroutineScope, clipboard, snackbarHostState, copiedText, (byte) 8);
+                $composer.j0(copyBlock);
+            }
+            h31 onCopyLink = (h31) copyBlock;
+            // The share block likewise checks the Context, both strings and the scope, but not the
+            // holder.
+            boolean shareChanged = $composer.h(context) | $composer.f(shareTitle) | $composer.h(coroutineScope)
+                    | $composer.f(shareUnavailable);
+            Object shareBlock = $composer.M();
+            if (shareChanged || shareBlock == empty) {
+                shareBlock = new n5(context, shareTitle, coroutineScope, snackbarHostState, shareUnavailable, (byte) 6);
+                $composer.j0(shareBlock);
+            }
+            h31 onShareLink = (h31) shareBlock;
+            boolean openFormChanged = $composer.h(linksModel2);
+            Object openFormRef = $composer.M();
+            if (openFormChanged || openFormRef == empty) {
+                openFormRef = new um0(0, linksModel2, sv1.class, "openForm", "openForm()V", 0, (byte) 11);
+                $composer.j0(openFormRef);
+            }
+            w21 onOpenForm = (w21) openFormRef;
+            boolean closeFormChanged = $composer.h(linksModel2);
+            Object closeFormRef = $composer.M();
+            if (closeFormChanged || closeFormRef == empty) {
+                closeFormRef = new um0(0, linksModel2, sv1.class, "closeForm", "closeForm()V", 0, (byte) 12);
+                $composer.j0(closeFormRef);
+            }
+            w21 onCloseForm = (w21) closeFormRef;
+            boolean nameChanged = $composer.h(linksModel2);
+            Object nameRef = $composer.M();
+            if (nameChanged || nameRef == empty) {
+                nameRef = new y2(1, linksModel2, sv1.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, (byte) 17);
+                $composer.j0(nameRef);
+            }
+            h31 onNameChange = (h31) nameRef;
+            boolean slugChanged = $composer.h(linksModel2);
+            Object slugRef = $composer.M();
+            if (slugChanged || slugRef == empty) {
+                slugRef = new y2(1, linksModel2, sv1.class, "onSlugChange", "onSlugChange(Ljava/lang/String;)V", 0, (byte) 16);
+                $composer.j0(slugRef);
+            }
+            h31 onSlugChange = (h31) slugRef;
+            boolean createChanged = $composer.h(linksModel2);
+            Object createRef = $composer.M();
+            if (createChanged || createRef == empty) {
+                createRef = new um0(0, linksModel2, sv1.class, "createLink", "createLink()V", 0, (byte) 7);
+                $composer.j0(createRef);
+            }
+            // LinksContent gets null for its modifier and 0 as $changed, adding no bits of its
+            // own, so it makes every composer check itself.
+            LinksContent(state, onRefresh, onRetryLinks, onRetryStats, onCopyLink, onShareLink, onOpenForm, onCloseForm,
+                    onNameChange, onSlugChange, (w21) createRef, null, snackbarHostState, $composer, 0);
+        } else {
+            $composer.U();
+            linksModel2 = linksModel;
+        }
+        wp2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new d4(linksModel2, $changed, (byte) 25);
+        }
+    }
+}

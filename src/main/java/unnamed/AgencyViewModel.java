@@ -1,0 +1,56 @@
+/*
+ * Holds an agency screen state in form and exposes formState for reading it. Construction seeds
+ * every part as Loading with an agency address derived from the base URL. It then starts the first
+ * load and a task that handles events.
+ */
+package unnamed;
+
+public final class AgencyViewModel extends vv3 {
+    public int loadCount;
+    public da3 reloadJob;
+    public da3 pendingJob;
+    public final PartnerApi repository;
+    public final na3 form;
+    public final fp2 formState;
+
+    public AgencyViewModel(PartnerApi repository, OidcConfig config, ce0 events) {
+        this.repository = repository;
+        Loading loading;
+        form = xi1.c(new AgencyState(qc3.B0(config.baseUrl, '/') + "/agency", loading = Loading.INSTANCE, loading, loading, x72.a));
+        formState = xi1.j(form);
+        reload();
+        n30.H(qw1.W(this), null, null, new AgencyEventsTask(events, this, null, (byte) 8), 3);
+    }
+
+    /**
+     * Cancels the running load and any pending job before starting a new load, and keeps the new
+     * job so the next call can cancel it.
+     */
+    public final void reload() {
+        fk1 current = reloadJob;
+        if (current != null) {
+            current.e(null);
+        }
+        fk1 pending = this.pendingJob;
+        if (pending != null) {
+            pending.e(null);
+        }
+        reloadJob = n30.H(qw1.W(this), null, null, new AgencyLoadTask(this, null), 3);
+    }
+
+    public final void trimState() {
+        na3 form;
+        Object expected;
+        AgencyState current;
+        // Compare-and-set retry loop: it rereads the value until h succeeds, marking details,
+        // summary and entries as reloading without losing a concurrent update, and only then calls
+        // reload.
+        do {
+            form = this.form;
+            Object value;
+            expected = value = form.getValue();
+            current = (AgencyState) value;
+        } while (!form.h(expected, AgencyState.copy(current, LoadStates.reloading(current.details), LoadStates.reloading(current.summary), LoadStates.reloading(current.entries), null, 17)));
+        reload();
+    }
+}

@@ -1,0 +1,109 @@
+/*
+ * Stores session data as AES-GCM ciphertext and clears it again. encrypt produces Base64 of a
+ * 12-byte IV followed by the ciphertext and tag, and decrypt reverses exactly that layout,
+ * returning null instead of throwing on any bad input. parseTriple builds on decrypt to recover
+ * three newline-separated fields. clearSession empties the store, then deletes the platform
+ * keystore entry.
+ */
+package unnamed
+
+import java.io.IOException
+import java.security.GeneralSecurityException
+import java.security.KeyStore
+import java.security.ProviderException
+import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+class AppScopes(
+    val scope: SessionStore,
+    val keyProvider: KeyProvider
+) {
+    val config: CoroutineDispatcher = Dispatchers.IO
+    val encoder: Base64.Encoder = Base64.getEncoder()
+    val decoder: Base64.Decoder = Base64.getDecoder()
+
+    fun parseTriple(encoded: String): SessionTriple? {
+        val decrypted = decrypt(encoded) ?: return null
+        // Exactly three parts are required: "a\nb\nc" gives a triple, while "a\nb" or a field
+        // containing a newline gives null.
+        val parts = decrypted.split("\n")
+        return if (parts.size == 3) {
+            SessionTriple(parts[0], parts[1], parts[2])
+        } else {
+            null
+        }
+    }
+
+    fun decrypt(encoded: String): String? {
+        val combined = try {
+            decoder.decode(encoded)
+        } catch (e: IllegalArgumentException) {
+            return null
+        }
+        // Layout: 12-byte IV, then the ciphertext with its 16-byte tag.
+        val iv = if (combined.size > 28) {
+            combined.copyOfRange(0, 12)
+        } else {
+            return null
+        }
+        val ciphertext = combined.copyOfRange(12, combined.size)
+        val plaintext = try {
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding").apply {
+                init(
+                    Cipher.DECRYPT_MODE,
+                    keyProvider.key(),
+                    GCMParameterSpec(128, iv)
+                )
+            }
+            // A wrong key or altered bytes fail tag verification here and end up as null.
+            cipher.doFinal(ciphertext)
+        } catch (e: GeneralSecurityException) {
+            return null
+        } catch (e: ProviderException) {
+            return null
+        } catch (e: IOException) {
+            return null
+        }
+        return plaintext.toString(Charsets.UTF_8)
+    }
+
+    suspend fun runWithScope(): Any? {
+        return CoroutineUtils.withScope(ScopedFlow(scope.data) { _, _ -> })
+    }
+
+    fun encrypt(value: String): String {
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding").apply {
+            // No IV is passed, so the cipher picks a fresh one on every call.
+            init(Cipher.ENCRYPT_MODE, keyProvider.key())
+        }
+        val iv = cipher.iv
+        // decrypt always reads the first 12 bytes as IV, so any other size would make the output
+        // undecryptable.
+        check(iv.size == 12) { "Unexpected GCM IV size" }
+        val ciphertext = cipher.doFinal(value.toByteArray(Charsets.UTF_8))
+        val combined = ByteArray(iv.size + ciphertext.size)
+        System.arraycopy(iv, 0, combined, 0, iv.size)
+        System.arraycopy(ciphertext, 0, combined, iv.size, ciphertext.size)
+        return encoder.encodeToString(combined)
+    }
+
+    suspend fun clearSession() {
+        CoroutineRunner.run(scope) { it.clear() }
+        // Locking on keyProvider keeps this deletion from interleaving with other code that locks
+        // the same object.
+        synchronized(keyProvider) {
+            // Failures while removing the key are ignored.
+            try {
+                KeyStore.getInstance("AndroidKeyStore").apply {
+                    load(null)
+                    deleteEntry("velvivo.session.v1")
+                }
+            } catch (e: GeneralSecurityException) {
+            } catch (e: IOException) {
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Declares the reads a deserializer performs: one method per primitive, a not-null marker check,
+ * an enum index, and openings for composite and inline values. readValue hands this reader to the
+ * given deserializer, so nested values reuse the same reader.
+ */
+package unnamed;
+
+public interface JsonValueReader {
+    CompositeReader openComposite(TypeDescriptor descriptor);
+
+    int readEnumIndex(TypeDescriptor format);
+
+    double readDouble();
+
+    long readLong();
+
+    boolean readBoolean();
+
+    boolean readNotNullMark();
+
+    char readChar();
+
+    default Object readValue(ValueDeserializer deserializer) {
+        deserializer.getClass();
+        return deserializer.deserialize(this);
+    }
+
+    int readInt();
+
+    byte readByte();
+
+    JsonValueReader readInline(TypeDescriptor descriptor);
+
+    short readShort();
+
+    String readString();
+
+    float readFloat();
+}

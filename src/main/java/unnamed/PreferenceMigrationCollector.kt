@@ -1,0 +1,45 @@
+/*
+ * Sends a store's current data to a collector, then keeps feeding it the store's later updates. It
+ * first calls mh1.r on store.b.f, then reads the state with store.i(). Only a be0 state goes on to
+ * collection; any other state ends the call early.
+ */
+package unnamed
+
+class PreferenceMigrationCollector(
+    private val store: sf0,
+) : suspend (qy0) -> Unit {
+
+    override suspend fun invoke(collector: qy0) {
+        mh1.r(store.b.f)
+        val state = store.i()
+        // An ap2 state rethrows its own b, and ex0 returns quietly. ds3 and e82 report an
+        // internal-bug message through ck.l. Any other state goes to ck.n().
+        if (state !is be0) {
+            if (state is ds3) {
+                ck.l("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                return
+            }
+            if (state is ap2) {
+                throw state.b
+            }
+            if (state is ex0) {
+                return
+            }
+            if (state is e82) {
+                ck.l("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                return
+            }
+            ck.n()
+            return
+        }
+        // The current value state.b reaches the collector before the update flow is built, so it
+        // is seen first even if no update ever arrives.
+        collector.l(state.b)
+        val updates =
+            ae0.p(
+                ae0.j0(sd0.c0(store.g.g as na3, pe0(store, null, 0)), qe0(0)),
+                o5(state, null, 2),
+            )
+        ae0.s(collector, sd0.Z(p20(updates, 1), re0(store, null)))
+    }
+}

@@ -1,0 +1,135 @@
+/*
+ * Sends authenticated requests to a fixed base URL and turns their status codes into results or
+ * errors. sendRequest checks the query and body keys, builds the URL with an encoded query string,
+ * and gets a token from authProvider. It passes that token to executeRequest, which sends the call
+ * with a bearer header. A 401 gets exactly one retry with a force-refreshed token, and a second
+ * 401 ends the session unless the error resolves to USER_NOT_FOUND.
+ */
+package unnamed
+
+import java.io.IOException
+import java.net.URLEncoder
+import java.util.concurrent.CancellationException
+
+internal class RemoteApiClient(
+    config: OidcConfig,
+    private val authProvider: AuthProvider,
+    engine: t91,
+) : ApiService {
+
+    private val httpClient: k91 = k91(engine, o91(0).apply { b(mc1.b, tm0(23)) })
+
+    override suspend fun sendRequest(
+        method: String,
+        path: String,
+        query: Map<String, String?>,
+        body: tk1?,
+    ): tk1? {
+        // Validation runs before the token fetch and any network call.
+        validateKeys(query.keys, "query")
+        // Only hl1 bodies have their keys checked; other body types skip this step.
+        if (body is hl1) {
+            validateKeys(body.f.keys, "body")
+        }
+        val queryString = buildQueryString(query)
+        val baseUrl = qc3.B0("https://api.backend.example", '/')
+        val url = "$baseUrl$path$queryString"
+
+        // With no token, handleUnauthorized throws, so token is never null past this point.
+        var token = authProvider.getAccessToken(forceRefresh = false)
+            ?: handleUnauthorized()
+
+        var response = executeRequest(method, url, body, token)
+
+        // On 401, retry once with a force-refreshed token.
+        if (response.statusCode == 401) {
+            token = authProvider.getAccessToken(forceRefresh = true)
+                ?: handleUnauthorized()
+            response = executeRequest(method, url, body, token)
+        }
+
+        // A 401 here means the forced-refresh retry failed too.
+        if (response.statusCode == 401) {
+            val error = ApiErrors.buildError(
+                statusCode = 401,
+                body = response.body,
+                retryAfter = null,
+            )
+            // Every 401 except USER_NOT_FOUND ends the session before the error is thrown.
+            if (ApiErrorCode.resolve(error.statusCode, error.errorCode, null) != ApiErrorCode.USER_NOT_FOUND) {
+                authProvider.handleSessionExpired()
+            }
+            throw error
+        }
+
+        // Example: 204 returns, while 199 or 300 throws with the response's Retry-After value.
+        if (response.statusCode < 200 || response.statusCode >= 300) {
+            throw ApiErrors.buildError(
+                statusCode = response.statusCode,
+                body = response.body,
+                retryAfter = response.retryAfter,
+            )
+        }
+
+        return response.body
+    }
+
+    /**
+     * Shared by both token lookups; it returns Nothing, ending the session and throwing a 401 with
+     * no body.
+     */
+    suspend fun handleUnauthorized(): Nothing {
+        authProvider.handleSessionExpired()
+        throw ApiErrors.buildError(401, null, null)
+    }
+
+    suspend fun executeRequest(
+        method: String,
+        url: String,
+        body: tk1?,
+        token: String,
+    ): HttpResponse {
+        return try {
+            val builder = jb1()
+            ur3.c(builder.a, url)
+            builder.b = ae0.V(method.uppercase())
+            builder.c.a("Authorization", "Bearer $token")
+            i93.j(builder, ba0.a)
+            if (body != null) {
+                builder.d = vg3(body.toString(), ba0.a)
+                builder.i(null)
+            }
+            val response: ub1 = tf1(builder, httpClient, 13).l()
+            val statusCode = response.f().f
+            val text = sd0.t(response, mz.a)
+            HttpResponse(
+                statusCode = statusCode,
+                body = parseResponseBody(text, statusCode),
+                retryAfter = response.a().f("Retry-After"),
+            )
+        } catch (timeout: tb1) {
+            throw ApiErrors.noConnectionError()
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (ioException: IOException) {
+            throw ApiErrors.noConnectionError()
+        }
+    }
+
+    private fun buildQueryString(query: Map<String, String?>): String {
+        val parts = query.mapNotNull { (key, value) ->
+            if (value.isNullOrEmpty()) {
+                null
+            } else {
+                // URLEncoder writes spaces as "+", so they are swapped for "%20"; literal plus
+                // signs are already "%2B".
+                val encodedKey = URLEncoder.encode(key, mz.a.name()).replace("+", "%20")
+                val encodedValue = URLEncoder.encode(value, mz.a.name()).replace("+", "%20")
+                "$encodedKey=$encodedValue"
+            }
+        }
+        // Example: {q="a b", x=""} gives "?q=a%20b", and a map with no non-empty value gives an
+        // empty string.
+        return if (parts.isEmpty()) "" else parts.joinToString("&", prefix = "?")
+    }
+}

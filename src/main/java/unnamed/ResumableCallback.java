@@ -1,0 +1,24 @@
+/*
+ * Continuation used by AuthProvider.loadSession: resuming stores the result, sets the top bit of
+ * state, and calls loadSession again with itself so it can continue from that state.
+ */
+package unnamed;
+
+public final class ResumableCallback extends Continuation2 {
+    public u52 continuation;
+    public Object result;
+    public int state;
+    public final AuthProvider owner;
+
+    public ResumableCallback(AuthProvider owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.loadSession(this);
+    }
+}

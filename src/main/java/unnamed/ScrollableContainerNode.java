@@ -1,0 +1,65 @@
+/*
+ * Tracks a node's bounds on behalf of a holder. Attaching and detaching record the state, and the
+ * node itself, in owner. Bounds queries go through lookup and remember the last non-null answer.
+ * state is created lazily on its first call and then reused.
+ */
+package unnamed;
+
+public final class ScrollableContainerNode extends NodeDelegator implements LocalsConsumer, StateProvider {
+    public NodeHolder owner;
+    public SuspendFunction1 firstFunction;
+    public SuspendFunction1 secondFunction;
+    public SuspendFunction1 lookup;
+    public da3 job;
+    public RectArea cache;
+    public final LazyValue lazy;
+
+    public ScrollableContainerNode(NodeHolder owner, SuspendFunction1 function1, SuspendFunction1 function12, SuspendFunction1 function13) {
+        this.owner = owner;
+        this.firstFunction = function1;
+        this.secondFunction = function12;
+        this.lookup = function13;
+        this.lazy = Lazies.of(new NodeStateFactory(this, (byte) 17));
+        this.cache = RectArea.EMPTY;
+    }
+
+    @Override
+    public final NodeState state() {
+        return (NodeState) this.lazy.getValue();
+    }
+
+    @Override
+    public final void handleAttach() {
+        NodeHolder owner = this.owner;
+        owner.state = AttachState.Attached;
+        owner.node = this;
+    }
+
+    @Override
+    public final void handleDetach() {
+        NodeHolder owner = this.owner;
+        owner.state = AttachState.Detached;
+        owner.node = null;
+    }
+
+    @Override
+    public final long sizeIn(Coordinates coordinates) {
+        return boundsIn(coordinates).size();
+    }
+
+    @Override
+    public final RectArea boundsIn(Coordinates coordinates) {
+        // When the node is detached, or when lookup returns null, the last cached bounds are
+        // returned; these start as RectArea.EMPTY. sizeIn goes through here too, so it can also
+        // update the cache.
+        if (!attached) {
+            return this.cache;
+        }
+        RectArea bounds = (RectArea) this.lookup.invoke(coordinates);
+        if (bounds == null) {
+            return this.cache;
+        }
+        this.cache = bounds;
+        return bounds;
+    }
+}

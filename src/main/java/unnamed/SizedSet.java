@@ -1,0 +1,16 @@
+/*
+ * Read-only set whose size method simply forwards to the subclass's getSize.
+ */
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+public abstract class SizedSet extends AbstractSet implements Set, ReadOnlyMarker {
+    public abstract int getSize();
+
+    @Override
+    public final int size() {
+        return getSize();
+    }
+}

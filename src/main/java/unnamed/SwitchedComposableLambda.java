@@ -1,0 +1,906 @@
+/*
+ * Runs one of twelve UI bodies through m31's three-argument d, chosen by the kind byte that is
+ * fixed when the object is built. Each constructor puts its four captured values into the slots
+ * first to fourth. d casts them back according to kind, so the slot a value is stored in must
+ * match what that kind's case reads. In most cases, when R returns false, d calls composer.U() and
+ * builds nothing; otherwise it builds its content. Kind 8 creates a kind 9 instance of this same
+ * class as its body. Any other kind byte runs the default branch, which returns a v12, while every
+ * numbered case returns ns3.a.
+ */
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.velvivo.agency.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Several composable lambda bodies sharing one class; the kind selects which one runs.
+public final class SwitchedComposableLambda implements m31 {
+    /**
+     * Kinds 0 to 11 select a numbered case in d. Any other value runs the default branch, and the
+     * three constructors that take a kind argument accept any byte.
+     */
+    public final byte kind;
+    /**
+     * The slots are untyped and d casts each one to the type its case expects. A value stored in
+     * the wrong slot therefore fails with a ClassCastException only when d runs, not at
+     * construction.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Always builds kind 5. The label provider, config, content and action go into first through
+     * fourth in order, which matches the reads in case 5.
+     */
+    public SwitchedComposableLambda(l31 labelProvider, na0 config, m31 content, w21 action) {
+        kind = 5;
+        this.first = labelProvider;
+        this.second = config;
+        this.third = content;
+        this.fourth = action;
+    }
+
+    /**
+     * Stores each value by its name, not by argument position. Case 8 calls this with (state,
+     * onSecond, adjusted, onThird, 9), so first holds the state, fourth onSecond, second the
+     * adjusted insets and third onThird, which is exactly what case 9 reads back.
+     */
+    public SwitchedComposableLambda(Object firstValue, w21 fourthAction, Object secondValue, w21 thirdAction, byte kind) {
+        this.kind = kind;
+        first = firstValue;
+        fourth = fourthAction;
+        second = secondValue;
+        third = thirdAction;
+    }
+
+    /**
+     * Fills the same slots as the previous constructor but swaps the argument positions of the two
+     * actions. The declared parameter types decide which overload a call site reaches.
+     */
+    public SwitchedComposableLambda(Object firstValue, Object secondValue, w21 fourthAction, w21 thirdAction, byte kind) {
+        this.kind = kind;
+        first = firstValue;
+        second = secondValue;
+        fourth = fourthAction;
+        third = thirdAction;
+    }
+
+    /**
+     * Stores the four values in order with no narrowing of types, so any kind, including an
+     * unknown one, can be built this way.
+     */
+    public SwitchedComposableLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, byte kind) {
+        this.kind = kind;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+        fourth = fourthValue;
+    }
+
+    /**
+     * Always builds kind 3, and the arguments are not stored in order. purchaseTarget goes to
+     * third, clientName to fourth and onSelect to second, and case 3 reads them from those same
+     * slots.
+     */
+    public SwitchedComposableLambda(String enterTarget, String purchaseTarget, String clientName, h31 onSelect) {
+        kind = 3;
+        this.first = enterTarget;
+        this.third = purchaseTarget;
+        this.fourth = clientName;
+        this.second = onSelect;
+    }
+
+    /**
+     * Always builds kind 7, with onFirst in fourth, content in first, onSecond in second and
+     * textStyle in third, which is the layout case 7 reads.
+     */
+    public SwitchedComposableLambda(w21 onFirst, ContentState content, w21 onSecond, wm3 textStyle) {
+        kind = 7;
+        this.fourth = onFirst;
+        this.first = content;
+        this.second = onSecond;
+        this.third = textStyle;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        // Replaced only in the default branch, and only when its pointer handler is installed;
+        // otherwise the default branch returns this s12.f.
+        v12 result = s12.f;
+        r4 nodeFactory = lo1.U;
+        // Added to changed when a receiver check reports true; 2 is added when it reports false.
+        int changedFlag = 4;
+        LoadedState loaded = null;
+        String nameError = null;
+        // A shared scratch local used by cases 0, 1 and 8 with different types. It starts null on
+        // every call, and the checks in cases 1 and 8 rely on that.
+        Object found = null;
+        // Compared with values from composer.M() to find a slot that holds nothing yet. Each case
+        // builds a new object only then, or when one of its change checks is true, and passes the
+        // new object to j0.
+        ad3 empty = u70.a;
+        ns3 unit = ns3.a;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Used only in the default branch, as the allowed flag when options.a is not 16.
+        int active = 1;
+        switch (kind) {
+            case 0:
+                {
+                    ClientFormState state = (ClientFormState) first;
+                    h31 onNameChange = (h31) second;
+                    h31 onDetailsChange = (h31) third;
+                    w21 onSubmit = (w21) fourth;
+                    j40 scope = (j40) receiver;
+                    g41 composer = (g41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // When R returns false, only composer.U() runs. For example, with changed =
+                    // 16, changed & 1 is 0 and (16 & 0x11) != 16 is false.
+                    if (com.velvivo.agency.R(changed & 1, (changed & 0x11) != 16)) {
+                        ck alignment = new ck((byte) 0);
+                        i40 measurePolicy = g40.a(new gk(12.0F, alignment), dv2.u, composer, 0);
+                        int hashCode = Long.hashCode(composer.U);
+                        ph2 locals = composer.l();
+                        v12 modifier = b02.z(composer, result);
+                        n70.c.getClass();
+                        // The steps from d0 through be1.I(dv2.B, ...) run in the same order in
+                        // kinds 6 and 11. The children are emitted after them and before the final
+                        // composer.q(true).
+                        composer.d0();
+                        // The node factory goes to k only when composer.T is true; otherwise m0
+                        // runs instead.
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        be1.I(dv2.D, composer, measurePolicy);
+                        be1.I(dv2.C, composer, locals);
+                        Integer keyHash = hashCode;
+                        be1.I(dv2.E, composer, keyHash);
+                        be1.D(composer);
+                        be1.I(dv2.B, composer, modifier);
+                        FormSections.helpText(of1.x(R.string.client_create_help, composer), composer, 0);
+                        String name = state.name;
+                        boolean loading = state.loading;
+                        String label = of1.x(R.string.client_name_label, composer);
+                        String placeholder = of1.x(R.string.client_name_placeholder, composer);
+                        // The missing-name message is built only when nameMissing is set.
+                        // Otherwise nameError stays null, and the else branch still makes an a0
+                        // and q(false) call so both paths make the same calls.
+                        if (state.nameMissing) {
+                            nameError = ComposeOutlines.groupedString(composer, -379488195, R.string.client_name_missing, composer, false);
+                            found = nameError;
+                        } else {
+                            composer.a0(1120816204);
+                            composer.q(false);
+                        }
+                        boolean nameMissing = state.nameMissing;
+                        // Both text fields are disabled while loading.
+                        boolean enabled = !loading;
+                        FormControls.labeledTextField(name, onNameChange, label, null, placeholder, nameError, nameMissing, enabled, false,
+                                new xm1(2, null, 0, 6, 118), null, composer, 805306368, 1288);
+                        FormSections.detailsField(state.details, onDetailsChange, state.detailsHint, state.detailsError, enabled, onSubmit,
+                                composer, 0);
+                        String errorMessage = state.errorMessage;
+                        // Each branch calls a0 with its own key, and both share the single
+                        // q(false) that follows. The banner is shown only for a non-null error
+                        // message.
+                        if (errorMessage == null) {
+                            composer.a0(1121552640);
+                        } else {
+                            composer.a0(1121552641);
+                            Banners.banner(BannerKind.Error, errorMessage, null, null, null, composer, 6, 28);
+                        }
+                        composer.q(false);
+                        String buttonText = of1.x(R.string.client_create_button, composer);
+                        boolean buttonLoading = state.loading;
+                        // The button receives the same onSubmit as the details field, and its
+                        // loading flag comes from the state.
+                        Buttons.primaryButton(buttonText, onSubmit, p63.a, false, buttonLoading, null, composer, 384, 40);
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    lr1 prefetchState = (lr1) first;
+                    v12 modifier = (v12) second;
+                    dr1 measure = (dr1) third;
+                    b52 provider = (b52) fourth;
+                    fv2 holder = (fv2) receiver;
+                    g41 composer = (g41) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When bits 2 and 4 are both clear, the holder is checked with f if bit 8 is
+                    // clear and with h otherwise; true adds 4 and false adds 2. For example,
+                    // changed = 0 with f true becomes 4, and 4 & 0x13 = 0 is not 18, so the
+                    // content is built.
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? !composer.f(holder) : !composer.h(holder)) ? 2 : changedFlag;
+                    }
+                    if (com.velvivo.agency.R(changed & 1, (changed & 0x13) != 18)) {
+                        // The br1 item factory is created from the holder and a u3 around
+                        // provider, guarded only by the empty check. Later calls therefore reuse
+                        // the first instance even if the holder changes.
+                        Object factoryHolder = composer.M();
+                        if (factoryHolder == empty) {
+                            u3 providerLambda = new u3(provider, (byte) 16);
+                            factoryHolder = new br1(holder, providerLambda);
+                            composer.j0(factoryHolder);
+                        }
+                        br1 itemFactory = (br1) factoryHolder;
+                        // The ld3 is likewise built once, around a tf1 over the item factory, so
+                        // both objects depend on that first factory.
+                        Object stateHolder = composer.M();
+                        if (stateHolder == empty) {
+                            tf1 factoryLambda = new tf1(itemFactory);
+                            stateHolder = new ld3(factoryLambda);
+                            composer.j0(stateHolder);
+                        }
+                        ld3 subcomposeState = (ld3) stateHolder;
+                        // With a null prefetchState the whole prefetch setup is skipped, and only
+                        // an a0 and q(false) pair is made.
+                        if (prefetchState != null) {
+                            composer.a0(1743490539);
+                            composer.a0(887527095);
+                            String fingerprint = Build.FINGERPRINT;
+                            cm2 scheduler;
+                            // Under Robolectric the scheduler is a dm2 kept in the composer, and
+                            // the view is never consulted.
+                            if (fingerprint != null && fingerprint.equals("robolectric")) {
+                                composer.a0(1345548711);
+                                Object schedulerHolder = composer.M();
+                                if (schedulerHolder == empty) {
+                                    schedulerHolder = new dm2();
+                                    composer.j0(schedulerHolder);
+                                }
+                                scheduler = (dm2) schedulerHolder;
+                                composer.q(false);
+                            } else {
+                                composer.a0(1345729441);
+                                View view = (View) composer.j(u9.f);
+                                boolean viewChanged = composer.f(view);
+                                Object schedulerHolder = composer.M();
+                                // This runs again whenever the view changes. A cm2 already stored
+                                // in the view's tag is reused; otherwise a new oc for the view is
+                                // created and stored there, so later lookups for the same view
+                                // return that instance.
+                                if (viewChanged || schedulerHolder == empty) {
+                                    // The scheduler is shared through a tag on the view.
+                                    Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                    if (tag instanceof cm2) {
+                                        found = (cm2) tag;
+                                    }
+                                    if (found == null) {
+                                        schedulerHolder = new oc(view);
+                                        view.setTag(R.id.compose_prefetch_scheduler, schedulerHolder);
+                                    } else {
+                                        schedulerHolder = found;
+                                    }
+                                    composer.j0(schedulerHolder);
+                                }
+                                scheduler = (cm2) schedulerHolder;
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                            // Uses | rather than ||, so every check is always evaluated; with ||
+                            // the later calls would be skipped once one returned true.
+                            boolean prefetchChanged = composer.f(prefetchState) | composer.h(itemFactory) | composer.h(subcomposeState)
+                                    | composer.h(scheduler);
+                            Object prefetchHolder = composer.M();
+                            if (prefetchChanged || prefetchHolder == empty) {
+                                // The s2 captures the prefetch state, item factory, subcompose
+                                // state and scheduler, and is rebuilt when any of them changes. It
+                                // is then wrapped in a bo0, which is guarded by f checks on the
+                                // same four values.
+                                s2 prefetchLambda = new s2(prefetchState, itemFactory, subcomposeState, scheduler, (byte) 7);
+                                composer.j0(prefetchLambda);
+                                prefetchHolder = prefetchLambda;
+                            }
+                            h31 prefetchEffect = (h31) prefetchHolder;
+                            boolean disposableChanged = composer.f(prefetchState) | composer.f(itemFactory) | composer.f(subcomposeState)
+                                    | composer.f(scheduler);
+                            Object disposableHolder = composer.M();
+                            if (disposableChanged || disposableHolder == empty) {
+                                disposableHolder = new bo0(prefetchEffect);
+                                composer.j0(disposableHolder);
+                            }
+                            bo0 disposable = (bo0) disposableHolder;
+                            composer.q(false);
+                        } else {
+                            composer.a0(1744076749);
+                            composer.q(false);
+                        }
+                        if (prefetchState != null) {
+                            // The yp3 modifier is added only when there is a prefetch state. If P
+                            // returns null, the original modifier is kept.
+                            v12 withPrefetch = modifier.P(new yp3(prefetchState));
+                            if (withPrefetch != null) {
+                                modifier = withPrefetch;
+                            }
+                        }
+                        // The wk0 measure lambda is rebuilt only when the item factory or measure
+                        // changes. It goes to ay1.x together with the subcompose state and the
+                        // modifier, which may have been extended above.
+                        boolean measureChanged = composer.f(itemFactory) | composer.f(measure);
+                        Object measureHolder = composer.M();
+                        if (measureChanged || measureHolder == empty) {
+                            measureHolder = new wk0(itemFactory, measure, (byte) 6);
+                            composer.j0(measureHolder);
+                        }
+                        ay1.x(subcomposeState, modifier, (l31) measureHolder, composer, 8);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    SummaryState summary = (SummaryState) first;
+                    w21 onFirst = (w21) fourth;
+                    w21 onSecond = (w21) second;
+                    w21 onThird = (w21) third;
+                    pq1 scope = (pq1) receiver;
+                    g41 composer = (g41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // Unpacks the header, body and highlighted flag from summary and passes them
+                    // with the three callbacks. onFirst comes from fourth and onSecond from
+                    // second.
+                    if (com.velvivo.agency.R(changed & 1, (changed & 0x11) != 16)) {
+                        ScreenComposables.summaryCard(summary.header, summary.body, onFirst, onSecond, summary.highlighted, onThird,
+                                composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    String enterTarget = (String) first;
+                    String purchaseTarget = (String) third;
+                    String clientName = (String) fourth;
+                    h31 onSelect = (h31) second;
+                    f01 scope = (f01) receiver;
+                    g41 composer = (g41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (com.velvivo.agency.R(changed & 1, (changed & 0x11) != 16)) {
+                        // Each button is shown only when its target is non-null. A null target
+                        // still makes an a0 and q(false) pair, each with its own key.
+                        if (enterTarget == null) {
+                            composer.a0(-766579839);
+                            composer.q(false);
+                        } else {
+                            composer.a0(-766579838);
+                            String text = of1.x(R.string.clients_enter_as_client, composer);
+                            // clientName is formatted into the description string.
+                            String description = of1.y(R.string.clients_enter_as_client_a11y, new Object[]{clientName}, composer);
+                            // The ActionLambda for a button is rebuilt only when onSelect or that
+                            // button's target changes. Byte 2 here and byte 3 below tell the two
+                            // instances apart.
+                            boolean actionChanged = composer.f(onSelect) | composer.f(enterTarget);
+                            Object action = composer.M();
+                            if (actionChanged || action == empty) {
+                                action = new ActionLambda(onSelect, enterTarget, (byte) 2);
+                                composer.j0(action);
+                            }
+                            ScreenComposables.actionButton(text, description, (w21) action, composer, 0);
+                            composer.q(false);
+                        }
+                        if (purchaseTarget == null) {
+                            composer.a0(-766281991);
+                            composer.q(false);
+                        } else {
+                            composer.a0(-766281990);
+                            String text = of1.x(R.string.clients_purchase_for_client, composer);
+                            String description = of1.y(R.string.clients_purchase_for_client_a11y, new Object[]{clientName}, composer);
+                            boolean actionChanged = composer.f(onSelect) | composer.f(purchaseTarget);
+                            Object action = composer.M();
+                            if (actionChanged || action == empty) {
+                                action = new ActionLambda(onSelect, purchaseTarget, (byte) 3);
+                                composer.j0(action);
+                            }
+                            ScreenComposables.actionButton(text, description, (w21) action, composer, 0);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ListScreenState state = (ListScreenState) first;
+                    ue2 padding = (ue2) second;
+                    w21 onFirst = (w21) fourth;
+                    w21 onSecond = (w21) third;
+                    List items = (List) receiver;
+                    g41 composer = (g41) composerArg;
+                    int changed = (Integer) changedArg;
+                    items.getClass();
+                    // Runs the same receiver check as case 1, this time on the item list.
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? !composer.f(items) : !composer.h(items)) ? 2 : changedFlag;
+                    }
+                    if (com.velvivo.agency.R(changed & 1, (changed & 0x13) != 18)) {
+                        // Shifting by 3 and masking with 0x70 moves the list's bits up. For
+                        // example, changed = 4 gives 32 and changed = 2 gives 16, while bit 1
+                        // becomes 8 and is masked away.
+                        FormSections.listContent(state, items, padding, onFirst, onSecond, composer, changed << 3 & 0x70);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    l31 labelProvider = (l31) first;
+                    na0 config = (na0) second;
+                    m31 content = (m31) third;
+                    w21 action = (w21) fourth;
+                    la0 scope = (la0) receiver;
+                    g41 composer = (g41) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Checks the scope with f only; true adds 4 and false adds 2.
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.f(scope) ? 2 : changedFlag;
+                    }
+                    if (com.velvivo.agency.R(changed & 1, (changed & 0x13) != 18)) {
+                        // The label comes from calling labelProvider. When qc3.l0 holds for it,
+                        // nf1.c is called with the blank-label message.
+                        String label = (String) labelProvider.e(composer, 0);
+                        if (qc3.l0(label)) {
+                            nf1.c("Label must not be blank");
+                        }
+                        config.getClass();
+                        // changed << 9 & 0x1c00 places the scope's bits. For example, changed = 4
+                        // gives 2048 and changed = 2 gives 1024.
+                        f14.r.p(label, Boolean.TRUE, scope, content, action, composer, changed << 9 & 0x1c00);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    CommissionSummary summary = (CommissionSummary) first;
+                    String title = summary.title;
+                    CommissionSettings settings = (CommissionSettings) second;
+                    w21 primaryAction = (w21) fourth;
+                    w21 secondaryAction = (w21) third;
+                    j40 scope = (j40) receiver;
+                    g41 composer = (g41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (com.velvivo.agency.R(changed & 1, (changed & 0x11) != 16)) {
+                        s12 companion = s12.f;
+                        // Follows the same node setup sequence as kind 0, with padded as the base
+                        // modifier and 8 as the gk value.
+                        v12 padded = t9.I(companion, 12.0F);
+                        ck alignment = new ck((byte) 0);
+                        i40 measurePolicy = g40.a(new gk(8.0F, alignment), dv2.u, composer, 0);
+                        int hashCode = Long.hashCode(composer.U);
+                        ph2 locals = composer.l();
+                        v12 modifier = b02.z(composer, padded);
+                        n70.c.getClass();
+                        composer.d0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        be1.I(dv2.D, composer, measurePolicy);
+                        be1.I(dv2.C, composer, locals);
+                        Integer keyHash = hashCode;
+                        be1.I(dv2.E, composer, keyHash);
+                        be1.D(composer);
+                        be1.I(dv2.B, composer, modifier);
+                        as0 themeLocal = a02.b;
+                        // The text style and the color both come from the a02.b local. The title's
+                        // semantics lambda is created once and then reused.
+                        wm3 textStyle = ((xz1) composer.j(themeLocal)).b.n;
+                        long textColor = ((xz1) composer.j(themeLocal)).a.s;
+                        Object semantics = composer.M();
+                        if (semantics == empty) {
+                            semantics = new StatelessLambda((byte) 21);
+                            composer.j0(semantics);
+                        }
+                        dm3.b(title, q23.b(companion, false, (h31) semantics), textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                textStyle, composer, 0, 0, 131064);
+                        composer.a0(-478502462);
+                        Long inAnalysis = summary.inAnalysis;
+                        String analysisText;
+                        // When xi1.i holds for platformReview and FALSE, a fixed sentence is used.
+                        // Otherwise the text is built around a day count.
+                        if (xi1.i(settings.platformReview, Boolean.FALSE)) {
+                            analysisText = "Comiss\u00f5es no prazo de an\u00e1lise do WHMCS, antes de serem liberadas.";
+                        } else {
+                            // A positive reviewDays is used as it is; null, 0 or a negative value
+                            // falls back to 30. For example, 7 gives 7, while -2 or null gives 30.
+                            Integer configuredDays = settings.reviewDays;
+                            int days;
+                            if (configuredDays != null) {
+                                if (configuredDays.intValue() <= 0) {
+                                    configuredDays = null;
+                                }
+                                if (configuredDays != null) {
+                                    days = configuredDays;
+                                } else {
+                                    days = 30;
+                                }
+                            } else {
+                                days = 30;
+                            }
+                            // wl2.d builds the sentence from the day count and the two text
+                            // fragments placed around it.
+                            analysisText = wl2.d(days, "Comiss\u00f5es nos ", " dias de an\u00e1lise depois do pagamento.");
+                        }
+                        // Builds five rows in a fixed order: analysis, available, reserved, paid
+                        // and adjustments. Each row pairs a category, a label, its amount from
+                        // summary (which may be null) and a help sentence.
+                        BalanceEntry[] entries = new BalanceEntry[5];
+                        BalanceCategory analysisCategory = BalanceCategory.Analysis;
+                        entries[0] = new BalanceEntry(analysisCategory, "Em an\u00e1lise", inAnalysis, analysisText);
+                        Long available = summary.available;
+                        BalanceCategory availableCategory = BalanceCategory.Available;
+                        entries[1] = new BalanceEntry(availableCategory, "Dispon\u00edvel", available,
+                                "Liberado e ainda n\u00e3o sacado. \u00c9 o que conta para o m\u00ednimo de saque.");
+                        Long reserved = summary.reserved;
+                        BalanceCategory reservedCategory = BalanceCategory.Reserved;
+                        entries[2] = new BalanceEntry(reservedCategory, "Reservado", reserved,
+                                "Retirada pedida e ainda n\u00e3o paga. Sai do dispon\u00edvel assim que \u00e9 pedida.");
+                        Long paid = summary.paid;
+                        BalanceCategory paidCategory = BalanceCategory.Paid;
+                        entries[3] = new BalanceEntry(paidCategory, "Pago", paid, "Retiradas j\u00e1 pagas, pela plataforma ou pelo WHMCS.");
+                        Long adjustments = summary.adjustments;
+                        BalanceCategory adjustmentsCategory = BalanceCategory.Adjustments;
+                        entries[4] = new BalanceEntry(adjustmentsCategory, "Ajustes", adjustments,
+                                "Comiss\u00f5es canceladas por reembolso, rejei\u00e7\u00e3o ou chargeback.");
+                        // Walks whatever n30.J returns for the array, with index counting rows
+                        // from 0.
+                        Iterator iterator = n30.J(entries).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                n30.b0();
+                                throw null;
+                            }
+                            BalanceEntry entry = (BalanceEntry) next;
+                            // Dividers go between rows only.
+                            if (index > 0) {
+                                // With five rows this draws four dividers, one before each of rows
+                                // 2 to 5. The divider color is read again from the a02.b local.
+                                composer.a0(-1762409444);
+                                FormControls.divider(null, 0.0F, ((xz1) composer.j(a02.b)).a.B, composer, 0, 3);
+                            } else {
+                                composer.a0(1199946473);
+                            }
+                            // Pairs with whichever a0 call the branch above made, and it runs
+                            // before the row is drawn.
+                            composer.q(false);
+                            // Every row also receives the summary title.
+                            FormControls.balanceRow(entry, title, composer, 0);
+                            index = nextIndex;
+                        }
+                        composer.q(false);
+                        // The action row is skipped only when both actions are null. One non-null
+                        // action is enough to show it, and CallbackPairLambda receives both
+                        // actions, nulls included.
+                        if (primaryAction == null && secondaryAction == null) {
+                            composer.a0(-1947877019);
+                            composer.q(false);
+                        } else {
+                            composer.a0(-1948408452);
+                            v12 topPadded = t9.M(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                            ck rowAlignment = new ck((byte) 0);
+                            // Both gk values passed to sd0.c use 8.
+                            gk horizontalSpacing = new gk(8.0F, rowAlignment);
+                            ck columnAlignment = new ck((byte) 0);
+                            sd0.c(topPadded, horizontalSpacing, new gk(8.0F, columnAlignment), null, 0, 0,
+                                    t9.U(-1673789987, new CallbackPairLambda(primaryAction, secondaryAction, (byte) 1), composer), composer,
+                                    1572864, 56);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    w21 onFirst = (w21) fourth;
+                    ContentState content = (ContentState) first;
+                    w21 onSecond = (w21) second;
+                    wm3 textStyle = (wm3) third;
+                    qe2 insets = (qe2) receiver;
+                    g41 composer = (g41) composerArg;
+                    int changed = (Integer) changedArg;
+                    insets.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.f(insets) ? 2 : changedFlag;
+                    }
+                    if (com.velvivo.agency.R(changed & 1, (changed & 0x13) != 18)) {
+                        // The padding adds fixed amounts to the insets. For example, d() = 24 and
+                        // c() = 48 give a top of 32 and a bottom of 72, with 16 in the other two
+                        // positions.
+                        float top = insets.d() + 8.0F + 0.0F;
+                        float bottom = insets.c() + 24.0F + 0.0F;
+                        ue2 padding = new ue2(16.0F, top, 16.0F, bottom);
+                        ck alignment = new ck((byte) 0);
+                        gk spacing = new gk(12.0F, alignment);
+                        // The item lambda captures content, both callbacks and textStyle, and is
+                        // rebuilt when any of them changes. zf1.f receives it together with the
+                        // padding and the 12 spacing.
+                        boolean itemsChanged = composer.f(onFirst) | composer.f(content) | composer.f(onSecond) | composer.f(textStyle);
+                        Object items = composer.M();
+                        if (itemsChanged || items == empty) {
+                            s2 itemsLambda = new s2(content, onFirst, onSecond, textStyle, (byte) 5);
+                            composer.j0(itemsLambda);
+                            items = itemsLambda;
+                        }
+                        zf1.f(null, null, padding, spacing, null, null, false, null, null, (h31) items, composer, 0, 1003);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    RefreshableState state = (RefreshableState) first;
+                    w21 onRefresh = (w21) fourth;
+                    w21 onSecond = (w21) second;
+                    w21 onThird = (w21) third;
+                    qe2 insets = (qe2) receiver;
+                    g41 composer = (g41) composerArg;
+                    int changed = (Integer) changedArg;
+                    insets.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.f(insets) ? 2 : changedFlag;
+                    }
+                    if (com.velvivo.agency.R(changed & 1, (changed & 0x13) != 18)) {
+                        // Only the insets' change bits, changed & 0xe, are passed to ay1.e0.
+                        qe2 adjusted = ay1.e0(insets, composer, changed & 0xe);
+                        LoadState load = state.load;
+                        // The refreshing flag is read only for a LoadedState; any other load, or
+                        // null, gives false. loaded and found are always set together, so loaded
+                        // is non-null whenever found is.
+                        if (load instanceof LoadedState) {
+                            loaded = (LoadedState) load;
+                            found = loaded;
+                        }
+                        // The body is a kind 9 instance of this class built through the (Object,
+                        // w21, Object, w21, byte) constructor. It carries the state, onSecond, the
+                        // adjusted insets and onThird.
+                        f14.l(found != null && loaded.refreshing, onRefresh, null,
+                                t9.U(224738416, new SwitchedComposableLambda(state, onSecond, adjusted, onThird, (byte) 9), composer),
+                                composer, 3072, 4);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    RefreshableState state = (RefreshableState) first;
+                    w21 onAction = (w21) fourth;
+                    qe2 insets = (qe2) second;
+                    w21 onOther = (w21) third;
+                    pr scope = (pr) receiver;
+                    g41 composer = (g41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // Reads the slots that case 8 wrote. The adjusted insets in second go both to
+                    // f14.g and into the TripleCaptureLambda body.
+                    if (com.velvivo.agency.R(changed & 1, (changed & 0x11) != 16)) {
+                        f14.g(state.load, onAction, null, insets, null,
+                                t9.U(1704008377, new TripleCaptureLambda(insets, state, onOther, (byte) 18), composer), composer, 196608);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    DetailsState state = (DetailsState) first;
+                    h31 onFirst = (h31) second;
+                    h31 onSecond = (h31) third;
+                    w21 onAction = (w21) fourth;
+                    j40 scope = (j40) receiver;
+                    g41 composer = (g41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (com.velvivo.agency.R(changed & 1, (changed & 0x11) != 16)) {
+                        // Passes only state.details and the three callbacks, with a t9.M modifier
+                        // on s12.f that carries 16, 0, 16 and 24.
+                        ScreenComposables.detailsContent(state.details, onFirst, onSecond, onAction,
+                                t9.M(s12.f, 16.0F, 0.0F, 16.0F, 24.0F, 2), composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    TabItem item = (TabItem) first;
+                    TabItem selectedItem = (TabItem) second;
+                    TabNavigator navigator = (TabNavigator) third;
+                    String description = (String) fourth;
+                    l31 content = (l31) receiver;
+                    g41 composer = (g41) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Here the content lambda itself is checked, with h: 4 if h returns true and 2
+                    // otherwise.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.h(content) ? 4 : 2;
+                    }
+                    if (com.velvivo.agency.R(changed & 1, (changed & 0x13) != 18)) {
+                        // selected is true when xi1.i holds for this item and the selected item.
+                        boolean selected = xi1.i(item, selectedItem);
+                        gx0 fadeSpec = zf1.W(4, composer);
+                        boolean selectChanged = composer.f(item) | composer.h(navigator);
+                        Object selectHolder = composer.M();
+                        if (selectChanged || selectHolder == empty) {
+                            // The select callback is rebuilt when the item or the navigator
+                            // changes, and FadeEffect receives it along with the alpha holder.
+                            selectHolder = new SelectLambda(item, navigator, (byte) 14);
+                            composer.j0(selectHolder);
+                        }
+                        w21 onSelect = (w21) selectHolder;
+                        Object alphaHolder = composer.M();
+                        if (alphaHolder == empty) {
+                            // The starting alpha, 1 when not selected and 0 when selected, applies
+                            // only when the holder is first created. After that the same ne is
+                            // reused, and any FadeEffect built later receives the new selected
+                            // flag.
+                            alphaHolder = xi1.a(!selected ? 1.0F : 0.0F);
+                            composer.j0(alphaHolder);
+                        }
+                        ne alpha = (ne) alphaHolder;
+                        Boolean fadeKey = selected;
+                        boolean fadeChanged = composer.h(alpha) | composer.g(selected) | composer.h(fadeSpec) | composer.f(onSelect);
+                        Object fadeHolder = composer.M();
+                        if (fadeChanged || fadeHolder == empty) {
+                            fadeHolder = new FadeEffect(alpha, selected, fadeSpec, onSelect, null);
+                            composer.j0(fadeHolder);
+                        }
+                        mx.d((l31) fadeHolder, composer, fadeKey);
+                        bg alphaState = alpha.d;
+                        gx0 scaleSpec = zf1.W(1, composer);
+                        Object scaleHolder = composer.M();
+                        if (scaleHolder == empty) {
+                            // Scale starts at 1 when not selected and 0.8 when selected, under the
+                            // same first-creation rule. Unlike FadeEffect, ScaleEffect takes no
+                            // callback.
+                            scaleHolder = xi1.a(!selected ? 1.0F : 0.8F);
+                            composer.j0(scaleHolder);
+                        }
+                        ne scale = (ne) scaleHolder;
+                        Boolean scaleKey = selected;
+                        boolean scaleChanged = composer.h(scale) | composer.g(selected) | composer.h(scaleSpec);
+                        Object scaleEffectHolder = composer.M();
+                        if (scaleChanged || scaleEffectHolder == empty) {
+                            scaleEffectHolder = new ScaleEffect(scale, selected, scaleSpec, null);
+                            composer.j0(scaleEffectHolder);
+                        }
+                        mx.d((l31) scaleEffectHolder, composer, scaleKey);
+                        bg scaleState = scale.d;
+                        // X and Y read the same value, so the scale is always uniform. Alpha comes
+                        // from the fade holder.
+                        float scaleX = ((Number) scaleState.g.getValue()).floatValue();
+                        float scaleY = ((Number) scaleState.g.getValue()).floatValue();
+                        float alphaValue = ((Number) alphaState.g.getValue()).floatValue();
+                        v12 layered = mx.z(s12.f, scaleX, scaleY, alphaValue, 0.0F, 0.0F, null, false, 1048568);
+                        // The semantics lambda is rebuilt when the selection, the item or the
+                        // description changes.
+                        boolean semanticsChanged = composer.g(selected) | composer.f(item) | composer.f(description);
+                        Object semanticsHolder = composer.M();
+                        if (semanticsChanged || semanticsHolder == empty) {
+                            semanticsHolder = new SemanticsLambda(selected, description, item);
+                            composer.j0(semanticsHolder);
+                        }
+                        v12 withSemantics = q23.b(layered, false, (h31) semanticsHolder);
+                        // Uses lr.c with dv2.i as the node's policy, then the same node sequence
+                        // as kind 0. content is emitted inside it with changed & 0xe.
+                        i02 boxPolicy = lr.c(dv2.i, false);
+                        int hashCode = Long.hashCode(composer.U);
+                        ph2 locals = composer.l();
+                        v12 modifier = b02.z(composer, withSemantics);
+                        n70.c.getClass();
+                        composer.d0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        be1.I(dv2.D, composer, boxPolicy);
+                        be1.I(dv2.C, composer, locals);
+                        Integer keyHash = hashCode;
+                        be1.I(dv2.E, composer, keyHash);
+                        be1.D(composer);
+                        be1.I(dv2.B, composer, modifier);
+                        content.e(composer, changed & 0xe);
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    a93 options = (a93) first;
+                    ct1 manager = (ct1) second;
+                    ql3 value = (ql3) third;
+                    long selection = value.b;
+                    ka2 controller = (ka2) fourth;
+                    v12 modifier = (v12) receiver;
+                    g41 composer = (g41) composerArg;
+                    ((Integer) changedArg).getClass();
+                    composer.a0(-84507373);
+                    boolean enabled = (Boolean) composer.j(o80.u);
+                    boolean enabledChanged = composer.g(enabled);
+                    Object stateHolder = composer.M();
+                    if (enabledChanged || stateHolder == empty) {
+                        // The cd0 state is rebuilt whenever the enabled flag read from o80.u
+                        // changes.
+                        stateHolder = new cd0(enabled);
+                        composer.j0(stateHolder);
+                    }
+                    cd0 state = (cd0) stateHolder;
+                    // allowed is 0 when options.a equals 16 and 1 otherwise.
+                    int allowed = options.a == 16L ? 0 : active;
+                    // The handler is installed only when all four conditions hold: a() on the
+                    // o80.p value, manager.c(), pm3.d for the selection, and a non-zero allowed.
+                    // Otherwise result keeps s12.f.
+                    if (((ts1) (rx3) composer.j(o80.p)).a() && manager.c() && pm3.d(selection) && allowed != 0) {
+                        composer.a0(-707487962);
+                        ng text = value.a;
+                        pm3 range = new pm3(selection);
+                        boolean stateChanged = composer.h(state);
+                        Object effect = composer.M();
+                        if (stateChanged || effect == empty) {
+                            // t5 wraps the state and is rebuilt only when the state instance
+                            // changes. mx.e receives it together with the text and the selection
+                            // range.
+                            effect = new t5(state, null, (byte) 20);
+                            composer.j0(effect);
+                        }
+                        mx.e(text, range, (l31) effect, composer);
+                        // The handler captures state, controller, value, manager and options, and
+                        // is rebuilt when any of them changes.
+                        boolean handlerChanged = composer.h(state) | composer.h(controller) | composer.f(value) | composer.h(manager)
+                                | composer.f(options);
+                        Object handler = composer.M();
+                        if (handlerChanged || handler == empty) {
+                            handler = new n5(state, controller, value, manager, options, (byte) 9);
+                            composer.j0(handler);
+                        }
+                        result = ScreenComposables.pointerHandler(modifier, (h31) handler);
+                        composer.q(false);
+                    } else {
+                        composer.a0(-705473241);
+                        composer.q(false);
+                    }
+                    // Pairs with the a0 call at the top of this branch, so both exits from the
+                    // branch make matching calls.
+                    composer.q(false);
+                    return result;
+                }
+        }
+    }
+}

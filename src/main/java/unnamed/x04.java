@@ -1,0 +1,86 @@
+/*
+ * Attaches a composition to a container view and returns it. The first call in the process
+ * registers a global observer, guarded by a compare-and-set flag. Each call then reuses or adds an
+ * l9 child and reuses the t04 stored in that child's tag, or builds a new one. It ends by setting
+ * the content and a frame-end scheduler, so repeated calls on one container update a single
+ * composition.
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.velvivo.agency.R;
+
+public abstract class x04 {
+
+    /**
+     * Wrap-content (-2, -2) parameters, shared by every l9 this method adds.
+     */
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(-2, -2);
+
+    public static final t04 a(s view, r70 parent, m60 content) {
+        // compareAndSet flips the flag from false to true only once, so exactly one caller runs
+        // the registration block, even when calls are concurrent.
+        boolean firstCall = f51.a.compareAndSet(false, true);
+        t04 composition = null;
+        // One-time registration of the global observer
+        if (firstCall) {
+            ts channel = mx.a(1, 6, null);
+            n30.H(b02.g((vb0) zd.r.getValue()), null, null, new uy0(channel, null), 3);
+            ye observer = new ye(channel, (byte) 4);
+            synchronized (f83.d) {
+                f83.j = m30.z0(f83.j, observer);
+            }
+            f83.c();
+        }
+
+        l9 composeView;
+        if (view.getChildCount() > 0) {
+            View child = view.getChildAt(0);
+            // If the first child isn't an l9, composeView stays null and a new l9 is appended
+            // after the existing children.
+            if (child instanceof l9) {
+                composeView = (l9) child;
+            } else {
+                composeView = null;
+            }
+        } else {
+            view.removeAllViews();
+            composeView = null;
+        }
+
+        if (composeView == null) {
+            composeView = new l9(view.getContext(), parent);
+            view.addView(composeView.getView(), a);
+        }
+
+        composeView.setComposeViewContext(parent);
+        // parent.e() runs only when the container already has a view context, and the flag set
+        // next records that this happened during init.
+        if (view.getComposeViewContext$androidx_compose_ui_ui() != null) {
+            parent.e();
+            composeView.setComposeViewContextIncrementedDuringInit$androidx_compose_ui_ui(true);
+        }
+
+        // The tag keeps the composition on the child view, so a later call for the same container
+        // skips construction and only replaces the content at b(content).
+        Object tag = composeView.getTag(R.id.wrapped_composition_tag);
+        if (tag instanceof t04) {
+            composition = (t04) tag;
+        }
+        if (composition == null) {
+            lo1 root = composeView.getRoot();
+            i10 applier = new i10(root);
+            e80 effectContext = parent.c();
+            k80 impl = new k80(effectContext, applier);
+            composition = new t04(composeView, impl);
+            composeView.setTag(R.id.wrapped_composition_tag, composition);
+        }
+
+        composition.b(content);
+        e80 effectContext = parent.c();
+        composeView.setFrameEndScheduler$androidx_compose_ui_ui(new w04(effectContext));
+        return composition;
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Resolves the value for key lw1.h by searching outward from a node. It scans nodes linked by j in
+ * the current chain, then each ancestor layout node's chain from its tail, and returns p().m(key)
+ * from the first x12 whose p().h(key) is true. If none matches, it returns the key's default from
+ * key.g. By default p() returns zt0.a.
+ */
+package unnamed;
+
+public interface x12 extends ll0 {
+
+   // Walks the ancestor nodes for a provider of the key, falling back to the key's default
+   public default Object g() {
+      z1 key = lw1.h;
+      u12 self = (u12) this;
+      // Both checks report an unattached node through kf1 but don't return, so the walk still runs
+      // afterwards.
+      if (!self.f.s) {
+         kf1.a("ModifierLocal accessed from an unattached node");
+      }
+      if (!self.f.s) {
+         kf1.b("visitAncestors called on an unattached node");
+      }
+      u12 node = self.f.j;
+      lo1 layoutNode = b02.E(this);
+      while (layoutNode != null) {
+         // Bit 0x20 of layoutNode.J.f.i is tested first, so a layout node without it is skipped
+         // without visiting its chain.
+         if ((layoutNode.J.f.i & 0x20) != 0) {
+            for (; node != null; node = node.j) {
+               if ((node.h & 0x20) != 0) {
+                  u12 candidate = node;
+                  g52 stack = null;
+                  while (candidate != null) {
+                     if (candidate instanceof x12) {
+                        x12 provider = (x12) candidate;
+                        if (provider.p().h(key)) {
+                           return provider.p().m(key);
+                        }
+                     } else if ((candidate.h & 0x20) != 0 && candidate instanceof nl0) {
+                        // A delegating node is expanded into its 0x20 children. A single child
+                        // replaces candidate and is rechecked through continue. With more than
+                        // one, candidate and all the children are pushed on a g52 stack (initial
+                        // array 16), which b02.A then pops from.
+                        u12 child = ((nl0) candidate).u;
+                        int count = 0;
+                        for (; child != null; child = child.k) {
+                           if ((child.h & 0x20) != 0) {
+                              if (++count == 1) {
+                                 candidate = child;
+                              } else {
+                                 if (stack == null) {
+                                    stack = new g52(0, new u12[16]);
+                                 }
+                                 if (candidate != null) {
+                                    stack.b(candidate);
+                                    candidate = null;
+                                 }
+                                 stack.b(child);
+                              }
+                           }
+                        }
+                        if (count == 1) {
+                           continue;
+                        }
+                     }
+                     candidate = b02.A(stack);
+                  }
+               }
+            }
+         }
+         // Moves to the parent layout node and resumes from its chain tail e; a null chain leaves
+         // node null.
+         layoutNode = layoutNode.u();
+         if (layoutNode != null) {
+            j82 chain = layoutNode.J;
+            if (chain != null) {
+               node = chain.e;
+               continue;
+            }
+         }
+         node = null;
+      }
+      // Reached only when no provider in any ancestor holds the key; key.g is invoked as a w21 to
+      // build the default.
+      return ((w21) key.g).b();
+   }
+
+   public default be1 p() { return zt0.a; }
+}
