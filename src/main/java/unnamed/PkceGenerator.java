@@ -9,6 +9,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.Base64;
+import kotlin.text.Charsets;
 
 public abstract class PkceGenerator {
     public static final SecureRandom secureRandom = new SecureRandom();
