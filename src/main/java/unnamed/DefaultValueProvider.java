@@ -16,6 +16,7 @@ import com.velvivo.agency.ui.navigation.CreateClientAccount;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class DefaultValueProvider implements ResultAction {
     public final byte type;
@@ -55,7 +56,7 @@ public final class DefaultValueProvider implements ResultAction {
                 // -3.4028235E38F is the negative of Float.MAX_VALUE, the lowest finite float.
                 return new FloatTriple(-3.4028235E38F, 0.0F, 0.0F);
             case 10:
-                return States.mutableOf(AppTab.Home);
+                return States.mutableOf(Tab.Home);
             case 11:
                 return new PackedValue(5620469498617266176L);
             case 12:

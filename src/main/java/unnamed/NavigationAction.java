@@ -16,6 +16,9 @@ import com.velvivo.agency.ui.navigation.Notifications;
 import com.velvivo.agency.ui.navigation.SendSuggestion;
 import com.velvivo.agency.ui.navigation.Team;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class NavigationAction implements Function0<Unit> {
     /**
      * Ids 4 and 11 both push AgencyWallet. Ids 8 and 9 both end at AccountLinks, but 9 pops first.

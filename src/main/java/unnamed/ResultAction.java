@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A callback without arguments that returns a value. */
+public interface ResultAction extends Function0 {
+}
