@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.KeyStore
@@ -21,7 +23,7 @@ class AppScopes(
     val scope: SessionStore,
     val keyProvider: KeyProvider
 ) {
-    val config: CoroutineDispatcher = Dispatchers.IO
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
     val encoder: Base64.Encoder = Base64.getEncoder()
     val decoder: Base64.Decoder = Base64.getDecoder()
 
@@ -106,4 +108,59 @@ class AppScopes(
             }
         }
     }
+
+    // The pending PKCE request and the tokens are kept as encrypt's ciphertext under their own
+    // keys of the store; the triple as its three fields joined by newlines, as parseTriple reads it.
+    suspend fun savePendingRequest(triple: SessionTriple) {
+        val encoded = encrypt(triple.codeVerifier + "\n" + triple.state + "\n" + triple.nonce)
+        CoroutineRunner.run(scope) { it[pendingRequestKey] = encoded }
+    }
+
+    suspend fun loadPendingRequest(): SessionTriple? {
+        val encoded = (runWithScope() as Preferences?)?.get(pendingRequestKey) ?: return null
+        return parseTriple(encoded)
+    }
+
+    suspend fun takePendingRequest(): SessionTriple? {
+        val triple = loadPendingRequest()
+        clearPendingRequest()
+        return triple
+    }
+
+    suspend fun clearPendingRequest() {
+        CoroutineRunner.run(scope) { it.remove(pendingRequestKey) }
+    }
+
+    suspend fun saveTokens(tokens: QueryResult) {
+        val refreshToken = encrypt(tokens.refreshToken)
+        val idToken = tokens.idToken?.let { encrypt(it) }
+        CoroutineRunner.run(scope) {
+            it[refreshTokenKey] = refreshToken
+            if (idToken != null) it[idTokenKey] = idToken else it.remove(idTokenKey)
+        }
+    }
+
+    suspend fun loadTokens(): QueryResult? {
+        val stored = runWithScope() as Preferences? ?: return null
+        val refreshToken = stored[refreshTokenKey]?.let { decrypt(it) } ?: return null
+        return QueryResult(refreshToken, stored[idTokenKey]?.let { decrypt(it) })
+    }
+
+    suspend fun clearTokens() {
+        CoroutineRunner.run(scope) {
+            it.remove(refreshTokenKey)
+            it.remove(idTokenKey)
+        }
+    }
+
+    // A stored session that this device's key no longer opens (the key store entry was lost, as
+    // after a restore from backup) can never be restored, so it is signed out.
+    suspend fun shouldSignOut(): Boolean {
+        val stored = (runWithScope() as Preferences?)?.get(refreshTokenKey) ?: return false
+        return decrypt(stored) == null
+    }
+
+    private val pendingRequestKey = stringPreferencesKey("pending_request")
+    private val refreshTokenKey = stringPreferencesKey("refresh_token")
+    private val idTokenKey = stringPreferencesKey("id_token")
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import io.ktor.client.engine.HttpClientEngineConfig as Cache
+import io.ktor.client.request.HttpRequestData as Source
 import java.io.Closeable
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
@@ -57,4 +59,7 @@ abstract class ScopedCloseable : CoroutineScope, Closeable {
         val callContext = createCallContext(flow.executionContext)
         return async(callContext + CallContextElement(callContext)) { produce(flow) }.await()
     }
+
+    // Ktor's createCallContext, written small: the call gets its own job under the request's.
+    private fun createCallContext(parentJob: Job): CoroutineContext = coroutineContext + Job(parentJob)
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Still loading: the state before the stored session was read. */
+object Loading : AuthState
