@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
 public final class CommissionReader extends ActionBase implements SuspendFunction2 {
     /**
      * Shared instance; the constructor arguments, which name the wrapped Mappers.readCommission
@@ -15,11 +18,11 @@ public final class CommissionReader extends ActionBase implements SuspendFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RequestBody2 element = (RequestBody2) obj;
+        JsonElement element = (JsonElement) obj;
         int intValue = ((Number) obj2).intValue();
         element.getClass();
-        JsonConfig jsonConfig = Mappers.json;
-        RequestBody2 client = yk1.objectField(element, "client", "customer", "referral");
+        Json jsonConfig = Mappers.json;
+        JsonElement client = yk1.objectField(element, "client", "customer", "referral");
         String id = yk1.stringField(element, "id", "commissionId");
         // Without an id, the row position supplies one, so element 3 gets an id joined from
         // "linha-" and 3.

@@ -20,6 +20,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Traduz uma falha da API no que o usuário vê.
@@ -393,6 +399,11 @@ public abstract class ApiErrors {
         return new ApiException(status, message, code, pick);
     }
 
+    /** buildError under the name SessionManager calls it by. */
+    public static final ApiException forStatus(int status, JsonElement body, String retryAfterHeader) {
+        return buildError(status, body, retryAfterHeader);
+    }
+
     /** Diz se a falha é uma {@link ApiException} com um dos códigos dados. */
     public static final boolean hasErrorCode(Exception exception, String... codes) {
         // A null exception, a different exception type, a null code or an empty codes array all
@@ -410,7 +421,7 @@ public abstract class ApiErrors {
     /** Erro de quando não houve resposta do servidor. */
     public static final ApiException noConnectionError() {
         // Status 0 matches key 0 in statusMessages, and the message is the same text.
-        return new ApiException(0, 28, "Sem conexão. Confira a internet e tente de novo.", null);
+        return new ApiException(0, "Sem conexão. Confira a internet e tente de novo.", null, null);
     }
 
     /**

@@ -12,7 +12,7 @@ import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 
 internal class RemoteApiClient(
-    config: OidcConfig,
+    private val config: OidcConfig,
     private val authProvider: AuthProvider,
     engine: t91,
 ) : ApiService {
@@ -32,7 +32,7 @@ internal class RemoteApiClient(
             validateKeys(body.f.keys, "body")
         }
         val queryString = buildQueryString(query)
-        val baseUrl = qc3.B0("https://api.backend.example", '/')
+        val baseUrl = qc3.B0(config.baseUrl, '/')
         val url = "$baseUrl$path$queryString"
 
         // With no token, handleUnauthorized throws, so token is never null past this point.
@@ -51,9 +51,9 @@ internal class RemoteApiClient(
         // A 401 here means the forced-refresh retry failed too.
         if (response.statusCode == 401) {
             val error = ApiErrors.buildError(
-                statusCode = 401,
-                body = response.body,
-                retryAfter = null,
+                401,
+                response.body,
+                null,
             )
             // Every 401 except USER_NOT_FOUND ends the session before the error is thrown.
             if (ApiErrorCode.resolve(error.statusCode, error.errorCode, null) != ApiErrorCode.USER_NOT_FOUND) {
@@ -65,9 +65,9 @@ internal class RemoteApiClient(
         // Example: 204 returns, while 199 or 300 throws with the response's Retry-After value.
         if (response.statusCode < 200 || response.statusCode >= 300) {
             throw ApiErrors.buildError(
-                statusCode = response.statusCode,
-                body = response.body,
-                retryAfter = response.retryAfter,
+                response.statusCode,
+                response.body,
+                response.retryAfter,
             )
         }
 
@@ -131,5 +131,33 @@ internal class RemoteApiClient(
         // Example: {q="a b", x=""} gives "?q=a%20b", and a map with no non-empty value gives an
         // empty string.
         return if (parts.isEmpty()) "" else parts.joinToString("&", prefix = "?")
+    }
+
+    /**
+     * Query and body keys are plain identifiers (letters, digits and "_", starting with a letter);
+     * anything else is a programming error and throws before any request.
+     */
+    private fun validateKeys(keys: Set<String>, kind: String) {
+        for (key in keys) {
+            require(keyPattern.matches(key)) { "Invalid $kind key: $key" }
+        }
+    }
+
+    /**
+     * An empty body is null. A 2xx body that is not JSON is a server fault and throws; an error
+     * body that is not JSON (an HTML error page) is read as no body.
+     */
+    private fun parseResponseBody(text: String, statusCode: Int): tk1? {
+        if (text.isBlank()) return null
+        return try {
+            Mappers.json.parseToJsonElement(text)
+        } catch (e: IllegalArgumentException) {
+            if (statusCode in 200..299) throw ApiErrors.buildError(500, null, null)
+            null
+        }
+    }
+
+    private companion object {
+        val keyPattern = kotlin.text.Regex("^[A-Za-z][A-Za-z0-9_]*$")
     }
 }

@@ -228,20 +228,20 @@ class PartnerApi(private val client: ApiClient) {
         // against Mappers.viaApiMode. For frozen, a frozen node that is present but not a boolean
         // still counts as true.
         val context = WithdrawalContext(
-            viaApi = bool(body, "viaApi") ?: bool(wc, "viaApi") ?: (str(body, "mode") ?: str(wc, "mode"))?.let(Mappers.viaApiMode::matches),
-            minimumCents = lng(wc, "minimumCents", "minCents", "minAmountCents", "minimoCents"),
-            cycleUsed = bool(wc, "cycleUsed"),
-            canRequest = bool(wc, "canRequest", "canWithdraw", "allowed", "eligible", "windowOpen"),
-            frozen = bool(wc, "frozen", "isFrozen") ?: bool(body, "frozen", "withdrawalsFrozen")
+            bool(body, "viaApi") ?: bool(wc, "viaApi") ?: (str(body, "mode") ?: str(wc, "mode"))?.let(Mappers.viaApiMode::matches),
+            lng(wc, "minimumCents", "minCents", "minAmountCents", "minimoCents"),
+            bool(wc, "cycleUsed"),
+            bool(wc, "canRequest", "canWithdraw", "allowed", "eligible", "windowOpen"),
+            bool(wc, "frozen", "isFrozen") ?: bool(body, "frozen", "withdrawalsFrozen")
                 ?: obj(wc, "frozen")?.let { true },
-            frozenReason = run {
+            run {
                 // When frozen is an object, its reason key is used; when it is a plain value, its
                 // text becomes the reason; otherwise the block's reason keys are read.
                 val frozenNode = obj(wc, "frozen")
                 str(frozenNode, "reason") ?: Mappers.text(frozenNode)
                     ?: str(wc, "frozenReason", "reason", "blockedReason")
             },
-            analysisDays = lng(wc, "analysisDays")?.toInt(),
+            lng(wc, "analysisDays")?.toInt(),
         )
         return AffiliatePanel(balances = balanceList, withdrawal = context)
     }
@@ -540,7 +540,7 @@ class PartnerApi(private val client: ApiClient) {
         )
         val result = Mappers.page(
             body,
-            keys = listOf("commissions"), requestedPage = page, reader = CommissionReader.READER,
+            keys = listOf("commissions"), requestedPage = page, reader = CommissionReader.COMMISSION_READER,
         )
         // `balance` traz um item por moeda; aqui só interessam os códigos de moeda, sem repetição.
         val currencies = (arr(body, "balance") ?: emptyList())

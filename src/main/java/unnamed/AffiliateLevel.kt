@@ -1,0 +1,15 @@
+/*
+ * The affiliate level: its label, the eligible monthly commission against the next level's goal, and the
+ * state of an upgrade request.
+ */
+package unnamed
+
+data class AffiliateLevel(
+    val code: String?,
+    val eligibleCents: Long?,
+    val goalCents: Long?,
+    val currency: String?,
+    val progressPercent: Double?,
+    val canRequestUpgrade: Boolean?,
+    val requestStatus: String?,
+)

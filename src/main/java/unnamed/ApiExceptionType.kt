@@ -1,0 +1,8 @@
+/*
+ * Where an ApiException came from.
+ */
+package unnamed
+
+enum class ApiExceptionType {
+    Server,
+}

@@ -1,0 +1,4 @@
+// ApiService: the name RemoteApiClient implements ApiClient under.
+package unnamed
+
+typealias ApiService = ApiClient

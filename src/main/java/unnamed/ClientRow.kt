@@ -1,0 +1,24 @@
+/*
+ * One client of the agency's wallet, with its onboarding (card and billing profile) and its containers.
+ */
+package unnamed
+
+data class ClientRow(
+    val id: String,
+    val name: String?,
+    val email: String?,
+    val plan: String?,
+    val status: String?,
+    val payer: String?,
+    val usagePercent: Double?,
+    val identifier: String?,
+    val domain: String?,
+    val managedByAgency: Boolean?,
+    val attentionReasons: List<String>,
+    val userId: String?,
+    val origin: String?,
+    val onboarding: OnboardingState?,
+    val containers: List<ClientContainer>,
+    val signup: String?,
+    val workspaceId: String?,
+)

@@ -1,0 +1,15 @@
+/*
+ * kotlin.jvm.internal.Intrinsics under the name the app's Java code uses: areEqual is null-safe equals.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

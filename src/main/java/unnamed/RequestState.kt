@@ -1,0 +1,8 @@
+/*
+ * HttpGetViewModel's state.
+ */
+package unnamed
+
+data class RequestState(
+    val isLoading: Boolean = false,
+)

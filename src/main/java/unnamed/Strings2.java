@@ -1,0 +1,24 @@
+/*
+ * Outlined string building of the app's toString methods: a StringBuilder holding the five pieces,
+ * for the caller to append the rest.
+ */
+package unnamed;
+
+public final class Strings2 {
+    private Strings2() {
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static StringBuilder concat(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+}

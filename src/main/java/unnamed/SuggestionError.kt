@@ -1,0 +1,11 @@
+/*
+ * Why a suggestion is refused before sending.
+ */
+package unnamed
+
+enum class SuggestionError {
+    EmptyTitle,
+    EmptyMessage,
+    TitleTooLong,
+    MessageTooLong,
+}

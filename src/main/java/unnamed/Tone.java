@@ -1,0 +1,12 @@
+/*
+ * The tone a status label is shown with.
+ */
+package unnamed;
+
+public enum Tone {
+    Info,
+    Ok,
+    Warning,
+    Neutral,
+    Error
+}

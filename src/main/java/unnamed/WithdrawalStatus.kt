@@ -1,0 +1,11 @@
+/*
+ * Withdrawal statuses; openPattern matches those of a withdrawal still in progress.
+ */
+package unnamed
+
+import kotlin.text.Regex
+
+object WithdrawalStatus {
+    @JvmField
+    val openPattern = Regex("(?i)pending|requested|in_review|under_review|approved|processing|open")
+}

@@ -1,0 +1,4 @@
+// k91: Ktor's HttpClient under its short name.
+package unnamed
+
+typealias k91 = io.ktor.client.HttpClient

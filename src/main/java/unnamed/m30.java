@@ -1,0 +1,18 @@
+/*
+ * m30: kotlin.collections.CollectionsKt under a minified name. u0 is joinToString$default with the
+ * separator given and (mask 62) prefix, postfix, limit, truncated and transform left at defaults.
+ */
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m30 {
+    private m30() {
+    }
+
+    public static String u0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+            (mask & 4) != 0 ? "" : postfix, -1, "...", null);
+    }
+}

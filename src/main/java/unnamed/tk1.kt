@@ -1,0 +1,4 @@
+// tk1: kotlinx-serialization's JsonElement under its short name.
+package unnamed
+
+typealias tk1 = kotlinx.serialization.json.JsonElement
