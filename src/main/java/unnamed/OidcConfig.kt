@@ -1,15 +1,17 @@
+/*
+ * The sign-in (OpenID Connect) and backend settings: the client id, the redirect and post-logout
+ * redirect URIs, the scopes asked for, baseUrl, the partner API's address (which RemoteApiClient
+ * and AgencyViewModel build their URLs from), and issuerUrl, the sign-in service's issuer (where
+ * OidcClient fetches its discovery document and what that document must name). Runs and tests point
+ * both at the stand-ins on this machine.
+ */
 package unnamed
 
-/**
- * The app's OpenID Connect client and backend settings. issuerUrl is where the sign-in service is
- * reached (its discovery document lives under it); runs and tests set it, and baseUrl, to services
- * on this machine.
- */
 class OidcConfig(
-    val clientId: String,
-    val redirectUri: String,
-    val scope: String,
-    val postLogoutRedirectUri: String,
+    @JvmField val clientId: String,
+    @JvmField val redirectUri: String,
+    @JvmField val scope: String,
+    @JvmField val postLogoutRedirectUri: String,
     @JvmField val baseUrl: String,
-    val issuerUrl: String,
+    @JvmField val issuerUrl: String,
 )
