@@ -4,8 +4,9 @@
  * with the PKCE S256 verifier check, refresh_token) and revocation over in-memory data. It signs in
  * one fixed test user; it issues tokens only for a code it handed out (once, to the same client and
  * redirect URI, with the verifier whose challenge came with it) and refreshes only refresh tokens it
- * issued and did not see revoked. issuer is the identifier its discovery document and id tokens
- * carry. browse() does the browser's part: it follows the authorize URL and returns the redirect.
+ * issued and did not see revoked. Its issuer (what its discovery document and tokens name) is its own
+ * loopback URL unless one is given. browse() does the browser's part: it follows the authorize URL
+ * and returns the redirect.
  */
 package stubs
 
@@ -25,7 +26,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class SignInStub(val issuer: String) : AutoCloseable {
+class SignInStub(issuerName: String? = null) : AutoCloseable {
     /** The fixed test user. */
     val subject = "user-1"
     val email = "agente@example.test"
@@ -45,6 +46,8 @@ class SignInStub(val issuer: String) : AutoCloseable {
 
     /** Where it is reached: the app's issuer URL setting points here. */
     val url: String = "http://127.0.0.1:${server.address.port}"
+
+    val issuer: String = issuerName ?: url
 
     init {
         server.createContext("/.well-known/openid-configuration") { exchange ->

@@ -1,12 +1,7 @@
 /*
- * What the API client needs from the session (SessionManager provides it): a bearer token, fresh
- * from the token endpoint when forceRefresh is true (null when there is no session), and the end of
- * the session when the server refuses it.
+ * What the API client gets its bearer tokens from and reports a refused session to: the
+ * SessionManager (getAccessToken(forceRefresh), handleSessionExpired).
  */
 package unnamed
 
-interface AuthProvider {
-    suspend fun getAccessToken(forceRefresh: Boolean): String?
-
-    suspend fun handleSessionExpired()
-}
+typealias AuthProvider = SessionManager

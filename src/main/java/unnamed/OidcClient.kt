@@ -8,6 +8,20 @@
  */
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.HttpClientEngine as ScopedCloseable
+import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.plugins.HttpTimeout as ClientPlugin
+import io.ktor.client.request.forms.submitForm
+import io.ktor.client.request.get
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.parameters
+import java.net.URI
+import java.net.URLEncoder
+import java.nio.channels.UnresolvedAddressException as NetworkException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -18,7 +32,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 class OidcClient(
-    private val config: OidcConfig,
+    val config: OidcConfig,
     client: ScopedCloseable
 ) {
     private val apiClient = ApiClient2(
@@ -149,7 +163,7 @@ class OidcClient(
         // Trailing slashes are trimmed on both sides, so an issuer written with a final slash
         // still matches. A missing issuer is null and fails the check.
         val issuer = json.getString("issuer")?.trimEnd('/')
-        val expectedIssuer = "https://auth.example/realms/main".trimEnd('/')
+        val expectedIssuer = config.issuerUrl.trimEnd('/')
         if (issuer != expectedIssuer) throw loginException()
 
         // The authorization and token endpoints are required. The two below are optional and
@@ -173,7 +187,7 @@ class OidcClient(
         )
     }
 
-    private suspend fun requestTokens(vararg formParameters: Pair<String, String>): TokenResponse {
+    suspend fun requestTokens(vararg formParameters: Pair<String, String>): TokenResponse {
         val tokenEndpoint = getDiscovery().tokenEndpoint
         val response = executeRequest { apiClient.postForm(tokenEndpoint, formParameters.toMap()) }
         val statusCode = response.status.value
@@ -216,6 +230,32 @@ class OidcClient(
         }
     }
 
+    // The issuer's discovery document.
+    private suspend fun HttpClient.discoveryRequest(): HttpResponse =
+        get(config.issuerUrl.trimEnd('/') + "/.well-known/openid-configuration")
+
+    private suspend fun HttpClient.postForm(url: String, formParameters: Map<String, String>): HttpResponse =
+        submitForm(url, parameters { formParameters.forEach { (name, value) -> append(name, value) } })
+
+    private suspend fun HttpResponse.readBodyText(): String = bodyAsText()
+
+    private fun JsonObject.getString(key: String): String? = (get(key) as? JsonPrimitive)?.contentOrNull
+
+    // Appends the parameters that have a value, form-encoded, to the URL's query.
+    private fun String.appendQuery(params: Map<String, String?>): String {
+        val query = params.entries.filter { it.value != null }
+            .joinToString("&") { URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8") }
+        return if (query.isEmpty()) this else this + (if ('?' in this) "&" else "?") + query
+    }
+
+    // An absolute http or https URL with a host.
+    private fun String.isHttpUrl(): Boolean = try {
+        val uri = URI(this)
+        (uri.scheme == "https" || uri.scheme == "http") && !uri.host.isNullOrEmpty()
+    } catch (e: java.net.URISyntaxException) {
+        false
+    }
+
     companion object {
         /**
          * Shared failure for every discovery problem: a fixed user-facing message with status 502
@@ -230,3 +270,9 @@ class OidcClient(
         }
     }
 }
+
+/** HttpClient over the given engine with the given configuration. */
+private fun ApiClient2(client: HttpClientEngine, config: HttpClientConfig<out HttpClientEngineConfig>): HttpClient =
+    HttpClient(client, config)
+
+private typealias ApiClientConfig = HttpClientConfig<HttpClientEngineConfig>

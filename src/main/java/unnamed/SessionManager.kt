@@ -226,7 +226,7 @@ class SessionManager(
         // callers; its failure reaches the caller with local state already cleared.
         if (refreshToken != null) {
             coroutineScope {
-                api.revokeToken(refreshToken)
+                api.revokeRefreshToken(refreshToken)
             }
         }
     }
@@ -340,7 +340,7 @@ class SessionManager(
         }
         val tokens = try {
             api.requestTokens(
-                arrayOf(
+                *arrayOf(
                     FormParam("grant_type", "refresh_token"),
                     FormParam("refresh_token", refreshToken),
                     FormParam("client_id", api.config.clientId)
@@ -350,7 +350,7 @@ class SessionManager(
             // invalid_grant, 400 and 401 end the session; any other failure, such as a 503, is
             // thrown and the session is kept.
             if (e.error != "invalid_grant" && e.code != 400 && e.code != 401) {
-                throw ApiErrors.forStatus(e.code, null, null)
+                throw ApiErrors.buildError(e.code, null, null)
             }
             reportError("Sua sessão terminou. Entre de novo.")
             return null
@@ -376,7 +376,7 @@ class SessionManager(
      * session's.
      */
     private fun buildToken(response: TokenResponse, previous: AuthSession?): AuthSession {
-        val expiresIn = response.expiresIn
+        val expiresIn = response.expiresInSeconds
         val expiresAt = if (expiresIn != null) {
             System.currentTimeMillis() + expiresIn.toLong() * 1000
         } else {

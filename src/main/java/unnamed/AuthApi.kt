@@ -1,0 +1,4 @@
+package unnamed
+
+/** SessionManager's name for its OidcClient. */
+typealias AuthApi = OidcClient
