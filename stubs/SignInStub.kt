@@ -1,7 +1,7 @@
 /*
  * STAND-IN for the sign-in service (an OpenID Connect provider), for runs and tests: it listens on
  * this machine's loopback on a free port and serves discovery, authorize, token (authorization_code
- * with the PKCE S256 verifier check, refresh_token) and revocation over in-memory data. It signs in
+ * with the PKCE S256 verifier check, refresh_token), revocation and logout over in-memory data. It signs in
  * one fixed test user; it issues tokens only for a code it handed out (once, to the same client and
  * redirect URI, with the verifier whose challenge came with it) and refreshes only refresh tokens it
  * issued and did not see revoked. Its issuer (what its discovery document and tokens name) is its own
@@ -37,6 +37,9 @@ class SignInStub(issuerName: String? = null) : AutoCloseable {
     /** How many refresh_token grants it answered with new tokens. */
     @Volatile var refreshes = 0
 
+    /** How many of its refresh tokens are live (issued and not revoked). */
+    val liveRefreshTokens: Int get() = refreshTokens.size
+
     private class Grant(val clientId: String, val redirectUri: String, val challenge: String, val nonce: String?)
 
     private val codes = ConcurrentHashMap<String, Grant>()
@@ -61,6 +64,12 @@ class SignInStub(issuerName: String? = null) : AutoCloseable {
         }
         server.createContext("/authorize", ::authorize)
         server.createContext("/token", ::token)
+        // The browser's logout: back to the app's post-logout URI.
+        server.createContext("/logout") { exchange ->
+            val target = decode(exchange.requestURI.rawQuery ?: "")["post_logout_redirect_uri"] ?: return@createContext exchange.send(400, "")
+            exchange.responseHeaders.add("Location", target)
+            exchange.send(302, "")
+        }
         server.createContext("/revoke") { exchange ->
             refreshTokens.remove(form(exchange)["token"])
             exchange.send(200, "")

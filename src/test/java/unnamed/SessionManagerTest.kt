@@ -118,8 +118,10 @@ class SessionManagerTest {
     fun signOutClearsTheSession() = runBlocking {
         val sessions = start()
         sessions.signIn()
+        assertEquals(1, stub.liveRefreshTokens)
         sessions.signOut()
         assertEquals(Failed(null), sessions.authStateFlow.value)
+        assertEquals(0, stub.liveRefreshTokens)
         assertNull(sessions.getAccessToken(false))
         val next = start()
         next.loadSession()
