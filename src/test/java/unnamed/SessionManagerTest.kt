@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.cio.CIO
@@ -23,7 +26,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import stubs.AndroidKeyStoreStub
@@ -78,6 +83,23 @@ class SessionManagerTest {
         assertEquals(stub.email, state.claims!!["email"]!!.jsonPrimitive.content)
         assertNotNull(sessions.getAccessToken(false))
         assertEquals(0, stub.refreshes)
+    }
+
+    @Test
+    fun activitySendsTheUserToTheSignInPageAndTakesTheRedirect() = runBlocking {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val sessions = start()
+        sessions.loadSession()
+        val browser = AuthBrowser(activity, sessions, object : Scope, CoroutineScope by this {})
+        PendingAuthCheck(browser, null, 2).invoke(this)
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        browser.handleRedirect(Uri.parse(SignInStub.browse(page.dataString!!)), null)
+        assertEquals(AuthResult.Success, browser.pendingResult)
+        assertNull(browser.authState.value)
+        AuthCompletion(false, browser, null).invoke(this)
+        assertEquals(true, browser.authState.value)
+        assertTrue(sessions.authStateFlow.value is Authorized)
     }
 
     @Test
