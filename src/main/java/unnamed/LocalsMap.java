@@ -1,0 +1,12 @@
+/*
+ * The locals map under the name the month pager uses; what the composer's l() returns.
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class LocalsMap extends ph2 {
+    LocalsMap(CompositionLocalMap map) {
+        super(map);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Sets one property of the layout node being emitted, the way Compose's Layout does it with
+ * Updater.set: the setter runs when the node is new or the value differs from the one stored for
+ * it. The app calls this under several names (be1.I, NodeUpdates.applySetter, NodeUpdater.set);
+ * the values the app wraps (a locals map, a modifier) are handed to the node unwrapped.
+ */
+package unnamed
+
+import androidx.compose.runtime.Updater
+
+object NodeUpdater {
+    @JvmStatic
+    fun set(setter: Function2<Any?, Any?, Unit>, composer: androidx.compose.runtime.Composer, value: Any?) {
+        val real = when (value) {
+            is ph2 -> value.map
+            is v12 -> value.modifier
+            else -> value
+        }
+        Updater<Any?>(g41.unwrap(composer)).set(real, setter)
+    }
+
+    /** The step after the key hash in the app's node code; Compose 1.10's Layout has no such step, so nothing is done. */
+    @JvmStatic
+    fun syncKeyHash(composer: androidx.compose.runtime.Composer) {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The empty marker under the type name the slot lambdas declare it with; the same object as u70.a.
+ */
+package unnamed;
+
+public class SentinelValue extends ad3 {
+    SentinelValue() {
+    }
+}

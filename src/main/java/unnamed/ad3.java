@@ -1,0 +1,15 @@
+/*
+ * The type of the empty marker u70.a: what the composer's M() and rememberedValue() return for a
+ * slot that holds nothing yet (the runtime's Composer.Empty).
+ */
+package unnamed;
+
+public class ad3 {
+    ad3() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

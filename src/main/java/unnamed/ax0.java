@@ -1,0 +1,12 @@
+/*
+ * The fill-max-width modifier (the library's FillElement) as p63.a holds it.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ax0 extends UiModifier {
+    ax0(Modifier modifier) {
+        super(modifier);
+    }
+}

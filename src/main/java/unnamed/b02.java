@@ -1,0 +1,14 @@
+/*
+ * Modifier helpers under the short holder name b02: z materializes a modifier for the node being
+ * emitted (composed modifiers resolved against the composer).
+ */
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class b02 {
+    public static v12 z(g41 composer, Modifier modifier) {
+        return UiModifier.of(ComposedModifierKt.materializeModifier(composer.composer, modifier));
+    }
+}

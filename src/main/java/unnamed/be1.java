@@ -1,0 +1,18 @@
+/*
+ * Node updates under the short holder name be1: I sets one property of the node being emitted
+ * (see NodeUpdater.set); D is the step after the key hash, which Compose 1.10 has no counterpart
+ * for.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class be1 {
+    public static void I(Function2 setter, g41 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void D(g41 composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Layout constants under the short holder name dv2: the four layout-node setters (B modifier,
+ * C composition locals, D measure policy, E composite key hash) and the alignments u (start),
+ * s (centered vertically) and r (top).
+ */
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class dv2 {
+    public static final ve B = new ve(ComposeUiNode.Companion.getSetModifier());
+    public static final ve C = new ve(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final ve D = new ve(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final ve E = new ve(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final ro u = new ro(Alignment.Companion.getStart());
+    public static final so s = new so(Alignment.Companion.getCenterVertically());
+    public static final so r = new so(Alignment.Companion.getTop());
+}

@@ -1,0 +1,14 @@
+/*
+ * The column measure policy for an arrangement and an alignment (foundation's columnMeasurePolicy).
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+public final class g40 {
+    public static i40 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, g41 composer, int changed) {
+        return new i40(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.composer, changed));
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * A measure policy as the app holds it (what g40.a gives for a column); it measures as the
+ * library's policy does. ru2 (a row's) and BoxPolicy (a box's) are the same kind of object.
+ */
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+open class i40(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
+    override fun equals(other: Any?): Boolean = policy == (if (other is i40) other.policy else other)
+
+    override fun hashCode(): Int = policy.hashCode()
+}

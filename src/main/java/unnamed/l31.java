@@ -1,0 +1,16 @@
+/*
+ * Kotlin's Function2 with invoke under its short name e(); a runtime composer argument reaches e
+ * as the app's composer, so composable lambdas and restart blocks get the wrapper.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface l31 extends Function2 {
+    Object e(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return e(g41.appArgument(p1), g41.appArgument(p2));
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * A node factory (Kotlin's Function0) as the app holds it: lo1.U, which the composer's k() gets
+ * when it is inserting.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class r4 implements Function0 {
+    public final Function0 factory;
+
+    r4(Function0 factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public Object invoke() {
+        return factory.invoke();
+    }
+}

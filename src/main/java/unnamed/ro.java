@@ -1,0 +1,30 @@
+/*
+ * A horizontal alignment (Alignment.Horizontal) as dv2 holds it.
+ */
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class ro implements Alignment.Horizontal {
+    public final Alignment.Horizontal alignment;
+
+    ro(Alignment.Horizontal alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        return alignment.align(size, space, layoutDirection);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ro ? alignment.equals(((ro) other).alignment) : alignment.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode();
+    }
+}

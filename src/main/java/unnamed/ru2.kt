@@ -1,0 +1,8 @@
+/*
+ * A row's measure policy, as qu2.a gives it.
+ */
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+open class ru2(policy: MeasurePolicy) : i40(policy)

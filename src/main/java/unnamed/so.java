@@ -1,0 +1,29 @@
+/*
+ * A vertical alignment (Alignment.Vertical) as dv2 holds it.
+ */
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class so implements Alignment.Vertical {
+    public final Alignment.Vertical alignment;
+
+    so(Alignment.Vertical alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return alignment.align(size, space);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof so ? alignment.equals(((so) other).alignment) : alignment.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode();
+    }
+}
