@@ -1,13 +1,14 @@
 /*
- * A composable lambda under the name the wallet grid uses; the class every remembered app lambda
- * is, so that it is an m60 and a ContentFunction as well. RestartableLambda is its Kotlin name.
+ * A composable lambda under the name the wallet grid uses. It is the class the remembered app
+ * lambdas (t9.U) are made as, so that one is an m60, a ContentFunction and a ComposableLambda at
+ * once. RestartableLambda is its Kotlin name.
  */
 package unnamed
 
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
-class ComposeLambdaState(lambda: ComposableLambda) : ContentFunction(lambda) {
-    constructor(key: Int, tracked: Boolean, block: Any) : this(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block))
+class ComposeLambdaState(lambda: androidx.compose.runtime.internal.ComposableLambda) : ComposableLambda(lambda) {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, block))
 }
 
 typealias RestartableLambda = ComposeLambdaState

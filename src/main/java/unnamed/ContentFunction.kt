@@ -3,8 +3,8 @@
  */
 package unnamed
 
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class ContentFunction(lambda: ComposableLambda) : m60(lambda) {
-    constructor(key: Int, tracked: Boolean, block: Any) : this(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block))
+open class ContentFunction(lambda: androidx.compose.runtime.internal.ComposableLambda) : m60(lambda) {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, block))
 }
