@@ -173,7 +173,7 @@ public abstract class AgencyScreensKt {
         // second argument is false only when that selection equals 306783378, meaning bit 0 is
         // clear and every low bit is set. The same test applies to $dirty1 with 0x93 and 146,
         // where only onCreateLink's slot can vary.
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
             String title = of1.x(R.string.tab_links, $composer);
             m60 floatingButton = t9.U(-677167094, new w3(onOpenForm, (byte) 4), $composer);
             m60 content = t9.U(2130259813, new q2(linksState, onRefresh, onRetryStats, onRetryLinks, onCopyLink, onShareLink),
@@ -219,7 +219,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(1701421780);
         // With no parameters besides $changed, the condition is simply whether any bit of $changed
         // is set.
-        if ($com.velvivo.agency.R($changed & 1, $changed != 0)) {
+        if ($composer.R($changed & 1, $changed != 0)) {
             bf1 skeletonBrush = ay1.a0($composer);
             String loadingLabel = of1.x(R.string.loading, $composer);
             v12 paddedModifier = t9.M(p63.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -280,7 +280,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(-1282178374);
         // onClick is checked with h and modifier with f; their results land in bits 1–3 and 4–6.
         int $dirty = ($composer.h(onClick) ? 4 : 2) | $changed | ($composer.f(modifier) ? 32 : 16);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             long iconColor = ((xz1) $composer.j(a02.b)).a.w;
             // $dirty & 0xe hands onClick's slot to xi1.d's first slot unchanged, and 0x30000000
             // fills slot 9 with both bits.
@@ -305,7 +305,7 @@ public abstract class AgencyScreensKt {
         // source is tracked by its ordinal through d, not by the enum object.
         int $dirty = $changed | ($composer.f(clientName) ? 4 : 2) | ($composer.d(source.ordinal()) ? 32 : 16)
                 | ($composer.h(onOpen) ? 256 : 128);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             lb3 labels = ay1.W(source, $composer);
             String eyebrow = of1.x(R.string.clients_onboarding_row, $composer);
             String openLabel = of1.y(R.string.clients_onboarding_open, new Object[]{clientName}, $composer);
@@ -410,7 +410,7 @@ public abstract class AgencyScreensKt {
     public static final void ClientCard(zq2 client, g41 $composer, int $changed) {
         $composer.b0(1404262280);
         int $dirty = ($composer.f(client) ? 4 : 2) | $changed;
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             String since = client.e;
             String sinceLabel;
             // A null client.e gives no second part, which still leaves client.d as a possible
@@ -447,7 +447,7 @@ public abstract class AgencyScreensKt {
     public static final void SectionHeader(String title, g41 $composer, int $changed) {
         $composer.b0(-1710099061);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             wm3 titleStyle = ((xz1) $composer.j(a02.b)).b.h;
             v12 paddedModifier = t9.M(s12.f, 4.0F, 8.0F, 0.0F, 0.0F, 12);
             Object semanticsBlock = $composer.M();
@@ -477,7 +477,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(-1710270681);
         // selectedSegment is tracked by its ordinal through d.
         int $dirty = ($composer.d(selectedSegment.ordinal()) ? 4 : 2) | $changed | ($composer.h(onSelectSegment) ? 32 : 16);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             n92.g(t9.M(p63.a, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0.0F,
                     t9.U(-2056539652, new z00(a20.h, selectedSegment, onSelectSegment, (byte) 11), $composer), $composer, 384);
         } else {
@@ -500,7 +500,7 @@ public abstract class AgencyScreensKt {
                 | ($composer.h(onChange) ? 2048 : 1024);
         // 0x493 selects bit 0 and the low bits of the four slots (bits 1, 4, 7, 10); 1170 is the
         // same set without bit 0.
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             sd0.c(t9.J(p63.a, 4.0F, 2.0F), new gk(2.0F, new ck((byte) 0)), null, null, 0, 0,
                     t9.U(-632499350, new a10(field, value, label, onChange), $composer), $composer, 1572864, 60);
         } else {
@@ -519,7 +519,7 @@ public abstract class AgencyScreensKt {
     public static final void MenuItem(String icon, String label, w21 onClick, g41 $composer, int $changed) {
         $composer.b0(-979594644);
         int $dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.f(label) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             // Rather than asking the composer again, the label's result is read from its slot:
             // ($dirty & 0x70) == 32 holds only when slot 1 is exactly 32, its changed value.
             boolean labelChanged = ($dirty & 0x70) == 32;
@@ -583,7 +583,7 @@ public abstract class AgencyScreensKt {
             accessory2 = accessory;
         }
         m60 accessory3;
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Defaults are applied only on this path: a defaulted description becomes null and a
             // defaulted accessory stays null, whatever was passed in those positions.
             accessory3 = null;
@@ -721,7 +721,7 @@ public abstract class AgencyScreensKt {
     public static final void ClientDetails(ax3 client, g41 $composer, int $changed) {
         $composer.b0(1569060387);
         int $dirty = ($composer.f(client) ? 4 : 2) | $changed;
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             String usageTitle = of1.x(R.string.clients_usage, $composer);
             String usageText = client.e;
             // With no usage text, the function stores a t10 tagged with byte 0 and returns before
@@ -829,7 +829,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(1684121006);
         // isNotified is tracked as a boolean through g.
         int $dirty = ($composer.f(user) ? 4 : 2) | $changed | ($composer.g(isNotified) ? 32 : 16);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             String displayName;
             // Demo users always show R.string.account_demo_name. Otherwise user.a is tried, then
             // user.b, then R.string.account_unnamed; for example, a null user.a with a non-null
@@ -869,7 +869,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(-2021495168);
         int $dirty = $changed | ($composer.f(client) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16)
                 | ($composer.f(relationship) ? 256 : 128) | ($composer.h(onRelationshipChange) ? 2048 : 1024);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Name fallback order is client.b, then client.c, then R.string.clients_unnamed.
             String name = client.b;
             if (name == null) {
@@ -909,7 +909,7 @@ public abstract class AgencyScreensKt {
         // checked.
         int $dirty = $changed | ($composer.d(selected.ordinal()) ? 4 : 2) | ($composer.f(attentionCount) ? 32 : 16)
                 | ($composer.h(onSelect) ? 256 : 128);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             v12 scrollModifier = n30.X(p63.a, n30.S($composer), false);
             ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), dv2.s, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
@@ -1172,7 +1172,7 @@ public abstract class AgencyScreensKt {
         m4 accountModel2;
         // 0x492493 takes bit 0 and the low bits of slots 0–7. Because slot 7 is preset, only the
         // seven callbacks and bit 0 decide whether the second argument is false.
-        if ($com.velvivo.agency.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+        if ($composer.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             // W() here and r() after the model lookup bracket the model step.
             $composer.W();
             int $dirty2;
@@ -1349,7 +1349,7 @@ public abstract class AgencyScreensKt {
         int $dirty1All = ($changed1 & 0x30000) == 0 ? $dirty1 | ($composer.h(onOpenUrl) ? 131072 : 65536) : $dirty1;
         v12 modifier2;
         // The second condition checks bit 0 and slots 0–5 of $dirty1All through 0x12493 and 74898.
-        if ($com.velvivo.agency.R($dirtyAll & 1, ($dirtyAll & 0x12492493) != 306783378 || ($dirty1All & 0x12493) != 74898)) {
+        if ($composer.R($dirtyAll & 1, ($dirtyAll & 0x12492493) != 306783378 || ($dirty1All & 0x12493) != 74898)) {
             // showLogout and showDelete come from of1.r with empty key arrays and m2 initializers
             // (bytes 2 and 3). The initializers are made once and reused from M().
             Object[] logoutKeys = new Object[0];
@@ -1472,7 +1472,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(-113606085);
         int $dirty = $changed | ($composer.h(onOpenOnboarding) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16)
                 | ($composer.f(modifier) ? 256 : 128);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             i40 measurePolicy = g40.a(new gk(12.0F, new ck((byte) 0)), dv2.u, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -1525,7 +1525,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(signUpNotice) ? 32 : 16)
                 | ($composer.h(onRetry) ? 256 : 128) | ($composer.h(onSignUpAgency) ? 2048 : 1024)
                 | ($composer.g(showAction) ? 16384 : 8192) | ($composer.h(onAction) ? 131072 : 65536);
-        if ($com.velvivo.agency.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ($composer.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
             String title = of1.x(R.string.account_agency_title, $composer);
             // cw1.a is compared with equals, while bw1 and aw1 are matched by type. Any other dw1
             // calls ck.n() and returns.
@@ -1610,7 +1610,7 @@ public abstract class AgencyScreensKt {
      */
     public static final void EmptyAttentionState(int $changed, g41 $composer) {
         $composer.b0(1328803695);
-        if ($com.velvivo.agency.R($changed & 1, $changed != 0)) {
+        if ($composer.R($changed & 1, $changed != 0)) {
             v12 paddedModifier = t9.K(p63.a, 4.0F, 0.0F, 2);
             so verticalAlignment = dv2.s;
             ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), verticalAlignment, $composer, 48);
@@ -1681,7 +1681,7 @@ public abstract class AgencyScreensKt {
     public static final void AttentionCard(dw1 state, gd0 dashboard, g41 $composer, int $changed) {
         $composer.b0(644795103);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             // The hd0 retry block is rebuilt only when dashboard's slot reads 32, its changed
             // value.
             boolean dashboardChanged = ($dirty & 0x70) == 32;
@@ -1781,7 +1781,7 @@ public abstract class AgencyScreensKt {
     public static final void ClientsCard(dw1 state, gd0 dashboard, g41 $composer, int $changed) {
         $composer.b0(-244576439);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             ex.b(null, of1.x(R.string.dashboard_clients_title, $composer),
                     t9.U(-1697488399, new jd0(dashboard, (byte) 3), $composer), false,
                     t9.U(-48163681, new md0(state, dashboard, (byte) 0), $composer), $composer, 28032, 1);
@@ -1835,7 +1835,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.h(onOpenDashboard) ? 4 : 2) | ($composer.h(onOpenAgency) ? 32 : 16)
                 | ($composer.h(onOpenBilling) ? 256 : 128) | 0x400;
         q20 clientsModel2;
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             $composer.W();
             int $dirty2;
             if (($changed & 1) != 0 && !$composer.y()) {
@@ -2134,7 +2134,7 @@ public abstract class AgencyScreensKt {
         v12 modifier2;
         // The first two masks check bit 0 and ten slots each, and 0x2493 with 9362 checks bit 0
         // and slots 0–4 of the third.
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378
+        if ($composer.R($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378
                 || ($dirty2All & 0x2493) != 9362)) {
             Object[] sheetKeys = new Object[0];
             boolean sheetChanged = ($dirty2All & 0xe000) == 16384;
@@ -2281,7 +2281,7 @@ public abstract class AgencyScreensKt {
         wp2 scopeUpdate;
         r40 restart;
         v12 modifier2;
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             int activeCount = filter.b();
             s12 defaultModifier = s12.f;
             // When filter.b() is 0, the function stores an r40 (byte 0) with s12.f as modifier and
@@ -2431,7 +2431,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(1637090828);
         int $dirty = $changed | ($composer.h(filter) ? 4 : 2) | ($composer.f(currencies) ? 32 : 16)
                 | ($composer.h(onChange) ? 256 : 128) | ($composer.f(modifier) ? 2048 : 1024);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             b50 period = filter.d;
             x40 customPeriod;
             // customPeriod is the x40 when the filter holds a custom range and null otherwise; the
@@ -2767,7 +2767,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.h(filter) ? 4 : 2) | ($composer.h(onOpenFilters) ? 32 : 16)
                 | ($composer.h(onChange) ? 256 : 128) | 0xc00;
         v12 modifier2;
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             String description = of1.x(R.string.commissions_filter_states, $composer);
             v12 scrollModifier = n30.X(p63.a, n30.S($composer), false);
             boolean descriptionChanged = $composer.f(description);
@@ -2879,7 +2879,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(-900137786);
         // moreCount is tracked as an int through d.
         int $dirty = $changed | ($composer.f(containers) ? 4 : 2) | ($composer.d(moreCount) ? 32 : 16);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), columnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -2951,7 +2951,7 @@ public abstract class AgencyScreensKt {
     public static final void SubtitleText(String subtitle, g41 $composer, int $changed) {
         $composer.b0(69369400);
         int $dirty = $changed | ($composer.f(subtitle) ? 4 : 2);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             as0 localTheme = a02.b;
             wm3 subtitleStyle = ((xz1) $composer.j(localTheme)).b.l;
             long color = ((xz1) $composer.j(localTheme)).a.s;
@@ -2975,7 +2975,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(2136852918);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.h(date) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128)
                 | ($composer.f(modifier) ? 2048 : 1024);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             String dateText;
             if (date != null) {
                 dateText = formatDate(date);
@@ -3090,7 +3090,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(-1159862503);
         int $dirty = $changed | ($composer.h(initialDate) ? 4 : 2) | ($composer.h(onChange) ? 32 : 16)
                 | ($composer.h(onDismiss) ? 256 : 128);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             ChronoZonedDateTime startOfDay;
             Instant instant;
             Long initialMillis;
@@ -3155,7 +3155,7 @@ public abstract class AgencyScreensKt {
                 | ($composer.h(onOpenLogout) ? 1048576 : 524288) | ($composer.f(buildVersion) ? 8388608 : 4194304)
                 | ($composer.f(buildCreated) ? 67108864 : 33554432) | ($composer.h(onOpenUrl) ? 536870912 : 268435456);
         // 0x12492493 checks bit 0 and all ten slots, including the constant one.
-        if ($com.velvivo.agency.R($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
+        if ($composer.R($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
             ex.b(null, of1.x(R.string.account_more_title, $composer), null, false,
                     t9.U(1082499265, new o3(onOpenLegal, onOpenPlanLimits, onOpenActivity, buildVersion, buildCreated,
                             onOpenNotifications, onToggleNotifications, onOpenLogout, onOpenUrl), $composer), $composer, 27648,
@@ -3177,7 +3177,7 @@ public abstract class AgencyScreensKt {
     public static final void IconBox(id1 icon, g41 $composer, int $changed) {
         $composer.b0(196580080);
         int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             long tint = ((xz1) $composer.j(a02.b)).a.s;
             dd1.a(icon, null, p63.h(s12.f, 24.0F), tint, $composer, $dirty & 0xe | 0x1b0, 0);
         } else {
@@ -3197,7 +3197,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(1097573084);
         int $dirty = $changed | ($composer.f(caption) ? 4 : 2) | ($composer.f(value) ? 32 : 16)
                 | ($composer.f(modifier) ? 256 : 128);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             i40 measurePolicy = g40.a(t9.d, dv2.u, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -3239,7 +3239,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(660807521);
         int $dirty = ($composer.h(onOpenLegal) ? 4 : 2) | $changed | ($composer.h(onOpenAcceptableUse) ? 32 : 16)
                 | ($composer.h(onOpenAiGuidelines) ? 256 : 128);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             ex.b(null, of1.x(R.string.account_legal_title, $composer), null, false,
                     t9.U(857220279, new z00(onOpenLegal, onOpenAcceptableUse, onOpenAiGuidelines, (byte) 3), $composer),
                     $composer, 27648, 5);
@@ -3260,7 +3260,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(-1690469473);
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             ex.b(null, of1.x(R.string.dashboard_level, $composer), t9.U(288980551, new jd0(dashboard, (byte) 0), $composer),
                     false, t9.U(123278581, new z00(state, dashboard, levelRequest, (byte) 14), $composer), $composer, 24960,
                     9);
@@ -3281,7 +3281,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(-1830878003);
         int $dirty = $changed | ($composer.f(card) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), dv2.u, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -3399,7 +3399,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(1184871364);
         int $dirty = ($composer.f(error) ? 4 : 2) | $changed | ($composer.h(onRetry) ? 32 : 16)
                 | ($composer.h(onSignOut) ? 256 : 128);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             ex.d(null, null, t9.U(-1594028690, new z00(error, onRetry, onSignOut, (byte) 19), $composer), $composer, 384, 3);
         } else {
             $composer.U();
@@ -3424,7 +3424,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(form) ? 4 : 2) | ($composer.h(onNameChange) ? 32 : 16)
                 | ($composer.h(onSlugChange) ? 256 : 128) | ($composer.h(onCreateLink) ? 2048 : 1024)
                 | ($composer.f(modifier) ? 16384 : 8192);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
             String slugSupport;
             // Slug support text priority: form.e when non-null, then the invalid message when
             // form.d is true, otherwise the help text.
@@ -3517,7 +3517,7 @@ public abstract class AgencyScreensKt {
     public static final void LinksCard(dw1 state, gd0 dashboard, g41 $composer, int $changed) {
         $composer.b0(-2081453830);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             ex.b(null, of1.x(R.string.dashboard_links_title, $composer),
                     t9.U(-1399167582, new jd0(dashboard, (byte) 2), $composer), false,
                     t9.U(917629904, new md0(state, dashboard, (byte) 1), $composer), $composer, 24960, 9);
@@ -3540,7 +3540,7 @@ public abstract class AgencyScreensKt {
         // Bit 1 is always set, so ($dirty & 3) != 2 reduces to whether bit 0 of $changed is set.
         int $dirty = $changed | 2;
         sv1 linksModel2;
-        if ($com.velvivo.agency.R($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             $composer.W();
             if (($changed & 1) != 0 && !$composer.y()) {
                 $composer.U();

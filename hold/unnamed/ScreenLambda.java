@@ -92,7 +92,7 @@ public final class ScreenLambda implements m31 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. With
                 // intValue 16, (16 & 17) is 16 and the test fails. With 17 or 0 it holds. When
                 // com.velvivo.agency.R returns false, only composer.U() runs.
-                if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Builds the vertical arrangement with 12.0F spacing between children. column
                     // is then handed to the dv2.D setter below.
                     i40 column = g40.a(new gk(12.0F, new ck((byte) 0)), dv2.u, composer, 0);
@@ -152,7 +152,7 @@ public final class ScreenLambda implements m31 {
                 g41 composer = (g41) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // While no result exists the Send button is shown. Once suggestion.result is
                     // set, the same slot shows the write-another button instead.
                     if (suggestion.result == null) {
@@ -267,7 +267,7 @@ public final class ScreenLambda implements m31 {
                 g41 composer = (g41) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     i40 column = g40.a(new gk(12.0F, new ck((byte) 0)), dv2.u, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
@@ -353,7 +353,7 @@ public final class ScreenLambda implements m31 {
                 g41 composer = (g41) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Three settings rows with a divider between each pair and none after the
                     // last. Each row takes the icon field from FormComponents and one of the three
                     // callbacks.
@@ -377,7 +377,7 @@ public final class ScreenLambda implements m31 {
                 g41 composer = (g41) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     i40 column = g40.a(new gk(8.0F, new ck((byte) 0)), dv2.u, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
@@ -568,7 +568,7 @@ public final class ScreenLambda implements m31 {
                 g41 composer = (g41) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The Save action appears only once the screen state is LoadedState. Any other
                     // state gets an empty group, so no button is shown while loading or after a
                     // failure.
@@ -597,7 +597,7 @@ public final class ScreenLambda implements m31 {
                 g41 composer = (g41) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The balance is read from viewModel.summary when this block runs, while the
                     // commission policy below comes from the summary captured in crossTypes. The
                     // two may therefore reflect different snapshots.
@@ -664,7 +664,7 @@ public final class ScreenLambda implements m31 {
                 }
                 // The test is against 19 and 18 here because bit 1 also matters. With intValue 18,
                 // (18 & 19) is 18, so the second argument is false. With 4 it is true.
-                if (com.velvivo.agency.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     entries.getClass();
                     // The entries are walked with an explicit index starting at 0. The
                     // negative-index guard can only fire once the index has wrapped past
@@ -726,7 +726,7 @@ public final class ScreenLambda implements m31 {
                 g41 composer = (g41) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Padding of 14.0F and 12.0F is applied to s12.f before it becomes the
                     // column's modifier, with 2.0F spacing between the lines.
                     v12 padding = t9.J(s12.f, 14.0F, 12.0F);
@@ -790,7 +790,7 @@ public final class ScreenLambda implements m31 {
                 g41 composer = (g41) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The chips receive the current filter, the list of filters and
                     // onFilterChange. The click callback reaches the chip content only inside
                     // ChipsContent, which also captures clientsState.
@@ -813,7 +813,7 @@ public final class ScreenLambda implements m31 {
                 }
                 // Same flag rules as kind 7: bits 1 and 2 are filled from composer.f(scope) when
                 // both are clear, and the test uses 19 against 18.
-                if (com.velvivo.agency.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     entries.getClass();
                     x iterator = new x(entries, (byte) 0);
                     int index = 0;
@@ -854,7 +854,7 @@ public final class ScreenLambda implements m31 {
                 g41 composer = (g41) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The onboarding card gets horizontal padding of 16.0F and 24.0F at the
                     // bottom, plus both callbacks in primary and secondary order.
                     ClientsComposables.OnboardingCard(onboarding, onPrimary, onSecondary, t9.M(s12.f, 16.0F, 0.0F, 16.0F, 24.0F, 2), composer, 0);
@@ -871,7 +871,7 @@ public final class ScreenLambda implements m31 {
                 g41 composer = (g41) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     CommissionFilter commissionFilter = commissions.filter;
                     List filters = commissions.filters;
                     // The selection callback captures both onFilterChange and actions. It is
@@ -900,7 +900,7 @@ public final class ScreenLambda implements m31 {
                 g41 composer = (g41) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The loading check uses xi1.i against the LoadingState.INSTANCE singleton,
                     // while failed and loaded are checked by type with instanceof.
                     if (xi1.i(uiState, LoadingState.INSTANCE)) {
@@ -960,7 +960,7 @@ public final class ScreenLambda implements m31 {
                 g41 composer = (g41) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     SelectionControls.SelectionControl(selection.value, onChange, onClick, composer, 0);
                 } else {
                     composer.U();
@@ -982,7 +982,7 @@ public final class ScreenLambda implements m31 {
         g41 composer = (g41) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             qe2 contentPadding = ClientsComposables.rememberPaddedBounds(padding, composer, 0);
             gk spacing = new gk(16.0F, new ck((byte) 0));
             // The item builder is rebuilt when either section or viewModel is reported changed, so
@@ -1017,7 +1017,7 @@ public final class ScreenLambda implements m31 {
         // Computes the same adjusted flag word as kinds 7 and 11, but into a new local flags. The
         // raw intValue is left unchanged.
         int flags = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
-        if (com.velvivo.agency.R(flags & 1, (flags & 19) != 18)) {
+        if (composer.R(flags & 1, (flags & 19) != 18)) {
             entries.getClass();
             x iterator = new x(entries, (byte) 0);
             int index = 0;
@@ -1056,7 +1056,7 @@ public final class ScreenLambda implements m31 {
         g41 composer = (g41) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // The two buttons sit in a row with 8.0F spacing, aligned by dv2.r.
             ru2 row = qu2.a(new gk(8.0F, new ck((byte) 0)), dv2.r, composer, 0);
             int hashCode = Long.hashCode(composer.U);
@@ -1106,7 +1106,7 @@ public final class ScreenLambda implements m31 {
             // about level. A positive answer adds 4, a negative one adds 2.
             intValue |= ((intValue & 8) == 0 ? composer.f(level) : composer.h(level)) ? 4 : 2;
         }
-        if (com.velvivo.agency.R(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             gk spacing = new gk(12.0F, new ck((byte) 0));
             // changed is true when the flag bits already mark level as changed, as with (intValue
             // & 14) equal to 4, or when bit 3 is set and composer.h(level) is true. It is also
@@ -1140,7 +1140,7 @@ public final class ScreenLambda implements m31 {
         g41 composer = (g41) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (com.velvivo.agency.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             s12 base = s12.f;
             v12 padding = t9.I(base, 16.0F);
             i40 column = g40.a(new gk(4.0F, new ck((byte) 0)), dv2.u, composer, 0);

@@ -146,7 +146,7 @@ public final class SwitchedComposableLambda implements m31 {
                     scope.getClass();
                     // When R returns false, only composer.U() runs. For example, with changed =
                     // 16, changed & 1 is 0 and (16 & 0x11) != 16 is false.
-                    if (com.velvivo.agency.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ck alignment = new ck((byte) 0);
                         i40 measurePolicy = g40.a(new gk(12.0F, alignment), dv2.u, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
@@ -230,7 +230,7 @@ public final class SwitchedComposableLambda implements m31 {
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? !composer.f(holder) : !composer.h(holder)) ? 2 : changedFlag;
                     }
-                    if (com.velvivo.agency.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // The br1 item factory is created from the holder and a u3 around
                         // provider, guarded only by the empty check. Later calls therefore reuse
                         // the first instance even if the holder changes.
@@ -359,7 +359,7 @@ public final class SwitchedComposableLambda implements m31 {
                     // Unpacks the header, body and highlighted flag from summary and passes them
                     // with the three callbacks. onFirst comes from fourth and onSecond from
                     // second.
-                    if (com.velvivo.agency.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ScreenComposables.summaryCard(summary.header, summary.body, onFirst, onSecond, summary.highlighted, onThird,
                                 composer, 0);
                     } else {
@@ -377,7 +377,7 @@ public final class SwitchedComposableLambda implements m31 {
                     g41 composer = (g41) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (com.velvivo.agency.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Each button is shown only when its target is non-null. A null target
                         // still makes an a0 and q(false) pair, each with its own key.
                         if (enterTarget == null) {
@@ -435,7 +435,7 @@ public final class SwitchedComposableLambda implements m31 {
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? !composer.f(items) : !composer.h(items)) ? 2 : changedFlag;
                     }
-                    if (com.velvivo.agency.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // Shifting by 3 and masking with 0x70 moves the list's bits up. For
                         // example, changed = 4 gives 32 and changed = 2 gives 16, while bit 1
                         // becomes 8 and is masked away.
@@ -458,7 +458,7 @@ public final class SwitchedComposableLambda implements m31 {
                     if ((changed & 6) == 0) {
                         changed |= !composer.f(scope) ? 2 : changedFlag;
                     }
-                    if (com.velvivo.agency.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // The label comes from calling labelProvider. When qc3.l0 holds for it,
                         // nf1.c is called with the blank-label message.
                         String label = (String) labelProvider.e(composer, 0);
@@ -485,7 +485,7 @@ public final class SwitchedComposableLambda implements m31 {
                     g41 composer = (g41) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (com.velvivo.agency.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         s12 companion = s12.f;
                         // Follows the same node setup sequence as kind 0, with padded as the base
                         // modifier and 8 as the gk value.
@@ -635,7 +635,7 @@ public final class SwitchedComposableLambda implements m31 {
                     if ((changed & 6) == 0) {
                         changed |= !composer.f(insets) ? 2 : changedFlag;
                     }
-                    if (com.velvivo.agency.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // The padding adds fixed amounts to the insets. For example, d() = 24 and
                         // c() = 48 give a top of 32 and a bottom of 72, with 16 in the other two
                         // positions.
@@ -673,7 +673,7 @@ public final class SwitchedComposableLambda implements m31 {
                     if ((changed & 6) == 0) {
                         changed |= !composer.f(insets) ? 2 : changedFlag;
                     }
-                    if (com.velvivo.agency.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // Only the insets' change bits, changed & 0xe, are passed to ay1.e0.
                         qe2 adjusted = ay1.e0(insets, composer, changed & 0xe);
                         LoadState load = state.load;
@@ -707,7 +707,7 @@ public final class SwitchedComposableLambda implements m31 {
                     scope.getClass();
                     // Reads the slots that case 8 wrote. The adjusted insets in second go both to
                     // f14.g and into the TripleCaptureLambda body.
-                    if (com.velvivo.agency.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         f14.g(state.load, onAction, null, insets, null,
                                 t9.U(1704008377, new TripleCaptureLambda(insets, state, onOther, (byte) 18), composer), composer, 196608);
                     } else {
@@ -725,7 +725,7 @@ public final class SwitchedComposableLambda implements m31 {
                     g41 composer = (g41) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (com.velvivo.agency.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Passes only state.details and the three callbacks, with a t9.M modifier
                         // on s12.f that carries 16, 0, 16 and 24.
                         ScreenComposables.detailsContent(state.details, onFirst, onSecond, onAction,
@@ -749,7 +749,7 @@ public final class SwitchedComposableLambda implements m31 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(content) ? 4 : 2;
                     }
-                    if (com.velvivo.agency.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // selected is true when xi1.i holds for this item and the selected item.
                         boolean selected = xi1.i(item, selectedItem);
                         gx0 fadeSpec = zf1.W(4, composer);
