@@ -1,9 +1,7 @@
-/*
- * Kotlin's Function0 under the name the app's no-argument actions implement.
- */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+/** A callback without arguments that returns a value. */
 public interface ResultAction extends Function0 {
 }

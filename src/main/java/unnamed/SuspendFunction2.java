@@ -1,5 +1,5 @@
 /*
- * Kotlin's Function2 under the name the app's two-argument lambdas and restart blocks implement.
+ * kotlin.jvm.functions.Function2 as the app's Java code names it: invoke(Object, Object).
  */
 package unnamed;
 

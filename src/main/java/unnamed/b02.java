@@ -8,7 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class b02 {
-    public static v12 z(g41 composer, Modifier modifier) {
+    public static UiModifier z(g41 composer, Modifier modifier) {
         return UiModifier.of(ComposedModifierKt.materializeModifier(composer.composer, modifier));
     }
 }

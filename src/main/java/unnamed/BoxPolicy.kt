@@ -1,0 +1,8 @@
+/*
+ * A box's measure policy, as BoxLayouts.policy gives it.
+ */
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class BoxPolicy(policy: MeasurePolicy) : i40(policy)
