@@ -1,0 +1,7 @@
+/*
+ * The paddings of the month pager's days, which the pager hands on to MonthView unchanged.
+ */
+package unnamed;
+
+public final class PickerPadding {
+}
