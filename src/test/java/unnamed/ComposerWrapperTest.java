@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A Java composable in the screens' own pattern (b0, R, a text, s().d = restart block) runs in a
+ * ComposeView through the composer wrapper; when the state it reads changes, only its stored
+ * restart block runs it again, with the wrapper.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ComposerWrapperTest {
+    static final MutableState<String> label = SnapshotStateKt.mutableStateOf("Saldo", SnapshotStateKt.structuralEqualityPolicy());
+    static int contentRuns;
+    static int labelRuns;
+
+    static void label(g41 composer, int changed) {
+        composer.b0(-1203);
+        if (composer.R(changed & 1, changed != 0)) {
+            labelRuns++;
+            dm3.b(label.getValue(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.U();
+        }
+        wp2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (l31) (c, ignored) -> {
+                label((g41) c, ChangeFlags.update(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    @Test
+    public void stateChangeRecomposesThroughStoredRestartBlock() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, new ContentFunction(77, true, (l31) (c, changed) -> {
+            contentRuns++;
+            label((g41) c, 0);
+            return UnitValue.INSTANCE;
+        }));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(List.of("Saldo"), texts(activity));
+
+        label.setValue("Saldo disponível");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(List.of("Saldo disponível"), texts(activity));
+        assertEquals(1, contentRuns);
+        assertEquals(2, labelRuns);
+    }
+
+    static List<String> texts(ComponentActivity activity) {
+        List<String> out = new ArrayList<>();
+        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    static void collect(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    static RootForTest root(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest found = root(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
