@@ -11,4 +11,13 @@ class OidcConfig(
     @JvmField val scope: String,
     @JvmField val postLogoutRedirectUri: String,
     @JvmField val baseUrl: String,
-)
+) {
+    companion object {
+        /** The system property that points the partner API at another address (a run sets it to the stand-in). */
+        const val BASE_URL_SETTING = "velvivo.apiBaseUrl"
+
+        /** The partner API's address: the setting when given, else the production host. */
+        @JvmStatic
+        fun defaultBaseUrl(): String = System.getProperty(BASE_URL_SETTING) ?: "https://api.backend.example"
+    }
+}
