@@ -3,13 +3,14 @@
  * loopback, over in-memory data (PartnerData), that serves every endpoint PartnerApi.kt,
  * NotificationApi.kt and PartnerRepository.kt call and does their work: a created client is listed,
  * an invite can be resent and deleted, a role change sticks, notifications read stay read, a link
- * created is listed, a ticket gets an id. Every call needs "Authorization: Bearer <token>" with a
- * token from `tokens` (token -> user id; the sign-in stand-in or a test puts them there); errors are
- * answered as the server does, {"statusCode", "message" (the code), "error"}, which ApiErrors reads,
- * with Retry-After on 429.
+ * created is listed, a ticket gets an id. Every call needs "Authorization: Bearer <access token>",
+ * checked as a resource server does: a JWT from the sign-in service (its issuer is given), not
+ * expired and not refused; its subject is the user (the agency's owner in PartnerData). `refused`
+ * and `refuseAll` let a test make it refuse tokens. Errors are answered as the server does,
+ * {"statusCode", "message" (the code), "error"}, which ApiErrors reads, with Retry-After on 429.
  *
- * Start: `val stub = PartnerApiStub().start()`; `stub.baseUrl` is the address to give the app
- * (OidcConfig.baseUrl, or the system property OidcConfig.BASE_URL_SETTING for a run); `stop()` ends it.
+ * Start: `val stub = PartnerApiStub(signInIssuer).start()`; `stub.baseUrl` is the address to give the
+ * app (OidcConfig.baseUrl, or the system property OidcConfig.BASE_URL_SETTING for a run); `stop()`.
  */
 package stubs
 
@@ -18,16 +19,23 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 
-class PartnerApiStub(val data: PartnerData = PartnerData()) {
-    /** Accepted bearer tokens and the user each one signs in. */
-    val tokens: MutableMap<String, String> = ConcurrentHashMap()
+class PartnerApiStub(private val issuer: String, val data: PartnerData = PartnerData()) {
+    /** Access tokens it refuses although valid (as after a revocation on the server's side). */
+    val refused: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    @Volatile
+    var refuseAll = false
 
     private lateinit var server: HttpServer
 
@@ -45,7 +53,7 @@ class PartnerApiStub(val data: PartnerData = PartnerData()) {
     private fun handle(exchange: HttpExchange) {
         val (status, body, headers) = try {
             val user = exchange.requestHeaders.getFirst("Authorization")
-                ?.removePrefix("Bearer ")?.let { tokens[it] }
+                ?.removePrefix("Bearer ")?.let(::userOf)
                 ?: throw StubError(401, "Unauthorized")
             val raw = exchange.requestBody.readBytes().decodeToString()
             val request = Request(
@@ -74,6 +82,20 @@ class PartnerApiStub(val data: PartnerData = PartnerData()) {
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    /** The subject of a live access token of the issuer; null for any other token. */
+    private fun userOf(token: String): String? {
+        if (refuseAll || token in refused) return null
+        val payload = token.split('.').getOrNull(1) ?: return null
+        val claims = try {
+            Json.parseToJsonElement(Base64.getUrlDecoder().decode(payload).decodeToString()) as? JsonObject
+        } catch (e: IllegalArgumentException) {
+            null
+        } ?: return null
+        val exp = claims["exp"]?.jsonPrimitive?.longOrNull ?: return null
+        if (claims["iss"]?.jsonPrimitive?.contentOrNull != issuer || exp * 1000 <= System.currentTimeMillis()) return null
+        return claims["sub"]?.jsonPrimitive?.contentOrNull
     }
 
     private fun parseQuery(raw: String?): Map<String, String> =

@@ -1,7 +1,8 @@
 /*
- * STAND-IN data of the partner API stand-in (PartnerApiStub): one agency with its profile, wallet
- * clients, referred clients, account-link invites, team and invites, invoices and NF-e, commissions,
- * affiliate balance, withdrawals, links, level and notifications, all in memory. route() does what
+ * STAND-IN data of the partner API stand-in (PartnerApiStub): one agency (owned by the sign-in
+ * stand-in's test user) with its profile, wallet clients, referred clients, account-link invites,
+ * team and invites, invoices and NF-e, commissions, affiliate balance, withdrawals, links, level and
+ * notifications, all in memory. route() does what
  * each endpoint does to them and answers the JSON the app reads; state changes stay for the next call.
  */
 package stubs
@@ -19,7 +20,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-class PartnerData {
+class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example.test") {
     class WalletClient(
         val userId: String, val workspaceId: String, var name: String, val email: String, val plan: String?,
         var status: String, val payer: String, val origin: String, val createdByAgency: Boolean,
@@ -59,7 +60,7 @@ class PartnerData {
     val referred = mutableListOf(Triple("r-1", "Carla Dias", "carla@cliente.example"))
     val accountLinks = mutableListOf<Invite>()
     val members = mutableListOf(
-        Member("u-owner", "Dona da Agência", "dona@agencia.example", "owner"),
+        Member(owner, "Dona da Agência", ownerEmail, "owner"),
         Member("u-2", "Pedro Alves", "pedro@agencia.example", "member"),
     )
     val memberInvites = mutableListOf<Invite>()

@@ -2,7 +2,6 @@ package unnamed
 
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,12 +9,8 @@ import org.junit.Assert.fail
 import org.junit.Test
 
 /** Each job of the partner API through PartnerApi, RemoteApiClient and Ktor against the stand-in. */
-class PartnerApiTest {
-    private val stub = startStub()
-    private val api = PartnerApi(clientFor(stub))
-
-    @After
-    fun stop() = stub.stop()
+class PartnerApiTest : SignedInApiTest() {
+    private val api by lazy { PartnerApi(client) }
 
     private inline fun failure(block: () -> Unit): ApiException {
         try {
@@ -92,7 +87,7 @@ class PartnerApiTest {
         assertTrue(api.listMemberInvites().isEmpty())
         api.updateMemberRole("u-2", "admin")
         assertEquals("admin", api.listMembers().single { it.userId == "u-2" }.role)
-        assertEquals("Você não pode remover a si mesmo.", failure { api.deleteMember("u-owner") }.message)
+        assertEquals("Você não pode remover a si mesmo.", failure { api.deleteMember(signIn.subject) }.message)
     }
 
     @Test
@@ -124,7 +119,7 @@ class PartnerApiTest {
 
     @Test
     fun readNotificationsStayRead() = runBlocking {
-        val notifications = NotificationApi(clientFor(stub))
+        val notifications = NotificationApi(client)
         assertEquals(2, notifications.list(1, 20).unreadCount)
         notifications.markRead(listOf("n-1"))
         val page = notifications.list(1, 20)
