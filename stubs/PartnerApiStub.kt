@@ -37,6 +37,9 @@ class PartnerApiStub(private val issuer: String, val data: PartnerData = Partner
     @Volatile
     var refuseAll = false
 
+    /** Every call answered, as "METHOD /path". */
+    val calls: MutableCollection<String> = java.util.concurrent.ConcurrentLinkedQueue()
+
     private lateinit var server: HttpServer
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
@@ -55,6 +58,7 @@ class PartnerApiStub(private val issuer: String, val data: PartnerData = Partner
             val user = exchange.requestHeaders.getFirst("Authorization")
                 ?.removePrefix("Bearer ")?.let(::userOf)
                 ?: throw StubError(401, "Unauthorized")
+            calls += "${exchange.requestMethod} ${exchange.requestURI.rawPath}"
             val raw = exchange.requestBody.readBytes().decodeToString()
             val request = Request(
                 method = exchange.requestMethod,

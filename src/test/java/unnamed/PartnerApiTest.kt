@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +21,16 @@ class PartnerApiTest : SignedInApiTest() {
         }
         fail("no ApiException")
         throw AssertionError()
+    }
+
+    @Test
+    fun partnerIsFetchedOnceAtStart() = runBlocking {
+        val repository = PartnerRepository(sessions, client)
+        coroutineScope {
+            repository.launchOnce(this)
+            repository.launchOnce(this)
+        }
+        assertEquals(listOf("GET /partners/me"), stub.calls.toList())
     }
 
     @Test
