@@ -4,11 +4,13 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -28,6 +30,12 @@ object ModifierBridge {
 
     @JvmStatic
     fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
+
+    @JvmStatic
+    fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

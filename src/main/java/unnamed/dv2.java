@@ -9,10 +9,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class dv2 {
-    public static final ve B = new ve(ComposeUiNode.Companion.getSetModifier());
-    public static final ve C = new ve(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final ve D = new ve(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final ve E = new ve(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final ve B = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final ve C = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final ve D = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final ve E = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final ro u = new ro(Alignment.Companion.getStart());
     public static final so s = new so(Alignment.Companion.getCenterVertically());
     public static final so r = new so(Alignment.Companion.getTop());

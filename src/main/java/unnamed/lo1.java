@@ -6,5 +6,5 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class lo1 {
-    public static final r4 U = new r4(ComposeUiNode.Companion.getConstructor());
+    public static final r4 U = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ve implements Function2 {
+public class ve implements Function2 {
     public final Function2 setter;
 
     ve(Function2 setter) {

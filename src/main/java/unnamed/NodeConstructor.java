@@ -1,0 +1,12 @@
+/*
+ * The layout-node factory under the readable name the screen content uses; the same object as lo1.U.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NodeConstructor extends r4 {
+    NodeConstructor(Function0 factory) {
+        super(factory);
+    }
+}

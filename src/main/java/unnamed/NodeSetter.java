@@ -1,0 +1,12 @@
+/*
+ * A layout-node setter under the readable name the screen content uses; the objects are dv2's.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeSetter extends ve {
+    NodeSetter(Function2 setter) {
+        super(setter);
+    }
+}
