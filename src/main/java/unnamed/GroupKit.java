@@ -1,0 +1,14 @@
+/*
+ * A string resource read inside a replace group of its own: opens the group with key, reads the
+ * string, closes the group (endFlag as the composer's end).
+ */
+package unnamed;
+
+public final class GroupKit {
+    public static String stringInGroup(g41 composer, int key, int id, g41 target, boolean endFlag) {
+        composer.a0(key);
+        String value = of1.x(id, target);
+        composer.q(endFlag);
+        return value;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Layout constants under the readable names the Kotlin screens use: the layout-node setters (the
+ * same objects as dv2's) and the alignments.
+ */
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class UiConstants {
+    public static final ve setModifier = dv2.B;
+    public static final ve setLocalMap = dv2.C;
+    public static final ve setMeasurePolicy = dv2.D;
+    public static final ve setKeyHash = dv2.E;
+    public static final Alignment.Horizontal alignStart = dv2.u;
+    public static final Alignment.Horizontal alignEnd = Alignment.Companion.getEnd();
+    public static final Alignment.Vertical alignTop = dv2.r;
+    public static final Alignment.Vertical alignCenterVertically = dv2.s;
+    public static final Alignment alignTopStart = NodeSetters.DEFAULT_ALIGNMENT;
+}
