@@ -145,6 +145,10 @@ public class g41 implements androidx.compose.runtime.Composer {
         return consume(local);
     }
 
+    public final Object j(as0 local) {
+        return consume(local.local);
+    }
+
     public final void W() {
         startDefaults();
     }

@@ -1,0 +1,8 @@
+/*
+ * Holds the app theme's composition local (Theme.LocalTheme) as the screens read it: b.
+ */
+package unnamed;
+
+public final class a02 {
+    public static final as0 b = new as0(Theme.LocalTheme);
+}

@@ -1,0 +1,18 @@
+/*
+ * The app theme as the screens read it through a02.b: a holds the colours, b the text styles.
+ * ThemeValues and Theme are the same object under their other names.
+ */
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+
+public class xz1 {
+    public final ThemeColors a;
+    public final ThemeTypography b;
+
+    xz1(ColorScheme colorScheme, Typography typography) {
+        this.a = new ThemeColors(colorScheme);
+        this.b = new ThemeTypography(typography);
+    }
+}
