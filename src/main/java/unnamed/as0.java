@@ -1,6 +1,6 @@
 /*
  * A composition local as the app's code holds it (a02.b): the composer's j() reads it, a(value)
- * provides a value for it.
+ * provides a value for it (a boxed colour, t30, as the library's Color).
  */
 package unnamed;
 
@@ -15,6 +15,6 @@ public final class as0 {
     }
 
     public ProvidedValue a(Object value) {
-        return local.provides(value);
+        return local.provides(t30.box(value));
     }
 }

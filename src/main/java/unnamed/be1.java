@@ -15,4 +15,9 @@ public final class be1 {
     public static void D(g41 composer) {
         NodeUpdater.syncKeyHash(composer);
     }
+
+    /** n sp as a packed text size (TextUnitKt.getSp). */
+    public static long u(int value) {
+        return TextUnits.sp(value);
+    }
 }

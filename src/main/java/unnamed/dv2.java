@@ -1,7 +1,7 @@
 /*
  * Layout constants under the short holder name dv2: the four layout-node setters (B modifier,
  * C composition locals, D measure policy, E composite key hash) and the alignments u (start),
- * s (centered vertically) and r (top).
+ * s (centered vertically) and r (top); i centres a box's content.
  */
 package unnamed;
 
@@ -16,4 +16,5 @@ public final class dv2 {
     public static final ro u = new ro(Alignment.Companion.getStart());
     public static final so s = new so(Alignment.Companion.getCenterVertically());
     public static final so r = new so(Alignment.Companion.getTop());
+    public static final Alignment i = Alignment.Companion.getCenter();
 }

@@ -55,9 +55,12 @@ public class g41 implements androidx.compose.runtime.Composer {
         return new UiComposer((androidx.compose.runtime.Composer) composer);
     }
 
-    /** An argument the runtime hands to an app lambda, with a runtime composer wrapped. */
+    /**
+     * An argument the runtime hands to an app lambda, with a runtime composer wrapped and a
+     * library scope or padding in the app's form (Receivers.wrap).
+     */
     public static Object appArgument(Object value) {
-        return value instanceof androidx.compose.runtime.Composer ? wrap(value) : value;
+        return value instanceof androidx.compose.runtime.Composer ? wrap(value) : Receivers.wrap(value);
     }
 
     /** The runtime's composer behind an app composer, for calls into the library. */

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class m30 {
@@ -14,5 +15,10 @@ public final class m30 {
             Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
             (mask & 4) != 0 ? "" : postfix, -1, "...", null);
+    }
+
+    /** CollectionsKt.firstOrNull. */
+    public static Object q0(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

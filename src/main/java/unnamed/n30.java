@@ -18,4 +18,9 @@ public final class n30 {
     public static <T> List<T> J(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void b0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -34,5 +37,10 @@ public final class t9 {
 
     public static UiModifier I(Modifier modifier, float all) {
         return UiModifier.of(ModifierBridge.padding(modifier, all));
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void c(ProvidedValue value, m60 content, g41 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer.composer, changed);
     }
 }

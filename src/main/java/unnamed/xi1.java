@@ -12,4 +12,14 @@ public final class xi1 {
     public static boolean T(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean i(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Animatable(initialValue) of a float. */
+    public static ne a(float initialValue) {
+        return new ne(initialValue);
+    }
 }

@@ -1,0 +1,14 @@
+/*
+ * ay1.x(state, modifier, measure, composer, changed) is the library's SubcomposeLayout, as the lazy
+ * layout body merged into SwitchedComposableLambda kind 1 calls it; the real LazyLayout does that
+ * work.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ay1 {
+    public static void x(ld3 state, Modifier modifier, l31 measurePolicy, g41 composer, int changed) {
+        throw new UnsupportedOperationException("the library's LazyLayout composes its items");
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The lazy layout's prefetch scheduler (foundation's PrefetchScheduler).
+ */
+package unnamed;
+
+public interface cm2 {
+}

@@ -1,0 +1,8 @@
+/*
+ * The lazy layout's measure policy (foundation's LazyLayoutMeasurePolicy), as SwitchedComposableLambda
+ * kind 1 (a library lambda) holds it.
+ */
+package unnamed;
+
+public interface dr1 {
+}

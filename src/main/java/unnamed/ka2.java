@@ -1,0 +1,9 @@
+/*
+ * The offset mapping of a legacy text field (the library's OffsetMapping): b maps an original
+ * offset to the transformed text.
+ */
+package unnamed;
+
+public interface ka2 {
+    int b(int offset);
+}

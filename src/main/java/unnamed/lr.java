@@ -1,0 +1,13 @@
+/*
+ * lr.c is foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public final class lr {
+    public static i02 c(Alignment alignment, boolean propagateMinConstraints) {
+        return new i02(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

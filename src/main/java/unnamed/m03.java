@@ -1,0 +1,7 @@
+/*
+ * A select clause's instance (kotlinx.coroutines' SelectInstance).
+ */
+package unnamed;
+
+public interface m03 {
+}

@@ -1,0 +1,10 @@
+/*
+ * material3's content colour local: a is LocalContentColor.
+ */
+package unnamed;
+
+import androidx.compose.material3.ContentColorKt;
+
+public final class t90 {
+    public static final as0 a = new as0(ContentColorKt.getLocalContentColor());
+}

@@ -1,0 +1,9 @@
+/*
+ * The window information implementation (the library's WindowInfoImpl): a() is whether the window
+ * has focus.
+ */
+package unnamed;
+
+public interface ts1 extends rx3 {
+    boolean a();
+}
