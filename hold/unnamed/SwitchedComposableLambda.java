@@ -737,9 +737,9 @@ public final class SwitchedComposableLambda implements m31 {
                 }
             case 11:
                 {
-                    TabItem item = (TabItem) first;
-                    TabItem selectedItem = (TabItem) second;
-                    TabNavigator navigator = (TabNavigator) third;
+                    Tab item = (Tab) first;
+                    Tab selectedItem = (Tab) second;
+                    NavigationStack navigator = (NavigationStack) third;
                     String description = (String) fourth;
                     l31 content = (l31) receiver;
                     g41 composer = (g41) composerArg;

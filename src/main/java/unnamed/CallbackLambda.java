@@ -1,0 +1,21 @@
+/*
+ * Kind 8: a keyboard action (KeyboardActionScope.() -> Unit) that runs the captured action, as the
+ * team invite's Send key does.
+ */
+package unnamed;
+
+public final class CallbackLambda implements h31 {
+    public final w21 action;
+    public final byte kind;
+
+    public CallbackLambda(w21 action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope) {
+        action.b();
+        return ns3.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * A segment's click: hands the segment's value (a SegmentOption in kind 13, a SegmentTab in kind
+ * 17, a SegmentMode in kind 22) to the row's select callback.
+ */
+package unnamed;
+
+public final class SelectionLambda implements w21 {
+    public final h31 onSelect;
+    public final Object value;
+    public final byte kind;
+
+    public SelectionLambda(h31 onSelect, Object value, byte kind) {
+        this.onSelect = onSelect;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        onSelect.f(value);
+        return ns3.a;
+    }
+}

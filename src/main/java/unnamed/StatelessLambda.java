@@ -1,0 +1,21 @@
+/*
+ * Kind 21: marks a title as a heading for accessibility.
+ */
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class StatelessLambda implements h31 {
+    public final byte kind;
+
+    public StatelessLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object receiver) {
+        SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+        return ns3.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Kind 1: a hint line, drawn as text in the content colour around it.
+ */
+package unnamed;
+
+public final class TextContent implements l31 {
+    public final String text;
+    public final byte kind;
+
+    public TextContent(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composerArg, Object changedArg) {
+        g41 composer = (g41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            // Everything but the text left at Text's defaults, the style included.
+            dm3.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return ns3.a;
+    }
+}
