@@ -11,6 +11,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.CompositionContext;
@@ -55,9 +60,30 @@ public class g41 implements androidx.compose.runtime.Composer {
         return new UiComposer((androidx.compose.runtime.Composer) composer);
     }
 
-    /** An argument the runtime hands to an app lambda, with a runtime composer wrapped. */
+    /**
+     * An argument the runtime hands to an app lambda as the app's code takes it: a runtime
+     * composer wrapped, a layout's receiver scope as the app's scope type.
+     */
     public static Object appArgument(Object value) {
-        return value instanceof androidx.compose.runtime.Composer ? wrap(value) : value;
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return wrap(value);
+        }
+        if (value instanceof SingleChoiceSegmentedButtonRowScope && !(value instanceof a63)) {
+            return new a63((SingleChoiceSegmentedButtonRowScope) value);
+        }
+        if (value instanceof ColumnScope && !(value instanceof j40)) {
+            return new j40((ColumnScope) value);
+        }
+        if (value instanceof RowScope && !(value instanceof su2) && !(value instanceof a63)) {
+            return new su2((RowScope) value);
+        }
+        if (value instanceof BoxScope && !(value instanceof pr)) {
+            return new pr((BoxScope) value);
+        }
+        if (value instanceof LazyItemScope && !(value instanceof pq1)) {
+            return new pq1((LazyItemScope) value);
+        }
+        return value;
     }
 
     /** The runtime's composer behind an app composer, for calls into the library. */

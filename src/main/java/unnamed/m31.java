@@ -1,6 +1,7 @@
 /*
- * Kotlin's Function3 with invoke under its short name d(); a runtime composer argument reaches d
- * as the app's composer (scoped content gets (scope, composer, changed)).
+ * Kotlin's Function3 with invoke under its short name d(); scoped content gets (scope, composer,
+ * changed), and the runtime's composer and a layout's receiver scope reach d as the app's
+ * composer and scope types (g41.appArgument).
  */
 package unnamed;
 
