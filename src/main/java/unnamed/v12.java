@@ -16,7 +16,7 @@ public class v12 implements Modifier {
     }
 
     public final v12 P(Modifier other) {
-        return UiModifier.of(then(other));
+        return then(other);
     }
 
     @Override
@@ -40,8 +40,8 @@ public class v12 implements Modifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return modifier.then(other instanceof v12 ? ((v12) other).modifier : other);
+    public UiModifier then(Modifier other) {
+        return UiModifier.of(modifier.then(other instanceof v12 ? ((v12) other).modifier : other));
     }
 
     @Override
