@@ -1,10 +1,16 @@
 /*
- * String resources under the short holder name of1: x(id) and y(id, format arguments) read the
- * string for the current configuration (Compose's stringResource).
+ * Resources and saved state under the short holder name of1: x(id) and y(id, format arguments)
+ * read a string for the current configuration (Compose's stringResource), q(id, count, format
+ * arguments) a plural; r(keys, init) remembers a value across recreation (rememberSaveable);
+ * c(modifier) is an empty box of that modifier's size (Spacer).
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public final class of1 {
     public static String x(int id, g41 composer) {
@@ -13,5 +19,17 @@ public final class of1 {
 
     public static String y(int id, Object[] formatArgs, g41 composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.composer, 0);
+    }
+
+    public static String q(int id, int count, Object[] formatArgs, g41 composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer.composer, 0);
+    }
+
+    public static Object r(Object[] keys, Function0 init, g41 composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(keys, init, composer.composer, changed);
+    }
+
+    public static void c(g41 composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer.composer, 0);
     }
 }
