@@ -1,0 +1,32 @@
+/*
+ * Compose helpers under the short holder name n30: s collects a StateFlow as state, S remembers a
+ * scroll position, X scrolls the content (vertically when asked, else horizontally), r makes an
+ * element clickable (mask bit 0: enabled left at its default, true; bit 1: no label).
+ */
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class n30 {
+    public static ka3 s(StateFlow flow, g41 composer) {
+        return new ka3(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0));
+    }
+
+    public static ScrollState S(g41 composer) {
+        return ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
+    }
+
+    public static UiModifier X(Modifier modifier, ScrollState state, boolean vertical) {
+        return UiModifier.of(ModifierBridge.scroll(modifier, state, vertical));
+    }
+
+    public static UiModifier r(Modifier modifier, boolean enabled, String label, cu2 role, Function0 onClick, int mask) {
+        return UiModifier.of(ModifierBridge.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, role == null ? null : role.value, onClick));
+    }
+}
