@@ -1,12 +1,12 @@
 /*
- * A Modifier under the readable name the screens use; of() gives the app's form of a library
- * modifier.
+ * A modifier under the readable name the screens use (the same kind of object as v12 and
+ * Modifier); of() gives the app's form of a library modifier.
  */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class UiModifier extends v12 {
+public class UiModifier extends unnamed.Modifier {
     UiModifier(Modifier modifier) {
         super(modifier);
     }
