@@ -144,7 +144,7 @@ public class g41 implements androidx.compose.runtime.Composer {
     }
 
     public final LocalsMap l() {
-        return new LocalsMap(composer.getCurrentCompositionLocalMap());
+        return currentLocals();
     }
 
     public final void d0() {
@@ -249,6 +249,10 @@ public class g41 implements androidx.compose.runtime.Composer {
 
     public final boolean isDefaultsInvalid() {
         return getDefaultsInvalid();
+    }
+
+    public final LocalValues currentLocals() {
+        return new LocalValues(composer.getCurrentCompositionLocalMap());
     }
 
     public final CompositionLocalMap currentLocalMap() {
