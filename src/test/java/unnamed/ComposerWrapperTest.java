@@ -24,9 +24,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A Java composable in the screens' own pattern (b0, R, a text, s().d = restart block) runs in a
- * ComposeView through the composer wrapper; when the state it reads changes, only its stored
- * restart block runs it again, with the wrapper.
+ * A Java composable in the screens' own pattern (b0, R, a column node emitted with d0/T/k/m0 and
+ * the be1 setters, a text, s().d = restart block) runs in a ComposeView through the composer
+ * wrapper; when the state it reads changes, only its stored restart block runs it again, with the
+ * wrapper, and the node is reused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -39,7 +40,23 @@ public class ComposerWrapperTest {
         composer.b0(-1203);
         if (composer.R(changed & 1, changed != 0)) {
             labelRuns++;
+            i40 policy = g40.a(t9.d, dv2.u, composer, 0);
+            int keyHash = Long.hashCode(composer.U);
+            ph2 locals = composer.l();
+            v12 modifier = b02.z(composer, t9.I(s12.f, 8.0F));
+            composer.d0();
+            if (composer.T) {
+                composer.k(lo1.U);
+            } else {
+                composer.m0();
+            }
+            be1.I(dv2.D, composer, policy);
+            be1.I(dv2.C, composer, locals);
+            be1.I(dv2.E, composer, keyHash);
+            be1.D(composer);
+            be1.I(dv2.B, composer, modifier);
             dm3.b(label.getValue(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.q(true);
         } else {
             composer.U();
         }
