@@ -1,0 +1,52 @@
+/*
+ * Builds an icon (the library's ImageVector.Builder): the name, the default size in dp, the
+ * viewport, the tint (mask bit 5: none) and whether it mirrors right to left; a(builder, nodes,
+ * fill) adds one path of the app's path nodes filled with a colour, b() gives the icon. The
+ * tint's blend mode is always left at its default (mask bit 6).
+ */
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+class hd1(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long,
+    tintBlendMode: Int,
+    autoMirror: Boolean,
+    mask: Int,
+) {
+    private val builder = ImageVector.Builder(
+        name = name,
+        defaultWidth = defaultWidth.dp,
+        defaultHeight = defaultHeight.dp,
+        viewportWidth = viewportWidth,
+        viewportHeight = viewportHeight,
+        tintColor = if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        autoMirror = autoMirror,
+    )
+
+    fun b(): id1 = id1(builder.build())
+
+    companion object {
+        @JvmStatic
+        fun a(builder: hd1, nodes: List<*>, fill: a93) {
+            builder.builder.addPath(pathData = nodes.map { pathNode(it) }, fill = SolidColor(Color(fill.value.toULong())))
+        }
+
+        private fun pathNode(node: Any?): PathNode = when (node) {
+            is qg2 -> PathNode.MoveTo(node.x, node.y)
+            is pg2 -> PathNode.LineTo(node.x, node.y)
+            is xg2 -> PathNode.RelativeLineTo(node.x, node.y)
+            is yg2 -> PathNode.RelativeMoveTo(node.x, node.y)
+            else -> node as PathNode
+        }
+    }
+}

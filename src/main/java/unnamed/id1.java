@@ -1,0 +1,14 @@
+/*
+ * An icon (the library's ImageVector) as the app holds it, built by hd1 and drawn by dd1.a.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class id1 {
+    public final ImageVector vector;
+
+    id1(ImageVector vector) {
+        this.vector = vector;
+    }
+}
