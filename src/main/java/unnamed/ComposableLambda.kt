@@ -6,5 +6,5 @@ package unnamed
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 open class ComposableLambda(lambda: androidx.compose.runtime.internal.ComposableLambda) : ContentFunction(lambda) {
-    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, block))
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, m60.appBlock(block)))
 }

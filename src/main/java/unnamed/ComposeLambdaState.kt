@@ -8,7 +8,7 @@ package unnamed
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 class ComposeLambdaState(lambda: androidx.compose.runtime.internal.ComposableLambda) : ComposableLambda(lambda) {
-    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, block))
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, m60.appBlock(block)))
 }
 
 typealias RestartableLambda = ComposeLambdaState

@@ -6,5 +6,5 @@ package unnamed
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 open class ContentFunction(lambda: androidx.compose.runtime.internal.ComposableLambda) : m60(lambda) {
-    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, block))
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, m60.appBlock(block)))
 }

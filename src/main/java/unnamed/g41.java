@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CancellationHandle;
@@ -82,6 +83,9 @@ public class g41 implements androidx.compose.runtime.Composer {
         }
         if (value instanceof LazyItemScope && !(value instanceof pq1)) {
             return new pq1((LazyItemScope) value);
+        }
+        if (value instanceof LazyGridItemScope && !(value instanceof ItemScope)) {
+            return new ItemScope((LazyGridItemScope) value);
         }
         return value;
     }

@@ -1,7 +1,8 @@
 /*
  * A composable lambda under the app's short name: the runtime's ComposableLambda for a key, a
- * tracked flag and a block, which the runtime invokes with its own composer (the app's l31/m31
- * blocks wrap that composer themselves). It can be called as content (composer, changed), scoped
+ * tracked flag and a block. The runtime invokes it with its own composer and the library's
+ * receiver scopes; the block gets them as the app's composer and scope types (g41.appArgument),
+ * since many of the app's lambda classes cast them straight away. It can be called as content (composer, changed), scoped
  * content (scope, composer, changed) or item content (scope, index, composer, changed), and so is
  * what ComposeView.setContent takes. ContentFunction, ComposableLambda and ComposeLambdaState are
  * the same kind of object; RestartableLambda is the Kotlin name for it.
@@ -16,7 +17,7 @@ open class m60(@JvmField val lambda: androidx.compose.runtime.internal.Composabl
     Function3<Any?, Composer, Int, Unit>,
     Function4<Any?, Any?, Composer, Int, Unit> {
 
-    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, block))
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, appBlock(block)))
 
     override fun invoke(composer: Composer, changed: Int) {
         lambda.invoke(composer, changed)
@@ -33,4 +34,31 @@ open class m60(@JvmField val lambda: androidx.compose.runtime.internal.Composabl
     override fun equals(other: Any?): Boolean = lambda == (if (other is m60) other.lambda else other)
 
     override fun hashCode(): Int = lambda.hashCode()
+
+    companion object {
+        /** The block a composable lambda runs, taking the runtime's arguments in the app's types. */
+        @JvmStatic
+        fun appBlock(block: Any): Any = if (block is AppBlock) block else AppBlock(block)
+    }
+}
+
+
+@Suppress("UNCHECKED_CAST")
+internal class AppBlock(private val block: Any) :
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(g41.appArgument(p1), g41.appArgument(p2))
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(g41.appArgument(p1), g41.appArgument(p2), g41.appArgument(p3))
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(g41.appArgument(p1), g41.appArgument(p2), g41.appArgument(p3), g41.appArgument(p4))
+
+    override fun equals(other: Any?): Boolean = block == (if (other is AppBlock) other.block else other)
+
+    override fun hashCode(): Int = block.hashCode()
 }

@@ -13,7 +13,7 @@ public final class t9 {
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
 
     public static m60 U(int key, Object block, g41 composer) {
-        return new ComposeLambdaState(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.composer, 54));
+        return new ComposeLambdaState(ComposableLambdaKt.rememberComposableLambda(key, true, m60.appBlock(block), composer.composer, 54));
     }
 
     public static UiModifier M(Modifier modifier, float start, float top, float end, float bottom, int mask) {
