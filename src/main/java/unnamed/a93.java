@@ -1,13 +1,13 @@
 /*
- * A solid colour fill (the library's SolidColor) as the app's code builds it: a is the packed
- * colour value (16 is Color.Unspecified).
+ * A brush of one colour (the library's SolidColor) as the app makes it, with the packed colour a
+ * (16 is Color.Unspecified).
  */
 package unnamed;
 
 public final class a93 {
     public final long a;
 
-    public a93(long color) {
-        this.a = color;
+    public a93(long value) {
+        this.a = value;
     }
 }

@@ -11,6 +11,14 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.CompositionContext;
@@ -56,11 +64,38 @@ public class g41 implements androidx.compose.runtime.Composer {
     }
 
     /**
-     * An argument the runtime hands to an app lambda, with a runtime composer wrapped and a
-     * library scope or padding in the app's form (Receivers.wrap).
+     * An argument the runtime hands to an app lambda as the app's code takes it: a runtime
+     * composer wrapped, a layout's receiver scope as the app's scope type, content padding as qe2.
      */
     public static Object appArgument(Object value) {
-        return value instanceof androidx.compose.runtime.Composer ? wrap(value) : Receivers.wrap(value);
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return wrap(value);
+        }
+        if (value instanceof SingleChoiceSegmentedButtonRowScope && !(value instanceof a63)) {
+            return new a63((SingleChoiceSegmentedButtonRowScope) value);
+        }
+        if (value instanceof ColumnScope && !(value instanceof j40)) {
+            return new j40((ColumnScope) value);
+        }
+        if (value instanceof RowScope && !(value instanceof su2) && !(value instanceof a63)) {
+            return new su2((RowScope) value);
+        }
+        if (value instanceof BoxScope && !(value instanceof pr)) {
+            return new pr((BoxScope) value);
+        }
+        if (value instanceof LazyItemScope && !(value instanceof pq1)) {
+            return new pq1((LazyItemScope) value);
+        }
+        if (value instanceof LazyGridItemScope && !(value instanceof ItemScope)) {
+            return new ItemScope((LazyGridItemScope) value);
+        }
+        if (value instanceof FlowRowScope && !(value instanceof f01)) {
+            return new f01((FlowRowScope) value);
+        }
+        if (value instanceof PaddingValues && !(value instanceof qe2)) {
+            return new qe2((PaddingValues) value);
+        }
+        return value;
     }
 
     /** The runtime's composer behind an app composer, for calls into the library. */
@@ -121,7 +156,7 @@ public class g41 implements androidx.compose.runtime.Composer {
     }
 
     public final LocalsMap l() {
-        return new LocalsMap(composer.getCurrentCompositionLocalMap());
+        return currentLocals();
     }
 
     public final void d0() {
@@ -226,6 +261,10 @@ public class g41 implements androidx.compose.runtime.Composer {
 
     public final boolean isDefaultsInvalid() {
         return getDefaultsInvalid();
+    }
+
+    public final LocalValues currentLocals() {
+        return new LocalValues(composer.getCurrentCompositionLocalMap());
     }
 
     public final CompositionLocalMap currentLocalMap() {

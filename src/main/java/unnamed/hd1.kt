@@ -1,8 +1,8 @@
 /*
- * A vector icon under construction (the library's ImageVector.Builder) as the app's code builds
- * it: the constructor takes name, default width and height, viewport width and height (dp), tint
- * and blend mode (left at their defaults by the mask), and autoMirror; a(builder, nodes, fill) adds
- * one path filled with a solid colour, b() builds the icon.
+ * Builds an icon (the library's ImageVector.Builder): the name, the default size in dp, the
+ * viewport, the tint (mask bit 5: none) and whether it mirrors right to left; a(builder, nodes,
+ * fill) adds one path of the app's path nodes filled with a colour, b() gives the icon. The
+ * tint's blend mode is always left at its default (mask bit 6).
  */
 package unnamed
 
@@ -18,18 +18,18 @@ class hd1(
     defaultHeight: Float,
     viewportWidth: Float,
     viewportHeight: Float,
-    @Suppress("UNUSED_PARAMETER") tint: Long,
-    @Suppress("UNUSED_PARAMETER") blendMode: Int,
+    tintColor: Long,
+    tintBlendMode: Int,
     autoMirror: Boolean,
-    @Suppress("UNUSED_PARAMETER") mask: Int,
+    mask: Int,
 ) {
-    @JvmField
-    val builder = ImageVector.Builder(
+    private val builder = ImageVector.Builder(
         name = name,
         defaultWidth = defaultWidth.dp,
         defaultHeight = defaultHeight.dp,
         viewportWidth = viewportWidth,
         viewportHeight = viewportHeight,
+        tintColor = if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
         autoMirror = autoMirror,
     )
 
@@ -38,8 +38,15 @@ class hd1(
     companion object {
         @JvmStatic
         fun a(builder: hd1, nodes: List<*>, fill: a93) {
-            val pathData = nodes.map { if (it is yg2) PathNode.RelativeMoveTo(it.a, it.b) else it as PathNode }
-            builder.builder.addPath(pathData = pathData, fill = SolidColor(Color(fill.a.toULong())))
+            builder.builder.addPath(pathData = nodes.map { pathNode(it) }, fill = SolidColor(Color(fill.a.toULong())))
+        }
+
+        private fun pathNode(node: Any?): PathNode = when (node) {
+            is qg2 -> PathNode.MoveTo(node.x, node.y)
+            is pg2 -> PathNode.LineTo(node.x, node.y)
+            is xg2 -> PathNode.RelativeLineTo(node.x, node.y)
+            is yg2 -> PathNode.RelativeMoveTo(node.x, node.y)
+            else -> node as PathNode
         }
     }
 }

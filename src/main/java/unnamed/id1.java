@@ -1,5 +1,5 @@
 /*
- * A vector icon (the library's ImageVector) as the app's code holds it.
+ * An icon (the library's ImageVector) as the app holds it, built by hd1 and drawn by dd1.a.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class id1 {
     public final ImageVector vector;
 
-    public id1(ImageVector vector) {
+    id1(ImageVector vector) {
         this.vector = vector;
     }
 }

@@ -13,7 +13,7 @@ public final class n92 {
 
     public static void e(a63 scope, boolean selected, w21 onClick, Shape shape, Modifier modifier, boolean enabled, Object colors,
             Object border, Object interactionSource, Object icon, m60 label, g41 composer, int changed) {
-        SegmentBridge.segmentedButton(scope.segmentScope, selected, onClick, shape, label, composer, changed);
+        SegmentBridge.segmentedButton(scope.scope, selected, onClick, shape, label, composer, changed);
     }
 
     public static void g(Modifier modifier, float space, m60 content, g41 composer, int changed) {

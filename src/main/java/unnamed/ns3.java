@@ -1,16 +1,9 @@
 /*
- * Kotlin's Unit as the app's lambdas return it: a is the one value.
+ * The value the app's lambdas return when they have nothing to give back (Kotlin's Unit), under
+ * its short name; a is the one object, UnitValue.INSTANCE.
  */
 package unnamed;
 
-public final class ns3 {
-    public static final ns3 a = new ns3();
-
-    private ns3() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface ns3 {
+    ns3 a = UnitValue.INSTANCE;
 }

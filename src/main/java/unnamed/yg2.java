@@ -1,15 +1,14 @@
 /*
- * A relative move of a vector path (the library's PathNode.RelativeMoveTo), as the app adds it
- * straight into a path's node list; hd1.a turns it into the library's node.
+ * One node of an icon's path as the app lists it: a move by the offset (dx, dy) (the library's PathNode.RelativeMoveTo).
  */
 package unnamed;
 
 public final class yg2 {
-    public final float a;
-    public final float b;
+    public final float x;
+    public final float y;
 
-    public yg2(float dx, float dy) {
-        this.a = dx;
-        this.b = dy;
+    public yg2(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 }
