@@ -627,15 +627,15 @@ public final class ScreenLambda implements m31 {
                     } else {
                         balance = null;
                     }
-                    CommissionPolicy policy = summary.policy;
+                    WithdrawalContext policy = summary.withdrawal;
                     String pendingMessage;
                     // The first message is used when xi1.i returns true for reviewAfterPayment
                     // against Boolean.FALSE. Every other value of that flag, null included, uses
                     // the day-based message.
-                    if (xi1.i(policy.reviewAfterPayment, Boolean.FALSE)) {
+                    if (xi1.i(policy.viaApi, Boolean.FALSE)) {
                         pendingMessage = "Em an\u00e1lise: comiss\u00f5es no prazo de an\u00e1lise do WHMCS, antes de serem liberadas.";
                     } else {
-                        Integer days = policy.reviewDays;
+                        Integer days = policy.analysisDays;
                         // A missing or non-positive reviewDays becomes 30. For example, null or 0
                         // gives 30 and 7 stays 7, and the result is then passed with the two text
                         // pieces to wl2.d.

@@ -478,7 +478,7 @@ public final class SwitchedComposableLambda implements m31 {
                 {
                     CommissionSummary summary = (CommissionSummary) first;
                     String title = summary.title;
-                    CommissionSettings settings = (CommissionSettings) second;
+                    WithdrawalContext settings = (WithdrawalContext) second;
                     w21 primaryAction = (w21) fourth;
                     w21 secondaryAction = (w21) third;
                     j40 scope = (j40) receiver;
@@ -525,12 +525,12 @@ public final class SwitchedComposableLambda implements m31 {
                         String analysisText;
                         // When xi1.i holds for platformReview and FALSE, a fixed sentence is used.
                         // Otherwise the text is built around a day count.
-                        if (xi1.i(settings.platformReview, Boolean.FALSE)) {
+                        if (xi1.i(settings.viaApi, Boolean.FALSE)) {
                             analysisText = "Comiss\u00f5es no prazo de an\u00e1lise do WHMCS, antes de serem liberadas.";
                         } else {
                             // A positive reviewDays is used as it is; null, 0 or a negative value
                             // falls back to 30. For example, 7 gives 7, while -2 or null gives 30.
-                            Integer configuredDays = settings.reviewDays;
+                            Integer configuredDays = settings.analysisDays;
                             int days;
                             if (configuredDays != null) {
                                 if (configuredDays.intValue() <= 0) {

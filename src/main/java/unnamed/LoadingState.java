@@ -1,11 +1,8 @@
 /*
- * The load state while the first load runs.
+ * The loading section state under the name the Java screens use; INSTANCE is Loading.
  */
 package unnamed;
 
-public final class LoadingState extends LoadState {
-    public static final LoadingState INSTANCE = new LoadingState();
-
-    private LoadingState() {
-    }
+public interface LoadingState {
+    LoadingState INSTANCE = Loading.INSTANCE;
 }

@@ -1,6 +1,5 @@
 /*
- * The load state of a screen, under the name the screens hold it by: LoadState is the class, with
- * LoadingState, LoadedState and FailedState its cases.
+ * A screen section's load state under the name UiState; LoadState (Loading, LoadError, Loaded) is it.
  */
 package unnamed;
 

@@ -1,24 +1,25 @@
 /*
- * Walks an o list from its first element (kind 0).
+ * An iterator over a list by index (kind 0), which the option rows use to walk an enum's entries.
  */
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class x implements Iterator {
-    private final o list;
-    public final byte kind;
+    private final List items;
+    private final byte kind;
     private int index;
 
-    public x(o list, byte kind) {
-        this.list = list;
+    public x(List items, byte kind) {
+        this.items = items;
         this.kind = kind;
     }
 
     @Override
     public boolean hasNext() {
-        return index < list.a();
+        return index < items.size();
     }
 
     @Override
@@ -26,6 +27,6 @@ public final class x implements Iterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        return list.get(index++);
+        return items.get(index++);
     }
 }
