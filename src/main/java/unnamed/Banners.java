@@ -1,0 +1,29 @@
+/*
+ * The status banner as the Java screens call it (the Kotlin StatusBanner of AppComponents.kt):
+ * StatusBanner and banner take a level, the message, a modifier and an optional action (label and
+ * click), with StatusBanner's own masks; MessageBanner shows a Notice (mask bit 1: modifier left
+ * at its default).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class Banners {
+    private Banners() {
+    }
+
+    public static void StatusBanner(NoticeLevel level, String message, Modifier modifier, String actionLabel, w21 onAction, g41 composer,
+            int changed, int defaults) {
+        AppComponentsKt.StatusBanner((BannerKind) level, message, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void banner(BannerKind kind, String message, Modifier modifier, String actionLabel, w21 onAction, g41 composer,
+            int changed, int defaults) {
+        StatusBanner(kind, message, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void MessageBanner(Notice notice, Modifier modifier, g41 composer, int changed, int defaults) {
+        // The action label and action are always left out.
+        StatusBanner(notice.level, notice.text, modifier, null, null, composer, 0, ((defaults & 2) != 0 ? 4 : 0) | 24);
+    }
+}

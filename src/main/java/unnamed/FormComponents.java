@@ -1,0 +1,46 @@
+/*
+ * Form pieces as the Java screens call them. TextInput is the labelled text field: value, change,
+ * label, modifier (mask bit 3: default), placeholder, supporting text, error flag, enabled, single
+ * line (bit 8: default, one line), keyboard options and actions (bit 10: default). SettingsItem is a
+ * settings row (title, subtitle, icon, click; bits 1, 3 and 4 are the row's modifier and the
+ * slots the app leaves out). ItemDivider is the list's divider line (bit 0: modifier). The three
+ * icons are the account screen's legal and delete rows.
+ */
+package unnamed;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DeleteKt;
+import androidx.compose.material.icons.outlined.DescriptionKt;
+import androidx.compose.material.icons.outlined.PrivacyTipKt;
+import androidx.compose.ui.Modifier;
+
+public final class FormComponents {
+    public static final id1 privacyIcon = new id1(PrivacyTipKt.getPrivacyTip(Icons.Outlined.INSTANCE));
+    public static final id1 termsIcon = new id1(DescriptionKt.getDescription(Icons.Outlined.INSTANCE));
+    public static final id1 deleteIcon = new id1(DeleteKt.getDelete(Icons.Outlined.INSTANCE));
+
+    private FormComponents() {
+    }
+
+    public static void TextInput(String value, h31 onValueChange, String label, Modifier modifier, String placeholder, String supportingText,
+            boolean isError, boolean enabled, boolean singleLine, xm1 keyboardOptions, vm1 keyboardActions, g41 composer, int changed,
+            int defaults) {
+        FormWidgets.LabeledTextField(value, onValueChange, label, (defaults & 8) != 0 ? null : modifier, placeholder, supportingText,
+                isError, enabled, (defaults & 256) != 0 || singleLine,
+                keyboardOptions == null ? KeyboardOptions.Companion.getDefault() : keyboardOptions.options,
+                (defaults & 1024) != 0 || keyboardActions == null ? KeyboardActions.Companion.getDefault() : keyboardActions.actions,
+                composer, 0, 0);
+    }
+
+    public static void SettingsItem(String title, Modifier modifier, String subtitle, Object trailing, Object badge, id1 icon, w21 onClick,
+            g41 composer, int changed, int defaults) {
+        FormWidgets.SettingsItem(title, subtitle, icon, onClick, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    public static void ItemDivider(int changed, int defaults, g41 composer, Modifier modifier) {
+        // The divider's default thickness (1 dp) and the theme's colour.
+        FormWidgets.ColoredDivider((defaults & 1) != 0 ? null : modifier, 1.0F, 16L, composer, 0);
+    }
+}

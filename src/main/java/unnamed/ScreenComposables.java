@@ -1,0 +1,22 @@
+/*
+ * Screen pieces as the Java screens call them: actionButton is an outlined action whose spoken
+ * description differs from its text; pointerHandler draws over a modifier's content with the
+ * given block (the library's drawWithContent).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static void actionButton(String text, String description, w21 onClick, g41 composer, int changed) {
+        FormWidgets.DescribedButton(text, description, onClick, composer, 0);
+    }
+
+    public static UiModifier pointerHandler(Modifier modifier, h31 onDraw) {
+        return UiModifier.of(DrawModifierKt.drawWithContent(modifier, onDraw));
+    }
+}
