@@ -30,3 +30,6 @@ fun unpack(packed: Long): TextUnit {
 
 /** n sp, packed. */
 fun sp(value: Int): Long = pack(value.sp)
+
+/** A style's font size, packed. */
+fun fontSize(style: androidx.compose.ui.text.TextStyle): Long = pack(style.fontSize)

@@ -1,5 +1,6 @@
 /*
- * A text style (the library's TextStyle) as the app's code holds it.
+ * A text style (the library's TextStyle) as the app's code holds it; a is its span style part,
+ * whose c is the font size as a packed TextUnit.
  */
 package unnamed;
 
@@ -7,8 +8,19 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class wm3 {
     public final TextStyle style;
+    public final Span a;
 
     wm3(TextStyle style) {
         this.style = style;
+        this.a = new Span(TextUnits.fontSize(style));
+    }
+
+    /** The span style part of a text style: c is its font size, packed. */
+    public static final class Span {
+        public final long c;
+
+        Span(long fontSize) {
+            this.c = fontSize;
+        }
     }
 }

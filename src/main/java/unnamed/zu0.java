@@ -1,22 +1,23 @@
 /*
- * An enum's entries (Kotlin's EnumEntries list), in declaration order.
+ * The entries of an enum as a list in declaration order (Kotlin's EnumEntries), under the short
+ * name the screens use for the option lists they walk; it is an o, whose a() is the size.
  */
 package unnamed;
 
-public final class zu0 extends o {
-    private final Enum[] values;
+public final class zu0<E> extends o {
+    private final E[] entries;
 
-    public zu0(Enum[] values) {
-        this.values = values;
+    public zu0(E[] entries) {
+        this.entries = entries;
     }
 
     @Override
     public int a() {
-        return values.length;
+        return entries.length;
     }
 
     @Override
-    public Object get(int index) {
-        return values[index];
+    public E get(int index) {
+        return entries[index];
     }
 }

@@ -1,0 +1,33 @@
+/*
+ * The wallet's balances for the home screen: summary is the affiliate panel (a balance per
+ * currency and the withdrawal rules), null until it has loaded or when it could not be loaded.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class BalanceViewModel(private val api: PartnerApi) : ViewModel() {
+    @JvmField
+    val summary: MutableState<BalanceSummary?> = mutableStateOf(null)
+
+    init {
+        load()
+    }
+
+    /** Loads the panel again; a failed load leaves no summary. */
+    fun load() {
+        viewModelScope.launch {
+            summary.value = try {
+                api.getAffiliatePanel()
+            } catch (e: ApiException) {
+                null
+            } catch (e: java.io.IOException) {
+                null
+            }
+        }
+    }
+}
