@@ -74,6 +74,10 @@ public class g41 implements androidx.compose.runtime.Composer {
         if (value instanceof SingleChoiceSegmentedButtonRowScope && !(value instanceof a63)) {
             return new a63((SingleChoiceSegmentedButtonRowScope) value);
         }
+        // A flow row's scope is a RowScope too, so it is checked first.
+        if (value instanceof FlowRowScope && !(value instanceof f01)) {
+            return new f01((FlowRowScope) value);
+        }
         if (value instanceof ColumnScope && !(value instanceof j40)) {
             return new j40((ColumnScope) value);
         }
@@ -88,9 +92,6 @@ public class g41 implements androidx.compose.runtime.Composer {
         }
         if (value instanceof LazyGridItemScope && !(value instanceof ItemScope)) {
             return new ItemScope((LazyGridItemScope) value);
-        }
-        if (value instanceof FlowRowScope && !(value instanceof f01)) {
-            return new f01((FlowRowScope) value);
         }
         if (value instanceof PaddingValues && !(value instanceof qe2)) {
             return new qe2((PaddingValues) value);
