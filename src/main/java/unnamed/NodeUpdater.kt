@@ -10,13 +10,14 @@ import androidx.compose.runtime.Updater
 
 object NodeUpdater {
     @JvmStatic
-    fun set(setter: Function2<Any?, Any?, Unit>, composer: androidx.compose.runtime.Composer, value: Any?) {
+    fun set(setter: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, value: Any?) {
         val real = when (value) {
             is ph2 -> value.map
             is v12 -> value.modifier
             else -> value
         }
-        Updater<Any?>(g41.unwrap(composer)).set(real, setter)
+        @Suppress("UNCHECKED_CAST")
+        Updater<Any?>(g41.unwrap(composer)).set(real, setter as Function2<Any?, Any?, Unit>)
     }
 
     /** The step after the key hash in the app's node code; Compose 1.10's Layout has no such step, so nothing is done. */

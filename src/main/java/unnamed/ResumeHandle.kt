@@ -1,0 +1,6 @@
+/*
+ * A continuation (kotlin.coroutines.Continuation) under the name the screens use.
+ */
+package unnamed
+
+typealias ResumeHandle = kotlin.coroutines.Continuation<Any?>
