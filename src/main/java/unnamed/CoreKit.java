@@ -4,9 +4,17 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoreKit {
     public static UiModifier materialize(g41 composer, Modifier modifier) {
         return b02.z(composer, modifier);
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block). */
+    public static Object scoped(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutKit {
@@ -18,4 +19,10 @@ public final class LayoutKit {
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
         return t9.J(modifier, horizontal, vertical);
     }
+
+    /** The column's default arrangement, Arrangement.Top. */
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+
+    /** The row's default arrangement, Arrangement.Start. */
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
 }

@@ -212,4 +212,20 @@ public abstract class StatusMappings {
         }
         return null;
     }
+
+    /** The commission status label, under the name the screens use (resolveStatus). */
+    public static StatusLabel forCommission(String raw) {
+        return resolveStatus(raw);
+    }
+
+    /** A label for any status, under the name the screens use (resolveRawStatus). */
+    public static StatusLabel fallback(String raw) {
+        return resolveRawStatus(raw);
+    }
+
+    /** The invoice payment statuses by key, under the name the screens use. */
+    public static final Map invoiceStatuses = paymentStatusByKey;
+
+    /** The NF-e document statuses by key, under the name the screens use. */
+    public static final Map noteStatuses = documentStatusByKey;
 }

@@ -10,4 +10,14 @@ public final class StringKit {
     public static void applyKeyHash(int hash, g41 composer, Function2 setter, g41 target) {
         NodeUpdater.set(setter, target, hash);
     }
+
+    /** The outlined concatenation prefix + number + separator + count ("parcela 2/10"). */
+    public static String joinInts(int number, int count, String prefix, String separator) {
+        return prefix + number + separator + count;
+    }
+
+    /** The outlined concatenation prefix + number. */
+    public static String concatInt(String prefix, int number) {
+        return prefix + number;
+    }
 }

@@ -14,4 +14,9 @@ public class UiModifier extends v12 {
     public static UiModifier of(Modifier modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier(modifier);
     }
+
+    @Override
+    public UiModifier then(Modifier other) {
+        return UiModifier.of(super.then(other));
+    }
 }
