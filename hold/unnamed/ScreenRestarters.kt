@@ -1,0 +1,170 @@
+/*
+ * The restart blocks of the screen components: each keeps a composable's arguments and, when its
+ * scope recomposes, calls the composable again with them, the composer it is given (already the
+ * app's wrapper) and the caller's change flags marked as forced (ChangeFlags.update(changed | 1));
+ * the second flags word, where there is one, passes as it is. Classes shared by several
+ * composables pick theirs by kind.
+ */
+package unnamed
+
+class InvoiceCardRestarter(
+    private val title: String, private val onClick: Block, private val subtitle: String, private val modifier: UiModifier?,
+    private val status: String?, private val detail: String?, private val enabled: Boolean, private val selected: Boolean,
+    private val loading: Boolean, private val actions: ActionHandler?, private val content: InputActions?,
+    private val changed: Int, private val changed1: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        InvoiceCard(title, onClick, subtitle, modifier, status, detail, enabled, selected, loading, actions, content, composer as UiComposer, ChangeFlags.update(changed or 1), changed1)
+        return Unit
+    }
+}
+
+class SizedRestarter(
+    private val value: Any?, private val modifier: UiModifier?, private val size: Float, private val changed: Int,
+    private val changed1: Int, private val kind: Byte
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (kind.toInt() == 1) {
+            AvatarInitials(value as String?, modifier, size, composer as UiComposer, ChangeFlags.update(changed or 1), changed1)
+        } else {
+            BarChart(value as List<*>, modifier, size, composer as UiComposer, ChangeFlags.update(changed or 1), changed1)
+        }
+        return Unit
+    }
+}
+
+class PairRestarter(private val kind: Byte, private val changed: Int, private val first: Any?, private val second: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        val c = composer as UiComposer
+        val flags = ChangeFlags.update(changed or 1)
+        when (kind.toInt()) {
+            11 -> SegmentTabs(first as BillingSection, second as Block, c, flags)
+            12 -> BillingScreen(first as Action, second as BillingViewModel?, c, flags)
+            13 -> PeriodSelector(first as FilterOption, second as Block, c, flags)
+            23 -> CommissionsCard(first as CommissionItem, second as UiModifier?, c, flags)
+            else -> SummaryCard(first as SummaryData, second as String?, c, flags)
+        }
+        return Unit
+    }
+}
+
+class QuadRestarter(
+    private val kind: Byte, private val changed: Int, private val info: ActionInfo, private val style: ActionStyle,
+    private val onPrimary: Action, private val onSecondary: Action
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ActionRow(info, style, onPrimary, onSecondary, composer as UiComposer, ChangeFlags.update(changed or 1))
+        return Unit
+    }
+}
+
+class TripleRestarter(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        val c = composer as UiComposer
+        val flags = ChangeFlags.update(changed or 1)
+        when (kind.toInt()) {
+            10 -> LabeledValue(first as String?, second as StatusBadge?, third as HorizontalAlign, c, flags)
+            14 -> RecentActivity(first as PagedList, second as Action, third as Action, c, flags)
+            else -> DashboardHeader(first as DashboardState, second as UiModifier?, third as DashboardActions, c, flags)
+        }
+        return Unit
+    }
+}
+
+class BillingContentRestarter(
+    private val state: BillingState, private val onBack: Action, private val onRefresh: Action, private val onSelectSection: Block,
+    private val onSelectFilter: Block, private val onRetryInvoices: Action, private val onLoadMore: Action, private val onRetryNotes: Action,
+    private val onOpen: Block, private val onAskEmail: Block, private val onConfirmEmail: Action, private val onDismissEmail: Action,
+    private val modifier: UiModifier?, private val snackbar: SnackbarState, private val changed: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        BillingContent(
+            state, onBack, onRefresh, onSelectSection, onSelectFilter, onRetryInvoices, onLoadMore, onRetryNotes, onOpen, onAskEmail,
+            onConfirmEmail, onDismissEmail, modifier, snackbar, composer as UiComposer, ChangeFlags.update(changed or 1)
+        )
+        return Unit
+    }
+}
+
+class BulletListRestarter(private val title: String?, private val subtitle: String?, private val lines: List<*>, private val maxLines: Int, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        BulletList(title, subtitle, lines, maxLines, composer as UiComposer, ChangeFlags.update(changed or 1))
+        return Unit
+    }
+}
+
+class ConfirmDialogRestarter(
+    private val title: String, private val text: String, private val confirmLabel: String, private val onConfirm: Action,
+    private val onDismiss: Action, private val dismissLabel: String?, private val busy: Boolean, private val changed: Int, private val changed1: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel, busy, composer as UiComposer, ChangeFlags.update(changed or 1), changed1)
+        return Unit
+    }
+}
+
+class DashboardRestarter(
+    private val leadingAction: Action, private val openAction: Action, private val detailsAction: Action?, private val listAction: Action?,
+    private val moreAction: Action?, private val extraAction: Action?, private val viewModel: DashboardViewModel?, private val changed: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DashboardScreen(leadingAction, openAction, detailsAction, listAction, moreAction, extraAction, viewModel, composer as UiComposer, ChangeFlags.update(changed or 1))
+        return Unit
+    }
+}
+
+class ColoredDividerRestarter(private val modifier: UiModifier?, private val thickness: Float, private val color: Long, private val changed: Int, private val changed1: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ColoredDivider(modifier, thickness, color, composer as UiComposer, ChangeFlags.update(changed or 1), changed1)
+        return Unit
+    }
+}
+
+class StatusTextRestarter(private val title: String, private val value: String, private val modifier: UiModifier?, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        StatusText(title, value, modifier, composer as UiComposer, ChangeFlags.update(changed or 1))
+        return Unit
+    }
+}
+
+class ModifierRestarter(private val modifier: UiModifier?, private val changed: Int, private val changed1: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        Divider(ChangeFlags.update(changed or 1), changed1, composer as UiComposer, modifier)
+        return Unit
+    }
+}
+
+class InvoiceDetailRestarter(
+    private val title: String, private val modifier: UiModifier?, private val subtitle: String?, private val amount: String?,
+    private val badge: StatusBadge?, private val leading: Block2?, private val onClick: Action?, private val changed: Int,
+    private val changed1: Int, private val kind: Byte
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        InvoiceDetail(title, modifier, subtitle, amount, badge, leading, onClick, composer as UiComposer, ChangeFlags.update(changed or 1), changed1)
+        return Unit
+    }
+}
+
+class BillingNoteRestarter(
+    private val note: NoteRecord, private val sending: Boolean, private val alreadySent: Boolean, private val onView: Action,
+    private val onEmail: Action, private val changed: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        BillingNote(note, sending, alreadySent, onView, onEmail, composer as UiComposer, ChangeFlags.update(changed or 1))
+        return Unit
+    }
+}
+
+class ProgressRestarter(private val percent: Double?, private val modifier: UiModifier?, private val changed: Int, private val changed1: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ProgressIndicator(percent, modifier, composer as UiComposer, ChangeFlags.update(changed or 1), changed1)
+        return Unit
+    }
+}
+
+class ElevatedCardRestarter(private val modifier: UiModifier, private val thickness: Float, private val color: Long, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ElevatedCard(modifier, thickness, color, composer as UiComposer, ChangeFlags.update(changed or 1))
+        return Unit
+    }
+}
