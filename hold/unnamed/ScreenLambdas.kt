@@ -323,6 +323,8 @@ class StatusTextLambda(
 class SuspendLambdas(
     private val first: Any?, private val second: Any?, private val third: Any?, private val completion: Any?, private val kind: Byte
 ) : Block2 {
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Byte) : this(first, second, null, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = if (kind.toInt() == 7) {
@@ -353,7 +355,7 @@ class ChannelLambdas(private val channel: ChannelImpl, private val kind: Byte) :
 /** A channel's close handler, called with the close cause. */
 class CloseLambdas(private val port: ChannelApi, private val kind: Byte) : Function1<Throwable?, Unit> {
     override fun invoke(cause: Throwable?) {
-        port.onClosed(cause)
+        port.cancel(cause)
     }
 }
 
