@@ -68,11 +68,11 @@ implements Block {
                 return unit;
             }
             case 2: {
-                InvoiceTab tab = (InvoiceTab)argument;
+                BillingTab tab = (BillingTab)argument;
                 StateHolder uiState = ((InvoicesViewModel)target).uiState;
                 // Switching to the Notes tab is ignored unless notesEnabled is set; any other tab
                 // is always applied.
-                if (tab != InvoiceTab.Notes || ((InvoicesUiState)uiState.getValue()).notesEnabled) {
+                if (tab != BillingTab.Notes || ((InvoicesUiState)uiState.getValue()).notesEnabled) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             InvoicesUiState.copy((InvoicesUiState)value, tab, false, null, null, null, null, null, null, null, null, 1022))) {}

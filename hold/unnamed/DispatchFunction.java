@@ -138,23 +138,23 @@ public final class DispatchFunction implements SuspendFunction1 {
             case 6:
                 {
                     TabController host = (TabController) first;
-                    Navigator navigation = (Navigator) second;
+                    NavigationStack navigation = (NavigationStack) second;
                     HomeTab tab = (HomeTab) value;
                     tab.getClass();
                     host.getClass();
                     // Records the chosen tab first, then resets the home back stack to its root
                     // and makes home the current destination.
                     host.store.selection.update(null, tab);
-                    Destination root = Destination.HOME;
+                    Tab root = Tab.Home;
                     navigation.getClass();
                     root.getClass();
-                    BackStack stack = (BackStack) MapFactory.getValue(root, navigation.backStacks);
+                    BackStack stack = (BackStack) MapFactory.getOrThrow(root, navigation.backStacks);
                     // Removes entries from the end until one is left: a stack of 4 loses entries
                     // 3, 2 and 1 and keeps entry 0, and an empty stack is left as it is.
                     while (stack.entries.size() > 1) {
                         stack.remove(stack.entries.size() - 1);
                     }
-                    navigation.currentTab.setValue(root);
+                    navigation.selectedTab.setValue(root);
                     return unit;
                 }
             case 7:
@@ -394,7 +394,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                 }
             case 16:
                 {
-                    Navigator navigation = (Navigator) first;
+                    NavigationStack navigation = (NavigationStack) first;
                     DispatchFunction next = (DispatchFunction) second;
                     QuickAction tab = (QuickAction) value;
                     tab.getClass();

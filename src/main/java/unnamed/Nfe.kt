@@ -1,5 +1,5 @@
 /*
- * One NF-e (service invoice document) of the agency.
+ * One NF-e (service invoice document) of the agency. Only an issued one ("emitida") can be e-mailed.
  */
 package unnamed
 
@@ -11,4 +11,8 @@ data class Nfe(
     val issuedAt: String?,
     val amount: String?,
     val viewUrl: String?,
-)
+) : PendingAction {
+    fun canEmail(): Boolean = status.equals("emitida", ignoreCase = true)
+
+    override fun isActive(): Boolean = canEmail()
+}

@@ -1,9 +1,12 @@
 /*
- * xi1: a bag of merged library statics; T(c) is kotlin.text.CharsKt.isWhitespace.
+ * xi1: a bag of merged library statics; T(c) is kotlin.text.CharsKt.isWhitespace, c(v) is
+ * MutableStateFlow(v) and j(flow) is flow.asStateFlow().
  */
 package unnamed;
 
 import kotlin.text.CharsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class xi1 {
     private xi1() {
@@ -11,5 +14,13 @@ public final class xi1 {
 
     public static boolean T(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    public static na3 c(Object value) {
+        return new StateFlowRef(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static fp2 j(na3 flow) {
+        return new StateFlowView(FlowKt.asStateFlow(flow));
     }
 }

@@ -1,0 +1,19 @@
+/*
+ * The agency model's event task (kind 8): every app event marks the agency's parts as reloading
+ * and loads them again.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class AgencyEventsTask(
+    private val events: ce0,
+    private val viewModel: AgencyViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        events.collect { viewModel.trimState() }
+    }
+}

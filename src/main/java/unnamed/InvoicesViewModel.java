@@ -1,0 +1,88 @@
+/*
+ * Screen model for the billing screen that holds a state flow and the jobs that load data into it.
+ * The constructor seeds the state with the Invoices tab, the All filter, empty item lists and an
+ * initial status. It exposes a read-only view, then starts a load and a separate start task.
+ * reload cancels any running load or refresh before launching a new load for the filter currently
+ * stored in the state.
+ */
+package unnamed;
+
+public final class InvoicesViewModel extends ScreenModel {
+   public LaunchedTask loadJob;
+   public LaunchedTask refreshJob;
+   public final PartnerApi repository;
+   public final MutableValueFlow _state;
+   public final ReadOnlyValueFlow state;
+   public final StateHolder uiState;
+
+   public InvoicesViewModel(PartnerApi repository) {
+      this.repository = repository;
+      InvoiceFilter filter = InvoiceFilter.All;
+      InitialStatus status = InitialStatus.INSTANCE;
+      BillingTab tab = BillingTab.Invoices;
+      EmptyItems items = EmptyItems.INSTANCE;
+      // _state must be assigned before reload runs, because reload reads the current filter from
+      // it.
+      this._state = FlowFactory.mutable(new BillingState(tab, false, filter, items, status, items, null, null, null, null));
+      this.state = FlowFactory.readOnly(this._state);
+      this.uiState = new StateHolder(this._state);
+      this.reload();
+      CoroutineStarter.launch(ScopeAccess.scopeOf(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);
+   }
+
+   public final void reload() {
+      Cancellable loading = this.loadJob;
+      if (loading != null) {
+         // Cancelling before launching keeps at most one load job referenced in loadJob.
+         loading.cancel(null);
+      }
+
+      Cancellable refreshing = this.refreshJob;
+      if (refreshing != null) {
+         refreshing.cancel(null);
+      }
+
+      InvoiceFilter filter = ((BillingState)this._state.getValue()).filter;
+      this.loadJob = CoroutineStarter.launch(ScopeAccess.scopeOf(this), null, null, new TaggedTask(this, filter, null, (byte) 12), 3);
+   }
+
+   /** Reloads the invoices and the NF-e notes. */
+   public final void refresh() {
+      this.reload();
+      this.refreshJob = CoroutineStarter.launch(ScopeAccess.scopeOf(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);
+   }
+
+   public final void retryInvoices() {
+      this.reload();
+   }
+
+   /** Appends the next page of invoices when the shown list can grow. */
+   public final void loadMoreInvoices() {
+      BillingState current = (BillingState)this._state.getValue();
+      if (current.getCanLoadMore()) {
+         this.loadJob = CoroutineStarter.launch(ScopeAccess.scopeOf(this), null, null, new TaggedTask(this, current.filter, null, (byte) 13), 3);
+      }
+   }
+
+   public final void retryNotes() {
+      this.refreshJob = CoroutineStarter.launch(ScopeAccess.scopeOf(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);
+   }
+
+   /** Resends the e-mail of the NF-e waiting for confirmation, unless a resend is already running. */
+   public final void confirmEmail() {
+      if (((BillingState)this._state.getValue()).emailRequest == null) {
+         CoroutineStarter.launch(ScopeAccess.scopeOf(this), null, null, new InvoicesStartTask(this, null, (byte) 1), 3);
+      }
+   }
+
+   /** Closes the resend confirmation, unless the resend is already running. */
+   public final void dismissEmail() {
+      Object value;
+      do {
+         value = this._state.getValue();
+         if (((BillingState)value).emailRequest != null) {
+            return;
+         }
+      } while (!this._state.compareAndSet(value, InvoicesUiState.copy((BillingState)value, null, false, null, null, null, null, null, null, null, null, 959)));
+   }
+}

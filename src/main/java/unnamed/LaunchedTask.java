@@ -1,0 +1,7 @@
+/*
+ * The job of a launched coroutine (kotlinx.coroutines.Job).
+ */
+package unnamed;
+
+public interface LaunchedTask extends Cancellable {
+}
