@@ -1,14 +1,12 @@
 /*
  * Names the screen components use for classes that other first-commit files (or other slices)
- * define: the billing view model is InvoicesViewModel, the bound one-argument view-model
+ * define: the bound one-argument view-model
  * references are ActionHandler2, the dashboard's bound no-argument references are
  * SuspendActionRunner, the commissions balance card's content is SwitchedComposableLambda
  * (kind 6), the billing section tabs' content is ScreenLambda (kind 7), the dashboard body is
  * DashboardSection (kind 3), and ActionRow's data are the commission summary and settings.
  */
 package unnamed
-
-typealias BillingViewModel = InvoicesViewModel
 
 typealias BlockReference = ActionHandler2
 

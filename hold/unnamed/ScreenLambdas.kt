@@ -187,20 +187,24 @@ class ActionLambdas(private val onSeeAll: Action, private val kind: Byte) : Func
     }
 }
 
+/** The rows of a section's load state: a loaded list, or none. */
+private fun rowsOf(state: Any?): List<*> = ((state as? LoadedState)?.data as? List<*>) ?: emptyList<Any?>()
+
 /** The recent-activity section's content: the skeleton while loading, the error with a retry button, or the items (commissions as commission cards). */
 class ListLambdas(private val items: PagedList, private val onRetry: Action, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = g41.wrap(composer)
+        val failure = items as? FailedState
         when {
-            items.loading && items.items.isEmpty() -> LoadingSkeleton(0, c)
-            items.error != null -> callComposable(c) {
+            items is LoadingState -> LoadingSkeleton(0, c)
+            failure != null -> callComposable(c) {
                 Column {
-                    Text(items.error, color = MaterialTheme.colorScheme.error)
+                    Text(failure.message, color = MaterialTheme.colorScheme.error)
                     TextButton(onClick = { onRetry.invoke() }) { Text(stringResource(R.string.action_retry)) }
                 }
             }
             else -> callComposable(c) {
-                for (item in items.items) {
+                for (item in rowsOf(items)) {
                     if (item is CommissionItem) {
                         CommissionsCard(item, ModifierRoot.instance, g41.wrap(currentComposer), 0)
                     } else {
@@ -246,10 +250,12 @@ class BillingBodyLambda(
                         }
                     }
                 }
-                PullToRefreshBox(isRefreshing = list.loading && list.items.isNotEmpty(), onRefresh = { onRefresh.invoke() }, modifier = Modifier.fillMaxSize()) {
+                val rows = rowsOf(list)
+                val failure = list as? FailedState
+                PullToRefreshBox(isRefreshing = (list as? LoadedState)?.refreshing == true, onRefresh = { onRefresh.invoke() }, modifier = Modifier.fillMaxSize()) {
                     LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                        items(list.items.size) { index ->
-                            val row = list.items[index]
+                        items(rows.size) { index ->
+                            val row = rows[index]
                             if (notesVisible) {
                                 val note = row as NoteRecord
                                 BillingNote(
@@ -260,13 +266,13 @@ class BillingBodyLambda(
                                 InvoiceItem(row as InvoiceRecord, g41.wrap(currentComposer), 0)
                             }
                         }
-                        if (list.loading && list.items.isEmpty()) {
+                        if (list is LoadingState) {
                             item { LoadingSkeleton(0, g41.wrap(currentComposer)) }
                         }
-                        if (list.error != null) {
+                        if (failure != null) {
                             item {
                                 Column {
-                                    Text(list.error, color = MaterialTheme.colorScheme.error)
+                                    Text(failure.message, color = MaterialTheme.colorScheme.error)
                                     TextButton(onClick = { if (notesVisible) onRetryNotes.invoke() else onRetryInvoices.invoke() }) {
                                         Text(stringResource(R.string.action_retry))
                                     }
@@ -317,8 +323,7 @@ class StatusTextLambda(
 
 /**
  * Suspend bodies: foundation's restartable body (kind 2: run body with the block's value) and the
- * billing screen's sent-note effect (kind 7: show the sent message in the snackbar, then let the
- * view model clear the sent note).
+ * billing screen's sent-note effect (kind 7: show the sent message in the snackbar).
  */
 class SuspendLambdas(
     private val first: Any?, private val second: Any?, private val third: Any?, private val completion: Any?, private val kind: Byte
@@ -332,7 +337,6 @@ class SuspendLambdas(
                 val message = first as String?
                 if (message != null) {
                     (second as SnackbarHostState).showSnackbar(message)
-                    (third as BillingViewModel).clearSentNote()
                 }
             }
         } else {
