@@ -220,7 +220,7 @@ class ListLambdas(private val items: PagedList, private val onRetry: Action, pri
 /** The dashboard's top-bar actions: the user's avatar with initials. */
 class HeaderLambdas(private val state: DashboardState, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        AvatarInitials(state.userName, LayoutKit.paddingDefault(ModifierRoot.instance, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0.0f, g41.wrap(composer), 0, 4)
+        AvatarInitials(state.userName, null, 0.0f, g41.wrap(composer), 0, 6)
         return Unit
     }
 }

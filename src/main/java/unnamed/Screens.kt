@@ -28,7 +28,7 @@ object Screens {
     @OptIn(ExperimentalMaterial3Api::class)
     fun scaffold(
         title: String, modifier: Modifier?, onBack: Function0<*>?, actions: Any?, snackbar: SnackbarHostState?, bottomBar: Any?,
-        showTopBar: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int
+        flag: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int
     ) {
         val actionsSlot = if (actions == null) null else scopedSlotOf<androidx.compose.foundation.layout.RowScope>(actions)
         val below = slotOf(bottomBar)
