@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class UiModifier extends v12 {
+public class UiModifier extends unnamed.Modifier {
     UiModifier(Modifier modifier) {
         super(modifier);
     }
