@@ -1,8 +1,10 @@
 /*
- * n30: a bag of merged library statics. I(x) is listOf(x), J(array) is listOf(vararg) and b0()
- * is throwIndexOverflow; the Compose helpers: s collects a StateFlow as state, S remembers a
- * scroll position, X scrolls the content (vertically when asked, else horizontally), r makes an
- * element clickable (mask bit 0: enabled left at its default, true; bit 1: no label).
+ * n30: a bag of merged statics. I(x) is listOf(x), J(array) is listOf(vararg), b0() is
+ * throwIndexOverflow; s collects a
+ * StateFlow as state, S remembers a scroll position, X scrolls the content (vertically when asked,
+ * else horizontally), r makes an element clickable (mask bit 0: enabled left at its default, true;
+ * bit 1: no label); H(scope, context, start, block, mask) is kotlinx.coroutines' launch, with the
+ * defaults the mask bits ask for (bit 0 context, bit 1 start).
  */
 package unnamed;
 
@@ -12,8 +14,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class n30 {
@@ -27,11 +34,6 @@ public final class n30 {
     @SafeVarargs
     public static <T> List<T> J(T... elements) {
         return CollectionsKt.listOf(elements);
-    }
-
-    /** CollectionsKt.throwIndexOverflow. */
-    public static void b0() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static ka3 s(StateFlow flow, g41 composer) {
@@ -48,5 +50,20 @@ public final class n30 {
 
     public static UiModifier r(Modifier modifier, boolean enabled, String label, cu2 role, Function0 onClick, int mask) {
         return UiModifier.of(ModifierBridge.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, role == null ? null : role.value, onClick));
+    }
+
+    public static JobRef H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return new JobRef(BuildersKt.launch(scope, context, start, block));
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void b0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }
