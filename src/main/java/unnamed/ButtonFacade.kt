@@ -2,6 +2,7 @@
  * Buttons under the holder name the screens use: textAction is a text button (material3's
  * TextButton) with the label, disabled while loading, showing a small progress ring then.
  * Mask bits 2, 3 and 4 leave the modifier, enabled (true) and loading (false) at their defaults.
+ * primaryButton is the app's filled button.
  */
 package unnamed
 
@@ -27,5 +28,11 @@ object Buttons {
                 }
             }
         }
+    }
+
+    /** The filled button: the app's PrimaryButton (ActionButtons.PrimaryButton), with its masks. */
+    @JvmStatic
+    fun primaryButton(text: String, onClick: w21, modifier: Modifier?, enabled: Boolean, loading: Boolean, icon: id1?, composer: g41, changed: Int, defaults: Int) {
+        ActionButtons.PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults)
     }
 }
