@@ -1,6 +1,13 @@
-// sd0: a bag of merged library statics; t(response, charset) is Ktor's bodyAsText.
+// sd0: a bag of merged library statics; t(response, charset) is Ktor's bodyAsText, c(...) is
+// foundation's FlowRow.
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import java.nio.charset.Charset
@@ -8,4 +15,36 @@ import java.nio.charset.Charset
 object sd0 {
     @JvmStatic
     suspend fun t(response: HttpResponse, charset: Charset): String = response.bodyAsText(charset)
+
+    /**
+     * FlowRow(modifier, horizontal and vertical arrangements, item alignment, items per row, rows)
+     * with the content in the flow row's scope; mask bits 3, 4 and 5 leave the item alignment
+     * (top) and the two limits (none) at their defaults.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    fun c(
+        modifier: Modifier?,
+        horizontal: Arrangement.Horizontal,
+        vertical: Arrangement.Vertical,
+        itemAlignment: Alignment.Vertical?,
+        maxItemsInEachRow: Int,
+        maxLines: Int,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        callComposable(composer) {
+            FlowRow(
+                modifier = modifier ?: Modifier,
+                horizontalArrangement = horizontal,
+                verticalArrangement = vertical,
+                itemVerticalAlignment = if (defaults and 8 != 0 || itemAlignment == null) Alignment.Top else itemAlignment,
+                maxItemsInEachRow = if (defaults and 16 != 0) Int.MAX_VALUE else maxItemsInEachRow,
+                maxLines = if (defaults and 32 != 0) Int.MAX_VALUE else maxLines,
+                content = scopedSlotOf(content),
+            )
+        }
+    }
 }
