@@ -1,11 +1,13 @@
 /*
  * Text sizes as the app's Java code holds them: a TextUnit packed into a long (the unit in bits
- * 32 to 39, 1 for sp and 2 for em, the float value in the low 32 bits), and back.
+ * 32 to 39, 1 for sp and 2 for em, the float value in the low 32 bits), and back; a style's font
+ * size packed.
  */
 @file:JvmName("TextUnits")
 
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -32,4 +34,4 @@ fun unpack(packed: Long): TextUnit {
 fun sp(value: Int): Long = pack(value.sp)
 
 /** A style's font size, packed. */
-fun fontSize(style: androidx.compose.ui.text.TextStyle): Long = pack(style.fontSize)
+fun fontSize(style: TextStyle): Long = pack(style.fontSize)
