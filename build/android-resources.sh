@@ -18,7 +18,7 @@ for file in "$T"/aar-files/*.aar; do
   aar="$T/aars/$name"
   if [ ! -f "$T/aar-res/$name.stamp" ]; then
     rm -rf "$aar" && mkdir -p "$aar" && unzip -qo "$file" -d "$aar"
-    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$T/classes" -x 'META-INF/*.kotlin_module' 2>/dev/null || true
+    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$T/classes" 2>/dev/null || true
     for lib in "$aar"/libs/*.jar; do [ -f "$lib" ] && unzip -qo "$lib" -d "$T/classes"; done
     if [ -d "$aar/res" ]; then
       rm -rf "$T/aar-res/$name" && mkdir -p "$T/aar-res/$name" && cp -r "$aar/res" "$T/aar-res/$name/res"

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface IntrinsicMeasureScope extends Density {
     LayoutDirection getLayoutDirection();
 

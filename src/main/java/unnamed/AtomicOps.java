@@ -1,0 +1,17 @@
+/*
+ * The atomic field operations of a resolvable future (AbstractResolvableFuture.AtomicHelper in
+ * androidx.concurrent.futures); NodeFieldUpdaters performs them with field updaters.
+ */
+package unnamed;
+
+public abstract class AtomicOps {
+    public abstract void setNext(WaiterNode waiter, WaiterNode next);
+
+    public abstract void setThread(WaiterNode waiter, Thread thread);
+
+    public abstract boolean casState(FutureBase future, ListenerNode expected);
+
+    public abstract boolean casValue(FutureBase future, Object expected, Object update);
+
+    public abstract boolean casPrev(FutureBase future, WaiterNode expected, WaiterNode update);
+}

@@ -1,0 +1,7 @@
+/*
+ * The options argument of a newer MeasureScope layout overload.
+ */
+package unnamed;
+
+public interface DecodeOptions {
+}

@@ -1,0 +1,7 @@
+/*
+ * The source argument of a newer MeasureScope layout overload.
+ */
+package unnamed;
+
+public interface DecodeSource {
+}

@@ -1,0 +1,14 @@
+/*
+ * Null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual).
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A thread waiting on a FutureBase (AbstractResolvableFuture.Waiter): the thread and the next
+ * waiter, the two fields NodeFieldUpdaters writes.
+ */
+package unnamed;
+
+public final class WaiterNode {
+    public volatile Thread thread;
+    public volatile WaiterNode next;
+}
