@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class LoadingToggler extends Callback
         implements ActionHandler {
     public final byte mode;

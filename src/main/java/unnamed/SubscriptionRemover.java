@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;

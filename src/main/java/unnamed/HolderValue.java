@@ -1,0 +1,7 @@
+/*
+ * The value ObjectHolder keeps as SECONDARY.
+ */
+package unnamed;
+
+public final class HolderValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * An empty marker interface that CompatibilityMarker extends.
+ */
+package unnamed;
+
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+/*
+ * An empty marker interface that LayoutMarker extends.
+ */
+package unnamed;
+
+public interface MarkerBase {
+}

@@ -1,0 +1,9 @@
+/*
+ * Provides state to save (androidx.savedstate.SavedStateRegistry.SavedStateProvider).
+ */
+package unnamed;
+
+import androidx.savedstate.SavedStateRegistry;
+
+public interface StateProvider extends SavedStateRegistry.SavedStateProvider {
+}

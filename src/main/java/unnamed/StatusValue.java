@@ -1,0 +1,7 @@
+/*
+ * A state of a cancellable continuation that is not completed yet (kotlinx.coroutines NotCompleted).
+ */
+package unnamed;
+
+public interface StatusValue {
+}
