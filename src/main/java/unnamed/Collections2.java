@@ -1,6 +1,3 @@
-/*
- * Kotlin collection and coroutine functions under the names the copied code uses.
- */
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -12,10 +9,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+/** Static helpers over the Kotlin libraries. */
 public final class Collections2 {
-    private Collections2() {}
+    private Collections2() {
+    }
 
-    // launch with the defaults of the parameters that mask marks (bit 0 context, bit 1 start)
+    /**
+     * Kotlin's scope.launch(context, start, block); bit 1 of the mask leaves the context and bit 2
+     * the start at their defaults.
+     */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
