@@ -1,0 +1,9 @@
+/*
+ * Whether a NodeHolder's node is attached.
+ */
+package unnamed;
+
+public enum AttachState {
+    Attached,
+    Detached
+}

@@ -1,0 +1,10 @@
+/*
+ * A node that reads composition locals
+ * (androidx.compose.ui.node.CompositionLocalConsumerModifierNode).
+ */
+package unnamed;
+
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+
+public interface LocalsConsumer extends CompositionLocalConsumerModifierNode {
+}
