@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-import android.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 public final class lp {
-    public final ColorFilter nativeColorFilter;
+    public final ColorFilter filter;
 
-    public lp(ColorFilter nativeColorFilter) {
-        this.nativeColorFilter = nativeColorFilter;
+    public lp(ColorFilter filter) {
+        this.filter = filter;
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * A monitor object (ui-text's SynchronizedObject).
+ */
+package unnamed;
+
+public final class LockObject {
+}
