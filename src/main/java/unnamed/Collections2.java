@@ -1,5 +1,10 @@
+/*
+ * kotlin.collections.CollectionsKt as the Java code calls it: listOf and nonNullOf (listOfNotNull),
+ * sizeOrDefault (collectionSizeOrDefault); and kotlinx.coroutines' launch.
+ */
 package unnamed;
 
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -9,9 +14,22 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Static helpers over the Kotlin libraries. */
 public final class Collections2 {
     private Collections2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> nonNullOf(T... elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
     /**
@@ -26,9 +44,5 @@ public final class Collections2 {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
-    }
-
-    public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }

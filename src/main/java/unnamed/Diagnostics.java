@@ -1,5 +1,7 @@
 /*
- * Throws the standard exceptions that the copied library code reports failures with.
+ * report() is what an exhaustive `when` does on a value it has no branch for: it throws
+ * NoWhenBranchMatchedException. The other members throw the standard exceptions that the copied
+ * library code reports failures with.
  */
 package unnamed;
 
@@ -8,7 +10,12 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Diagnostics {
-    private Diagnostics() {}
+    private Diagnostics() {
+    }
+
+    public static void report() {
+        throw new NoWhenBranchMatchedException();
+    }
 
     public static void reportNoSuchElement() {
         throw new NoSuchElementException();

@@ -1,17 +1,33 @@
 /*
- * Helpers that R8 outlined from generated hashCode methods.
+ * Outlined string building of the app's toString methods: a StringBuilder holding the five pieces,
+ * for the caller to append the rest. mixHash and hashBoolean are steps of generated hashCode chains.
  */
 package unnamed;
 
 public final class Strings2 {
-    private Strings2() {}
+    private Strings2() {
+    }
 
-    // One step of a hash chain: adds the float's hash and multiplies by m.
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static StringBuilder concat(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    // Adds the float's hash and multiplies by m.
     public static int mixHash(float value, int acc, int m) {
         return (acc + Float.hashCode(value)) * m;
     }
 
-    // One step of a hash chain: adds the boolean's hash and multiplies by m.
+    // Adds the boolean's hash and multiplies by m.
     public static int hashBoolean(int acc, int m, boolean value) {
         return (acc + Boolean.hashCode(value)) * m;
     }

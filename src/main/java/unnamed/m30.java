@@ -1,5 +1,7 @@
 /*
- * Kotlin collection functions (kotlin.collections.CollectionsKt) under their short names.
+ * m30: kotlin.collections.CollectionsKt under a minified name. u0 is joinToString$default with the
+ * separator given and (mask 62) prefix, postfix, limit, truncated and transform left at defaults;
+ * A0 is reversed.
  */
 package unnamed;
 
@@ -8,9 +10,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class m30 {
-    private m30() {}
+    private m30() {
+    }
 
-    // reversed
+    public static String u0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+            (mask & 4) != 0 ? "" : postfix, -1, "...", null);
+    }
+
     public static List A0(Iterable items) {
         return CollectionsKt.reversed(items);
     }

@@ -1,0 +1,14 @@
+/*
+ * A composable lambda under the name the wallet grid uses. It is the class the remembered app
+ * lambdas (t9.U) are made as, so that one is an m60, a ContentFunction and a ComposableLambda at
+ * once. RestartableLambda is its Kotlin name.
+ */
+package unnamed
+
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+class ComposeLambdaState(lambda: androidx.compose.runtime.internal.ComposableLambda) : ComposableLambda(lambda) {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, block))
+}
+
+typealias RestartableLambda = ComposeLambdaState
