@@ -28,6 +28,10 @@ public final class Collections2 {
         return CollectionsKt.listOfNotNull(elements);
     }
 
+    public static <T> List<T> singleton(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

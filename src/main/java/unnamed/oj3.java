@@ -1,0 +1,7 @@
+/*
+ * An empty marker interface that BaseFormField implements.
+ */
+package unnamed;
+
+public interface oj3 {
+}
