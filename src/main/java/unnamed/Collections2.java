@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,5 +50,9 @@ public final class Collections2 {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static void invalidateDraw(DrawModifierNode node) {
+        DrawModifierNodeKt.invalidateDraw(node);
     }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdates {
@@ -13,5 +16,9 @@ public final class NodeUpdates {
 
     public static void applyPending(g41 composer) {
         NodeUpdater.syncKeyHash(composer);
+    }
+
+    public static void invalidateSemantics(SemanticsModifierNode node) {
+        SemanticsModifierNodeKt.invalidateSemantics(node);
     }
 }
