@@ -7,6 +7,8 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class dv2 {
     public static final ve B = new ve(ComposeUiNode.Companion.getSetModifier());
@@ -16,4 +18,6 @@ public final class dv2 {
     public static final ro u = new ro(Alignment.Companion.getStart());
     public static final so s = new so(Alignment.Companion.getCenterVertically());
     public static final so r = new so(Alignment.Companion.getTop());
+
+    public static final SnapshotMutationPolicy S = SnapshotStateKt.neverEqualPolicy();
 }

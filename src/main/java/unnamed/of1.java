@@ -14,4 +14,9 @@ public final class of1 {
     public static String y(int id, Object[] formatArgs, g41 composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.composer, 0);
     }
+
+    /** The packed centre offset of a packed size. */
+    public static long j(long size) {
+        return m63.center(size);
+    }
 }

@@ -35,4 +35,9 @@ public final class t9 {
     public static UiModifier I(Modifier modifier, float all) {
         return UiModifier.of(ModifierBridge.padding(modifier, all));
     }
+
+    /** The ARGB int of a packed colour. */
+    public static int c0(long color) {
+        return ColorMath.argb(color);
+    }
 }

@@ -1,0 +1,20 @@
+/*
+ * The overscroll node before API 31 (foundation's GlowOverscrollNode): it delegates to the pointer
+ * input node and draws the controller's edge effects as glows inside the padding.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class h51 extends nl0 {
+    public final EdgeEffectController controller;
+    public final hs0 edgeEffects;
+    public final ue2 glowDrawPadding;
+
+    public h51(te3 pointerInput, EdgeEffectController controller, hs0 edgeEffects, ue2 glowDrawPadding) {
+        this.controller = controller;
+        this.edgeEffects = edgeEffects;
+        this.glowDrawPadding = glowDrawPadding;
+        delegate((Modifier.Node) pointerInput.getNode());
+    }
+}

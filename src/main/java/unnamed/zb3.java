@@ -1,0 +1,18 @@
+/*
+ * The overscroll node of API 31 and later (foundation's StretchOverscrollNode): it delegates to the
+ * pointer input node and draws the controller's edge effects stretched.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class zb3 extends nl0 {
+    public final EdgeEffectController controller;
+    public final hs0 edgeEffects;
+
+    public zb3(te3 pointerInput, EdgeEffectController controller, hs0 edgeEffects) {
+        this.controller = controller;
+        this.edgeEffects = edgeEffects;
+        delegate((Modifier.Node) pointerInput.getNode());
+    }
+}
