@@ -1,0 +1,12 @@
+/*
+ * The state of androidx.core's FontRequestWorker: c is its lock and d the callbacks waiting for each
+ * font request, by request id.
+ */
+package unnamed;
+
+public final class z11 {
+    public static final Object c = new Object();
+    public static final x53 d = new x53();
+
+    private z11() {}
+}
