@@ -8,7 +8,6 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.KeyStore
@@ -71,6 +70,15 @@ class AppScopes(
         }
         return plaintext.toString(Charsets.UTF_8)
     }
+
+    // The names the token-store lambdas (TokenRefreshCollector) use for the store, its read and
+    // parseTriple.
+    val dataStore: SessionStore
+        get() = scope
+
+    suspend fun readPreferences(): Any? = runWithScope()
+
+    fun parseStoredValue(encoded: String): SessionTriple? = parseTriple(encoded)
 
     suspend fun runWithScope(): Any? {
         return CoroutineUtils.withScope(ScopedFlow(scope.data) { _, _ -> })
@@ -160,7 +168,7 @@ class AppScopes(
         return decrypt(stored) == null
     }
 
-    private val pendingRequestKey = stringPreferencesKey("pending_request")
-    private val refreshTokenKey = stringPreferencesKey("refresh_token")
-    private val idTokenKey = stringPreferencesKey("id_token")
+    private val pendingRequestKey = PreferenceKeys.storedValueKey
+    private val refreshTokenKey = PreferenceKeys.refreshTokenKey
+    private val idTokenKey = PreferenceKeys.idTokenKey
 }
