@@ -3,6 +3,10 @@ package unnamed
 
 import io.ktor.http.HttpMethod
 import android.widget.EdgeEffect
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.flow.emitAll
 
 object ae0 {
     @JvmStatic
@@ -23,4 +27,14 @@ object ae0 {
     @JvmStatic
     fun d(effect: EdgeEffect, velocity: Float, size: Float, density: zl0): Float =
         hs0.relax(effect, velocity, size, density)
+
+    // Flow operators (kotlinx.coroutines.flow): p is dropWhile, j0 takeWhile, s emitAll.
+    @JvmStatic
+    fun p(flow: Flow<Any?>, predicate: suspend (Any?) -> Any?): Flow<Any?> = flow.dropWhile { predicate(it) as Boolean }
+
+    @JvmStatic
+    fun j0(flow: Flow<Any?>, predicate: suspend (Any?) -> Any?): Flow<Any?> = flow.takeWhile { predicate(it) as Boolean }
+
+    @JvmStatic
+    suspend fun s(collector: qy0, flow: Flow<Any?>) = collector.emitAll(flow)
 }

@@ -10,6 +10,6 @@ import androidx.datastore.preferences.core.edit
 
 object m92 {
     @JvmStatic
-    suspend fun t(dataStore: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
-        dataStore.edit(transform)
+    suspend fun t(dataStore: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Any?): Preferences =
+        dataStore.edit { transform(it) }
 }

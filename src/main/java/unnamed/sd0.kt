@@ -5,6 +5,10 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import java.nio.charset.Charset
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 
 object sd0 {
     @JvmStatic
@@ -12,4 +16,11 @@ object sd0 {
 
     @JvmStatic
     suspend fun C(timeMillis: Long) = delay(timeMillis)
+
+    // Flow operators (kotlinx.coroutines.flow): c0 is onStart, Z onCompletion.
+    @JvmStatic
+    fun c0(flow: Flow<Any?>, action: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> = flow.onStart(action)
+
+    @JvmStatic
+    fun Z(flow: Flow<Any?>, action: suspend FlowCollector<Any?>.(Throwable?) -> Unit): Flow<Any?> = flow.onCompletion(action)
 }
