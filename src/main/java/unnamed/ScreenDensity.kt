@@ -1,11 +1,11 @@
 /*
- * Screen density (androidx.compose.ui.unit.Density); dpToPx converts dp to pixels.
+ * The screen density (androidx.compose.ui.unit.Density) as the screens read it from LocalDensity;
+ * fontScale() is its font scale.
  */
 package unnamed
 
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.dp
 
-interface ScreenDensity : Density {
-    fun dpToPx(dp: Float): Float = dp.dp.toPx()
-}
+typealias ScreenDensity = Density
+
+fun Density.fontScale(): Float = fontScale

@@ -1,9 +1,7 @@
 /*
- * A launched coroutine's job (kotlinx.coroutines.Job).
+ * A launched coroutine's job (kotlinx.coroutines.Job, also under its short name fk1).
  */
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
-public interface da3 extends Job {
+public interface da3 extends fk1 {
 }
