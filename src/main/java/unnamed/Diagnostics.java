@@ -30,6 +30,6 @@ public final class Diagnostics {
     }
 
     public static void reportNoBranch() {
-        throw new NoWhenBranchMatchedException();
+        report();
     }
 }
