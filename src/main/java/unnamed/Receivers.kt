@@ -1,15 +1,14 @@
 /*
  * More receivers as the app's lambdas cast them (beside Scopes.kt): f01 a flow row's scope, qe2
- * the padding a Scaffold hands its content (d() its top and c() its bottom, in dp), ue2 a padding
- * the app builds from start, top, end and bottom in dp. Each is the library's object, read through
- * (g41.appArgument gives them in place of the library's).
+ * the padding a Scaffold hands its content (d() its top and c() its bottom, in dp; ue2 is one the
+ * app builds). Each is the library's object, read through (g41.appArgument gives them in place of
+ * the library's).
  */
 package unnamed
 
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.unit.Dp
 
 @OptIn(ExperimentalLayoutApi::class)
 class f01(@JvmField val scope: FlowRowScope) : FlowRowScope by scope
@@ -25,7 +24,3 @@ open class qe2(@JvmField val padding: PaddingValues) : PaddingValues by padding 
 
     override fun hashCode(): Int = padding.hashCode()
 }
-
-/** Padding of start, top, end and bottom in dp (foundation's PaddingValues(...)). */
-class ue2(start: Float, top: Float, end: Float, bottom: Float) :
-    qe2(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public class ck {
     public final byte kind;
 
@@ -11,8 +13,13 @@ public class ck {
         this.kind = kind;
     }
 
-    /** What an exhaustive when does on a value it has no branch for (Diagnostics.report). */
+    // Kotlin's error(message).
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // An exhaustive when that met a value it has no branch for.
     public static void n() {
-        Diagnostics.report();
+        throw new NoWhenBranchMatchedException();
     }
 }

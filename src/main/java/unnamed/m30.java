@@ -1,10 +1,12 @@
 /*
  * m30: kotlin.collections.CollectionsKt under a minified name. u0 is joinToString$default with the
- * separator given and (mask 62) prefix, postfix, limit, truncated and transform left at defaults.
+ * separator given and (mask 62) prefix, postfix, limit, truncated and transform left at defaults;
+ * A0 is reversed, q0 is firstOrNull.
  */
 package unnamed;
 
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 public final class m30 {
@@ -20,5 +22,9 @@ public final class m30 {
     /** CollectionsKt.firstOrNull. */
     public static Object q0(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static List A0(Iterable items) {
+        return CollectionsKt.reversed(items);
     }
 }

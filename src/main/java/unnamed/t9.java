@@ -43,4 +43,9 @@ public final class t9 {
     public static void c(ProvidedValue value, m60 content, g41 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer.composer, changed);
     }
+
+    /** The ARGB int of a packed colour. */
+    public static int c0(long color) {
+        return ColorMath.argb(color);
+    }
 }
