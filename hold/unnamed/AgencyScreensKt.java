@@ -89,7 +89,7 @@ public abstract class AgencyScreensKt {
     public static final n9 DESCENDING_COMPARATOR;
 
     static {
-        SHARED_WRAPPER = new z1(new m2((byte) 12), (byte) 19);
+        SHARED_WRAPPER = new z1(new DefaultValueProvider((byte) 12), (byte) 19);
         // Each row sums to 1.0 (for example 0.401288 + 0.650173 − 0.051461), so an input with X =
         // Y = Z maps to equal R, G and B values.
         XYZ_TO_CAM16_RGB = new float[][]{{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
@@ -187,7 +187,7 @@ public abstract class AgencyScreensKt {
             if (linksState.c) {
                 $composer.a0(413834341);
                 fa2.a(linksState.d.g, onCloseForm,
-                        t9.U(738766527, new a10(linksState, onNameChange, onSlugChange, onCreateLink, (byte) 10), $composer),
+                        t9.U(738766527, new SwitchedComposableLambda(linksState, onNameChange, onSlugChange, onCreateLink, (byte) 10), $composer),
                         $composer, $dirty >> 18 & 0x70 | 0x180);
                 $composer.q(false);
             } else {
@@ -430,7 +430,7 @@ public abstract class AgencyScreensKt {
             // An empty combined string becomes null, so the card body never receives "" as a
             // subtitle.
             String subtitle = statusLine.length() > 0 ? statusLine : null;
-            ex.d(null, null, t9.U(-347526882, new l5(client, subtitle, (byte) 8), $composer), $composer, 384, 3);
+            ex.d(null, null, t9.U(-347526882, new ComposeSlotLambda(client, subtitle, (byte) 8), $composer), $composer, 384, 3);
         } else {
             $composer.U();
         }
@@ -479,7 +479,7 @@ public abstract class AgencyScreensKt {
         int $dirty = ($composer.d(selectedSegment.ordinal()) ? 4 : 2) | $changed | ($composer.h(onSelectSegment) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             n92.g(t9.M(p63.a, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0.0F,
-                    t9.U(-2056539652, new z00(a20.h, selectedSegment, onSelectSegment, (byte) 11), $composer), $composer, 384);
+                    t9.U(-2056539652, new ScreenLambda(a20.h, selectedSegment, onSelectSegment, (byte) 11), $composer), $composer, 384);
         } else {
             $composer.U();
         }
@@ -502,7 +502,7 @@ public abstract class AgencyScreensKt {
         // same set without bit 0.
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             sd0.c(t9.J(p63.a, 4.0F, 2.0F), new gk(2.0F, new ck((byte) 0)), null, null, 0, 0,
-                    t9.U(-632499350, new a10(field, value, label, onChange), $composer), $composer, 1572864, 60);
+                    t9.U(-632499350, new SwitchedComposableLambda(field, value, label, onChange), $composer), $composer, 1572864, 60);
         } else {
             $composer.U();
         }
@@ -1356,14 +1356,14 @@ public abstract class AgencyScreensKt {
             Object logoutInit = $composer.M();
             ad3 empty = u70.a;
             if (logoutInit == empty) {
-                logoutInit = new m2((byte) 2);
+                logoutInit = new DefaultValueProvider((byte) 2);
                 $composer.j0(logoutInit);
             }
             b52 showLogout = (b52) of1.r(logoutKeys, (w21) logoutInit, $composer, 48);
             Object[] deleteKeys = new Object[0];
             Object deleteInit = $composer.M();
             if (deleteInit == empty) {
-                deleteInit = new m2((byte) 3);
+                deleteInit = new DefaultValueProvider((byte) 3);
                 $composer.j0(deleteInit);
             }
             b52 showDelete = (b52) of1.r(deleteKeys, (w21) deleteInit, $composer, 48);
@@ -1595,7 +1595,7 @@ public abstract class AgencyScreensKt {
     public static final void openUrl(Context context, String url) {
         try {
             tf1 builder = new tf1((byte) 7);
-            com.velvivo.agency.R();
+            builder.R();
             tf1 launcher = builder.i();
             Uri uri = Uri.parse(url);
             launcher.C(context, uri);
@@ -1744,7 +1744,7 @@ public abstract class AgencyScreensKt {
                     title = g4.e($composer, 1997872687, R.string.dashboard_attention_generic, $composer, false);
                 }
                 ex.b(null, title, t9.U(2140205895, new jd0(dashboard, (byte) 1), $composer), false,
-                        t9.U(1974503925, new l5(summary, dashboard, (byte) 11), $composer), $composer, 28032, 1);
+                        t9.U(1974503925, new ComposeSlotLambda(summary, dashboard, (byte) 11), $composer), $composer, 28032, 1);
                 $composer.q(false);
             }
         } else {
@@ -1906,7 +1906,7 @@ public abstract class AgencyScreensKt {
                 // Every model reference below is rebuilt only when h(clientsModel2) reports a new
                 // model. x2 and x10 hold no-argument methods, y2 one-argument methods, and p5 the
                 // two-argument applyRefine, matching the signature strings they carry.
-                selectSegmentRef = new y2(1, clientsModel2, q20.class, "selectSegment",
+                selectSegmentRef = new ActionHandler2(1, clientsModel2, q20.class, "selectSegment",
                         "selectSegment(Lcom/velvivo/agency/feature/clients/ClientsSegment;)V", 0, (byte) 12);
                 $composer.j0(selectSegmentRef);
             }
@@ -1914,21 +1914,21 @@ public abstract class AgencyScreensKt {
             boolean refreshChanged = $composer.h(clientsModel2);
             Object refreshRef = $composer.M();
             if (refreshChanged || refreshRef == empty) {
-                refreshRef = new x10(0, clientsModel2, q20.class, "refresh", "refresh()V", 0, (byte) 6);
+                refreshRef = new SuspendActionRunner(0, clientsModel2, q20.class, "refresh", "refresh()V", 0, (byte) 6);
                 $composer.j0(refreshRef);
             }
             w21 onRefresh = (w21) refreshRef;
             boolean retryChanged = $composer.h(clientsModel2);
             Object retryRef = $composer.M();
             if (retryChanged || retryRef == empty) {
-                retryRef = new x10(0, clientsModel2, q20.class, "retry", "retry()V", 0, (byte) 7);
+                retryRef = new SuspendActionRunner(0, clientsModel2, q20.class, "retry", "retry()V", 0, (byte) 7);
                 $composer.j0(retryRef);
             }
             w21 onRetry = (w21) retryRef;
             boolean loadMoreReferredChanged = $composer.h(clientsModel2);
             Object loadMoreReferredRef = $composer.M();
             if (loadMoreReferredChanged || loadMoreReferredRef == empty) {
-                loadMoreReferredRef = new x10(0, clientsModel2, q20.class, "loadMoreReferred", "loadMoreReferred()V", 0,
+                loadMoreReferredRef = new SuspendActionRunner(0, clientsModel2, q20.class, "loadMoreReferred", "loadMoreReferred()V", 0,
                         (byte) 8);
                 $composer.j0(loadMoreReferredRef);
             }
@@ -1936,14 +1936,14 @@ public abstract class AgencyScreensKt {
             boolean loadMoreWalletChanged = $composer.h(clientsModel2);
             Object loadMoreWalletRef = $composer.M();
             if (loadMoreWalletChanged || loadMoreWalletRef == empty) {
-                loadMoreWalletRef = new x10(0, clientsModel2, q20.class, "loadMoreWallet", "loadMoreWallet()V", 0, (byte) 9);
+                loadMoreWalletRef = new SuspendActionRunner(0, clientsModel2, q20.class, "loadMoreWallet", "loadMoreWallet()V", 0, (byte) 9);
                 $composer.j0(loadMoreWalletRef);
             }
             w21 onLoadMoreWallet = (w21) loadMoreWalletRef;
             boolean queryChanged = $composer.h(clientsModel2);
             Object queryRef = $composer.M();
             if (queryChanged || queryRef == empty) {
-                queryRef = new y2(1, clientsModel2, q20.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0,
+                queryRef = new ActionHandler2(1, clientsModel2, q20.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0,
                         (byte) 9);
                 $composer.j0(queryRef);
             }
@@ -1951,7 +1951,7 @@ public abstract class AgencyScreensKt {
             boolean filterChanged = $composer.h(clientsModel2);
             Object filterRef = $composer.M();
             if (filterChanged || filterRef == empty) {
-                filterRef = new y2(1, clientsModel2, q20.class, "selectFilter",
+                filterRef = new ActionHandler2(1, clientsModel2, q20.class, "selectFilter",
                         "selectFilter(Lcom/velvivo/agency/feature/clients/WalletFilterOption;)V", 0, (byte) 10);
                 $composer.j0(filterRef);
             }
@@ -1982,14 +1982,14 @@ public abstract class AgencyScreensKt {
             boolean clearRefineChanged = $composer.h(clientsModel2);
             Object clearRefineRef = $composer.M();
             if (clearRefineChanged || clearRefineRef == empty) {
-                clearRefineRef = new x10(0, clientsModel2, q20.class, "clearRefine", "clearRefine()V", 0, (byte) 0);
+                clearRefineRef = new SuspendActionRunner(0, clientsModel2, q20.class, "clearRefine", "clearRefine()V", 0, (byte) 0);
                 $composer.j0(clearRefineRef);
             }
             w21 onClearRefine = (w21) clearRefineRef;
             boolean openOnboardingChanged = $composer.h(clientsModel2);
             Object openOnboardingRef = $composer.M();
             if (openOnboardingChanged || openOnboardingRef == empty) {
-                openOnboardingRef = new y2(1, clientsModel2, q20.class, "openOnboarding", "openOnboarding(Ljava/lang/String;)V",
+                openOnboardingRef = new ActionHandler2(1, clientsModel2, q20.class, "openOnboarding", "openOnboarding(Ljava/lang/String;)V",
                         0, (byte) 11);
                 $composer.j0(openOnboardingRef);
             }
@@ -1997,28 +1997,28 @@ public abstract class AgencyScreensKt {
             boolean closeOnboardingChanged = $composer.h(clientsModel2);
             Object closeOnboardingRef = $composer.M();
             if (closeOnboardingChanged || closeOnboardingRef == empty) {
-                closeOnboardingRef = new x10(0, clientsModel2, q20.class, "closeOnboarding", "closeOnboarding()V", 0, (byte) 1);
+                closeOnboardingRef = new SuspendActionRunner(0, clientsModel2, q20.class, "closeOnboarding", "closeOnboarding()V", 0, (byte) 1);
                 $composer.j0(closeOnboardingRef);
             }
             w21 onCloseOnboarding = (w21) closeOnboardingRef;
             boolean retryOnboardingChanged = $composer.h(clientsModel2);
             Object retryOnboardingRef = $composer.M();
             if (retryOnboardingChanged || retryOnboardingRef == empty) {
-                retryOnboardingRef = new x10(0, clientsModel2, q20.class, "retryOnboarding", "retryOnboarding()V", 0, (byte) 2);
+                retryOnboardingRef = new SuspendActionRunner(0, clientsModel2, q20.class, "retryOnboarding", "retryOnboarding()V", 0, (byte) 2);
                 $composer.j0(retryOnboardingRef);
             }
             w21 onRetryOnboarding = (w21) retryOnboardingRef;
             boolean sendLinkChanged = $composer.h(clientsModel2);
             Object sendLinkRef = $composer.M();
             if (sendLinkChanged || sendLinkRef == empty) {
-                sendLinkRef = new x10(0, clientsModel2, q20.class, "sendOnboardingLink", "sendOnboardingLink()V", 0, (byte) 3);
+                sendLinkRef = new SuspendActionRunner(0, clientsModel2, q20.class, "sendOnboardingLink", "sendOnboardingLink()V", 0, (byte) 3);
                 $composer.j0(sendLinkRef);
             }
             w21 onSendOnboardingLink = (w21) sendLinkRef;
             boolean confirmResendChanged = $composer.h(clientsModel2);
             Object confirmResendRef = $composer.M();
             if (confirmResendChanged || confirmResendRef == empty) {
-                confirmResendRef = new x10(0, clientsModel2, q20.class, "confirmResendOnboarding", "confirmResendOnboarding()V",
+                confirmResendRef = new SuspendActionRunner(0, clientsModel2, q20.class, "confirmResendOnboarding", "confirmResendOnboarding()V",
                         0, (byte) 4);
                 $composer.j0(confirmResendRef);
             }
@@ -2026,7 +2026,7 @@ public abstract class AgencyScreensKt {
             boolean dismissResendChanged = $composer.h(clientsModel2);
             Object dismissResendRef = $composer.M();
             if (dismissResendChanged || dismissResendRef == empty) {
-                dismissResendRef = new x10(0, clientsModel2, q20.class, "dismissResendOnboarding", "dismissResendOnboarding()V",
+                dismissResendRef = new SuspendActionRunner(0, clientsModel2, q20.class, "dismissResendOnboarding", "dismissResendOnboarding()V",
                         0, (byte) 5);
                 $composer.j0(dismissResendRef);
             }
@@ -2141,7 +2141,7 @@ public abstract class AgencyScreensKt {
             Object sheetInit = $composer.M();
             ad3 empty = u70.a;
             if (sheetChanged || sheetInit == empty) {
-                sheetInit = new m2((byte) 18);
+                sheetInit = new DefaultValueProvider((byte) 18);
                 $composer.j0(sheetInit);
             }
             // showInviteSheet comes from of1.r with no keys and an m2 initializer (byte 18).
@@ -2187,7 +2187,7 @@ public abstract class AgencyScreensKt {
             if (isWallet && wallet.h) {
                 $composer.a0(1260408595);
                 zf1.i(onCloseRefine, null, zf1.R(null, $composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        t9.U(-343252971, new l5(state, onApplyRefine, (byte) 9), $composer), $composer, $dirty1 & 0xe, 3072,
+                        t9.U(-343252971, new ComposeSlotLambda(state, onApplyRefine, (byte) 9), $composer), $composer, $dirty1 & 0xe, 3072,
                         8186);
                 $composer.q(false);
             } else {
@@ -2203,7 +2203,7 @@ public abstract class AgencyScreensKt {
                 // $dirty1 >> 9 & 0x70 moves onCloseOnboarding from slot 4 to slot 1, its position
                 // in fa2.a.
                 fa2.a(onboarding.f, onCloseOnboarding,
-                        t9.U(1145781839, new z00(onboarding, onRetryOnboarding, onSendOnboardingLink, (byte) 12), $composer),
+                        t9.U(1145781839, new ScreenLambda(onboarding, onRetryOnboarding, onSendOnboardingLink, (byte) 12), $composer),
                         $composer, $dirty1 >> 9 & 0x70 | 0x180);
                 // The resend dialog sits inside the onboarding branch, so onboarding.g has no
                 // effect while state.d is null.
@@ -2490,7 +2490,7 @@ public abstract class AgencyScreensKt {
             Object[] pickerKeys = new Object[0];
             Object pickerInit = $composer.M();
             if (pickerInit == empty) {
-                pickerInit = new m2((byte) 19);
+                pickerInit = new DefaultValueProvider((byte) 19);
                 $composer.j0(pickerInit);
             }
             // The picker target holder starts from m2 (byte 19), and the pick blocks below are
@@ -3241,7 +3241,7 @@ public abstract class AgencyScreensKt {
                 | ($composer.h(onOpenAiGuidelines) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             ex.b(null, of1.x(R.string.account_legal_title, $composer), null, false,
-                    t9.U(857220279, new z00(onOpenLegal, onOpenAcceptableUse, onOpenAiGuidelines, (byte) 3), $composer),
+                    t9.U(857220279, new ScreenLambda((Object) onOpenLegal, onOpenAcceptableUse, onOpenAiGuidelines, (byte) 3), $composer),
                     $composer, 27648, 5);
         } else {
             $composer.U();
@@ -3262,7 +3262,7 @@ public abstract class AgencyScreensKt {
                 | ($composer.f(dashboard) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             ex.b(null, of1.x(R.string.dashboard_level, $composer), t9.U(288980551, new jd0(dashboard, (byte) 0), $composer),
-                    false, t9.U(123278581, new z00(state, dashboard, levelRequest, (byte) 14), $composer), $composer, 24960,
+                    false, t9.U(123278581, new ScreenLambda(state, dashboard, levelRequest, (byte) 14), $composer), $composer, 24960,
                     9);
         } else {
             $composer.U();
@@ -3400,7 +3400,7 @@ public abstract class AgencyScreensKt {
         int $dirty = ($composer.f(error) ? 4 : 2) | $changed | ($composer.h(onRetry) ? 32 : 16)
                 | ($composer.h(onSignOut) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            ex.d(null, null, t9.U(-1594028690, new z00(error, onRetry, onSignOut, (byte) 19), $composer), $composer, 384, 3);
+            ex.d(null, null, t9.U(-1594028690, new ScreenLambda(error, onRetry, onSignOut, (byte) 19), $composer), $composer, 384, 3);
         } else {
             $composer.U();
         }
@@ -3630,7 +3630,7 @@ public abstract class AgencyScreensKt {
                     | $composer.f(shareUnavailable);
             Object shareBlock = $composer.M();
             if (shareChanged || shareBlock == empty) {
-                shareBlock = new n5(context, shareTitle, coroutineScope, snackbarHostState, shareUnavailable, (byte) 6);
+                shareBlock = new FormSectionRenderer(context, shareTitle, coroutineScope, snackbarHostState, shareUnavailable, (byte) 6);
                 $composer.j0(shareBlock);
             }
             h31 onShareLink = (h31) shareBlock;
@@ -3651,14 +3651,14 @@ public abstract class AgencyScreensKt {
             boolean nameChanged = $composer.h(linksModel2);
             Object nameRef = $composer.M();
             if (nameChanged || nameRef == empty) {
-                nameRef = new y2(1, linksModel2, sv1.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, (byte) 17);
+                nameRef = new ActionHandler2(1, linksModel2, sv1.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, (byte) 17);
                 $composer.j0(nameRef);
             }
             h31 onNameChange = (h31) nameRef;
             boolean slugChanged = $composer.h(linksModel2);
             Object slugRef = $composer.M();
             if (slugChanged || slugRef == empty) {
-                slugRef = new y2(1, linksModel2, sv1.class, "onSlugChange", "onSlugChange(Ljava/lang/String;)V", 0, (byte) 16);
+                slugRef = new ActionHandler2(1, linksModel2, sv1.class, "onSlugChange", "onSlugChange(Ljava/lang/String;)V", 0, (byte) 16);
                 $composer.j0(slugRef);
             }
             h31 onSlugChange = (h31) slugRef;

@@ -14,6 +14,9 @@ import java.util.List;
 public final class CommissionFilter {
     public static final List feeStatuses = Collections2.listOf(new String[]{"analysis", "available", "reserved", "paid", "adjusted", "held"});
     public static final List paymentStatuses = Collections2.listOf(new String[]{"paid", "open", "overdue", "none"});
+    /** The commission states and fee statuses under the names the commission screens read. */
+    public static final List e = feeStatuses;
+    public static final List f = paymentStatuses;
 
     public final String state;
     public final String fee;
@@ -23,6 +26,11 @@ public final class CommissionFilter {
      * no-argument constructor supplies NoPeriod instead.
      */
     public final Period period;
+    /** state, fee, currency and period under the names the commission screens read. */
+    public final String a;
+    public final String b;
+    public final String c;
+    public final b50 d;
 
     public CommissionFilter() {
         this(null, null, null, NoPeriod.INSTANCE);
@@ -33,9 +41,18 @@ public final class CommissionFilter {
         this.fee = fee;
         this.currency = currency;
         this.period = period;
+        this.a = state;
+        this.b = fee;
+        this.c = currency;
+        this.d = period;
     }
 
     // Bits set in mask take the value from source; bit 4 is the always-null status.
+    /** copy under the name the commission screens call; the period is one of Period's classes. */
+    public static CommissionFilter a(CommissionFilter source, String state, String fee, String currency, b50 period, int mask) {
+        return copy(source, state, fee, currency, (Period) period, mask);
+    }
+
     public static CommissionFilter copy(CommissionFilter source, String state, String fee, String currency, Period period, int mask) {
         if ((mask & 1) != 0) {
             state = source.state;
@@ -56,6 +73,16 @@ public final class CommissionFilter {
      * Counts fee and currency when they are non-null, plus one for a period that narrows the
      * range; state takes no part. A filter with a fee and Last90Days gives 2.
      */
+    /** countFilters under the name the commission screens call. */
+    public final int b() {
+        return countFilters();
+    }
+
+    /** hasInvertedRange under the name the commission screens call. */
+    public final boolean c() {
+        return hasInvertedRange();
+    }
+
     public final int countFilters() {
         String[] values = new String[3];
         String c = this.currency;

@@ -18,11 +18,17 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 import kotlin.Unit;
 
-public final class DefaultValueProvider implements ResultAction {
+public final class DefaultValueProvider implements ResultAction, w21 {
     public final byte type;
 
     public DefaultValueProvider(byte b) {
         type = b;
+    }
+
+    /** invoke under the short name b(), for callers that take the provider as a w21. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -1,12 +1,14 @@
 /*
  * The period a commission list covers: none, this month so far, last month, the last 90 days, or a
- * custom range whose bounds may each be open.
+ * custom range whose bounds may each be open. The commission screens name the same classes b50
+ * (the period), w40.a, a50.a, z40.a, y40.a (the four fixed periods) and x40 (a custom range, with
+ * its bounds in a and b).
  */
 package unnamed
 
 import java.time.LocalDate
 
-sealed class Period
+sealed class Period : b50()
 
 data object NoPeriod : Period()
 
@@ -16,7 +18,19 @@ data object LastMonth : Period()
 
 data object Last90Days : Period()
 
-data class CustomPeriod(
+open class CustomPeriod(
     @JvmField val start: LocalDate?,
     @JvmField val end: LocalDate?,
-) : Period()
+) : Period() {
+    override fun equals(other: Any?): Boolean = other is CustomPeriod && start == other.start && end == other.end
+
+    override fun hashCode(): Int = 31 * (start?.hashCode() ?: 0) + (end?.hashCode() ?: 0)
+
+    override fun toString(): String = "CustomPeriod(start=$start, end=$end)"
+}
+
+/** A custom range as the commission filters build it: the bounds under the names a and b. */
+class x40(
+    @JvmField val a: LocalDate?,
+    @JvmField val b: LocalDate?,
+) : CustomPeriod(a, b)

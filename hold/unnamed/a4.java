@@ -1,0 +1,58 @@
+/*
+ * The restart blocks of AddClientSheet, ClientRow, DatePicker, ErrorCard, LegalSection, LevelCard,
+ * LevelDetails, MenuItem: re-calls the composable with its captured arguments and the updated
+ * changed flags when the runtime recomposes its scope.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import kotlin.Unit;
+
+public final class a4 implements l31 {
+    private final Object o0;
+    private final Object o1;
+    private final Object o2;
+    private final int changed;
+    private final byte kind;
+
+    public a4(Object o0, Object o1, Object o2, int changed, byte kind) {
+        this.o0 = o0;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        switch (kind) {
+            case 7:
+                AgencyScreensKt.ClientRow((String) o0, (wb2) o1, (w21) o2, (g41) composer, ChangedFlags.update(changed | 1));
+                break;
+            case 8:
+                AgencyScreensKt.MenuItem((String) o0, (String) o1, (w21) o2, (g41) composer, ChangedFlags.update(changed | 1));
+                break;
+            case 6:
+                AgencyScreensKt.AddClientSheet((w21) o0, (w21) o1, (v12) o2, (g41) composer, ChangedFlags.update(changed | 1));
+                break;
+            case 9:
+                AgencyScreensKt.DatePicker((LocalDate) o0, (h31) o1, (w21) o2, (g41) composer, ChangedFlags.update(changed | 1));
+                break;
+            case 0:
+                AgencyScreensKt.LegalSection((w21) o0, (w21) o1, (w21) o2, (g41) composer, ChangedFlags.update(changed | 1));
+                break;
+            case 12:
+                AgencyScreensKt.LevelCard((dw1) o0, (kt1) o1, (gd0) o2, (g41) composer, ChangedFlags.update(changed | 1));
+                break;
+            case 13:
+                AgencyScreensKt.LevelDetails((gt1) o0, (kt1) o1, (gd0) o2, (g41) composer, ChangedFlags.update(changed | 1));
+                break;
+            case 19:
+                AgencyScreensKt.ErrorCard((xq2) o0, (w21) o1, (w21) o2, (g41) composer, ChangedFlags.update(changed | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * The restart blocks of AttentionCard, ClientsCard, LinksCard: re-calls the composable with its
+ * captured arguments and the updated changed flags when the runtime recomposes its scope.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class id0 implements l31 {
+    private final Object o0;
+    private final Object o1;
+    private final int changed;
+    private final byte kind;
+
+    public id0(Object o0, Object o1, int changed, byte kind) {
+        this.o0 = o0;
+        this.o1 = o1;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        switch (kind) {
+            case 1:
+                AgencyScreensKt.AttentionCard((dw1) o0, (gd0) o1, (g41) composer, ChangedFlags.update(changed | 1));
+                break;
+            case 2:
+                AgencyScreensKt.AttentionCard((dw1) o0, (gd0) o1, (g41) composer, ChangedFlags.update(changed | 1));
+                break;
+            case 0:
+                AgencyScreensKt.ClientsCard((dw1) o0, (gd0) o1, (g41) composer, ChangedFlags.update(changed | 1));
+                break;
+            case 3:
+                AgencyScreensKt.LinksCard((dw1) o0, (gd0) o1, (g41) composer, ChangedFlags.update(changed | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * The restart block of BalanceCard: re-calls the composable with its captured arguments and the
+ * updated changed flags when the runtime recomposes its scope.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class kd0 implements l31 {
+    private final Object o0;
+    private final Object o1;
+    private final Object o2;
+    private final int changed;
+    private final byte kind;
+
+    public kd0(Object o0, Object o1, Object o2, int changed, byte kind) {
+        this.o0 = o0;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        AgencyScreensKt.BalanceCard((String) o0, (String) o1, (v12) o2, (g41) composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

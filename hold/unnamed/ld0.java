@@ -1,0 +1,31 @@
+/*
+ * The restart block of SummaryCard: re-calls the composable with its captured arguments and the
+ * updated changed flags when the runtime recomposes its scope.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ld0 implements l31 {
+    private final Object o0;
+    private final Object o1;
+    private final Object o2;
+    private final Object o3;
+    private final int changed;
+    private final int defaults;
+
+    public ld0(Object o0, Object o1, Object o2, Object o3, int changed, int defaults) {
+        this.o0 = o0;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.o3 = o3;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        AgencyScreensKt.SummaryCard((String) o0, (w21) o1, (String) o2, (m60) o3, (g41) composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * The restart block of LinksContent: re-calls the composable with its captured arguments and the
+ * updated changed flags when the runtime recomposes its scope.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ov1 implements l31 {
+    private final Object o0;
+    private final Object o1;
+    private final Object o2;
+    private final Object o3;
+    private final Object o4;
+    private final Object o5;
+    private final Object o6;
+    private final Object o7;
+    private final Object o8;
+    private final Object o9;
+    private final Object o10;
+    private final Object o11;
+    private final Object o12;
+    private final int changed;
+
+    public ov1(Object o0, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8, Object o9, Object o10, Object o11, Object o12, int changed) {
+        this.o0 = o0;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.o3 = o3;
+        this.o4 = o4;
+        this.o5 = o5;
+        this.o6 = o6;
+        this.o7 = o7;
+        this.o8 = o8;
+        this.o9 = o9;
+        this.o10 = o10;
+        this.o11 = o11;
+        this.o12 = o12;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        AgencyScreensKt.LinksContent((qv1) o0, (w21) o1, (w21) o2, (w21) o3, (h31) o4, (h31) o5, (w21) o6, (w21) o7, (h31) o8, (h31) o9, (w21) o10, (v12) o11, (j73) o12, (g41) composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

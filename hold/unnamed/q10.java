@@ -1,0 +1,23 @@
+/*
+ * The restart block of ClientCard: re-calls the composable with its captured arguments and the
+ * updated changed flags when the runtime recomposes its scope.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class q10 implements l31 {
+    private final Object o0;
+    private final int changed;
+
+    public q10(Object o0, int changed) {
+        this.o0 = o0;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        AgencyScreensKt.ClientCard((zq2) o0, (g41) composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

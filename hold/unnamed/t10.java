@@ -1,0 +1,34 @@
+/*
+ * The restart blocks of ClientDetails: re-calls the composable with its captured arguments and the
+ * updated changed flags when the runtime recomposes its scope.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class t10 implements l31 {
+    private final Object o0;
+    private final int changed;
+    private final byte kind;
+
+    public t10(Object o0, int changed, byte kind) {
+        this.o0 = o0;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        switch (kind) {
+            case 0:
+                AgencyScreensKt.ClientDetails((ax3) o0, (g41) composer, ChangedFlags.update(changed | 1));
+                break;
+            case 1:
+                AgencyScreensKt.ClientDetails((ax3) o0, (g41) composer, ChangedFlags.update(changed | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

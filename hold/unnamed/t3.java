@@ -1,0 +1,27 @@
+/*
+ * The restart block of AccountHeader: re-calls the composable with its captured arguments and the
+ * updated changed flags when the runtime recomposes its scope.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class t3 implements l31 {
+    private final Object o0;
+    private final Object o1;
+    private final int changed;
+    private final byte kind;
+
+    public t3(Object o0, Object o1, int changed, byte kind) {
+        this.o0 = o0;
+        this.o1 = o1;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        AgencyScreensKt.AccountHeader((i4) o0, (Boolean) o1, (g41) composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * The restart block of AgencyCard: re-calls the composable with its captured arguments and the
+ * updated changed flags when the runtime recomposes its scope.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class z3 implements l31 {
+    private final Object o0;
+    private final Object o1;
+    private final Object o2;
+    private final Object o3;
+    private final Object o4;
+    private final Object o5;
+    private final int changed;
+
+    public z3(Object o0, Object o1, Object o2, Object o3, Object o4, Object o5, int changed) {
+        this.o0 = o0;
+        this.o1 = o1;
+        this.o2 = o2;
+        this.o3 = o3;
+        this.o4 = o4;
+        this.o5 = o5;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        AgencyScreensKt.AgencyCard((dw1) o0, (String) o1, (w21) o2, (w21) o3, (Boolean) o4, (w21) o5, (g41) composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
