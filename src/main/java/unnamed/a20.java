@@ -1,0 +1,12 @@
+/*
+ * The two lists of the clients tab (feature.clients.ClientsSegment): the agency's wallet and the
+ * clients referred through its links; h holds them in order for the segment buttons.
+ */
+package unnamed;
+
+public enum a20 {
+    Wallet,
+    Referred;
+
+    public static final zu0<a20> h = new zu0<>(values());
+}

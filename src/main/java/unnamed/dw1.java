@@ -1,0 +1,10 @@
+/*
+ * The state of a section that loads from the partner API: loading (cw1.a), failed (bw1) or
+ * loaded (aw1).
+ */
+package unnamed;
+
+public abstract class dw1 {
+    dw1() {
+    }
+}

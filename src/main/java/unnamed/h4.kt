@@ -1,0 +1,11 @@
+/*
+ * The account tab's state: the signed-in user (a), the agency's profile as a load state (b) and,
+ * when the signed-in user has no agency yet, the notice that invites to register one (c).
+ */
+package unnamed
+
+data class h4(
+    @JvmField val a: i4,
+    @JvmField val b: dw1,
+    @JvmField val c: String?,
+)

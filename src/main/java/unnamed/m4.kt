@@ -1,0 +1,67 @@
+/*
+ * The account tab's view model: the signed-in user from the session's claims, and the agency's
+ * profile from the partner API. refresh reloads over the shown profile, retry starts again from
+ * loading; a user without an agency (the API answers 404) gets the register-agency notice.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class m4(private val session: SessionManager, private val api: PartnerApi) : ViewModel() {
+    private val state = kotlinx.coroutines.flow.MutableStateFlow(h4(user(session.authStateFlow.value), cw1.a, null))
+
+    @JvmField
+    val e: StateFlow<h4> = state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            session.authStateFlow.collect { auth -> state.update { it.copy(a = user(auth)) } }
+        }
+        retry()
+    }
+
+    fun refresh() {
+        val shown = state.value.b
+        load(if (shown is aw1) aw1(shown.a, true) else cw1.a)
+    }
+
+    fun retry() {
+        load(cw1.a)
+    }
+
+    private fun load(during: dw1) {
+        state.update { it.copy(b = during, c = null) }
+        viewModelScope.launch {
+            try {
+                val profile = api.getPartnerProfile()
+                state.update { it.copy(b = aw1(profile, false), c = null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                state.update { it.copy(b = bw1(e.userMessage, e.status == 0), c = if (e.status == 404) e.userMessage else null) }
+            }
+        }
+    }
+
+    private companion object {
+        fun user(auth: AuthState): i4 {
+            val claims = when (auth) {
+                is Authorized -> auth.claims
+                is AuthorizedUser -> auth.claims
+                else -> null
+            }
+            return i4(claim(claims, "name"), claim(claims, "email"), false)
+        }
+
+        fun claim(claims: JsonObject?, name: String): String? =
+            (claims?.get(name) as? JsonPrimitive)?.takeIf { it.isString }?.content
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * The links tab's state: the link statistics (a) and the links (b) as load states, whether the
+ * create form is open (c), the form (d) and the slug of the link just created, until its message
+ * was shown (e).
+ */
+package unnamed
+
+data class qv1(
+    @JvmField val a: dw1,
+    @JvmField val b: dw1,
+    @JvmField val c: Boolean,
+    @JvmField val d: gv1,
+    @JvmField val e: String?,
+)

@@ -1,0 +1,117 @@
+/*
+ * The links tab's view model: loads the link statistics and the agency's links from the partner
+ * API, each with its own retry, and runs the create-link form (a name, and a slug of lowercase
+ * letters, digits and hyphens that the server may refuse). A created link is added to the list and
+ * its slug kept in the state (e) until the screen has shown its message.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class sv1(private val api: PartnerApi) : ViewModel() {
+    private val state = kotlinx.coroutines.flow.MutableStateFlow(qv1(cw1.a, cw1.a, false, gv1(), null))
+
+    @JvmField
+    val d: StateFlow<qv1> = state.asStateFlow()
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        retryStats()
+        retryLinks()
+    }
+
+    fun retryStats() {
+        state.update { it.copy(a = cw1.a) }
+        viewModelScope.launch {
+            val loaded = load { api.getLinkStats() }
+            state.update { it.copy(a = loaded) }
+        }
+    }
+
+    fun retryLinks() {
+        state.update { it.copy(b = cw1.a) }
+        viewModelScope.launch {
+            val loaded = load { api.listPersonalizedLinks() }
+            state.update { it.copy(b = loaded) }
+        }
+    }
+
+    fun openForm() {
+        state.update { it.copy(c = true, d = gv1()) }
+    }
+
+    fun closeForm() {
+        state.update { if (it.d.g) it else it.copy(c = false) }
+    }
+
+    fun onNameChange(name: String) {
+        state.update { it.copy(d = it.d.copy(a = name, c = false, f = null)) }
+    }
+
+    fun onSlugChange(slug: String) {
+        state.update { it.copy(d = it.d.copy(b = slug, d = slug.isNotEmpty() && !SLUG.matches(slug), e = null, f = null)) }
+    }
+
+    fun createLink() {
+        val form = state.value.d
+        if (form.g) return
+        val name = form.a.trim()
+        if (name.isEmpty() || form.d) {
+            state.update { it.copy(d = it.d.copy(c = name.isEmpty())) }
+            return
+        }
+        state.update { it.copy(d = it.d.copy(g = true, f = null, e = null)) }
+        viewModelScope.launch {
+            try {
+                val link = api.createAffiliateLink(LinkRequest(name, form.b.ifBlank { null }))
+                state.update {
+                    val links = (it.b as? aw1)?.a as? List<*>
+                    it.copy(
+                        b = if (links != null) aw1(links + link, false) else it.b,
+                        c = false,
+                        d = gv1(),
+                        e = link.code,
+                    )
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                state.update {
+                    // A conflict is the slug already in use: shown under the slug field.
+                    if (e.status == 409) {
+                        it.copy(d = it.d.copy(g = false, e = e.userMessage))
+                    } else {
+                        it.copy(d = it.d.copy(g = false, f = e.userMessage))
+                    }
+                }
+            }
+        }
+    }
+
+    /** The created link's message was shown. */
+    fun messageShown() {
+        state.update { it.copy(e = null) }
+    }
+
+    private suspend fun load(block: suspend () -> Any?): dw1 =
+        try {
+            aw1(block(), false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            bw1(e.userMessage, e.status == 0)
+        }
+
+    private companion object {
+        val SLUG = kotlin.text.Regex("[a-z0-9-]+")
+    }
+}
