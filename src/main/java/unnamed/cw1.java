@@ -1,16 +1,12 @@
 /*
- * A section still loading; a is the one instance.
+ * Holds the loading state of a section (a): the app's one Loading object, which is also the
+ * session's loading state.
  */
 package unnamed;
 
-public final class cw1 extends dw1 {
-    public static final cw1 a = new cw1();
+public final class cw1 {
+    public static final dw1 a = Loading.INSTANCE;
 
     private cw1() {
-    }
-
-    @Override
-    public String toString() {
-        return "Loading";
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The state of a section that loads from the partner API: loading (cw1.a), failed (bw1) or
+ * The state of a section that loads from the partner API: loading (Loading, also cw1.a), failed (bw1) or
  * loaded (aw1).
  */
 package unnamed;

@@ -1,13 +1,13 @@
 /*
- * The kind of a banner or badge, which picks its colours: information, success, warning, error or
- * neutral.
+ * The kind of a banner or badge, which picks its colours: neutral, information, warning, success or
+ * error (BannerKind and NoticeLevel in the other screens).
  */
 package unnamed;
 
 public enum yn3 {
+    Neutral,
     Info,
-    Ok,
     Warning,
-    Error,
-    Neutral
+    Ok,
+    Error
 }
