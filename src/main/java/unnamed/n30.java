@@ -1,7 +1,8 @@
 /*
  * Compose helpers under the short holder name n30: s collects a StateFlow as state, S remembers a
  * scroll position, X scrolls the content (vertically when asked, else horizontally), r makes an
- * element clickable (mask bit 0: enabled left at its default, true; bit 1: no label).
+ * element clickable (mask bit 0: enabled left at its default, true; bit 1: no label). I(x) is
+ * listOf(x) and J(array) is listOf(vararg).
  */
 package unnamed;
 
@@ -9,11 +10,22 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class n30 {
+    public static <T> List<T> I(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> J(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static ka3 s(StateFlow flow, g41 composer) {
         return new ka3(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0));
     }
