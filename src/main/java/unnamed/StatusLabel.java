@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StatusLabel {
+public class StatusLabel {
     public final String text;
     public final Tone tone;
 

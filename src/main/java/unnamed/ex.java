@@ -1,0 +1,21 @@
+/*
+ * The app's containers under the holder name the Java screens use: d is the card
+ * (Containers.card), b the titled section (Containers.section), shown as a card unless the caller
+ * says otherwise (a set $default bit 3 leaves it a card).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ex {
+    private ex() {
+    }
+
+    public static void d(Modifier modifier, Object padding, Object content, g41 composer, int changed, int defaults) {
+        Containers.card(modifier, padding, content, composer.composer, changed, defaults);
+    }
+
+    public static void b(Modifier modifier, String title, Object headerAction, boolean carded, Object content, g41 composer, int changed, int defaults) {
+        Containers.section(modifier, title, headerAction, (defaults & 8) != 0 || carded, content, composer.composer, changed, defaults);
+    }
+}

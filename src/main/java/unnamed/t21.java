@@ -1,0 +1,23 @@
+/*
+ * Number formats under the holder name the screens use: b is an amount in cents as money in its
+ * currency (Formats.money), c a count with Brazilian digit grouping ("1.234").
+ */
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+public final class t21 {
+    private static final Locale BRAZIL = new Locale("pt", "BR");
+
+    private t21() {
+    }
+
+    public static String b(Long cents, String currency) {
+        return Formats.money(cents, currency);
+    }
+
+    public static String c(long count) {
+        return NumberFormat.getIntegerInstance(BRAZIL).format(count);
+    }
+}
