@@ -1,0 +1,22 @@
+/*
+ * Semantics that mark a title as a heading (kinds 13 and 16).
+ */
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+
+public final class tg1 implements h31 {
+    private final byte kind;
+
+    public tg1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object receiver) {
+        SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Kinds 8 and 15: semantics that mark a title as a heading. Kind 13: the stop indicator of the
+ * usage bar, which draws nothing.
+ */
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+
+public final class xn implements h31 {
+    private final byte kind;
+
+    public xn(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object receiver) {
+        if (kind != 13) {
+            SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+        }
+        return Unit.INSTANCE;
+    }
+}
