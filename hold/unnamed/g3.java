@@ -1,0 +1,39 @@
+/*
+ * Callbacks over a captured value: kind 18 selects a quick-filter option, kind 20 applies the
+ * commission filters' draft, kind 1 opens the upgrade page for the signed-in agency (its partner
+ * id when its profile is loaded).
+ */
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+
+public final class g3 implements w21 {
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    public g3(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 1) {
+            dw1 agency = ((h4) ((ka3) second).getValue()).b;
+            String url = "https://agency.example/pro";
+            if (agency instanceof aw1 && ((aw1) agency).a instanceof PartnerProfile) {
+                String partnerId = ((PartnerProfile) ((aw1) agency).a).getPartnerId();
+                if (partnerId != null) {
+                    url = url + "?partner=" + android.net.Uri.encode(partnerId);
+                }
+            }
+            AgencyScreensKt.openUrl((Context) first, url);
+            return Unit.INSTANCE;
+        }
+        ((h31) first).f(second);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * The reference to the clients view model's applyRefine(refine, sort) (kind 1), as the clients
+ * screen remembers it.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class p5 extends ActionBase implements l31 {
+    private final byte kind;
+
+    public p5(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object refine, Object sort) {
+        ((q20) this.receiver).applyRefine(refine, sort);
+        return Unit.INSTANCE;
+    }
+}

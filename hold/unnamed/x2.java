@@ -1,0 +1,35 @@
+/*
+ * References to view-model actions as the screens remember them: the account's refresh (6) and
+ * retry (7), the clients' openRefine (28) and closeRefine (29).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class x2 extends ActionBase implements w21 {
+    private final byte kind;
+
+    public x2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 6:
+                ((m4) this.receiver).refresh();
+                break;
+            case 7:
+                ((m4) this.receiver).retry();
+                break;
+            case 28:
+                ((q20) this.receiver).openRefine();
+                break;
+            default:
+                ((q20) this.receiver).closeRefine();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
