@@ -1,8 +1,8 @@
 /*
- * Compose helpers under the short holder name n30: s collects a StateFlow as state, S remembers a
- * scroll position, X scrolls the content (vertically when asked, else horizontally), r makes an
- * element clickable (mask bit 0: enabled left at its default, true; bit 1: no label). I(x) is
- * listOf(x) and J(array) is listOf(vararg).
+ * n30: a bag of merged statics. I(x) is listOf(x) and J(array) is listOf(vararg); s collects a
+ * StateFlow as state, S remembers a scroll position, X scrolls the content (vertically when asked,
+ * else horizontally), r makes an element clickable (mask bit 0: enabled left at its default, true;
+ * bit 1: no label).
  */
 package unnamed;
 
@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class n30 {
+    private n30() {
+    }
+
     public static <T> List<T> I(T element) {
         return CollectionsKt.listOf(element);
     }
