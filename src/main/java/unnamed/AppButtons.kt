@@ -58,7 +58,7 @@ private fun ButtonContent(text: String, loading: Boolean, icon: Any?) {
         return
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
-        val vector = icon as? ImageVector
+        val vector = (icon as? id1)?.vector ?: icon as? ImageVector
         if (vector != null) {
             Icon(vector, contentDescription = null, modifier = Modifier.size(18.dp))
             Spacer(Modifier.width(8.dp))

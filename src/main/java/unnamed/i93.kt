@@ -1,11 +1,29 @@
-// i93: a bag of merged statics; j(message, type) is Ktor's HttpMessageBuilder.contentType(type).
+// i93: a bag of merged statics; j(message, type) is Ktor's HttpMessageBuilder.contentType(type);
+// i(...) is the app's screen scaffold (Screens.scaffold) under the holder name the Java screens
+// use, L() the filter icon, built on first use.
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FilterList
+import androidx.compose.material3.SnackbarHostState
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMessageBuilder
 import io.ktor.http.contentType
 
 object i93 {
+    private var filterIcon: id1? = null
+
     @JvmStatic
     fun j(message: HttpMessageBuilder, type: ContentType) = message.contentType(type)
+
+    @JvmStatic
+    fun i(
+        title: String, modifier: androidx.compose.ui.Modifier?, onBack: Function0<*>?, actions: Any?, snackbar: Any?, extra: Any?,
+        showTopBar: Boolean, content: Any?, composer: g41, changed: Int, defaults: Int
+    ) {
+        Screens.scaffold(title, modifier, onBack, actions, snackbar as? SnackbarHostState, extra, showTopBar, content, composer.composer, changed, defaults)
+    }
+
+    @JvmStatic
+    fun L(): id1 = filterIcon ?: id1(Icons.Filled.FilterList).also { filterIcon = it }
 }
