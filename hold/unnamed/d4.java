@@ -1,0 +1,28 @@
+/*
+ * The restart blocks of IconBox (kind 0) and LinksScreen (kind 25).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class d4 implements l31 {
+    private final Object value;
+    private final int changed;
+    private final byte kind;
+
+    public d4(Object value, int changed, byte kind) {
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        if (kind == 0) {
+            AgencyScreensKt.IconBox((id1) value, (g41) composer, ChangedFlags.update(changed | 1));
+        } else {
+            AgencyScreensKt.LinksScreen((sv1) value, (g41) composer, ChangedFlags.update(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Kind 8: the restart block of LoadingIndicator. Kinds 25 to 28 are the bodies of static
+ * composable singletons that nothing in the app shows; they draw nothing.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class p2 implements l31 {
+    private final int changed;
+    private final byte kind;
+
+    public p2(int changed, byte kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public p2(byte kind) {
+        this(0, kind);
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        if (kind == 8) {
+            AgencyScreensKt.LoadingIndicator(ChangedFlags.update(changed | 1), (g41) composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

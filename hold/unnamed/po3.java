@@ -1,0 +1,20 @@
+/*
+ * The bodies of static composable singletons of AgencyScreensKt that nothing in the app shows;
+ * they draw nothing.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class po3 implements l31 {
+    private final byte kind;
+
+    public po3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Kind 3 and 19: the restart blocks of TintedIconButton and AccountKindChip. Kind 20: the clients
+ * tab's bar under the title, with the add-client button for the agency's owners and admins (it
+ * opens the add-client sheet). Kind 22: the date picker's confirm button, which hands over the
+ * picked day.
+ */
+package unnamed;
+
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.MutableState;
+import com.velvivo.agency.R;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import kotlin.Unit;
+
+public final class rj implements l31 {
+    private final Object first;
+    private final Object second;
+    private final int changed;
+    private final byte kind;
+
+    public rj(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    public rj(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        g41 c = (g41) composer;
+        switch (kind) {
+            case 3:
+                AgencyScreensKt.TintedIconButton((w21) first, (v12) second, c, ChangedFlags.update(changed | 1));
+                break;
+            case 19:
+                AgencyScreensKt.AccountKindChip((a20) first, (h31) second, c, ChangedFlags.update(changed | 1));
+                break;
+            case 20: {
+                wf3 membership = ((e20) first).f;
+                MutableState showInviteSheet = (MutableState) second;
+                if (membership != null && !"member".equals(membership.a)) {
+                    w21 open = () -> {
+                        showInviteSheet.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    };
+                    ButtonsKt.PrimaryButton(of1.x(R.string.clients_add, c), open, t9.K(s12.f, 16.0F, 8.0F, 0), false, false, null, c.composer, 0, 56);
+                }
+                break;
+            }
+            default: {
+                h31 onChange = (h31) first;
+                DatePickerState state = (DatePickerState) second;
+                w21 confirm = () -> {
+                    Long millis = state.getSelectedDateMillis();
+                    onChange.f(millis == null ? null : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
+                    return Unit.INSTANCE;
+                };
+                Buttons.textAction(of1.x(R.string.action_ok, c), confirm, null, true, false, c.composer, 0, 28);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Kinds 15 and 3: the restart blocks of SectionHeader and SubtitleText. Kind 4: a quick-filter
+ * chip's label. Kind 5: a commission state chip's label (the state's name in the app's words).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class yo implements l31 {
+    private final String text;
+    private final int changed;
+    private final byte kind;
+
+    public yo(String text, int changed, byte kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public yo(String text, byte kind) {
+        this(text, 0, kind);
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        g41 c = (g41) composer;
+        switch (kind) {
+            case 15:
+                AgencyScreensKt.SectionHeader(text, c, ChangedFlags.update(changed | 1));
+                break;
+            case 3:
+                AgencyScreensKt.SubtitleText(text, c, ChangedFlags.update(changed | 1));
+                break;
+            case 4:
+                dm3.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                break;
+            default:
+                dm3.b(StatusMappings.forCommission(text).text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
