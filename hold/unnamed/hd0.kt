@@ -1,0 +1,8 @@
+/*
+ * The attention card's retry (kind 0): reloads the dashboard.
+ */
+package unnamed
+
+class hd0(private val dashboard: gd0, private val kind: Byte) : w21 {
+    override fun b(): Any? = dashboard.a.b()
+}

@@ -1,0 +1,10 @@
+/*
+ * The dashboard's attention summary: how many clients need attention (a, when the server counts
+ * them) and the clients listed (b).
+ */
+package unnamed
+
+data class il(
+    @JvmField val a: Int?,
+    @JvmField val b: List<*>,
+)

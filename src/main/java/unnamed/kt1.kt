@@ -1,0 +1,14 @@
+/*
+ * The level-change request (the dashboard's levelRequest): whether its confirmation is shown (a),
+ * whether it is being sent (b), and its outcome (c).
+ */
+package unnamed
+
+data class kt1(
+    @JvmField val a: Boolean,
+    @JvmField val b: Boolean,
+    @JvmField val c: jt1?,
+) {
+    val visible: Boolean get() = a
+    val submitting: Boolean get() = b
+}

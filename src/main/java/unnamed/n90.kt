@@ -1,0 +1,10 @@
+/*
+ * A client's containers of one kind: the group's title (b) and the containers' names (a), shown
+ * as chips under it.
+ */
+package unnamed
+
+data class n90(
+    @JvmField val a: List<String>,
+    @JvmField val b: String,
+)
