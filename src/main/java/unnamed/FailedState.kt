@@ -1,7 +1,13 @@
 /*
  * A section that failed to load: message is the text for the user, offline tells that no connection
- * was made. LoadFailed and LoadError are the same state under the other screens' names.
+ * was made. LoadFailed and LoadError are the same state under the other screens' names; two failed
+ * states are equal when message and offline are.
  */
 package unnamed
 
-open class FailedState(@JvmField val message: String, @JvmField val offline: Boolean) : LoadState
+open class FailedState(@JvmField val message: String, @JvmField val offline: Boolean) : LoadState {
+    override fun equals(other: Any?): Boolean =
+        other is FailedState && other.message == message && other.offline == offline
+
+    override fun hashCode(): Int = message.hashCode() * 31 + offline.hashCode()
+}

@@ -1,8 +1,8 @@
 /*
- * The load state of a screen section: Loading, LoadError(message, offline) or Loaded(data,
- * refreshing). The Java screens give it other names (PanelState, LoadStatus, PagedList); every state
- * is each of them.
+ * The load state of a screen section: Loading, a failed load (LoadError: message, offline) or a
+ * loaded one (Loaded: data, refreshing while a reload runs over it). The screens give it other
+ * names (UiState, PanelState, LoadStatus, PagedList); every state is each of them.
  */
 package unnamed
 
-interface LoadState : PanelState, LoadStatus, PagedList
+sealed interface LoadState : UiState, PanelState, LoadStatus, PagedList
