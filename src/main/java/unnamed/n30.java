@@ -1,18 +1,26 @@
 /*
- * n30: a bag of merged library statics. I(x) is listOf(x) and J(array) is listOf(vararg); H(scope,
- * context, start, block, mask) is kotlinx.coroutines' launch, with the defaults the mask bits ask for
- * (bit 0 context, bit 1 start).
+ * n30: a bag of merged statics. I(x) is listOf(x) and J(array) is listOf(vararg); s collects a
+ * StateFlow as state, S remembers a scroll position, X scrolls the content (vertically when asked,
+ * else horizontally), r makes an element clickable (mask bit 0: enabled left at its default, true;
+ * bit 1: no label); H(scope, context, start, block, mask) is kotlinx.coroutines' launch, with the
+ * defaults the mask bits ask for (bit 0 context, bit 1 start).
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class n30 {
     private n30() {
@@ -35,5 +43,21 @@ public final class n30 {
             start = CoroutineStart.DEFAULT;
         }
         return new JobRef(BuildersKt.launch(scope, context, start, block));
+    }
+
+    public static ka3 s(StateFlow flow, g41 composer) {
+        return new ka3(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0));
+    }
+
+    public static ScrollState S(g41 composer) {
+        return ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
+    }
+
+    public static UiModifier X(Modifier modifier, ScrollState state, boolean vertical) {
+        return UiModifier.of(ModifierBridge.scroll(modifier, state, vertical));
+    }
+
+    public static UiModifier r(Modifier modifier, boolean enabled, String label, cu2 role, Function0 onClick, int mask) {
+        return UiModifier.of(ModifierBridge.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, role == null ? null : role.value, onClick));
     }
 }
