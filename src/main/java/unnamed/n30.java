@@ -2,7 +2,8 @@
  * n30: a bag of merged statics. I(x) is listOf(x) and J(array) is listOf(vararg); s collects a
  * StateFlow as state, S remembers a scroll position, X scrolls the content (vertically when asked,
  * else horizontally), r makes an element clickable (mask bit 0: enabled left at its default, true;
- * bit 1: no label).
+ * bit 1: no label); H(scope, context, start, block, mask) is kotlinx.coroutines' launch, with the
+ * defaults the mask bits ask for (bit 0 context, bit 1 start).
  */
 package unnamed;
 
@@ -12,8 +13,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class n30 {
@@ -27,6 +33,16 @@ public final class n30 {
     @SafeVarargs
     public static <T> List<T> J(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static JobRef H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return new JobRef(BuildersKt.launch(scope, context, start, block));
     }
 
     public static ka3 s(StateFlow flow, g41 composer) {
