@@ -9,8 +9,8 @@ enum class BillingTab {
     Notes;
 
     companion object {
-        @JvmStatic
-        val entryList = entries
+        @JvmField
+        val entryList: List<BillingTab> = entries
     }
 }
 

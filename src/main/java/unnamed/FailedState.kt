@@ -5,7 +5,7 @@
  */
 package unnamed
 
-open class FailedState(@JvmField val message: String, @JvmField val offline: Boolean) : LoadState {
+open class FailedState(@JvmField val message: String, @JvmField val offline: Boolean) : bw1(message, offline), LoadState {
     override fun equals(other: Any?): Boolean =
         other is FailedState && other.message == message && other.offline == offline
 

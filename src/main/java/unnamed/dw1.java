@@ -1,10 +1,9 @@
 /*
- * The state of a section that loads from the partner API: loading (Loading, also cw1.a), failed (bw1) or
- * loaded (aw1).
+ * The state of a section that loads from the partner API under the name the account, clients,
+ * commissions and links screens use: LoadState is one (Loading, also cw1.a; a failed state, a
+ * bw1; a loaded state, an aw1).
  */
 package unnamed;
 
-public abstract class dw1 {
-    dw1() {
-    }
+public interface dw1 {
 }

@@ -30,7 +30,7 @@ class m4(private val session: SessionManager, private val api: PartnerApi) : Vie
 
     fun refresh() {
         val shown = state.value.b
-        load(if (shown is aw1) aw1(shown.a, true) else cw1.a)
+        load(if (shown is LoadedState) Loaded(shown.data, true) else Loading)
     }
 
     fun retry() {
@@ -42,11 +42,11 @@ class m4(private val session: SessionManager, private val api: PartnerApi) : Vie
         viewModelScope.launch {
             try {
                 val profile = api.getPartnerProfile()
-                state.update { it.copy(b = aw1(profile, false), c = null) }
+                state.update { it.copy(b = Loaded(profile, false), c = null) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ApiException) {
-                state.update { it.copy(b = bw1(e.userMessage, e.status == 0), c = if (e.status == 404) e.userMessage else null) }
+                state.update { it.copy(b = LoadError(e.userMessage, e.status == 0), c = if (e.status == 404) e.userMessage else null) }
             }
         }
     }

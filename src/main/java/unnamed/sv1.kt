@@ -76,7 +76,7 @@ class sv1(private val api: PartnerApi) : ViewModel() {
                 state.update {
                     val links = (it.b as? aw1)?.a as? List<*>
                     it.copy(
-                        b = if (links != null) aw1(links + link, false) else it.b,
+                        b = if (links != null) Loaded(links + link, false) else it.b,
                         c = false,
                         d = gv1(),
                         e = link.code,
@@ -104,11 +104,11 @@ class sv1(private val api: PartnerApi) : ViewModel() {
 
     private suspend fun load(block: suspend () -> Any?): dw1 =
         try {
-            aw1(block(), false)
+            Loaded(block(), false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
-            bw1(e.userMessage, e.status == 0)
+            LoadError(e.userMessage, e.status == 0)
         }
 
     private companion object {
