@@ -1,24 +1,20 @@
 /*
- * The app's two buttons: PrimaryButton (a filled button) and SecondaryButton (an outlined one),
- * each with its label, an optional leading icon, disabled while loading and then showing a small
- * progress ring in place of the label. st.b and st.c are the same functions under the holder name
- * the Java screens use.
+ * The app's buttons: PrimaryButton (filled), SecondaryButton (outlined) and LinkButton (text). While
+ * loading, the button is disabled and shows a small progress circle in place of its text. Java calls
+ * them through their file class ButtonsKt.
  */
 @file:JvmName("ButtonsKt")
 
 package unnamed
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -30,10 +26,10 @@ fun PrimaryButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     loading: Boolean = false,
-    icon: Any? = null,
+    icon: ImageVector? = null,
 ) {
     Button(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
-        ButtonContent(text, loading, icon)
+        ButtonLabel(text, loading, icon)
     }
 }
 
@@ -44,24 +40,33 @@ fun SecondaryButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     loading: Boolean = false,
-    icon: Any? = null,
+    icon: ImageVector? = null,
 ) {
     OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
-        ButtonContent(text, loading, icon)
+        ButtonLabel(text, loading, icon)
     }
 }
 
 @Composable
-private fun ButtonContent(text: String, loading: Boolean, icon: Any?) {
-    if (loading) {
-        CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-        return
+fun LinkButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+) {
+    TextButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
+        ButtonLabel(text, loading, null)
     }
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        val vector = (icon as? id1)?.vector ?: icon as? ImageVector
-        if (vector != null) {
-            Icon(vector, contentDescription = null, modifier = Modifier.size(18.dp))
-            Spacer(Modifier.width(8.dp))
+}
+
+@Composable
+private fun ButtonLabel(text: String, loading: Boolean, icon: ImageVector?) {
+    if (loading) {
+        CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
+    } else {
+        if (icon != null) {
+            Icon(imageVector = icon, contentDescription = null, modifier = Modifier.size(18.dp))
         }
         Text(text)
     }

@@ -1,6 +1,6 @@
 /*
  * Banners and badges under the holder name the Java screens use: H is StatusBanner, K the status
- * badge (Badges.standard), O a tone's colours (toneColors). The masks are the functions' own.
+ * badge (Badges.standard), O a tone's colours. The masks are the functions' own.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class lw1 {
     }
 
     public static void H(Tone kind, String message, Modifier modifier, String actionLabel, w21 onAction, g41 composer, int changed, int defaults) {
-        StatusBanners.StatusBanner(kind, message, modifier, actionLabel, onAction, composer.composer, changed, defaults);
+        AppComponentsKt.StatusBanner(kind, message, modifier, actionLabel, onAction, composer.composer, changed, defaults);
     }
 
     public static void K(StatusLabel badge, Modifier modifier, g41 composer, int changed, int defaults) {
@@ -19,6 +19,6 @@ public final class lw1 {
     }
 
     public static BannerColors O(Tone kind, g41 composer) {
-        return StatusBanners.toneColors(kind, composer.composer, 0);
+        return BannerColorsKt.bannerColors(kind, composer.composer, 0);
     }
 }

@@ -1,21 +1,27 @@
 /*
  * The app's buttons under the holder name the Java screens use: b is PrimaryButton, c
- * SecondaryButton, d the text button (Buttons.textAction). The masks are the functions' own.
+ * SecondaryButton (with the app's id1 icon), d the text button (Buttons.textAction). The masks are
+ * the functions' own.
  */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class st {
     private st() {
     }
 
     public static void b(String text, w21 onClick, Modifier modifier, boolean enabled, boolean loading, Object icon, g41 composer, int changed, int defaults) {
-        ButtonsKt.PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer.composer, changed, defaults);
+        ButtonsKt.PrimaryButton(text, onClick, modifier, enabled, loading, vector(icon), composer.composer, changed, defaults);
     }
 
     public static void c(String text, w21 onClick, Modifier modifier, boolean enabled, boolean loading, Object icon, g41 composer, int changed, int defaults) {
-        ButtonsKt.SecondaryButton(text, onClick, modifier, enabled, loading, icon, composer.composer, changed, defaults);
+        ButtonsKt.SecondaryButton(text, onClick, modifier, enabled, loading, vector(icon), composer.composer, changed, defaults);
+    }
+
+    private static ImageVector vector(Object icon) {
+        return icon instanceof id1 ? ((id1) icon).vector : (ImageVector) icon;
     }
 
     public static void d(String text, w21 onClick, Modifier modifier, boolean enabled, boolean loading, g41 composer, int changed, int defaults) {
