@@ -1,0 +1,54 @@
+/*
+ * Screen components under the holder name the Java screens use: j is ConfirmDialog, v
+ * ProgressIndicator, z the thin divider (ElevatedCard), L isLargeFontScale (all in
+ * ScreenComponentsKt.kt). The static lambdas: g the agency card's loading body (the loading list),
+ * r the outlined icon button's icon (a plus), A the commission filters chip's icon (the filter
+ * list), B the "all" chip's label.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import com.velvivo.agency.R;
+import kotlin.Unit;
+
+public final class wi1 {
+    public static final m60 g = new m60(-1489326541, false, (m31) (scope, composer, changed) -> {
+        AgencyScreensKt.LoadingIndicator(0, (g41) composer);
+        return Unit.INSTANCE;
+    });
+    public static final m60 r = new m60(1218471560, false, (m31) (scope, composer, changed) -> {
+        dd1.a(new id1(AddKt.getAdd(Icons.Filled.INSTANCE)), null, null, 0L, (g41) composer, 48, 6);
+        return Unit.INSTANCE;
+    });
+    public static final m60 A = new m60(-857331062, false, (l31) (composer, changed) -> {
+        dd1.a(new id1(i93.L()), null, null, 0L, (g41) composer, 48, 6);
+        return Unit.INSTANCE;
+    });
+    public static final m60 B = new m60(-1956417815, false, (l31) (composer, changed) -> {
+        dm3.b(of1.x(R.string.clients_filter_all, (g41) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (g41) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    });
+
+    private wi1() {
+    }
+
+    public static void j(String title, String text, String confirmLabel, w21 onConfirm, w21 onDismiss, String dismissLabel, boolean busy,
+            g41 composer, int changed, int changed1) {
+        ScreenComponentsKtKt.ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel, busy, (UiComposer) composer, changed,
+                changed1);
+    }
+
+    public static void v(double percent, v12 modifier, g41 composer, int changed, int changed1) {
+        ScreenComponentsKtKt.ProgressIndicator(percent, modifier == null ? null : UiModifier.of(modifier), (UiComposer) composer, changed, changed1);
+    }
+
+    public static void z(v12 modifier, float thickness, long color, g41 composer, int changed) {
+        ScreenComponentsKtKt.ElevatedCard(UiModifier.of(modifier), thickness, color, (UiComposer) composer, changed);
+    }
+
+    public static boolean L(g41 composer) {
+        return ScreenComponentsKtKt.isLargeFontScale((UiComposer) composer);
+    }
+}
