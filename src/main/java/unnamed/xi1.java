@@ -1,15 +1,21 @@
 /*
  * xi1: a bag of merged library statics; T(c) is kotlin.text.CharsKt.isWhitespace, c(v) is
- * MutableStateFlow(v) and j(flow) is flow.asStateFlow().
+ * MutableStateFlow(v) and j(flow) is flow.asStateFlow(); i(a, b) is Intrinsics.areEqual (equals,
+ * null-safe).
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class xi1 {
     private xi1() {
+    }
+
+    public static boolean i(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean T(char c) {
