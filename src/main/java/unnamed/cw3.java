@@ -1,0 +1,15 @@
+/*
+ * The ViewModelStoreOwner a screen's view model is kept in, as the account, clients and links
+ * screens hold it (e12.a gives it).
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class cw3 {
+    public final ViewModelStoreOwner owner;
+
+    cw3(ViewModelStoreOwner owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * o0(type, owner, factory, extras, composer): the screen's view model of that type, kept in the
+ * owner's store and made by the factory on first use (ComposeKit.obtainViewModel).
+ */
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class j93 {
+    private j93() {
+    }
+
+    public static Object o0(KClass type, cw3 owner, yv3 factory, rc0 extras, g41 composer) {
+        return ComposeKit.obtainViewModel(type, owner.owner, factory, extras.extras, composer.composer);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * g(owner): the creation extras a view model is made with, the owner's defaults (Extras.defaultFor).
+ */
+package unnamed;
+
+public final class xh1 {
+    private xh1() {
+    }
+
+    public static rc0 g(cw3 owner) {
+        return new rc0(Extras.defaultFor(owner.owner));
+    }
+}
