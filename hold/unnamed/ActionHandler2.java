@@ -232,15 +232,15 @@ implements Block {
                 return unit;
             }
             case 14: {
-                PeriodOption period = (PeriodOption)argument;
+                ListEvent period = (ListEvent)argument;
                 DashboardViewModel viewModel = (DashboardViewModel)target;
-                StateHolder state = viewModel.state;
+                StateHolder state = viewModel.uiState;
                 Object value;
                 // The period is stored together with an empty list value, and loadPeriod follows
                 // once the write succeeds.
                 while (!state.compareAndSet(value = state.getValue(),
                         DashboardStates.withPeriod((DashboardState)value, period, EmptyListValue.INSTANCE))) {}
-                viewModel.loadPeriod(period);
+                viewModel.handleEvent(period);
                 return unit;
             }
             case 15: {

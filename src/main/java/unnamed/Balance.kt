@@ -4,7 +4,7 @@
 package unnamed
 
 data class Balance(
-    val currency: String?,
-    val available: Long?,
+    @JvmField val currency: String?,
+    @JvmField val available: Long?,
     val pending: Long?,
 )

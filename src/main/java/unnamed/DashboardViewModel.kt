@@ -1,0 +1,4 @@
+package unnamed
+
+/** The home dashboard's model; see ListViewModel. */
+class DashboardViewModel(repository: PartnerApi) : ListViewModel(repository)

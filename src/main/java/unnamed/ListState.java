@@ -1,0 +1,62 @@
+/*
+ * The home dashboard's state as the dashboard actions read and copy it (SectionState is the class
+ * every state is made of, DashboardState its name in the screens). Fields in order: the signed-in
+ * user's name, the seven section states (panel, attention, clients, summary, recent, level, links;
+ * see ListEvent) and the level-request dialog.
+ */
+package unnamed;
+
+public class ListState {
+    public final String userName;
+    public final LoadState first;
+    public final LoadState second;
+    public final LoadState third;
+    public final LoadState fourth;
+    public final LoadState fifth;
+    public final LoadState sixth;
+    public final LoadState seventh;
+    public final Flag loadFlag;
+
+    ListState(String userName, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object seventh, Flag loadFlag) {
+        this.userName = userName;
+        this.first = (LoadState) first;
+        this.second = (LoadState) second;
+        this.third = (LoadState) third;
+        this.fourth = (LoadState) fourth;
+        this.fifth = (LoadState) fifth;
+        this.sixth = (LoadState) sixth;
+        this.seventh = (LoadState) seventh;
+        this.loadFlag = loadFlag;
+    }
+
+    /**
+     * The data-class copy over the sections and the dialog: a set bit keeps the field, bit 2 being
+     * the first section and bit 9 the dialog (bits 0 and 1 are the fields before the sections).
+     */
+    public static SectionState copy$default(ListState state, Object first, Object second, Object third, Object fourth,
+            Object fifth, Object sixth, Object seventh, Flag loadFlag, int keep) {
+        return new SectionState(state.userName,
+                (keep & 4) != 0 ? state.first : first,
+                (keep & 8) != 0 ? state.second : second,
+                (keep & 16) != 0 ? state.third : third,
+                (keep & 32) != 0 ? state.fourth : fourth,
+                (keep & 64) != 0 ? state.fifth : fifth,
+                (keep & 128) != 0 ? state.sixth : sixth,
+                (keep & 256) != 0 ? state.seventh : seventh,
+                (keep & 512) != 0 ? state.loadFlag : loadFlag);
+    }
+
+    /** The state of one section. */
+    public final LoadState section(ListEvent section) {
+        switch (section) {
+            case Panel: return first;
+            case Attention: return second;
+            case Clients: return third;
+            case Summary: return fourth;
+            case Recent: return fifth;
+            case Level: return sixth;
+            default: return seventh;
+        }
+    }
+}
