@@ -35,16 +35,6 @@ public final class n30 {
         return CollectionsKt.listOf(elements);
     }
 
-    public static JobRef H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return new JobRef(BuildersKt.launch(scope, context, start, block));
-    }
-
     public static ka3 s(StateFlow flow, g41 composer) {
         return new ka3(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0));
     }
@@ -59,5 +49,15 @@ public final class n30 {
 
     public static UiModifier r(Modifier modifier, boolean enabled, String label, cu2 role, Function0 onClick, int mask) {
         return UiModifier.of(ModifierBridge.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, role == null ? null : role.value, onClick));
+    }
+
+    public static JobRef H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return new JobRef(BuildersKt.launch(scope, context, start, block));
     }
 }
