@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import com.velvivo.agency.ui.navigation.Team;
 
 import java.util.ArrayList;
@@ -18,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.Unit;
 
 public final class DispatchFunction implements SuspendFunction1 {
     /**

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class WalletScreenRenderer implements Block {
     public final WalletViewState viewState;
     public final boolean isOwner;
