@@ -1,9 +1,12 @@
 /*
- * The key and content-type functions of the app's lazy lists, one kind each: 9 and 10 are a wallet
- * client's key (its id) and type, 11 and 12 a referred client's, 19 and 20 a balance's (its
- * currency).
+ * One-argument lambdas chosen by kind. Kind 3 is the length of an HTTP method's name, the key
+ * length of ktor's method lookup tree. The others are the key and content-type functions of the
+ * app's lazy lists: 9 and 10 are a wallet client's key (its id) and type, 11 and 12 a referred
+ * client's, 19 and 20 a balance's (its currency).
  */
 package unnamed;
+
+import io.ktor.http.HttpMethod;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,8 +30,10 @@ public final class KeySelector implements Function1<Object, Object> {
                 return "referred-client";
             case 19:
                 return "balance-" + ((Balance) item).currency;
-            default:
+            case 20:
                 return "balance";
+            default:
+                return ((HttpMethod) item).getValue().length();
         }
     }
 }
