@@ -1,6 +1,6 @@
 // i93: a bag of merged statics; j(message, type) is Ktor's HttpMessageBuilder.contentType(type);
 // i(...) is the app's screen scaffold (Screens.scaffold) under the holder name the Java screens
-// use, L() the filter icon, built on first use.
+// use, L() the filter icon, built on first use; h(x, y) the packed velocity.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -26,4 +26,8 @@ object i93 {
 
     @JvmStatic
     fun L(): id1 = filterIcon ?: id1(Icons.Filled.FilterList).also { filterIcon = it }
+
+    /** The packed velocity of x and y (androidx.compose.ui.unit.Velocity). */
+    @JvmStatic
+    fun h(x: Float, y: Float): Long = tu3.pack(x, y)
 }

@@ -32,4 +32,9 @@ public final class of1 {
     public static void c(g41 composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer.composer, 0);
     }
+
+    /** The packed centre offset of a packed size. */
+    public static long j(long size) {
+        return m63.center(size);
+    }
 }
