@@ -1,12 +1,9 @@
 /*
- * The tone of a banner or a status badge. NoticeLevel is the same enum under another name.
+ * The names ClientsComposables.kt gives the status tone (Tone: Neutral, Info, Ok, Warning, Error) and
+ * the status badge, its text with a tone (lb3, a StatusLabel).
  */
 package unnamed
 
-enum class BannerKind : NoticeLevel {
-    Neutral,
-    Info,
-    Ok,
-    Warning,
-    Error,
-}
+typealias BannerKind = Tone
+
+typealias StatusBadgeModel = lb3

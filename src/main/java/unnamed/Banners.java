@@ -14,10 +14,10 @@ public final class Banners {
 
     public static void StatusBanner(NoticeLevel level, String message, Modifier modifier, String actionLabel, w21 onAction, g41 composer,
             int changed, int defaults) {
-        AppComponentsKt.StatusBanner((BannerKind) level, message, modifier, actionLabel, onAction, composer, changed, defaults);
+        AppComponentsKt.StatusBanner((Tone) level, message, modifier, actionLabel, onAction, composer, changed, defaults);
     }
 
-    public static void banner(BannerKind kind, String message, Modifier modifier, String actionLabel, w21 onAction, g41 composer,
+    public static void banner(Tone kind, String message, Modifier modifier, String actionLabel, w21 onAction, g41 composer,
             int changed, int defaults) {
         StatusBanner(kind, message, modifier, actionLabel, onAction, composer, changed, defaults);
     }

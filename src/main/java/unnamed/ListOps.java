@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -13,5 +15,13 @@ public final class ListOps {
 
     public static long[] toLongArray(Collection<Long> items) {
         return CollectionsKt.toLongArray(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
     }
 }

@@ -1,11 +1,11 @@
 /*
- * The level of a notice or banner. BannerKind is the enum; NoticeLevel (and the other names of the
- * same enum) hold its values.
+ * The level of a notice or banner. Tone is the enum (BannerKind to the Kotlin screens); NoticeLevel
+ * holds its values under this name.
  */
 package unnamed;
 
 public interface NoticeLevel {
-    NoticeLevel Info = BannerKind.Info;
-    NoticeLevel Ok = BannerKind.Ok;
-    NoticeLevel Error = BannerKind.Error;
+    NoticeLevel Info = Tone.Info;
+    NoticeLevel Ok = Tone.Ok;
+    NoticeLevel Error = Tone.Error;
 }
