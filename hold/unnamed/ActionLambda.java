@@ -4,17 +4,39 @@
  */
 package unnamed;
 
-public final class ActionLambda implements ActionHandler {
+public final class ActionLambda implements ActionHandler, w21 {
     public final ContentFunction content;
 
     public final Credentials permission;
 
     public final byte switchId;
 
+    /** Kinds 2 and 3: the select callback and the target a client button hands it. */
+    public final h31 onSelect;
+
+    public final Object target;
+
     public ActionLambda(Credentials credentials, ContentFunction content, int flags, byte b) {
         this.switchId = b;
         this.permission = credentials;
         this.content = content;
+        this.onSelect = null;
+        this.target = null;
+    }
+
+    public ActionLambda(h31 onSelect, Object target, byte b) {
+        this.switchId = b;
+        this.permission = null;
+        this.content = null;
+        this.onSelect = onSelect;
+        this.target = target;
+    }
+
+    /** Kinds 2 and 3 (enter as the client, buy for the client): hands the target to onSelect. */
+    @Override
+    public final Object b() {
+        onSelect.f(target);
+        return ns3.a;
     }
 
     @Override

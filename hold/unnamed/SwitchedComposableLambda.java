@@ -200,7 +200,7 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.a0(1121552640);
                         } else {
                             composer.a0(1121552641);
-                            Banners.banner(BannerKind.Error, errorMessage, null, null, null, composer, 6, 28);
+                            Banners.banner(Tone.Error, errorMessage, null, null, null, composer, 6, 28);
                         }
                         composer.q(false);
                         String buttonText = of1.x(R.string.client_create_button, composer);
