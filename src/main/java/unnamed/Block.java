@@ -1,12 +1,13 @@
 /*
  * A one-argument function (kotlin.jvm.functions.Function1). Some implementers write its body as
  * invoke, others (the function references) as invoke2; each name calls the other unless overridden.
+ * Raw, like the function references' base (FunctionReferenceImpl), so that a reference can be a Block.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Block extends Function1<Object, Object> {
+public interface Block extends Function1 {
     @Override
     default Object invoke(Object argument) {
         return invoke2(argument);

@@ -1,8 +1,11 @@
 /*
- * A legacy text field's state (foundation's LegacyTextFieldState): c() is whether it has focus.
+ * A legacy text field's state (foundation's LegacyTextFieldState): c() is whether it has focus,
+ * e() its text layout (null before the first layout).
  */
 package unnamed;
 
 public interface ct1 {
     boolean c();
+
+    hm3 e();
 }

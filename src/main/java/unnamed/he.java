@@ -1,5 +1,6 @@
 /*
- * Icons taken from material-icons: K() is the ContentCopy icon.
+ * Icons taken from material-icons: K() is the ContentCopy icon. T(v) is an int passed through (a size
+ * reduction's step).
  */
 package unnamed;
 
@@ -14,5 +15,9 @@ public final class he {
             contentCopy = new id1(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
         }
         return contentCopy;
+    }
+
+    public static int T(int value) {
+        return value;
     }
 }

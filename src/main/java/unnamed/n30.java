@@ -4,7 +4,8 @@
  * StateFlow as state, S remembers a scroll position, X scrolls the content (vertically when asked,
  * else horizontally), r makes an element clickable (mask bit 0: enabled left at its default, true;
  * bit 1: no label); H(scope, context, start, block, mask) is kotlinx.coroutines' launch, with the
- * defaults the mask bits ask for (bit 0 context, bit 1 start).
+ * defaults the mask bits ask for (bit 0 context, bit 1 start); y(node, local) reads a composition local
+ * from a modifier node (currentValueOf).
  */
 package unnamed;
 
@@ -12,6 +13,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -65,5 +68,9 @@ public final class n30 {
     /** CollectionsKt.throwIndexOverflow. */
     public static void b0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static Object y(Object node, as0 local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local.local);
     }
 }

@@ -1,0 +1,16 @@
+/*
+ * dt1: foundation's LegacyTextInputMethodRequest as startInput fills it (fields in declaration
+ * order): c the edit-command callback, d the IME-action callback, e the legacy text field state,
+ * f the selection manager, g the view configuration, h the text value, i the IME options.
+ */
+package unnamed;
+
+public class dt1 {
+    public Object c;
+    public eb0 d;
+    public ct1 e;
+    public Object f;
+    public pv3 g;
+    public ql3 h;
+    public sd1 i;
+}

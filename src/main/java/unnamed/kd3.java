@@ -1,0 +1,10 @@
+/*
+ * kd3: a list of packed sizes (like androidx.collection.LongList): c() its size, b(i) the i-th.
+ */
+package unnamed;
+
+public interface kd3 {
+    int c();
+
+    long b(int index);
+}

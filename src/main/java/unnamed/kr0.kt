@@ -1,0 +1,18 @@
+/*
+ * kr0: DrawScope.drawLine with a brush (the cursor's colour, a93) between two packed offsets (x in
+ * the high, y in the low 32 bits, as float bits), at a stroke width and alpha.
+ */
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+object kr0 {
+    @JvmStatic
+    fun o0(draw: no1, brush: a93, start: Long, end: Long, strokeWidth: Float, alpha: Float) {
+        draw.scope.drawLine(SolidColor(Color(brush.a.toULong())), offset(start), offset(end), strokeWidth, alpha = alpha)
+    }
+
+    private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+}

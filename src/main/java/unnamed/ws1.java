@@ -1,0 +1,13 @@
+/*
+ * ws1: foundation's LegacyAdaptingPlatformTextInputModifierNode as the adapter reads it: u is its
+ * legacy text field state, v its selection manager. Read through n30.y for its composition locals.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+
+public abstract class ws1 extends Modifier.Node implements CompositionLocalConsumerModifierNode {
+    public ct1 u;
+    public Object v;
+}
