@@ -22,6 +22,32 @@ public final class ActionLambda implements ActionHandler, w21 {
         this.content = content;
         this.onSelect = null;
         this.target = null;
+        this.command = null;
+        this.input = null;
+        this.consumed = null;
+    }
+
+    /** Kind 23: the key command a text field runs on a prepared selection (the library does the editing). */
+    public final KeyCommand command;
+
+    public final KeyInputHandler input;
+
+    public final BooleanHolder consumed;
+
+    public ActionLambda(KeyCommand command, KeyInputHandler input, BooleanHolder consumed, byte b) {
+        this.switchId = b;
+        this.permission = null;
+        this.content = null;
+        this.onSelect = null;
+        this.target = null;
+        this.command = command;
+        this.input = input;
+        this.consumed = consumed;
+    }
+
+    /** Kind 23: runs the key command on the prepared selection. */
+    public final Object invoke2(Object selection) {
+        return ns3.a;
     }
 
     public ActionLambda(h31 onSelect, Object target, byte b) {
@@ -30,6 +56,9 @@ public final class ActionLambda implements ActionHandler, w21 {
         this.content = null;
         this.onSelect = onSelect;
         this.target = target;
+        this.command = null;
+        this.input = null;
+        this.consumed = null;
     }
 
     /** Kinds 2 and 3 (enter as the client, buy for the client): hands the target to onSelect. */

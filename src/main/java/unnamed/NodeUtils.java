@@ -14,4 +14,9 @@ public final class NodeUtils {
     public static List childList(LayoutDirectionProvider scope) {
         return MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope);
     }
+
+    /** The type of a key event (KeyEventType's value: 2 key down, 1 key up, 0 unknown). */
+    public static int keyEventType(android.view.KeyEvent event) {
+        return KeyEvents.type(event);
+    }
 }
