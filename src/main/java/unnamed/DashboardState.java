@@ -1,6 +1,7 @@
 /*
  * The home dashboard's state under the screens' names: the seven sections by name and the
- * level-request dialog; see ListState.
+ * level-request dialog; see ListState. The links screen's sections read it too: the link
+ * statistics (stats) and the links.
  */
 package unnamed;
 
@@ -13,6 +14,7 @@ public class DashboardState extends ListState {
     public final LoadState level;
     public final LoadState links;
     public final Flag levelRequest;
+    public final LoadState stats;
 
     DashboardState(String userName, Object panel, Object attention, Object clients, Object summary, Object recent,
             Object level, Object links, Flag levelRequest) {
@@ -25,5 +27,20 @@ public class DashboardState extends ListState {
         this.level = sixth;
         this.links = seventh;
         this.levelRequest = levelRequest;
+        this.stats = null;
+    }
+
+    /** The links screen's sections: the link statistics and the links. */
+    public DashboardState(LoadState stats, LoadState links) {
+        super(null, null, null, null, null, null, null, links, null);
+        this.panel = null;
+        this.attention = null;
+        this.clients = null;
+        this.summary = null;
+        this.recent = null;
+        this.level = null;
+        this.links = seventh;
+        this.levelRequest = null;
+        this.stats = stats;
     }
 }

@@ -1,0 +1,20 @@
+/*
+ * The entry list's items that capture nothing: empty (the list has no entries).
+ */
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import com.velvivo.agency.R
+
+object EntryItems {
+    @JvmField
+    val empty = m60(-1129262543, false, EmptyEntries())
+}
+
+class EmptyEntries : m31 {
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+        callComposable(p2 as Composer) { HelpText(stringResource(R.string.entries_empty)) }
+        return Unit
+    }
+}

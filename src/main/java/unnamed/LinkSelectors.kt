@@ -1,0 +1,8 @@
+/*
+ * The key (kind 14: the link's code) and content type (kind 15) of a link row.
+ */
+package unnamed
+
+class LinkSelectors(private val kind: Byte) : h31 {
+    override fun f(p1: Any?): Any? = if (kind.toInt() == 14) (p1 as AffiliateLink).code else "link"
+}
