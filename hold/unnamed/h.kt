@@ -19,7 +19,7 @@ class h(
     override fun e(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             if (message != null) {
-                (snackbar as SnackbarHostState).showSnackbar(message)
+                ((snackbar as? j73)?.state ?: snackbar as SnackbarHostState).showSnackbar(message)
                 if (kind.toInt() == 22) (model as sv1).messageShown()
             }
         }

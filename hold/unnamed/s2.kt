@@ -32,7 +32,7 @@ class s2(
                 val link = p1 as String
                 (first as CoroutineScope).launch {
                     (second as Clipboard).setClipEntry(ClipEntry(ClipData.newPlainText(link, link)))
-                    (third as SnackbarHostState).showSnackbar(fourth as String)
+                    ((third as? j73)?.state ?: third as SnackbarHostState).showSnackbar(fourth as String)
                 }
             }
         }

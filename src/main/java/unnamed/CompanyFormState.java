@@ -1,15 +1,16 @@
 /*
- * The agency form as its list sections read it: the form (values, server field errors, saving)
- * and the error of the last save, shown above the fields.
+ * The agency edit form as its screen shows it: the values, the fields' errors and whether it is
+ * being saved (CompanyForm), with the error of the whole form (null when there is none).
  */
 package unnamed;
 
-public final class CompanyFormState {
-    public final CompanyForm form;
+import java.util.Map;
+
+public final class CompanyFormState extends CompanyForm {
     public final String error;
 
-    public CompanyFormState(CompanyForm form, String error) {
-        this.form = form;
+    public CompanyFormState(Map<CompanyField, String> values, Map<CompanyField, FieldError> errors, boolean saving, String error) {
+        super(values, errors, saving);
         this.error = error;
     }
 }

@@ -21,7 +21,7 @@ object i93 {
         title: String, modifier: androidx.compose.ui.Modifier?, onBack: Function0<*>?, actions: Any?, snackbar: Any?, extra: Any?,
         showTopBar: Boolean, content: Any?, composer: g41, changed: Int, defaults: Int
     ) {
-        Screens.scaffold(title, modifier, onBack, actions, snackbar as? SnackbarHostState, extra, showTopBar, content, composer.composer, changed, defaults)
+        Screens.scaffold(title, modifier, onBack, actions, (snackbar as? j73)?.state ?: snackbar as? SnackbarHostState, extra, showTopBar, content, composer.composer, changed, defaults)
     }
 
     @JvmStatic

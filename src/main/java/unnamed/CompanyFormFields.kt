@@ -1,5 +1,5 @@
 /*
- * One group of the agency form as a list item: a card with the group's title and a field per
+ * One group of the agency form (the list item FormFields draws): a card with the group's title and a field per
  * CompanyField of the group (kind 2 company, 0 contact, 1 address), each showing the typed value
  * and the server's error for it and passing edits to onFieldChange(field, text). Fields are
  * disabled while the form is saved.
@@ -16,16 +16,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import com.velvivo.agency.R
 
-class FormFields(private val state: CompanyFormState, private val onFieldChange: l31, private val kind: Byte) : m31 {
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val form = state.form
+object CompanyFormFields {
+    @JvmStatic
+    fun show(state: CompanyFormState, onFieldChange: l31, kind: Byte, composer: Composer) {
+        val form = state
         val (title, fields) = when (kind.toInt()) {
             2 -> R.string.agency_section_company to listOf(CompanyField.TradeName, CompanyField.LegalName)
             0 -> R.string.agency_section_contact to listOf(CompanyField.Phone, CompanyField.Website, CompanyField.SupportEmail, CompanyField.BillingEmail)
             else -> R.string.agency_section_address to listOf(CompanyField.PostalCode, CompanyField.AddressLine1, CompanyField.AddressLine2,
                 CompanyField.City, CompanyField.State, CompanyField.Country)
         }
-        callComposable(p2 as Composer) {
+        callComposable(composer) {
             AppCard {
                 Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
                 for (field in fields) {
@@ -39,7 +40,6 @@ class FormFields(private val state: CompanyFormState, private val onFieldChange:
                 }
             }
         }
-        return Unit
     }
 
     private fun label(field: CompanyField): Int = when (field) {
