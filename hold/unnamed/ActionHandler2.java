@@ -206,7 +206,7 @@ implements Block {
                             Object value;
                             while (!uiState.compareAndSet(value = uiState.getValue(),
                                     EditorState.copy((EditorState)value, null, null, null,
-                                    new SelectedContact(suggestion.id, suggestion.name, suggestion.detail, details, EmptyListValue.INSTANCE, false, false, null),
+                                    new RequestState(suggestion.id, suggestion.name, suggestion.detail, details, EmptyListValue.INSTANCE, false, false, null),
                                     null, null, 55))) {}
                             // applySelection runs only after the selected contact has been stored.
                             viewModel.applySelection();

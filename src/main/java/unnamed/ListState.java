@@ -16,6 +16,12 @@ public class ListState {
     public final LoadState sixth;
     public final LoadState seventh;
     public final Flag loadFlag;
+    /** A paged list's state (the clients tab's lists): its load state, total, refresh error and paging. */
+    public final LoadState status;
+    public final LoadState result;
+    public final Integer totalCount;
+    public final String refreshError;
+    public final PagingStatus paging;
 
     ListState(String userName, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
             Object seventh, Flag loadFlag) {
@@ -28,6 +34,28 @@ public class ListState {
         this.sixth = (LoadState) sixth;
         this.seventh = (LoadState) seventh;
         this.loadFlag = loadFlag;
+        this.status = null;
+        this.result = null;
+        this.totalCount = null;
+        this.refreshError = null;
+        this.paging = null;
+    }
+
+    ListState(LoadState status, Integer totalCount, String refreshError, PagingStatus paging) {
+        this.userName = null;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+        this.seventh = null;
+        this.loadFlag = null;
+        this.status = status;
+        this.result = status;
+        this.totalCount = totalCount;
+        this.refreshError = refreshError;
+        this.paging = paging;
     }
 
     /**

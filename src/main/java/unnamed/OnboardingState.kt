@@ -9,4 +9,4 @@ data class OnboardingState(
     val hasCard: Boolean?,
     val hasBillingProfile: Boolean?,
     val currencyCode: String?,
-)
+) : ContactDetails

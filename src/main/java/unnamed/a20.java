@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum a20 {
+public enum a20 implements EditorMode {
     Wallet,
     Referred;
 

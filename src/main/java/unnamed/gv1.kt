@@ -13,4 +13,4 @@ data class gv1(
     @JvmField val e: String? = null,
     @JvmField val f: String? = null,
     @JvmField val g: Boolean = false,
-)
+) : AccountForm()

@@ -11,4 +11,4 @@ data class qv1(
     @JvmField val c: Boolean,
     @JvmField val d: gv1,
     @JvmField val e: String?,
-)
+) : AccountState(d)

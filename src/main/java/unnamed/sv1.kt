@@ -6,7 +6,6 @@
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
@@ -14,11 +13,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class sv1(private val api: PartnerApi) : ViewModel() {
-    private val state = kotlinx.coroutines.flow.MutableStateFlow(qv1(cw1.a, cw1.a, false, gv1(), null))
+class sv1(private val api: PartnerApi) : AccountViewModel(StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow(qv1(cw1.a, cw1.a, false, gv1(), null)))) {
+    @Suppress("UNCHECKED_CAST")
+    private val flow = state.state as kotlinx.coroutines.flow.MutableStateFlow<qv1>
 
     @JvmField
-    val d: StateFlow<qv1> = state.asStateFlow()
+    val d: StateFlow<qv1> = flow.asStateFlow()
 
     init {
         refresh()
@@ -30,50 +30,50 @@ class sv1(private val api: PartnerApi) : ViewModel() {
     }
 
     fun retryStats() {
-        state.update { it.copy(a = cw1.a) }
+        flow.update { it.copy(a = cw1.a) }
         viewModelScope.launch {
             val loaded = load { api.getLinkStats() }
-            state.update { it.copy(a = loaded) }
+            flow.update { it.copy(a = loaded) }
         }
     }
 
     fun retryLinks() {
-        state.update { it.copy(b = cw1.a) }
+        flow.update { it.copy(b = cw1.a) }
         viewModelScope.launch {
             val loaded = load { api.listPersonalizedLinks() }
-            state.update { it.copy(b = loaded) }
+            flow.update { it.copy(b = loaded) }
         }
     }
 
     fun openForm() {
-        state.update { it.copy(c = true, d = gv1()) }
+        flow.update { it.copy(c = true, d = gv1()) }
     }
 
     fun closeForm() {
-        state.update { if (it.d.g) it else it.copy(c = false) }
+        flow.update { if (it.d.g) it else it.copy(c = false) }
     }
 
     fun onNameChange(name: String) {
-        state.update { it.copy(d = it.d.copy(a = name, c = false, f = null)) }
+        flow.update { it.copy(d = it.d.copy(a = name, c = false, f = null)) }
     }
 
     fun onSlugChange(slug: String) {
-        state.update { it.copy(d = it.d.copy(b = slug, d = slug.isNotEmpty() && !SLUG.matches(slug), e = null, f = null)) }
+        flow.update { it.copy(d = it.d.copy(b = slug, d = slug.isNotEmpty() && !SLUG.matches(slug), e = null, f = null)) }
     }
 
     fun createLink() {
-        val form = state.value.d
+        val form = flow.value.d
         if (form.g) return
         val name = form.a.trim()
         if (name.isEmpty() || form.d) {
-            state.update { it.copy(d = it.d.copy(c = name.isEmpty())) }
+            flow.update { it.copy(d = it.d.copy(c = name.isEmpty())) }
             return
         }
-        state.update { it.copy(d = it.d.copy(g = true, f = null, e = null)) }
+        flow.update { it.copy(d = it.d.copy(g = true, f = null, e = null)) }
         viewModelScope.launch {
             try {
                 val link = api.createAffiliateLink(LinkRequest(name, form.b.ifBlank { null }))
-                state.update {
+                flow.update {
                     val links = (it.b as? aw1)?.a as? List<*>
                     it.copy(
                         b = if (links != null) Loaded(links + link, false) else it.b,
@@ -85,7 +85,7 @@ class sv1(private val api: PartnerApi) : ViewModel() {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ApiException) {
-                state.update {
+                flow.update {
                     // A conflict is the slug already in use: shown under the slug field.
                     if (e.status == 409) {
                         it.copy(d = it.d.copy(g = false, e = e.userMessage))
@@ -99,7 +99,7 @@ class sv1(private val api: PartnerApi) : ViewModel() {
 
     /** The created link's message was shown. */
     fun messageShown() {
-        state.update { it.copy(e = null) }
+        flow.update { it.copy(e = null) }
     }
 
     private suspend fun load(block: suspend () -> Any?): dw1 =

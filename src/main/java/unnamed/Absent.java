@@ -1,0 +1,8 @@
+/*
+ * The value a retry stores while the data loads again (the Loading state).
+ */
+package unnamed;
+
+public interface Absent {
+    Absent INSTANCE = Loading.INSTANCE;
+}

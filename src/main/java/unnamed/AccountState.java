@@ -1,0 +1,23 @@
+/*
+ * The links tab's state (qv1) as the create-link form's field actions see it: form is the form.
+ */
+package unnamed;
+
+public abstract class AccountState {
+    public final AccountForm form;
+
+    protected AccountState(AccountForm form) {
+        this.form = form;
+    }
+
+    /** The data-class copy of qv1: a set bit in keep keeps that field. */
+    public static qv1 copy(AccountState state, Object stats, Object links, boolean formOpen, Object form, Object created, int keep) {
+        qv1 s = (qv1) state;
+        return s.copy(
+                (keep & 1) != 0 ? s.a : (dw1) stats,
+                (keep & 2) != 0 ? s.b : (dw1) links,
+                (keep & 4) != 0 ? s.c : formOpen,
+                (keep & 8) != 0 ? s.d : (gv1) form,
+                (keep & 16) != 0 ? s.e : (String) created);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * The links tab's model (sv1 is the class) as the create-link form's field actions see it: the
+ * tab's state (AccountState) behind a StateHolder.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public abstract class AccountViewModel extends ViewModel {
+    public final StateHolder state;
+
+    protected AccountViewModel(yj1 flow) {
+        this.state = new StateHolder(flow);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * The wallet segment (see WalletUi) under the tab layout's names: a the list, h the refine sheet.
+ */
+package unnamed;
+
+public final class bx3 extends WalletUi {
+    public final ye2 a;
+    public final boolean h;
+
+    public bx3(ye2 list, String query, Integer attentionTotal, ClientKind kind, RequestParams filters, WalletSort sort,
+            String loadedQuery, boolean refineOpen) {
+        super(list, query, attentionTotal, kind, filters, sort, loadedQuery, refineOpen);
+        this.a = list;
+        this.h = refineOpen;
+    }
+
+    /** The wallet before its first load: all clients, no refine, newest first. */
+    public static bx3 initial() {
+        return new bx3(ye2.loading(), "", null, ClientKind.All, new RequestParams(null, null, null, null), WalletSort.Newest,
+                "", false);
+    }
+
+    /** The data-class copy: a set bit in keep keeps that field. */
+    public static bx3 copy(WalletUi w, Object list, Object query, Object attentionTotal, Object kind, Object filters,
+            Object sort, Object loadedQuery, Boolean refineOpen, int keep) {
+        return new bx3(
+                (keep & 1) != 0 ? w.list : (ye2) list,
+                (keep & 2) != 0 ? w.query : (String) query,
+                (keep & 4) != 0 ? w.attentionTotal : (Integer) attentionTotal,
+                (keep & 8) != 0 ? w.kind : (ClientKind) kind,
+                (keep & 16) != 0 ? w.filters : (RequestParams) filters,
+                (keep & 32) != 0 ? w.sort : (WalletSort) sort,
+                (keep & 64) != 0 ? w.loadedQuery : (String) loadedQuery,
+                (keep & 128) != 0 ? w.refineOpen : refineOpen);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The onboarding panel of one client (RequestState) as the tab layout declares it.
+ */
+package unnamed;
+
+public interface vb2 {
+}
