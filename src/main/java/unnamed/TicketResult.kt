@@ -6,4 +6,4 @@ package unnamed
 data class TicketResult(
     val id: String?,
     val dispatched: Boolean,
-)
+) : Receipt
