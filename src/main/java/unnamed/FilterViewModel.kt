@@ -1,0 +1,47 @@
+/*
+ * The commissions screen's model: the commissions of the partner API under the chosen filter
+ * (state, fee, currency, period), paged, with the currencies the filter offers (stateFlow); and the
+ * filter sheet being edited (state). refresh loads the first page again (the actions first mark the
+ * list as reloading or loading); the next page is loaded by a PageLoader.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class FilterViewModel(@JvmField val repository: PartnerApi) : ViewModel() {
+    @JvmField
+    val stateFlow = StateFlowRef(MutableStateFlow(CommissionsState(Loading, CommissionFilter(), PagingStatus.End, emptyList<String>(), null)))
+
+    @JvmField
+    val state = StateHolder(StateFlowRef(MutableStateFlow(FilterUiState(null, null, 0, null, emptyList<String>(), NoPeriod, null, null, null, false))))
+
+    @JvmField
+    var loadJob: fk1? = null
+
+    @JvmField
+    var nextLoadJob: fk1? = null
+
+    /** The last page loaded. */
+    @JvmField
+    var page = 0
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        loadJob?.e(null)
+        nextLoadJob?.e(null)
+        val filter = (stateFlow.value as FilterState).filter
+        loadJob = JobRef(viewModelScope.launch { PageLoader(this@FilterViewModel, 1, filter, null, 0).invoke(this) })
+    }
+
+    fun applyFilter(filter: CommissionFilter) {
+        stateFlow.update { FilterState.`copy$default`(it as FilterState, Loading, filter, null, null, null, 28) }
+        refresh()
+    }
+}
