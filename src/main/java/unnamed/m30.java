@@ -1,7 +1,7 @@
 /*
  * m30: kotlin.collections.CollectionsKt under a minified name. u0 is joinToString$default with the
  * separator given and (mask 62) prefix, postfix, limit, truncated and transform left at defaults;
- * A0 is reversed.
+ * A0 is reversed, q0 is firstOrNull.
  */
 package unnamed;
 
@@ -17,6 +17,11 @@ public final class m30 {
             Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
             (mask & 4) != 0 ? "" : postfix, -1, "...", null);
+    }
+
+    /** CollectionsKt.firstOrNull. */
+    public static Object q0(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public static List A0(Iterable items) {

@@ -1,12 +1,10 @@
 /*
  * The entries of an enum as a list in declaration order (Kotlin's EnumEntries), under the short
- * name the screens use for the option lists they walk.
+ * name the screens use for the option lists they walk; it is an o, whose a() is the size.
  */
 package unnamed;
 
-import java.util.AbstractList;
-
-public final class zu0<E> extends AbstractList<E> {
+public final class zu0<E> extends o {
     private final E[] entries;
 
     public zu0(E[] entries) {
@@ -14,12 +12,12 @@ public final class zu0<E> extends AbstractList<E> {
     }
 
     @Override
-    public E get(int index) {
-        return entries[index];
+    public int a() {
+        return entries.length;
     }
 
     @Override
-    public int size() {
-        return entries.length;
+    public E get(int index) {
+        return entries[index];
     }
 }
