@@ -350,7 +350,7 @@ implements Block {
                 // Cancel.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         InviteState.copy((InviteState)value, null, null, null, null,
-                        new InviteRequest(ref.id, ref.target, InviteAction.Resend),
+                        new InviteConfirmation(ref.id, ref.target, InviteAction.Resend),
                         null, null, null, null, null, null, 2031))) {}
                 return unit;
             }
@@ -360,7 +360,7 @@ implements Block {
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         InviteState.copy((InviteState)value, null, null, null, null,
-                        new InviteRequest(ref.id, ref.target, InviteAction.Cancel),
+                        new InviteConfirmation(ref.id, ref.target, InviteAction.Cancel),
                         null, null, null, null, null, null, 2031))) {}
                 return unit;
             }
