@@ -194,12 +194,12 @@ implements Block {
                     // with duplicate ids the earliest one wins. No match, or a match with null
                     // details, leaves the state untouched.
                     for (Object candidate : suggestions) {
-                        if (((Suggestion)candidate).id.equals(id)) {
+                        if (((ClientRow)candidate).id.equals(id)) {
                             found = candidate;
                             break;
                         }
                     }
-                    Suggestion suggestion = (Suggestion)found;
+                    ClientRow suggestion = (ClientRow)found;
                     if (suggestion != null) {
                         ContactDetails details = suggestion.details;
                         if (details != null) {

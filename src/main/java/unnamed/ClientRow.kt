@@ -1,11 +1,12 @@
 /*
  * One client of the agency's wallet, with its onboarding (card and billing profile) and its containers.
+ * The clients tab's actions read id and name, the e-mail as detail and the onboarding as details.
  */
 package unnamed
 
 data class ClientRow(
-    val id: String,
-    val name: String?,
+    @JvmField val id: String,
+    @JvmField val name: String?,
     val email: String?,
     val plan: String?,
     val status: String?,
@@ -21,4 +22,7 @@ data class ClientRow(
     val containers: List<ClientContainer>,
     val signup: String?,
     val workspaceId: String?,
-)
+) {
+    @JvmField val detail: String? = email
+    @JvmField val details: ContactDetails? = onboarding
+}

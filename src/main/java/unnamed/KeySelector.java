@@ -21,7 +21,7 @@ public final class KeySelector implements Function1<Object, Object> {
     public Object invoke(Object item) {
         switch (kind) {
             case 9:
-                return ((ClientRow) item).getId();
+                return ((ClientRow) item).id;
             case 10:
                 return "wallet-client";
             case 11:

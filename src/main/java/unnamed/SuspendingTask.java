@@ -1,0 +1,9 @@
+/*
+ * A suspending task run with the caller's continuation (ActionHandler2's kind 5), handing back its
+ * own result.
+ */
+package unnamed;
+
+public interface SuspendingTask {
+    Object run(ContinuationRef continuation);
+}
