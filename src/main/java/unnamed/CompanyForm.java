@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class CompanyForm {
+public class CompanyForm {
     public final Map<CompanyField, String> values;
     public final Map<CompanyField, FieldError> errors;
     public final boolean saving;
