@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** The splash screen from SDK 31 on; core-splashscreen picks its SDK 31 implementation itself. */
+public final class EdgeToEdgeApi31 extends EdgeToEdgeDelegate {
+    public EdgeToEdgeApi31(Activity activity) {
+        super(activity);
+    }
+}

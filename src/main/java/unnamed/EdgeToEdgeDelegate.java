@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.core.splashscreen.SplashScreen;
+
+/**
+ * The activity's splash screen (core-splashscreen): enable installs it before the activity's
+ * onCreate, and setCallback keeps it shown while the condition holds.
+ */
+public class EdgeToEdgeDelegate {
+    public final Activity activity;
+    public SplashScreen splashScreen;
+
+    public EdgeToEdgeDelegate(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void enable() {
+        splashScreen = SplashScreen.installSplashScreen(activity);
+    }
+
+    public void setCallback(SplashScreen.KeepOnScreenCondition condition) {
+        splashScreen.setKeepOnScreenCondition(condition);
+    }
+}
