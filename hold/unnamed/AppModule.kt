@@ -1,0 +1,23 @@
+@file:JvmName("AppModule")
+
+package unnamed
+
+import com.velvivo.agency.VelvivoApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * Starts Koin for the application with the app's view models (what koinViewModel gives the
+ * screens), each made over the services of the app container.
+ */
+fun startApp(application: VelvivoApplication) {
+    val container = { application.appContainer.value as AppState }
+    startKoin {
+        androidContext(application)
+        modules(module {
+            viewModel { HttpGetViewModel(container().apiClient.value, container().config.value) }
+        })
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * The app's container: the settings and the shared services, each made on its first read. The
+ * addresses of the sign-in service and of the partner API come from the system properties
+ * velvivo.issuerUrl and velvivo.baseUrl where they are set (runs and tests on this machine), and
+ * otherwise are the service addresses the code names.
+ */
+package unnamed
+
+import android.app.Application
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import io.ktor.client.engine.cio.CIO
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+class AppState(application: Application) {
+    @JvmField val config: LazyValue<OidcConfig> = LazyValue {
+        OidcConfig(
+            clientId = "agency-app",
+            redirectUri = "com.velvivo.agency:/oauth2redirect",
+            scope = "openid profile email offline_access",
+            postLogoutRedirectUri = "com.velvivo.agency:/",
+            baseUrl = System.getProperty("velvivo.baseUrl") ?: "https://api.backend.example",
+            issuerUrl = System.getProperty("velvivo.issuerUrl") ?: "https://auth.example/realms/main",
+        )
+    }
+
+    /** The scope of the app's own background work: a failing child leaves the others running. */
+    @JvmField val scope: LazyHolder<Scope> = LazyValue {
+        object : Scope, CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.Main) {}
+    }
+
+    @JvmField val sessionManager: LazyValue<SessionManager> = LazyValue {
+        val store = PreferenceDataStoreFactory.create { application.preferencesDataStoreFile("session") }
+        SessionManager(config.value, OidcClient(config.value, CIO.create()), AppScopes(store, KeyProvider()))
+    }
+
+    @JvmField val apiClient: LazyValue<ApiClient> = LazyValue {
+        RemoteApiClient(config.value, sessionManager.value, CIO.create())
+    }
+
+    @JvmField val partnerRepository: LazyValue<PartnerRepository> = LazyValue {
+        PartnerRepository(sessionManager.value, apiClient.value)
+    }
+}
