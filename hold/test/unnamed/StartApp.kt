@@ -1,0 +1,130 @@
+/*
+ * The start command (README "Start and use"):
+ *   mvn -q test -Dtest=StartApp -Dsteps='tap Clientes; type Nome=Maria; tap Salvar'
+ * runs the real MainActivity under Robolectric with the stand-ins of stubs/ on this machine's
+ * loopback (the sign-in service, the partner API, the key store) and the app pointed at them by the
+ * system properties velvivo.issuerUrl and velvivo.baseUrl. Of the sign-in it does only the browser's
+ * part: whenever the app opens a web page, the sign-in stand-in follows it as a browser would and the
+ * redirect goes back to the activity. A step is "tap TEXT" (clicks what shows TEXT) or
+ * "type LABEL=VALUE" (types VALUE into the field labelled LABEL). After the start and after each step
+ * it prints the visible texts and writes the screen to target/start-N.png.
+ */
+package unnamed
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.velvivo.agency.MainActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
+import stubs.AndroidKeyStoreStub
+import stubs.PartnerApiStub
+import stubs.SignInStub
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class StartApp {
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var signIn: SignInStub
+
+    @Test
+    fun run() {
+        AndroidKeyStoreStub.register()
+        SignInStub("https://auth.example/realms/main").use { signIn ->
+            PartnerApiStub().use { partner ->
+                this.signIn = signIn
+                System.setProperty("velvivo.issuerUrl", signIn.url)
+                System.setProperty("velvivo.baseUrl", partner.url)
+                controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                show(0)
+                val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+                steps.forEachIndexed { index, step ->
+                    println("> $step")
+                    when {
+                        step.startsWith("tap ") -> {
+                            val node = find(step.removePrefix("tap ")) { it.config.contains(SemanticsActions.OnClick) }
+                            node.config[SemanticsActions.OnClick].action!!.invoke()
+                        }
+                        step.startsWith("type ") -> {
+                            val (label, value) = step.removePrefix("type ").split('=', limit = 2)
+                            val node = find(label) { it.config.contains(SemanticsActions.SetText) }
+                            node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+                        }
+                        else -> error("A step is \"tap TEXT\" or \"type LABEL=VALUE\": $step")
+                    }
+                    show(index + 1)
+                }
+            }
+        }
+    }
+
+    /** Lets the app work for a while, doing the browser's part whenever the app opens a web page. */
+    private fun settle() {
+        repeat(40) {
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val opened = shadowOf(controller.get()).nextStartedActivity
+            val page = opened?.data
+            if (opened?.action == Intent.ACTION_VIEW && page != null && page.scheme!!.startsWith("http")) {
+                controller.pause().stop()
+                val redirect = SignInStub.browse(page.toString())
+                controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).restart().resume()
+            }
+        }
+    }
+
+    private fun show(index: Int) {
+        settle()
+        texts().forEach { println(it) }
+        val root = controller.get().window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/start-$index.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun nodes(merged: Boolean): List<SemanticsNode> {
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return roots(controller.get().window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
+            .filter { !it.config.contains(SemanticsProperties.InvisibleToUser) && it.size.width > 0 && it.size.height > 0 }
+    }
+
+    private fun text(node: SemanticsNode): String =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
+            .joinToString(" ")
+
+    private fun texts(): List<String> = nodes(merged = false).map { text(it) }.filter { it.isNotBlank() }
+
+    /** The last (innermost) node that can do what [able] asks and shows [label] itself or through a node inside it. */
+    private fun find(label: String, able: (SemanticsNode) -> Boolean): SemanticsNode {
+        val candidates = nodes(merged = true).filter(able)
+        return candidates.lastOrNull { text(it).trim() == label } ?: candidates.lastOrNull { label in text(it) }
+            ?: nodes(merged = false).lastOrNull { text(it).trim() == label }?.let { shown ->
+                generateSequence(shown) { it.parent }.firstOrNull(able)
+            }
+            ?: error("Nothing on the screen shows \"$label\"")
+    }
+}
