@@ -1,5 +1,11 @@
+/*
+ * kotlin.collections.CollectionsKt as the Java code calls it: listOf and nonNullOf (listOfNotNull);
+ * and kotlinx.coroutines' launch.
+ */
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -8,9 +14,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Static helpers over the Kotlin libraries. */
 public final class Collections2 {
     private Collections2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> nonNullOf(T... elements) {
+        return CollectionsKt.listOfNotNull(elements);
     }
 
     /**

@@ -1,8 +1,11 @@
+/*
+ * kotlin.jvm.internal.Intrinsics under the name the app's Java code uses: areEqual is null-safe
+ * equals; throwUninitialized is the error for a lateinit property read before it is set.
+ */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's null-safe equality and its error for a lateinit property read before it is set. */
 public final class Equality {
     private Equality() {
     }
