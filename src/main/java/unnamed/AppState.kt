@@ -1,8 +1,8 @@
 /*
  * The app's container: the settings and the shared services, each made on its first read. The
- * addresses of the sign-in service and of the partner API come from the system properties
- * velvivo.issuerUrl and velvivo.baseUrl where they are set (runs and tests on this machine), and
- * otherwise are the service addresses the code names.
+ * sign-in service's issuer and the partner API's address come from the system properties
+ * velvivo.issuerUrl and velvivo.apiBaseUrl where they are set (runs and tests point them at the
+ * stand-ins on this machine), and otherwise are the production ones.
  */
 package unnamed
 
@@ -21,8 +21,8 @@ class AppState(application: Application) {
             redirectUri = "com.velvivo.agency:/oauth2redirect",
             scope = "openid profile email offline_access",
             postLogoutRedirectUri = "com.velvivo.agency:/",
-            baseUrl = System.getProperty("velvivo.baseUrl") ?: "https://api.backend.example",
-            issuerUrl = System.getProperty("velvivo.issuerUrl") ?: "https://auth.example/realms/main",
+            baseUrl = OidcConfig.defaultBaseUrl(),
+            issuerUrl = System.getProperty(ISSUER_URL_SETTING) ?: "https://auth.example/realms/main",
         )
     }
 
@@ -42,5 +42,10 @@ class AppState(application: Application) {
 
     @JvmField val partnerRepository: LazyValue<PartnerRepository> = LazyValue {
         PartnerRepository(sessionManager.value, apiClient.value)
+    }
+
+    companion object {
+        /** The system property that points the sign-in at another issuer (a run sets it to the stand-in). */
+        const val ISSUER_URL_SETTING = "velvivo.issuerUrl"
     }
 }
