@@ -45,16 +45,15 @@ import stubs.SignInStub
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class StartApp {
     private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var signIn: SignInStub
 
     @Test
     fun run() {
         AndroidKeyStoreStub.register()
-        SignInStub("https://auth.example/realms/main").use { signIn ->
-            PartnerApiStub().use { partner ->
-                this.signIn = signIn
-                System.setProperty("velvivo.issuerUrl", signIn.url)
-                System.setProperty("velvivo.baseUrl", partner.url)
+        SignInStub().use { signIn ->
+            val partner = PartnerApiStub(signIn.issuer).start()
+            try {
+                System.setProperty(AppState.ISSUER_URL_SETTING, signIn.url)
+                System.setProperty(OidcConfig.BASE_URL_SETTING, partner.baseUrl)
                 controller = Robolectric.buildActivity(MainActivity::class.java).setup()
                 show(0)
                 val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -74,6 +73,8 @@ class StartApp {
                     }
                     show(index + 1)
                 }
+            } finally {
+                partner.stop()
             }
         }
     }
@@ -88,6 +89,7 @@ class StartApp {
             if (opened?.action == Intent.ACTION_VIEW && page != null && page.scheme!!.startsWith("http")) {
                 controller.pause().stop()
                 val redirect = SignInStub.browse(page.toString())
+                println("(browser: ${page.host}:${page.port}${page.path} -> ${redirect.substringBefore('?')})")
                 controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).restart().resume()
             }
         }
