@@ -10,7 +10,6 @@ import android.app.Application
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import io.ktor.client.engine.cio.CIO
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
@@ -28,7 +27,9 @@ class AppState(application: Application) {
 
     /** The scope of the app's own background work: a failing child leaves the others running. */
     @JvmField val scope: LazyHolder<Scope> = LazyValue {
-        object : Scope, CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.Main) {}
+        object : Scope {
+            override val coroutineContext = SupervisorJob() + Dispatchers.Main
+        }
     }
 
     @JvmField val sessionManager: LazyValue<SessionManager> = LazyValue {
