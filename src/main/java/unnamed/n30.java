@@ -1,10 +1,20 @@
 /*
- * n30: a bag of merged library statics. I(x) is listOf(x) and J(array) is listOf(vararg).
+ * n30: a bag of merged statics. I(x) is listOf(x) and J(array) is listOf(vararg); s collects a
+ * StateFlow as state, S remembers a scroll position, X scrolls the content (vertically when asked,
+ * else horizontally), r makes an element clickable (mask bit 0: enabled left at its default, true;
+ * bit 1: no label).
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class n30 {
     private n30() {
@@ -17,5 +27,21 @@ public final class n30 {
     @SafeVarargs
     public static <T> List<T> J(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static ka3 s(StateFlow flow, g41 composer) {
+        return new ka3(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0));
+    }
+
+    public static ScrollState S(g41 composer) {
+        return ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
+    }
+
+    public static UiModifier X(Modifier modifier, ScrollState state, boolean vertical) {
+        return UiModifier.of(ModifierBridge.scroll(modifier, state, vertical));
+    }
+
+    public static UiModifier r(Modifier modifier, boolean enabled, String label, cu2 role, Function0 onClick, int mask) {
+        return UiModifier.of(ModifierBridge.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, role == null ? null : role.value, onClick));
     }
 }
