@@ -68,11 +68,11 @@ implements Block {
                 return unit;
             }
             case 2: {
-                InvoiceTab tab = (InvoiceTab)argument;
+                BillingTab tab = (BillingTab)argument;
                 StateHolder uiState = ((InvoicesViewModel)target).uiState;
                 // Switching to the Notes tab is ignored unless notesEnabled is set; any other tab
                 // is always applied.
-                if (tab != InvoiceTab.Notes || ((InvoicesUiState)uiState.getValue()).notesEnabled) {
+                if (tab != BillingTab.Notes || ((InvoicesUiState)uiState.getValue()).notesEnabled) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             InvoicesUiState.copy((InvoicesUiState)value, tab, false, null, null, null, null, null, null, null, null, 1022))) {}
@@ -232,15 +232,15 @@ implements Block {
                 return unit;
             }
             case 14: {
-                PeriodOption period = (PeriodOption)argument;
+                ListEvent period = (ListEvent)argument;
                 DashboardViewModel viewModel = (DashboardViewModel)target;
-                StateHolder state = viewModel.state;
+                StateHolder state = viewModel.uiState;
                 Object value;
                 // The period is stored together with an empty list value, and loadPeriod follows
                 // once the write succeeds.
                 while (!state.compareAndSet(value = state.getValue(),
                         DashboardStates.withPeriod((DashboardState)value, period, EmptyListValue.INSTANCE))) {}
-                viewModel.loadPeriod(period);
+                viewModel.handleEvent(period);
                 return unit;
             }
             case 15: {

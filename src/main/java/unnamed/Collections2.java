@@ -1,10 +1,12 @@
 /*
- * kotlin.collections.CollectionsKt as the Java code calls it: listOf and nonNullOf (listOfNotNull);
- * and kotlinx.coroutines' launch.
+ * kotlin.collections.CollectionsKt as the Java code calls it: listOf and nonNullOf (listOfNotNull),
+ * sizeOrDefault (collectionSizeOrDefault); and kotlinx.coroutines' launch.
  */
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,6 +30,14 @@ public final class Collections2 {
         return CollectionsKt.listOfNotNull(elements);
     }
 
+    public static <T> List<T> singleton(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
     /**
      * Kotlin's scope.launch(context, start, block); bit 1 of the mask leaves the context and bit 2
      * the start at their defaults.
@@ -40,5 +50,9 @@ public final class Collections2 {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static void invalidateDraw(DrawModifierNode node) {
+        DrawModifierNodeKt.invalidateDraw(node);
     }
 }
