@@ -18,6 +18,8 @@ fun startApp(application: VelvivoApplication) {
         androidContext(application)
         modules(module {
             viewModel { HttpGetViewModel(container().apiClient.value, container().config.value) }
+            viewModel { DashboardViewModel(container().partnerApi.value) }
+            viewModel { InvoicesViewModel(container().partnerApi.value) }
         })
     }
 }

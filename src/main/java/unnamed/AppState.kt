@@ -41,6 +41,8 @@ class AppState(application: Application) {
         RemoteApiClient(config.value, sessionManager.value, CIO.create())
     }
 
+    @JvmField val partnerApi: LazyValue<PartnerApi> = LazyValue { PartnerApi(apiClient.value) }
+
     @JvmField val partnerRepository: LazyValue<PartnerRepository> = LazyValue {
         PartnerRepository(sessionManager.value, apiClient.value)
     }
