@@ -1,9 +1,9 @@
 /*
- * The tone a status label is shown with.
+ * The tone a status label is shown with; NoticeLevel is its name for a notice's level.
  */
 package unnamed;
 
-public enum Tone {
+public enum Tone implements NoticeLevel {
     Info,
     Ok,
     Warning,

@@ -1,5 +1,6 @@
 /*
- * The alignment lambda object that gk's spaced arrangements are built with (kind 0).
+ * The alignment lambda object that gk's spaced arrangements are built with (kind 0); n() throws
+ * for a when without a matching branch.
  */
 package unnamed;
 

@@ -13,6 +13,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -63,7 +65,7 @@ public class g41 implements androidx.compose.runtime.Composer {
 
     /**
      * An argument the runtime hands to an app lambda as the app's code takes it: a runtime
-     * composer wrapped, a layout's receiver scope as the app's scope type.
+     * composer wrapped, a layout's receiver scope as the app's scope type, content padding as qe2.
      */
     public static Object appArgument(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
@@ -71,6 +73,10 @@ public class g41 implements androidx.compose.runtime.Composer {
         }
         if (value instanceof SingleChoiceSegmentedButtonRowScope && !(value instanceof a63)) {
             return new a63((SingleChoiceSegmentedButtonRowScope) value);
+        }
+        // A flow row's scope is a RowScope too, so it is checked first.
+        if (value instanceof FlowRowScope && !(value instanceof f01)) {
+            return new f01((FlowRowScope) value);
         }
         if (value instanceof ColumnScope && !(value instanceof j40)) {
             return new j40((ColumnScope) value);
@@ -86,6 +92,9 @@ public class g41 implements androidx.compose.runtime.Composer {
         }
         if (value instanceof LazyGridItemScope && !(value instanceof ItemScope)) {
             return new ItemScope((LazyGridItemScope) value);
+        }
+        if (value instanceof PaddingValues && !(value instanceof qe2)) {
+            return new qe2((PaddingValues) value);
         }
         return value;
     }
