@@ -20,6 +20,9 @@ fun startApp(application: VelvivoApplication) {
             viewModel { HttpGetViewModel(container().apiClient.value, container().config.value) }
             viewModel { DashboardViewModel(container().partnerApi.value) }
             viewModel { InvoicesViewModel(container().partnerApi.value) }
+            viewModel { BalanceViewModel(container().partnerApi.value) }
+            viewModel { m4(container().sessionManager.value, container().partnerApi.value) }
+            viewModel { sv1(container().partnerApi.value) }
         })
     }
 }
