@@ -7,4 +7,4 @@ data class DailyStat(
     val period: String,
     val clicks: Long?,
     val signups: Long?,
-)
+) : StatsPoint(signups)

@@ -7,4 +7,4 @@ data class LinkStats(
     val clicks: Long?,
     val signups: Long?,
     val byDay: List<DailyStat>,
-)
+) : Stats(byDay)
