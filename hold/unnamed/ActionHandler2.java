@@ -194,19 +194,19 @@ implements Block {
                     // with duplicate ids the earliest one wins. No match, or a match with null
                     // details, leaves the state untouched.
                     for (Object candidate : suggestions) {
-                        if (((Suggestion)candidate).id.equals(id)) {
+                        if (((ClientRow)candidate).id.equals(id)) {
                             found = candidate;
                             break;
                         }
                     }
-                    Suggestion suggestion = (Suggestion)found;
+                    ClientRow suggestion = (ClientRow)found;
                     if (suggestion != null) {
                         ContactDetails details = suggestion.details;
                         if (details != null) {
                             Object value;
                             while (!uiState.compareAndSet(value = uiState.getValue(),
                                     EditorState.copy((EditorState)value, null, null, null,
-                                    new SelectedContact(suggestion.id, suggestion.name, suggestion.detail, details, EmptyListValue.INSTANCE, false, false, null),
+                                    new RequestState(suggestion.id, suggestion.name, suggestion.detail, details, EmptyListValue.INSTANCE, false, false, null),
                                     null, null, 55))) {}
                             // applySelection runs only after the selected contact has been stored.
                             viewModel.applySelection();
@@ -350,7 +350,7 @@ implements Block {
                 // Cancel.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         InviteState.copy((InviteState)value, null, null, null, null,
-                        new InviteRequest(ref.id, ref.target, InviteAction.Resend),
+                        new InviteConfirmation(ref.id, ref.target, InviteAction.Resend),
                         null, null, null, null, null, null, 2031))) {}
                 return unit;
             }
@@ -360,7 +360,7 @@ implements Block {
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         InviteState.copy((InviteState)value, null, null, null, null,
-                        new InviteRequest(ref.id, ref.target, InviteAction.Cancel),
+                        new InviteConfirmation(ref.id, ref.target, InviteAction.Cancel),
                         null, null, null, null, null, null, 2031))) {}
                 return unit;
             }

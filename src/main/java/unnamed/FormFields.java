@@ -1,6 +1,8 @@
 /*
- * One group of the agency form as a list item (kind 2 company, 0 contact, 1 address): the form,
- * and the callback that gets each field's edits; CompanyFormFields draws it.
+ * Two uses of one name. As a list item: one group of the agency form (kind 2 company, 0 contact,
+ * 1 address), the form and the callback that gets each field's edits; CompanyFormFields draws it.
+ * As a static: the copy of the wallet segment that the search and filter actions make (see
+ * bx3.copy).
  */
 package unnamed;
 
@@ -21,5 +23,10 @@ public final class FormFields implements m31 {
     public Object d(Object scope, Object composer, Object changed) {
         CompanyFormFields.show(form, onFieldChange, kind, (Composer) composer);
         return ns3.a;
+    }
+
+    public static bx3 copy(WalletUi w, Object list, Object query, Object attentionTotal, Object kind, Object filters,
+            Object sort, Object loadedQuery, boolean refineOpen, int keep) {
+        return bx3.copy(w, list, query, attentionTotal, kind, filters, sort, loadedQuery, refineOpen, keep);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Link statistics as the links list reads them: points, one per day (LinkStats is one).
+ * The link statistics (LinkStats) as the links screen's charts read them: points are the rows by
+ * period.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * One day of link statistics as the links list reads it: signups, null when not reported
- * (DailyStat is one).
+ * One row of the link statistics (DailyStat) as the charts read it: its signups (null when the
+ * server gave none).
  */
 package unnamed;
 
