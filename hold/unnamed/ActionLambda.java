@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements ActionHandler, w21 {
     public final ContentFunction content;
 
