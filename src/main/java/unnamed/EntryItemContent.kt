@@ -19,13 +19,13 @@ import androidx.compose.ui.unit.dp
 import com.velvivo.agency.R
 import java.time.Instant
 
-class EntryItemContent(private val keys: List<*>, private val entries: List<*>, private val now: Instant, private val onOpen: h31) :
+class EntryItemContent(private val keys: List<*>, private val entries: List<*>, private val now: Instant, private val onOpen: Function1<Any?, *>) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val entry = entries[p2 as Int] as AppNotification
         val created = entry.createdAt?.let { runCatching { Instant.parse(it) }.getOrNull() }
         callComposable(p3 as Composer) {
-            Column(Modifier.fillMaxWidth().clickable { onOpen.f(entry) }.padding(vertical = 8.dp)) {
+            Column(Modifier.fillMaxWidth().clickable { onOpen.invoke(entry) }.padding(vertical = 8.dp)) {
                 Text(entry.title, style = MaterialTheme.typography.titleSmall, fontWeight = if (entry.isRead()) FontWeight.Normal else FontWeight.Bold)
                 entry.body?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                 val ago = created?.let {

@@ -3,6 +3,6 @@
  */
 package unnamed
 
-class IndexedContentType(private val items: List<*>, private val kind: Byte) : h31 {
-    override fun f(p1: Any?): Any? = "entry"
+class IndexedContentType(private val items: List<*>, private val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = "entry"
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
-class LinkItemContent(private val links: List<*>, private val onOpen: h31, private val onShare: h31) :
+class LinkItemContent(private val links: List<*>, private val onOpen: Function1<Any?, *>, private val onShare: Function1<Any?, *>) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val link = links[p2 as Int] as AffiliateLink
@@ -22,8 +22,8 @@ class LinkItemContent(private val links: List<*>, private val onOpen: h31, priva
                 Text(address, style = MaterialTheme.typography.bodySmall)
                 if (link.isDefault) HelpText(stringResource(R.string.links_default))
                 Row {
-                    LinkButton(stringResource(R.string.links_copy), { onOpen.f(address) })
-                    LinkButton(stringResource(R.string.links_share), { onShare.f(ShareLink(address)) })
+                    LinkButton(stringResource(R.string.links_copy), { onOpen.invoke(address) })
+                    LinkButton(stringResource(R.string.links_share), { onShare.invoke(ShareLink(address)) })
                 }
             }
         }

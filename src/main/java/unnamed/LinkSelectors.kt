@@ -3,6 +3,6 @@
  */
 package unnamed
 
-class LinkSelectors(private val kind: Byte) : h31 {
-    override fun f(p1: Any?): Any? = if (kind.toInt() == 14) (p1 as AffiliateLink).code else "link"
+class LinkSelectors(private val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = if (kind.toInt() == 14) (p1 as AffiliateLink).code else "link"
 }

@@ -17,20 +17,20 @@ import com.velvivo.agency.R
 
 object PagingFooter {
     @JvmStatic
-    fun add(scope: yr1, paging: PagingStatus, onLoadMore: w21) {
+    fun add(scope: yr1, paging: PagingStatus, onLoadMore: Function0<*>) {
         if (paging == PagingStatus.End) return
         scope.W("paging", "paging", m60(-2104785514, true, Footer(paging, onLoadMore)))
     }
 
-    class Footer(private val paging: PagingStatus, private val onLoadMore: w21) : m31 {
+    class Footer(private val paging: PagingStatus, private val onLoadMore: Function0<*>) : m31 {
         override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
             callComposable(p2 as Composer) {
                 Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
                     when (paging) {
                         PagingStatus.LoadingMore -> CircularProgressIndicator()
                         PagingStatus.Failed -> StatusBanner(BannerKind.Error, stringResource(R.string.paging_failed),
-                            actionLabel = stringResource(R.string.action_retry), onAction = { onLoadMore.b() })
-                        else -> LinkButton(stringResource(R.string.paging_load_more), { onLoadMore.b() })
+                            actionLabel = stringResource(R.string.action_retry), onAction = { onLoadMore.invoke() })
+                        else -> LinkButton(stringResource(R.string.paging_load_more), { onLoadMore.invoke() })
                     }
                 }
             }

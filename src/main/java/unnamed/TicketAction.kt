@@ -11,13 +11,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.velvivo.agency.R
 
-class TicketAction(private val form: TicketForm, private val onSubmit: w21, private val onCancel: w21, private val kind: Byte) : m31 {
+class TicketAction(private val form: TicketForm, private val onSubmit: Function0<*>, private val onCancel: Function0<*>, private val kind: Byte) : m31 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         callComposable(p2 as Composer) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                PrimaryButton(stringResource(R.string.suggestion_send), { onSubmit.b() }, loading = form.submitting)
+                PrimaryButton(stringResource(R.string.suggestion_send), { onSubmit.invoke() }, loading = form.submitting)
                 if (form.receipt != null) {
-                    LinkButton(stringResource(R.string.suggestion_write_another), { onCancel.b() })
+                    LinkButton(stringResource(R.string.suggestion_write_another), { onCancel.invoke() })
                 }
             }
         }

@@ -12,13 +12,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
-class TicketField(private val form: TicketForm, private val onChange: h31, private val kind: Byte) : m31 {
+class TicketField(private val form: TicketForm, private val onChange: Function1<Any?, *>, private val kind: Byte) : m31 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         val title = kind.toInt() == 0
         val invalid = if (title) form.titleInvalid else form.messageInvalid
         callComposable(p2 as Composer) {
             LabeledTextField(
-                if (title) form.title else form.message, { onChange.f(it) },
+                if (title) form.title else form.message, { onChange.invoke(it) },
                 stringResource(if (title) R.string.suggestion_title_label else R.string.suggestion_message_label), Modifier, null,
                 if (invalid) stringResource(if (title) R.string.suggestion_title_missing else R.string.suggestion_message_missing) else null,
                 invalid, !form.submitting, title, KeyboardOptions.Default, KeyboardActions.Default,
