@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The tag is final, so an instance always runs the same branch of f. What each slot holds depends
  * entirely on that tag.
@@ -96,6 +99,14 @@ public final class FormSectionRenderer implements h31 {
         this.third = onMessageChange;
         this.fourth = onSubmit;
         this.fifth = onCancel;
+    }
+
+    /**
+     * Tag 8 as the ticket screen hands it over: the form state and the callbacks typed as plain
+     * functions (they are the h31 and w21 that tag 8 reads).
+     */
+    public FormSectionRenderer(Object form, Function1 onTitleChange, Function1 onMessageChange, Function0 onSubmit, Function0 onCancel) {
+        this((TicketForm) form, (h31) onTitleChange, (h31) onMessageChange, (w21) onSubmit, (w21) onCancel);
     }
 
     @Override
