@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum CompanyField {
+public enum CompanyField implements MessageTarget {
     TradeName(FieldType.Text),
     LegalName(FieldType.Text),
     Phone(FieldType.Phone),

@@ -16,4 +16,15 @@ public final class Equality {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** An entry's label: its key as text, the emphasized flag choosing the bold form. */
+    public static CharSequence buildLabel(TextEntry entry, android.content.res.Resources resources, boolean emphasized) {
+        String text = String.valueOf(entry.key);
+        if (!emphasized) {
+            return text;
+        }
+        android.text.SpannableString label = new android.text.SpannableString(text);
+        label.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), 0, text.length(), 0);
+        return label;
+    }
 }

@@ -59,4 +59,12 @@ public class ListState {
             default: return seventh;
         }
     }
+
+    /**
+     * The first visible item for the list prefetch (DispatchFunction kind 27): the dashboard is
+     * laid out from its first section.
+     */
+    public int firstVisibleIndex() {
+        return 0;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Composition locals under the holder name the screens use (androidx.compose.ui.platform's
- * LocalDensity, LocalLayoutDirection, LocalFontFamilyResolver and LocalConfiguration).
+ * LocalDensity, LocalLayoutDirection, LocalFontFamilyResolver, LocalConfiguration and LocalWindowInfo).
  */
 package unnamed
 
@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalWindowInfo
 
 object Locals {
     @JvmField
@@ -22,4 +23,7 @@ object Locals {
 
     @JvmField
     val textEnvironment: CompositionLocal<*> = LocalConfiguration
+
+    @JvmField
+    val windowStatus: CompositionLocal<*> = LocalWindowInfo
 }

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-class gd0(
+open class gd0(
     @JvmField val a: w21,
     @JvmField val b: w21,
     @JvmField val c: w21?,
@@ -31,4 +31,7 @@ class gd0(
     val dismissLevelRequest: w21 get() = k
 }
 
-typealias DashboardActions = gd0
+/** The bundle under the name the dashboard's screens and DispatchFunction use. */
+class DashboardActions(
+    a: w21, b: w21, c: w21?, d: w21, e: w21?, f: w21?, g: w21?, h: h31, i: w21, j: w21, k: w21,
+) : gd0(a, b, c, d, e, f, g, h, i, j, k)

@@ -1,0 +1,7 @@
+/*
+ * The element a MatchRule tests (kind 17 of DispatchFunction).
+ */
+package unnamed;
+
+public interface Element {
+}

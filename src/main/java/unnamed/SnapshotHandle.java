@@ -1,0 +1,21 @@
+/*
+ * A snapshot (androidx.compose.runtime.snapshots.Snapshot) as SnapshotScope hands it out; its read
+ * observer comes as a SuspendFunction1.
+ */
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
+
+public final class SnapshotHandle {
+    public final Snapshot snapshot;
+
+    SnapshotHandle(Snapshot snapshot) {
+        this.snapshot = snapshot;
+    }
+
+    public SuspendFunction1 getReadObserver() {
+        Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
+        return observer == null ? null : observer::invoke;
+    }
+}
