@@ -74,6 +74,10 @@ public abstract class AgencyScreensKt {
     public static final m60 COMPOSABLE_1951345525;
     public static final m60 COMPOSABLE_406356515;
     public static final m60 COMPOSABLE_N1635618885;
+    /** The dashboard list's first item (DispatchFunction kind 14); its body is DashboardListBlocks kind 0. */
+    public static final m60 SubtitleBlock = new m60(-1723935720, false, new DashboardListBlocks((byte) 0));
+    /** The dashboard panel's loading skeleton (DispatchFunction kind 14): the loading indicator. */
+    public static final m60 LoadingBlock = new m60(-1951345525, false, new DashboardListBlocks((byte) 1));
     public static final m60 COMPOSABLE_N915962975;
     public static final m60 COMPOSABLE_N1799580041;
     public static final m60 COMPOSABLE_N51699941;

@@ -16,6 +16,14 @@ public final class SnapshotHandle {
 
     public SuspendFunction1 getReadObserver() {
         Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
-        return observer == null ? null : observer::invoke;
+        if (observer == null) {
+            return null;
+        }
+        return new SuspendFunction1() {
+            @Override
+            public Object invoke(Object value) {
+                return observer.invoke(value);
+            }
+        };
     }
 }

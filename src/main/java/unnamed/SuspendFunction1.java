@@ -1,9 +1,13 @@
 /*
- * Kotlin's Function1 under the name the app's one-argument callbacks implement.
+ * Kotlin's Function1 under the name the app's one-argument callbacks implement. It is also an h31
+ * (the short name of the same Function1, as the lazy-list bridges take their content): its f is the
+ * implementor's invoke.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface SuspendFunction1 extends Function1 {
+public interface SuspendFunction1 extends h31 {
+    @Override
+    default Object f(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,0 +1,31 @@
+/*
+ * The dashboard panel's failure as a list item (kind 2): the message with a retry of the panel.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ErrorSection implements Function3<Object, Object, Object, Object> {
+    private final PanelState state;
+    private final DashboardActions actions;
+    private final byte kind;
+
+    public ErrorSection(PanelState state, DashboardActions actions, byte kind) {
+        this.state = state;
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        g41 composer = (g41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            w21 retry = () -> actions.h.f(ListEvent.Panel);
+            DashboardBlocks.DashboardPanelError(((FailedState) state).message, retry, composer, 0);
+        } else {
+            composer.U();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
