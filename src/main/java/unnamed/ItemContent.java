@@ -29,10 +29,18 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
             changed |= composer.d(index) ? 32 : 16;
         }
         if (composer.R(changed & 1, (changed & 0x91) != 144)) {
-            DashboardBlocks.DashboardBalance((CurrencyBalance) balances.get(index), withdrawal, actions.d, composer, 0);
+            content(index, null, 0L, composer, 0);
         } else {
             composer.U();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The balance at index (the composable a ParallelRunCallback re-calls on recomposition; the
+     * modifier and the packed value it carries do not change the card).
+     */
+    public void content(int index, UiModifier modifier, long packed, g41 composer, int changed) {
+        DashboardBlocks.DashboardBalance((CurrencyBalance) balances.get(index), withdrawal, actions.d, composer, 0);
     }
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFontFamilyResolver
@@ -24,6 +25,7 @@ object Locals {
     @JvmField
     val textEnvironment: CompositionLocal<*> = LocalConfiguration
 
+    /** The window's status as a WindowStatus over LocalWindowInfo. */
     @JvmField
-    val windowStatus: CompositionLocal<*> = LocalWindowInfo
+    val windowStatus: CompositionLocal<*> = compositionLocalWithComputedDefaultOf { WindowStatus(LocalWindowInfo.currentValue) }
 }
