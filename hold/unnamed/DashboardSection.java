@@ -38,7 +38,9 @@ public final class DashboardSection implements Function3<Object, Object, Object,
                 break;
             case 0:
                 w21 retryRecent = () -> actions.h.f(ListEvent.Recent);
-                ScreenComponentsKtKt.RecentActivity((PagedList) state.recent, actions.e != null ? actions.e : actions.b, retryRecent, composer, 0);
+                // The other cards take open, details, list and more; the recent list's see-all is the extra action.
+                w21 seeAll = actions.g != null ? actions.g : () -> UnitValue.INSTANCE;
+                ScreenComponentsKtKt.RecentActivity((PagedList) state.recent, seeAll, retryRecent, (UiComposer) composer, 0);
                 break;
             case 1:
                 Flag request = state.levelRequest;
