@@ -1,4 +1,4 @@
 package unnamed
 
-/** Still loading: the state before the stored session was read. */
-object Loading : AuthState
+/** Still loading: the state before the stored session was read, and a screen's data before it came. */
+object Loading : AuthState, UiState

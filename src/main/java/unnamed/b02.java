@@ -1,14 +1,21 @@
 /*
  * Modifier helpers under the short holder name b02: z materializes a modifier for the node being
- * emitted (composed modifiers resolved against the composer).
+ * emitted (composed modifiers resolved against the composer); p appends a composed modifier made by
+ * its factory when the node is materialized.
  */
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function3;
 
 public final class b02 {
     public static UiModifier z(g41 composer, Modifier modifier) {
         return UiModifier.of(ComposedModifierKt.materializeModifier(composer.composer, modifier));
+    }
+
+    public static Modifier p(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 }

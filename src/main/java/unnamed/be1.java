@@ -15,4 +15,8 @@ public final class be1 {
     public static void D(g41 composer) {
         NodeUpdater.syncKeyHash(composer);
     }
+
+    public static void D(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
 }

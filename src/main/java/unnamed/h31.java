@@ -6,11 +6,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface h31 extends Function1 {
-    Object f(Object p1);
+public interface h31<P, R> extends Function1<P, R> {
+    R f(P p1);
 
     @Override
-    default Object invoke(Object p1) {
-        return f(g41.appArgument(p1));
+    @SuppressWarnings("unchecked")
+    default R invoke(P p1) {
+        return f((P) g41.appArgument(p1));
     }
 }

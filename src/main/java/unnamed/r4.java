@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class r4 implements Function0 {
+public class r4 implements Function0<Object> {
     public final Function0 factory;
 
     r4(Function0 factory) {

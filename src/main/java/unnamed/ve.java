@@ -3,9 +3,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class ve implements Function2 {
+public class ve implements Function2<Object, Object, Unit> {
     public final Function2 setter;
 
     ve(Function2 setter) {
@@ -13,7 +14,8 @@ public class ve implements Function2 {
     }
 
     @Override
-    public Object invoke(Object node, Object value) {
-        return setter.invoke(node, value);
+    public Unit invoke(Object node, Object value) {
+        setter.invoke(node, value);
+        return Unit.INSTANCE;
     }
 }

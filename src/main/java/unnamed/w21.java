@@ -5,11 +5,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface w21 extends Function0 {
-    Object b();
+public interface w21<R> extends Function0<R> {
+    R b();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return b();
     }
 }

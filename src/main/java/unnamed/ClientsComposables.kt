@@ -8,6 +8,8 @@
  * raw code when it is unknown. Skeleton placeholders share one pulsing float so the rows that use
  * it animate in step.
  */
+@file:JvmName("ClientsComposables")
+
 package unnamed
 
 import android.graphics.Typeface

@@ -1,0 +1,15 @@
+/*
+ * gb2: kind 20 makes the refine panel's draft of the sort order (a state holding the captured
+ * order); kind 14 is a subcomposing layout's after-composition step (its children recompose).
+ */
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+class gb2<R>(private val captured: Any?, private val kind: Byte) : () -> R {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): R = when (kind.toInt()) {
+        14 -> (captured as ld3).forceRecomposeChildren()
+        else -> mutableStateOf(captured)
+    } as R
+}

@@ -1,0 +1,6 @@
+/*
+ * vw2: the marker interface TypefaceCallback implements.
+ */
+package unnamed
+
+interface vw2
