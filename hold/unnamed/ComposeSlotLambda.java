@@ -521,28 +521,28 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     if (f1 || remembered1 == empty) {
                         // Four NavigationLambda callbacks over the same stack differ only in their
                         // tag (10, 11, 12 and 13), plus a fifth with tag 2 further down.
-                        remembered1 = new NavigationLambda(navigationStack, (byte) 10);
+                        remembered1 = new NavigationAction(navigationStack, (byte) 10);
                         composer.updateRememberedValue(remembered1);
                     }
                     ResultAction action1 = (ResultAction) remembered1;
                     boolean f2 = composer.changed(navigationStack);
                     Object remembered2 = composer.rememberedValue();
                     if (f2 || remembered2 == empty) {
-                        remembered2 = new NavigationLambda(navigationStack, (byte) 11);
+                        remembered2 = new NavigationAction(navigationStack, (byte) 11);
                         composer.updateRememberedValue(remembered2);
                     }
                     ResultAction action2 = (ResultAction) remembered2;
                     boolean f3 = composer.changed(navigationStack);
                     Object remembered3 = composer.rememberedValue();
                     if (f3 || remembered3 == empty) {
-                        remembered3 = new NavigationLambda(navigationStack, (byte) 12);
+                        remembered3 = new NavigationAction(navigationStack, (byte) 12);
                         composer.updateRememberedValue(remembered3);
                     }
                     ResultAction action3 = (ResultAction) remembered3;
                     boolean f4 = composer.changed(navigationStack);
                     Object remembered4 = composer.rememberedValue();
                     if (f4 || remembered4 == empty) {
-                        remembered4 = new NavigationLambda(navigationStack, (byte) 13);
+                        remembered4 = new NavigationAction(navigationStack, (byte) 13);
                         composer.updateRememberedValue(remembered4);
                     }
                     ResultAction action4 = (ResultAction) remembered4;
@@ -558,7 +558,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     boolean f6 = composer.changed(navigationStack);
                     Object remembered6 = composer.rememberedValue();
                     if (f6 || remembered6 == empty) {
-                        remembered6 = new NavigationLambda(navigationStack, (byte) 2);
+                        remembered6 = new NavigationAction(navigationStack, (byte) 2);
                         composer.updateRememberedValue(remembered6);
                     }
                     // The callbacks are passed in remembered order, with the captured resultAction

@@ -56,7 +56,7 @@ class AccountLinksViewModel(private val api: PartnerApi) : ViewModel() {
 
     private fun load(refreshing: Boolean) {
         val current = mutableState.value.items
-        mutableState.update { it.copy(items = if (refreshing && current is Loaded) current.copy(refreshing = true) else Loading) }
+        mutableState.update { it.copy(items = if (refreshing && current is Loaded) Loaded(current.data, true) else Loading) }
         viewModelScope.launch {
             val result = loadCatching { api.listAccountLinks(1) }
             if (result is Loaded) {

@@ -1,6 +1,6 @@
 /*
- * Turns a failed load into its LoadError: the message the interface shows for the failure, and
- * offline when no response came (no connection, status 0).
+ * Turns a failure into a section's LoadError: the user's message, and offline when no connection
+ * was made (an ApiException with status 0, or an IOException).
  */
 package unnamed
 
@@ -8,6 +8,6 @@ import java.io.IOException
 
 object LoadErrors {
     @JvmStatic
-    fun fromException(e: Exception): LoadState =
-        LoadError(ApiErrors.getUserMessage(e), e is IOException || (e is ApiException && e.status == 0))
+    fun fromException(e: Exception): LoadError =
+        LoadError(ApiErrors.getUserMessage(e), (e is ApiException && e.status == 0) || e is IOException)
 }

@@ -1,4 +1,7 @@
 package unnamed
 
-/** Still loading: the state before the stored session was read, and a screen's data before it came. */
-object Loading : AuthState, UiState
+/**
+ * Still loading: the sign-in state before the stored session was read, and a screen section's
+ * state while its data loads.
+ */
+object Loading : AuthState, LoadState, LoadingState, EmptyItems, EmptyListValue

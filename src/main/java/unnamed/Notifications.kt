@@ -56,7 +56,7 @@ class NotificationsViewModel(private val api: NotificationApi) : ViewModel() {
 
     private fun load(refreshing: Boolean) {
         val current = mutableState.value.items
-        mutableState.update { it.copy(items = if (refreshing && current is Loaded) current.copy(refreshing = true) else Loading) }
+        mutableState.update { it.copy(items = if (refreshing && current is Loaded) Loaded(current.data, true) else Loading) }
         viewModelScope.launch {
             val result = loadCatching { api.list(1, PER_PAGE) }
             if (result is Loaded) {

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A callback without arguments that returns a value. */
-public interface ResultAction extends Function0 {
+public interface ResultAction<R> extends Function0<R> {
 }

@@ -1,7 +1,10 @@
 /*
  * The app's buttons: PrimaryButton (filled), SecondaryButton (outlined) and LinkButton (text). While
- * loading, the button is disabled and shows a small progress circle in place of its text.
+ * loading, the button is disabled and shows a small progress circle in place of its text. Java calls
+ * them through their file class ButtonsKt.
  */
+@file:JvmName("ButtonsKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.size

@@ -1,0 +1,6 @@
+/*
+ * A failed section state under the wallet screen's name; see FailedState.
+ */
+package unnamed
+
+open class LoadFailed(message: String, offline: Boolean) : FailedState(message, offline)
