@@ -11,6 +11,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.CompositionContext;
@@ -55,9 +61,33 @@ public class g41 implements androidx.compose.runtime.Composer {
         return new UiComposer((androidx.compose.runtime.Composer) composer);
     }
 
-    /** An argument the runtime hands to an app lambda, with a runtime composer wrapped. */
+    /**
+     * An argument the runtime hands to an app lambda as the app's code takes it: a runtime
+     * composer wrapped, a layout's receiver scope as the app's scope type.
+     */
     public static Object appArgument(Object value) {
-        return value instanceof androidx.compose.runtime.Composer ? wrap(value) : value;
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return wrap(value);
+        }
+        if (value instanceof SingleChoiceSegmentedButtonRowScope && !(value instanceof a63)) {
+            return new a63((SingleChoiceSegmentedButtonRowScope) value);
+        }
+        if (value instanceof ColumnScope && !(value instanceof j40)) {
+            return new j40((ColumnScope) value);
+        }
+        if (value instanceof RowScope && !(value instanceof su2) && !(value instanceof a63)) {
+            return new su2((RowScope) value);
+        }
+        if (value instanceof BoxScope && !(value instanceof pr)) {
+            return new pr((BoxScope) value);
+        }
+        if (value instanceof LazyItemScope && !(value instanceof pq1)) {
+            return new pq1((LazyItemScope) value);
+        }
+        if (value instanceof LazyGridItemScope && !(value instanceof ItemScope)) {
+            return new ItemScope((LazyGridItemScope) value);
+        }
+        return value;
     }
 
     /** The runtime's composer behind an app composer, for calls into the library. */
@@ -118,7 +148,7 @@ public class g41 implements androidx.compose.runtime.Composer {
     }
 
     public final LocalsMap l() {
-        return new LocalsMap(composer.getCurrentCompositionLocalMap());
+        return currentLocals();
     }
 
     public final void d0() {
@@ -223,6 +253,10 @@ public class g41 implements androidx.compose.runtime.Composer {
 
     public final boolean isDefaultsInvalid() {
         return getDefaultsInvalid();
+    }
+
+    public final LocalValues currentLocals() {
+        return new LocalValues(composer.getCurrentCompositionLocalMap());
     }
 
     public final CompositionLocalMap currentLocalMap() {
