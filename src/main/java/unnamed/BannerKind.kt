@@ -1,12 +1,9 @@
 /*
- * The tone of a banner or a status badge.
+ * The names ClientsComposables.kt gives the status tone (Tone: Neutral, Info, Ok, Warning, Error) and
+ * the status badge, its text with a tone (StatusLabel).
  */
 package unnamed
 
-enum class BannerKind {
-    Neutral,
-    Info,
-    Ok,
-    Warning,
-    Error,
-}
+typealias BannerKind = Tone
+
+typealias StatusBadgeModel = StatusLabel
