@@ -1,0 +1,17 @@
+/*
+ * The tone of an alert under the name the screen content gives it; the same five tones as Tone, which
+ * tone() gives.
+ */
+package unnamed;
+
+public enum Severity {
+    Info,
+    Ok,
+    Warning,
+    Neutral,
+    Error;
+
+    public Tone tone() {
+        return Tone.valueOf(name());
+    }
+}

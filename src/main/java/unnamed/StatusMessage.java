@@ -1,0 +1,14 @@
+/*
+ * A message with its tone, as a status banner shows it.
+ */
+package unnamed;
+
+public final class StatusMessage {
+    public final String text;
+    public final StatusKind kind;
+
+    public StatusMessage(String text, StatusKind kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+}
