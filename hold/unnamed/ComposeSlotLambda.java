@@ -21,6 +21,8 @@ import androidx.compose.ui.text.TextStyle;
 import com.velvivo.agency.R;
 import com.velvivo.agency.ui.navigation.Account;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
