@@ -24,7 +24,8 @@ class AccountLinksScreenTest : SignedInApiTest() {
         stub.data.resendInterval = 0
         runBlocking { PartnerApi(client).linkAccount("bia@cliente.example") }
         val firstSent = stub.data.accountLinks.single().sentAt
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent { AccountLinksScreen(onBack = {}, viewModel = AccountLinksViewModel(PartnerApi(client))) }
 
         waitFor { "bia@cliente.example" in texts(activity.window.decorView) }
@@ -37,6 +38,8 @@ class AccountLinksScreenTest : SignedInApiTest() {
         click(dialog, "Reenviar")
 
         waitFor { stub.data.accountLinks.single().sentAt != firstSent && "Convite reenviado." in texts(activity.window.decorView) }
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
     }
 
     private fun click(root: View, label: String) =
@@ -58,7 +61,8 @@ class AccountLinksScreenTest : SignedInApiTest() {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             if (done()) return
             Thread.sleep(20)

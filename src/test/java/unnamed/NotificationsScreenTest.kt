@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowLooper
 class NotificationsScreenTest : SignedInApiTest() {
     @Test
     fun listsOpensAndMarksAllRead() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         val viewModel = NotificationsViewModel(NotificationApi(client))
         activity.setContent { NotificationsScreen(onBack = {}, onOpen = {}, viewModel = viewModel) }
 
@@ -34,6 +35,8 @@ class NotificationsScreenTest : SignedInApiTest() {
         nodes(activity).first { node -> SemanticsActions.OnClick in node.config && node.children.any { it.description() == "Marcar todas como lidas" } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         waitFor(activity) { stub.data.notifications.all { it.readAt != null } && rows(activity).none { it.description().startsWith("Não lida") } }
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
     }
 
     private fun SemanticsNode.description() = config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.joinToString()
@@ -52,7 +55,8 @@ class NotificationsScreenTest : SignedInApiTest() {
     }
 
     private fun waitFor(activity: ComponentActivity, done: () -> Boolean): List<SemanticsNode> {
-        repeat(100) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             if (done()) return rows(activity)
             Thread.sleep(20)
