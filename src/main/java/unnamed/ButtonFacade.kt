@@ -1,31 +1,40 @@
 /*
- * Buttons under the holder name the screens use: textAction is a text button (material3's
- * TextButton) with the label, disabled while loading, showing a small progress ring then.
- * Mask bits 2, 3 and 4 leave the modifier, enabled (true) and loading (false) at their defaults.
+ * Buttons under the holder name the screens use: primaryButton, secondaryButton and textAction are
+ * the app's PrimaryButton, SecondaryButton and LinkButton (AppButtons.kt), called with the composer
+ * the screens pass. Mask bits 2 to 5 leave the modifier, enabled (true), loading (false) and the
+ * icon (none) at their defaults.
  */
 package unnamed
 
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object Buttons {
     @JvmStatic
-    fun textAction(text: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, loading: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        val isEnabled = if ((defaults and 8) != 0) true else enabled
-        val isLoading = if ((defaults and 16) != 0) false else loading
+    fun primaryButton(text: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, loading: Boolean, icon: ImageVector?, composer: Composer, changed: Int, defaults: Int) {
         callComposable(composer) {
-            TextButton(onClick = { onClick.invoke() }, modifier = if ((defaults and 4) != 0 || modifier == null) Modifier else modifier, enabled = isEnabled && !isLoading) {
-                if (isLoading) {
-                    CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
-                } else {
-                    Text(text)
-                }
-            }
+            PrimaryButton(text, { onClick.invoke() }, modifierOf(modifier, defaults), enabledOf(enabled, defaults), loadingOf(loading, defaults), if ((defaults and 32) != 0) null else icon)
         }
     }
+
+    @JvmStatic
+    fun secondaryButton(text: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, loading: Boolean, icon: ImageVector?, composer: Composer, changed: Int, defaults: Int) {
+        callComposable(composer) {
+            SecondaryButton(text, { onClick.invoke() }, modifierOf(modifier, defaults), enabledOf(enabled, defaults), loadingOf(loading, defaults), if ((defaults and 32) != 0) null else icon)
+        }
+    }
+
+    @JvmStatic
+    fun textAction(text: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, loading: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        callComposable(composer) {
+            LinkButton(text, { onClick.invoke() }, modifierOf(modifier, defaults), enabledOf(enabled, defaults), loadingOf(loading, defaults))
+        }
+    }
+
+    private fun modifierOf(modifier: Modifier?, defaults: Int): Modifier = if ((defaults and 4) != 0 || modifier == null) Modifier else modifier
+
+    private fun enabledOf(enabled: Boolean, defaults: Int) = if ((defaults and 8) != 0) true else enabled
+
+    private fun loadingOf(loading: Boolean, defaults: Int) = if ((defaults and 16) != 0) false else loading
 }
