@@ -1,22 +1,14 @@
 /*
  * The saved form of a text field's state under its short names (saveState / restoreSavedState in
- * ClientsComposables.kt): tf1 holds the current value (h, a state of bn3) and its edit history (g,
- * an hs3); bn3 is the value with its two packed ranges d and e; w41 kind 20 saves and restores a
- * bn3 as the list saveState writes, kind 25 an edit history; ev2 is the saver scope and bg2 a
- * state holder.
+ * ClientsComposables.kt; tf1 holds the current value in h, a bg2 state of bn3, and its edit history
+ * in g, an hs3): bn3 is the value with its two packed ranges d and e; w41 kind 20 saves and restores
+ * a bn3 as the list saveState writes, kind 25 an edit history; ev2 is the saver scope.
  */
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.SaverScope
 
 typealias ev2 = SaverScope
-
-typealias bg2 = MutableState<Any?>
-
-fun bg2(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> = mutableStateOf(value, policy)
 
 class bn3(
     @JvmField val a: Any?,
@@ -34,14 +26,6 @@ class bn3(
 
 /** An edit history; it is saved as the list of its entries. */
 class hs3(@JvmField val entries: List<Any?> = emptyList())
-
-class tf1(value: bn3?, history: hs3) {
-    @JvmField
-    val h: MutableState<Any?> = mutableStateOf(value)
-
-    @JvmField
-    val g: hs3 = history
-}
 
 class w41(private val kind: Byte) {
     /** Saves a value in a form a bundle can keep. */

@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
 
 public final class b02 {
     public static UiModifier z(g41 composer, Modifier modifier) {
@@ -17,5 +18,9 @@ public final class b02 {
 
     public static Modifier p(Modifier modifier, Function3 factory) {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    public static int H(float value) {
+        return MathKt.roundToInt(value);
     }
 }

@@ -14,4 +14,8 @@ object i93 {
 
     @JvmStatic
     fun L(): ImageVector = Icons.Outlined.FilterList
+
+    /** The packed velocity of x and y (androidx.compose.ui.unit.Velocity). */
+    @JvmStatic
+    fun h(x: Float, y: Float): Long = tu3.pack(x, y)
 }

@@ -7,6 +7,11 @@ import java.nio.charset.Charset
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ErrorOutline
 import androidx.compose.ui.graphics.vector.ImageVector
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 
 object sd0 {
     @JvmStatic
@@ -14,4 +19,14 @@ object sd0 {
 
     @JvmStatic
     fun P(): ImageVector = Icons.Outlined.ErrorOutline
+
+    @JvmStatic
+    suspend fun C(timeMillis: Long) = delay(timeMillis)
+
+    // Flow operators (kotlinx.coroutines.flow): c0 is onStart, Z onCompletion.
+    @JvmStatic
+    fun c0(flow: Flow<Any?>, action: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> = flow.onStart(action)
+
+    @JvmStatic
+    fun Z(flow: Flow<Any?>, action: suspend FlowCollector<Any?>.(Throwable?) -> Unit): Flow<Any?> = flow.onCompletion(action)
 }
