@@ -1,11 +1,13 @@
 /*
  * Layouts under the holder name the screens use: constraints is foundation's BoxWithConstraints,
- * whose content gets the BoxWithConstraintsScope.
+ * whose content gets the BoxWithConstraintsScope; composableLambda, compositionLocalProvider and the
+ * paddings (dp; a default mask leaves a side at 0) are the same calls as ComposeUtils and t9.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -16,4 +18,24 @@ object Layouts {
             BoxWithConstraints(modifier, alignment ?: Alignment.TopStart, false, scopedSlotOf(content))
         }
     }
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: unnamed.Composer): ComposableLambda = ComposeUtils.composableLambda(key, block, composer)
+
+    @JvmStatic
+    fun compositionLocalProvider(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: unnamed.Composer, changed: Int) =
+        ComposeUtils.provide(value, content, composer, changed)
+
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+        t9.M(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier = t9.M(modifier, start, top, end, bottom, 0)
+
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): UiModifier = t9.M(modifier, all, all, all, all, 0)
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier = t9.K(modifier, horizontal, vertical, 0)
 }
