@@ -3,4 +3,4 @@
  */
 package unnamed
 
-open class LoadFailed(message: String, offline: Boolean) : FailedState(message, offline)
+sealed class LoadFailed(message: String, offline: Boolean) : FailedState(message, offline)

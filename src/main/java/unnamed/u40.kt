@@ -1,6 +1,7 @@
 /*
- * u40: a refine panel's Clear over its draft states. Kind 1 (clients): every filter unset and the
- * sort back to Newest.
+ * u40: a filter panel's Clear over its five draft states. Kind 0 (commission filters) resets the
+ * period, both custom dates, the fee status and the currency; kind 1 (clients refine) unsets every
+ * filter and puts the sort back to Newest.
  */
 package unnamed
 
@@ -16,11 +17,9 @@ class u40(
 ) : w21<Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun b() {
-        if (kind.toInt() == 1) {
-            for (filter in listOf(first, second, third, fourth)) {
-                (filter as MutableState<String?>).value = null
-            }
-            (fifth as MutableState<SortOrder>).value = SortOrder.Newest
+        for (draft in listOf(first, second, third, fourth)) {
+            (draft as MutableState<Any?>).value = null
         }
+        (fifth as MutableState<Any?>).value = if (kind.toInt() == 1) SortOrder.Newest else null
     }
 }
