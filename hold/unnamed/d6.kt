@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
-class d6(private val onOpenBilling: w21, private val kind: Byte) : m31 {
+class d6(private val onOpenBilling: w21<*>, private val kind: Byte) : m31 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         callComposable(p2 as Composer) {
             IconButton(onClick = { onOpenBilling.b() }) {

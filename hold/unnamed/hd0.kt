@@ -3,6 +3,6 @@
  */
 package unnamed
 
-class hd0(private val dashboard: gd0, private val kind: Byte) : w21 {
+class hd0(private val dashboard: gd0, private val kind: Byte) : w21<Any?> {
     override fun b(): Any? = dashboard.a.b()
 }

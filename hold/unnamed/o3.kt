@@ -12,15 +12,15 @@ import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
 class o3(
-    private val onOpenLegal: w21,
-    private val onOpenPlanLimits: w21,
-    private val onOpenActivity: w21,
+    private val onOpenLegal: w21<*>,
+    private val onOpenPlanLimits: w21<*>,
+    private val onOpenActivity: w21<*>,
     private val buildVersion: String?,
     private val buildCreated: String?,
-    private val onOpenNotifications: w21,
-    private val onToggleNotifications: w21,
-    private val onOpenLogout: w21,
-    private val onOpenUrl: h31,
+    private val onOpenNotifications: w21<*>,
+    private val onToggleNotifications: w21<*>,
+    private val onOpenLogout: w21<*>,
+    private val onOpenUrl: h31<Any?, *>,
 ) : m31 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         callComposable(p2 as Composer) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-class p3(private val onOpenCreate: w21, private val showInviteSheet: MutableState<Any?>, private val onOpenLink: w21) : m31 {
+class p3(private val onOpenCreate: w21<*>, private val showInviteSheet: MutableState<Any?>, private val onOpenLink: w21<*>) : m31 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         val create = w21 {
             showInviteSheet.value = false

@@ -17,11 +17,11 @@ import androidx.compose.ui.unit.dp
 
 class q2(
     private val state: qv1,
-    private val onRefresh: w21,
-    private val onRetryStats: w21,
-    private val onRetryLinks: w21,
-    private val onCopyLink: h31,
-    private val onShareLink: h31,
+    private val onRefresh: w21<*>,
+    private val onRetryStats: w21<*>,
+    private val onRetryLinks: w21<*>,
+    private val onCopyLink: h31<Any?, *>,
+    private val onShareLink: h31<Any?, *>,
 ) : l31 {
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")

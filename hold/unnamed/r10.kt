@@ -21,10 +21,10 @@ class r10(
     private val client: ax3,
     private val relationship: String?,
     private val name: String,
-    private val onRelationshipChange: h31,
+    private val onRelationshipChange: h31<Any?, *>,
     private val compact: Boolean,
     private val details: String,
-    private val onClick: w21,
+    private val onClick: w21<*>,
 ) : m31 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         callComposable(p2 as Composer) {

@@ -19,7 +19,7 @@ class s2(
     private val third: Any?,
     private val fourth: Any?,
     private val kind: Byte,
-) : h31 {
+) : h31<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?): Any? {
         when (kind.toInt()) {
