@@ -1,13 +1,17 @@
 /*
  * The app's containers under the holder name the Java screens use: d is the card
  * (Containers.card), b the titled section (Containers.section), shown as a card unless the caller
- * says otherwise (a set $default bit 3 leaves it a card).
+ * says otherwise (a set $default bit 3 leaves it a card). a and b are the default smallest and
+ * largest font sizes of auto-sized text, packed.
  */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
 public final class ex {
+    public static final long a = TextUnits.autoSizeMin();
+    public static final long b = TextUnits.autoSizeMax();
+
     private ex() {
     }
 

@@ -1,7 +1,7 @@
 /*
  * xi1: a bag of merged library statics; T(c) is kotlin.text.CharsKt.isWhitespace, c(v) is
  * MutableStateFlow(v) and j(flow) is flow.asStateFlow(); i(a, b) is Intrinsics.areEqual (equals,
- * null-safe).
+ * null-safe); a(v) is Animatable(v) of a float.
  */
 package unnamed;
 
@@ -20,6 +20,11 @@ public final class xi1 {
 
     public static boolean T(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    /** Animatable(initialValue) of a float. */
+    public static ne a(float initialValue) {
+        return new ne(initialValue);
     }
 
     public static na3 c(Object value) {
