@@ -16,6 +16,10 @@ public final class be1 {
         NodeUpdater.syncKeyHash(composer);
     }
 
+    public static void D(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.syncKeyHash(composer);
+    }
+
     /** n sp as a packed text size (TextUnitKt.getSp). */
     public static long u(int value) {
         return TextUnits.sp(value);

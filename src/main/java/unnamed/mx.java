@@ -1,7 +1,8 @@
 /*
  * Effects and a layer modifier: d and e are LaunchedEffect with one and two keys (the block, an
  * l31 suspend lambda, restarts when a key changes); z is graphicsLayer with scale and alpha set
- * (the mask leaves the other properties at their defaults).
+ * (the mask leaves the other properties at their defaults); l checks a range [start, end) against a
+ * size.
  */
 package unnamed;
 
@@ -21,5 +22,15 @@ public final class mx {
     public static UiModifier z(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             Shape shape, boolean clip, int mask) {
         return UiModifier.of(LayerBridge.graphicsLayer(modifier, scaleX, scaleY, alpha));
+    }
+
+    /** The range [start, end) must lie within [0, size) and not run backwards. */
+    public static void l(int start, int end, int size) {
+        if (start < 0 || end > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + start + ", endIndex: " + end + ", size: " + size);
+        }
+        if (start > end) {
+            throw new IllegalArgumentException("startIndex: " + start + " > endIndex: " + end);
+        }
     }
 }
