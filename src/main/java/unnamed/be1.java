@@ -1,7 +1,9 @@
 /*
  * Node updates under the short holder name be1: I sets one property of the node being emitted
  * (see NodeUpdater.set); D is the step after the key hash, which Compose 1.10 has no counterpart
- * for.
+ * for. As an object, be1 is a modifier-local map (ModifierLocalMap); the only one made is the
+ * empty map zt0.a: h(key) tells whether it holds key (never), m(key) reads it (failing, as the
+ * library's EmptyMap does).
  */
 package unnamed;
 
@@ -14,5 +16,13 @@ public final class be1 {
 
     public static void D(g41 composer) {
         NodeUpdater.syncKeyHash(composer);
+    }
+
+    public boolean h(z1 key) {
+        return false;
+    }
+
+    public Object m(z1 key) {
+        throw new IllegalStateException("");
     }
 }

@@ -1,5 +1,7 @@
 /*
- * The layout node: U is the factory that makes one (ComposeUiNode's constructor).
+ * The layout node: U is the factory that makes one (ComposeUiNode's constructor). As an object, lo1
+ * is a layout node as the copy of the modifier-local lookup (x12) walks it: J its chain of modifier
+ * nodes, u() its parent.
  */
 package unnamed;
 
@@ -7,4 +9,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class lo1 {
     public static final r4 U = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
+
+    public j82 J;
+    public lo1 parent;
+
+    public lo1 u() {
+        return parent;
+    }
 }

@@ -1,9 +1,9 @@
 /*
- * A node that delegates to other nodes (androidx.compose.ui.node.DelegatingNode).
+ * A node that delegates to other nodes (androidx.compose.ui.node.DelegatingNode); u is its first
+ * delegate.
  */
 package unnamed;
 
-import androidx.compose.ui.node.DelegatingNode;
-
-public abstract class nl0 extends DelegatingNode {
+public abstract class nl0 extends u12 {
+    public u12 u;
 }

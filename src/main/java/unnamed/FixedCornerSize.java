@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FixedCornerSize implements CornerSpec {
     public final float sizeDp;
 
@@ -12,8 +14,8 @@ public final class FixedCornerSize implements CornerSpec {
     }
 
     @Override
-    public float toPx(long shapeSize, ScreenDensity density) {
-        return density.dpToPx(this.sizeDp);
+    public float toPx(long shapeSize, Density density) {
+        return ScreenDensityKt.dpToPx(density, this.sizeDp);
     }
 
     @Override

@@ -1,0 +1,19 @@
+/*
+ * A mutable vector (androidx.compose.runtime.collection.MutableVector) made from its size and its
+ * array, in that order; b(x) adds x at the end.
+ */
+package unnamed;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+public final class g52 {
+    public final MutableVector<u12> vector;
+
+    public g52(int size, u12[] content) {
+        this.vector = new MutableVector<>(content, size);
+    }
+
+    public void b(u12 node) {
+        vector.add(node);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A layout node's chain of modifier nodes (androidx.compose.ui.node.NodeChain): e is its tail, f its
+ * head.
+ */
+package unnamed;
+
+public final class j82 {
+    public u12 e;
+    public u12 f;
+}

@@ -1,0 +1,19 @@
+/*
+ * A modifier node (Modifier.Node) with the fields that the copy of ModifierLocalModifierNode's
+ * lookup (x12) reads: f the node itself, s whether it is attached, j its parent and k its child in
+ * the chain, h its kind set and i the kinds of its children; layoutNode is the layout node whose
+ * chain holds it (its coordinator's). It sits under nl0 (DelegatingNode), which is also a node.
+ */
+package unnamed;
+
+import androidx.compose.ui.node.DelegatingNode;
+
+public abstract class u12 extends DelegatingNode {
+    public u12 f = this;
+    public boolean s;
+    public u12 j;
+    public u12 k;
+    public int h;
+    public int i;
+    public lo1 layoutNode;
+}
