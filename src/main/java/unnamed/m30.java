@@ -1,10 +1,11 @@
 /*
  * m30: kotlin.collections.CollectionsKt under a minified name. u0 is joinToString$default with the
  * separator given and (mask 62) prefix, postfix, limit, truncated and transform left at defaults;
- * A0 is reversed.
+ * A0 is reversed; z0 is plus (the list with one more element).
  */
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,6 +18,10 @@ public final class m30 {
             Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
             (mask & 4) != 0 ? "" : postfix, -1, "...", null);
+    }
+
+    public static List z0(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
     }
 
     public static List A0(Iterable items) {

@@ -1,0 +1,13 @@
+/*
+ * The global snapshot manager (ui's GlobalSnapshotManager): a is its started flag.
+ */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class f51 {
+    public static final AtomicBoolean a = new AtomicBoolean(false);
+
+    private f51() {
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * The view that shows a composition (ui's AndroidComposeView), as the copy of setContent (x04) uses
+ * it: getRoot() is its root layout node, and it keeps the view context, whether that was counted
+ * during init, and the frame-end scheduler (members of newer ui versions than the one in the build).
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class l9 extends View {
+    public final lo1 root = new lo1();
+    public r70 composeViewContext;
+    public boolean composeViewContextIncrementedDuringInit;
+    public w04 frameEndScheduler;
+
+    public l9(Context context, r70 composeViewContext) {
+        super(context);
+        this.composeViewContext = composeViewContext;
+    }
+
+    public View getView() {
+        return this;
+    }
+
+    public lo1 getRoot() {
+        return root;
+    }
+
+    public void setComposeViewContext(r70 composeViewContext) {
+        this.composeViewContext = composeViewContext;
+    }
+
+    public void setComposeViewContextIncrementedDuringInit$androidx_compose_ui_ui(boolean incremented) {
+        this.composeViewContextIncrementedDuringInit = incremented;
+    }
+
+    public void setFrameEndScheduler$androidx_compose_ui_ui(w04 scheduler) {
+        this.frameEndScheduler = scheduler;
+    }
+}

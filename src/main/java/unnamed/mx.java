@@ -1,0 +1,32 @@
+/*
+ * Effects and a layer modifier: d and e are LaunchedEffect with one and two keys (the block, an
+ * l31 suspend lambda, restarts when a key changes); z is graphicsLayer with scale and alpha set
+ * (the mask leaves the other properties at their defaults); a(capacity, mask, overflow) is a
+ * channel of signals (kotlinx's Channel; mask bit 1 leaves overflow at SUSPEND).
+ */
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class mx {
+    public static ts a(int capacity, int mask, BufferOverflow overflow) {
+        return new ts(ChannelKt.Channel(capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : overflow, null));
+    }
+
+    public static void d(l31 block, g41 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.composer, 0);
+    }
+
+    public static void e(Object key1, Object key2, l31 block, g41 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.composer, 0);
+    }
+
+    public static UiModifier z(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            Shape shape, boolean clip, int mask) {
+        return UiModifier.of(LayerBridge.graphicsLayer(modifier, scaleX, scaleY, alpha));
+    }
+}

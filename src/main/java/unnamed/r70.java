@@ -1,0 +1,11 @@
+/*
+ * The parent that the copy of setContent (x04) gets (the ComposeViewContext of newer ui versions):
+ * c() is its composition context, e() counts a view context taken during a view's init.
+ */
+package unnamed;
+
+public interface r70 {
+    e80 c();
+
+    void e();
+}

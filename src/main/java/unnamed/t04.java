@@ -1,0 +1,20 @@
+/*
+ * The composition that a view keeps in its tag (ui's WrappedComposition): it wraps the original
+ * composition of its owner view, and b(content) sets the content (kept as the last one).
+ */
+package unnamed;
+
+public final class t04 {
+    public final l9 owner;
+    public final k80 original;
+    public m60 lastContent;
+
+    public t04(l9 owner, k80 original) {
+        this.owner = owner;
+        this.original = original;
+    }
+
+    public void b(m60 content) {
+        this.lastContent = content;
+    }
+}
