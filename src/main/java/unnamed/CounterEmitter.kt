@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import unnamed.SuspendCalls as b02
+
 internal class CounterEmitter<T>(
     private val counter: sq2,
     private val holder: ItemTracker,
