@@ -4,10 +4,14 @@
  */
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation extends Continuation2 {
-    public ClientState client;
+    public HttpClient client;
     public RequestState request;
-    public ResponseState response;
+    public HttpResponse response;
     public Object result;
     public int label;
 
