@@ -32,4 +32,13 @@ public final class Diagnostics {
     public static void reportNoBranch() {
         report();
     }
+
+    /** The same failure under the names the screens' merged lambdas call it by. */
+    public static void noWhenBranchMatched() {
+        report();
+    }
+
+    public static void unreachable() {
+        report();
+    }
 }

@@ -25,4 +25,9 @@ public final class be1 {
     public Object m(z1 key) {
         throw new IllegalStateException("");
     }
+
+    /** n sp as a packed text size (TextUnitKt.getSp). */
+    public static long u(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -38,7 +38,7 @@ class hd1(
     companion object {
         @JvmStatic
         fun a(builder: hd1, nodes: List<*>, fill: a93) {
-            builder.builder.addPath(pathData = nodes.map { pathNode(it) }, fill = SolidColor(Color(fill.value.toULong())))
+            builder.builder.addPath(pathData = nodes.map { pathNode(it) }, fill = SolidColor(Color(fill.a.toULong())))
         }
 
         private fun pathNode(node: Any?): PathNode = when (node) {

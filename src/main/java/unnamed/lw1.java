@@ -1,14 +1,29 @@
 /*
- * lw1.h: the modifier-local key of the window insets already consumed (foundation-layout's
+ * Banners and badges under the holder name the Java screens use: H is StatusBanner, K the status
+ * badge (Badges.standard), O a tone's colours. The masks are the functions' own. h is the
+ * modifier-local key of the window insets already consumed (foundation-layout's
  * ModifierLocalConsumedWindowInsets), whose default is no insets.
  */
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.ui.Modifier;
 
 public final class lw1 {
     public static final z1 h = new z1((w21) () -> WindowInsetsKt.WindowInsets(0, 0, 0, 0), (byte) 19);
 
     private lw1() {
+    }
+
+    public static void H(Tone kind, String message, Modifier modifier, String actionLabel, w21 onAction, g41 composer, int changed, int defaults) {
+        AppComponentsKt.StatusBanner(kind, message, modifier, actionLabel, onAction, composer.composer, changed, defaults);
+    }
+
+    public static void K(StatusLabel badge, Modifier modifier, g41 composer, int changed, int defaults) {
+        Badges.standard(badge, modifier, composer.composer, changed, defaults);
+    }
+
+    public static BannerColors O(Tone kind, g41 composer) {
+        return BannerColorsKt.bannerColors(kind, composer.composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * m30: kotlin.collections.CollectionsKt under a minified name. u0 is joinToString$default with the
  * separator given and (mask 62) prefix, postfix, limit, truncated and transform left at defaults;
- * A0 is reversed; z0 is plus (the list with one more element).
+ * A0 is reversed, q0 is firstOrNull; z0 is plus (the list with one more element).
  */
 package unnamed;
 
@@ -22,6 +22,11 @@ public final class m30 {
 
     public static List z0(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
+    }
+
+    /** CollectionsKt.firstOrNull. */
+    public static Object q0(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public static List A0(Iterable items) {

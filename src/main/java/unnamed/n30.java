@@ -1,5 +1,6 @@
 /*
- * n30: a bag of merged statics. I(x) is listOf(x) and J(array) is listOf(vararg); s collects a
+ * n30: a bag of merged statics. I(x) is listOf(x), J(array) is listOf(vararg), b0() is
+ * throwIndexOverflow; s collects a
  * StateFlow as state, S remembers a scroll position, X scrolls the content (vertically when asked,
  * else horizontally), r makes an element clickable (mask bit 0: enabled left at its default, true;
  * bit 1: no label); H(scope, context, start, block, mask) is kotlinx.coroutines' launch, with the
@@ -59,5 +60,10 @@ public final class n30 {
             start = CoroutineStart.DEFAULT;
         }
         return new JobRef(BuildersKt.launch(scope, context, start, block));
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void b0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }
