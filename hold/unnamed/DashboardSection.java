@@ -37,7 +37,7 @@ public final class DashboardSection implements Function3<Object, Object, Object,
                 summary(composer);
                 break;
             case 0:
-                w21 retryRecent = () -> actions.h.f(ListEvent.Recent);
+                w21 retryRecent = () -> ((h31) actions.h).f(ListEvent.Recent);
                 // The other cards take open, details, list and more; the recent list's see-all is the extra action.
                 w21 seeAll = actions.g != null ? actions.g : () -> UnitValue.INSTANCE;
                 ScreenComponentsKtKt.RecentActivity((PagedList) state.recent, seeAll, retryRecent, (UiComposer) composer, 0);
@@ -57,7 +57,7 @@ public final class DashboardSection implements Function3<Object, Object, Object,
     private void summary(g41 composer) {
         LoadState section = state.summary;
         if (section instanceof FailedState) {
-            w21 retry = () -> actions.h.f(ListEvent.Summary);
+            w21 retry = () -> ((h31) actions.h).f(ListEvent.Summary);
             DashboardBlocks.DashboardPanelError(((FailedState) section).message, retry, composer, 0);
         } else if (section instanceof LoadedState) {
             DashboardBlocks.DashboardSummary((PanelSummary) ((LoadedState) section).data, composer, 0);

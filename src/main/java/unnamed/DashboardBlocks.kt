@@ -13,7 +13,7 @@ import com.velvivo.agency.R
 
 /** Every section failed while offline: the offline title with a retry of the whole dashboard. */
 @Composable
-fun DashboardOffline(onRetry: w21) {
+fun DashboardOffline(onRetry: w21<*>) {
     StatusBanner(
         BannerKind.Error, stringResource(R.string.offline_title),
         actionLabel = stringResource(R.string.action_retry), onAction = { onRetry.b() },
@@ -22,13 +22,13 @@ fun DashboardOffline(onRetry: w21) {
 
 /** The panel's failure with a retry of the panel alone. */
 @Composable
-fun DashboardPanelError(message: String, onRetry: w21) {
+fun DashboardPanelError(message: String, onRetry: w21<*>) {
     StatusBanner(BannerKind.Error, message, actionLabel = stringResource(R.string.action_retry), onAction = { onRetry.b() })
 }
 
 /** One balance of the panel (none: the empty card), with the withdrawal's pending rule; a tap opens the wallet. */
 @Composable
-fun DashboardBalance(balance: CurrencyBalance?, withdrawal: WithdrawalContext?, onOpen: w21) {
+fun DashboardBalance(balance: CurrencyBalance?, withdrawal: WithdrawalContext?, onOpen: w21<*>) {
     BalanceCard(balance, WithdrawalRules.pendingMessage(withdrawal), onClick = { onOpen.b() })
 }
 

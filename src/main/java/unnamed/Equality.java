@@ -1,5 +1,6 @@
 /*
- * kotlin.jvm.internal.Intrinsics under the name the app's Java code uses: areEqual is null-safe equals.
+ * kotlin.jvm.internal.Intrinsics under the name the app's Java code uses: areEqual is null-safe
+ * equals; throwUninitialized is the error for a lateinit property read before it is set.
  */
 package unnamed;
 

@@ -21,7 +21,7 @@ public final class ErrorSection implements Function3<Object, Object, Object, Obj
         g41 composer = (g41) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            w21 retry = () -> actions.h.f(ListEvent.Panel);
+            w21 retry = () -> ((h31) actions.h).f(ListEvent.Panel);
             DashboardBlocks.DashboardPanelError(((FailedState) state).message, retry, composer, 0);
         } else {
             composer.U();

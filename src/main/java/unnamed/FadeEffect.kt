@@ -12,7 +12,7 @@ class FadeEffect(
     private val alpha: ne,
     private val selected: Boolean,
     private val spec: gx0,
-    private val onSelect: w21,
+    private val onSelect: w21<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : l31 {
     private val body: suspend CoroutineScope.() -> Unit = {

@@ -1,16 +1,41 @@
 /*
  * Modifier helpers under the short holder name b02: z materializes a modifier for the node being
- * emitted (composed modifiers resolved against the composer).
+ * emitted (composed modifiers resolved against the composer); p appends a composed modifier made by
+ * its factory when the node is materialized; g(context) is a coroutine scope over
+ * a context (kotlinx's CoroutineScope()); E(node) is the layout node that holds
+ * a modifier node (requireLayoutNode); A(stack) pops a node from a vector, or gives null when there
+ * is none.
  */
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class b02 {
     public static UiModifier z(g41 composer, Modifier modifier) {
         return UiModifier.of(ComposedModifierKt.materializeModifier(composer.composer, modifier));
+    }
+
+    public static Modifier p(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    public static CoroutineScope g(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static lo1 E(ll0 node) {
+        return ((u12) node).layoutNode;
+    }
+
+    public static u12 A(g52 stack) {
+        return stack == null || stack.vector.isEmpty() ? null : stack.vector.removeAt(stack.vector.getSize() - 1);
     }
 
     public static int H(float value) {
