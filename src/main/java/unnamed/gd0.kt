@@ -5,30 +5,33 @@
  */
 package unnamed
 
-class gd0(
-    @JvmField val a: w21,
-    @JvmField val b: w21,
-    @JvmField val c: w21?,
-    @JvmField val d: w21,
-    @JvmField val e: w21?,
-    @JvmField val f: w21?,
-    @JvmField val g: w21?,
-    @JvmField val h: h31,
-    @JvmField val i: w21,
-    @JvmField val j: w21,
-    @JvmField val k: w21,
+open class gd0(
+    @JvmField val a: w21<*>,
+    @JvmField val b: w21<*>,
+    @JvmField val c: w21<*>?,
+    @JvmField val d: w21<*>,
+    @JvmField val e: w21<*>?,
+    @JvmField val f: w21<*>?,
+    @JvmField val g: w21<*>?,
+    @JvmField val h: h31<*, *>,
+    @JvmField val i: w21<*>,
+    @JvmField val j: w21<*>,
+    @JvmField val k: w21<*>,
 ) {
-    val refresh: w21 get() = a
-    val open: w21 get() = b
-    val details: w21? get() = c
-    val leading: w21 get() = d
-    val list: w21? get() = e
-    val more: w21? get() = f
-    val extra: w21? get() = g
-    val retry: h31 get() = h
-    val askLevelRequest: w21 get() = i
-    val confirmLevelRequest: w21 get() = j
-    val dismissLevelRequest: w21 get() = k
+    val refresh: w21<*> get() = a
+    val open: w21<*> get() = b
+    val details: w21<*>? get() = c
+    val leading: w21<*> get() = d
+    val list: w21<*>? get() = e
+    val more: w21<*>? get() = f
+    val extra: w21<*>? get() = g
+    val retry: h31<*, *> get() = h
+    val askLevelRequest: w21<*> get() = i
+    val confirmLevelRequest: w21<*> get() = j
+    val dismissLevelRequest: w21<*> get() = k
 }
 
-typealias DashboardActions = gd0
+/** The bundle under the name the dashboard's screens and DispatchFunction use. */
+class DashboardActions(
+    a: w21<*>, b: w21<*>, c: w21<*>?, d: w21<*>, e: w21<*>?, f: w21<*>?, g: w21<*>?, h: h31<*, *>, i: w21<*>, j: w21<*>, k: w21<*>,
+) : gd0(a, b, c, d, e, f, g, h, i, j, k)

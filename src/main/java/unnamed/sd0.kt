@@ -1,5 +1,5 @@
 // sd0: a bag of merged library statics; t(response, charset) is Ktor's bodyAsText, c(...) is
-// foundation's FlowRow.
+// foundation's FlowRow, P() the error (outlined alert circle) icon.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import java.nio.charset.Charset
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.ErrorOutline
+import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -52,6 +55,9 @@ object sd0 {
             )
         }
     }
+    @JvmStatic
+    fun P(): ImageVector = Icons.Outlined.ErrorOutline
+
     @JvmStatic
     suspend fun C(timeMillis: Long) = delay(timeMillis)
 

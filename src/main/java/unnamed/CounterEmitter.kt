@@ -1,0 +1,38 @@
+/*
+ * Takes the next sequence number from holder's counters and stores it in counter.f. It then hands
+ * item to the scope's context unless the scope is closed, and optionally publishes an ItemEvent.
+ */
+package unnamed
+
+import unnamed.SuspendCalls as b02
+
+internal class CounterEmitter<T>(
+    private val counter: sq2,
+    private val holder: ItemTracker,
+    private val scope: ClosableScope,
+    private val item: T,
+    private val emitEvent: Boolean
+) {
+
+    suspend fun emit() {
+        this.counter.f = this.holder
+            .state()
+            .counters
+            .sequence
+            .incrementAndGet();
+        // The number is taken even when this check then throws.
+        if (this.scope.closed.get()) {
+            error("This scope has already been closed.")
+        }
+        b02.J(this.scope.context, xw0(this.scope, item, null))
+        if (!emitEvent ) return;
+        // A null item gets id 0.
+        this.holder
+            .events
+            .J(ItemEvent(
+                id = this.item?.hashCode() ?: 0,
+                counter = this.counter.f,
+                item = this.item
+            ));
+    }
+}
