@@ -65,11 +65,15 @@ public class g41 implements androidx.compose.runtime.Composer {
 
     /**
      * An argument the runtime hands to an app lambda as the app's code takes it: a runtime
-     * composer wrapped, a layout's receiver scope as the app's scope type, content padding as qe2.
+     * composer wrapped, a layout's receiver scope as the app's scope type, content padding as qe2,
+     * a lazy list's builder scope as yr1.
      */
     public static Object appArgument(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return wrap(value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof yr1)) {
+            return new ListScopeRef((androidx.compose.foundation.lazy.LazyListScope) value);
         }
         if (value instanceof SingleChoiceSegmentedButtonRowScope && !(value instanceof a63)) {
             return new a63((SingleChoiceSegmentedButtonRowScope) value);

@@ -43,8 +43,15 @@ open class m60(@JvmField val lambda: androidx.compose.runtime.internal.Composabl
 }
 
 
+/**
+ * The runtime casts a composable lambda's block to the function type of the call's arity, and
+ * Kotlin checks that arity through FunctionBase: the block reports the arity of the block it
+ * wraps (the arity of a Kotlin lambda; else the one function type a Java class implements, content
+ * (2) when it implements several).
+ */
 @Suppress("UNCHECKED_CAST")
 internal class AppBlock(private val block: Any) :
+    kotlin.jvm.internal.FunctionBase<Any?>,
     Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -57,6 +64,14 @@ internal class AppBlock(private val block: Any) :
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
         (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(g41.appArgument(p1), g41.appArgument(p2), g41.appArgument(p3), g41.appArgument(p4))
+
+    override val arity: Int = when {
+        block is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+        block is Function2<*, *, *> -> 2
+        block is Function3<*, *, *, *> -> 3
+        block is Function4<*, *, *, *, *> -> 4
+        else -> 2
+    }
 
     override fun equals(other: Any?): Boolean = block == (if (other is AppBlock) other.block else other)
 
