@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements ActionHandler, w21 {
+public final class ActionLambda implements ActionHandler, w21<Object> {
     public final ContentFunction content;
 
     public final Credentials permission;
