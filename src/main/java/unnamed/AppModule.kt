@@ -23,6 +23,13 @@ fun startApp(application: VelvivoApplication) {
             viewModel { BalanceViewModel(container().partnerApi.value) }
             viewModel { m4(container().sessionManager.value, container().partnerApi.value) }
             viewModel { sv1(container().partnerApi.value) }
+            viewModel { q20(container().partnerApi.value, container().sessionManager.value) }
+            viewModel { InviteViewModel(container().partnerApi.value, container().sessionManager.value) }
+            viewModel { FilterViewModel(container().partnerApi.value) }
+            viewModel { FormViewModel(container().partnerApi.value) }
+            viewModel { ReceiptViewModel(container().partnerApi.value) }
+            viewModel { TextEntryViewModel(container().partnerApi.value) }
+            viewModel { AgencyEditViewModel(container().partnerApi.value) }
         })
     }
 }
