@@ -4,6 +4,10 @@
  */
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as PageLoader
+import java.time.YearMonth
+import kotlin.ranges.IntRange as DateModel
+
 class MonthPageFetcher(
     private val loader: PageLoader,
     private val baseMonth: Int,
@@ -16,3 +20,8 @@ class MonthPageFetcher(
         loader.load(index)
     }
 }
+
+// The year range's first year, and the months list scrolled to the page (material3's DatePicker).
+private val DateModel.year: Int get() = first
+
+private suspend fun PageLoader.load(index: Int) = scrollToItem(index)

@@ -20,4 +20,4 @@ typealias DashboardBodyLambdas = DashboardSection
 
 typealias ActionInfo = CommissionSummary
 
-typealias ActionStyle = CommissionSettings
+typealias ActionStyle = WithdrawalContext
