@@ -887,7 +887,7 @@ public final class SwitchedComposableLambda implements m31 {
                                 | composer.f(options);
                         Object handler = composer.M();
                         if (handlerChanged || handler == empty) {
-                            handler = new n5(state, controller, value, manager, options, (byte) 9);
+                            handler = new FormSectionRenderer(state, controller, value, manager, options, (byte) 9);
                             composer.j0(handler);
                         }
                         result = ScreenComposables.pointerHandler(modifier, (h31) handler);
