@@ -8,15 +8,15 @@ public final class ResumableCallback extends Continuation2 {
     public u52 continuation;
     public Object result;
     public int state;
-    public final AuthProvider owner;
+    public final SessionManager owner;
 
-    public ResumableCallback(AuthProvider owner, Continuation2 continuation) {
+    public ResumableCallback(SessionManager owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.loadSession(this);

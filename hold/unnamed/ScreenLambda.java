@@ -894,8 +894,8 @@ public final class ScreenLambda implements m31 {
             }
             case 14: {
                 UiState uiState = (UiState) this.parent;
-                AgencyViewModel viewModel = (AgencyViewModel) this.crossTypes;
-                LevelActions levelActions = (LevelActions) this.target;
+                gd0 viewModel = (gd0) this.crossTypes;
+                kt1 levelActions = (kt1) this.target;
                 j40 scope = (j40) obj;
                 g41 composer = (g41) obj2;
                 int intValue = (Integer) obj3;
@@ -918,7 +918,7 @@ public final class ScreenLambda implements m31 {
                             onRetry = new ViewModelAction(viewModel, (byte) 3);
                             composer.j0(onRetry);
                         }
-                        ClientsComposables.ErrorWithRetry(failed, (w21) onRetry, null, composer, 0, 4);
+                        ClientsComposables.ErrorText((LoadError) failed, (w21) onRetry, null, composer, 0, 4);
                         composer.q(false);
                     } else {
                         // Any state that is none of loading, failed or loaded closes an empty
@@ -932,7 +932,7 @@ public final class ScreenLambda implements m31 {
                         composer.a0(-1788359712);
                         // The loaded data is cast to LevelData, so a LoadedState holding any other
                         // data type throws ClassCastException here.
-                        AgencyScreensKt.LevelDetails((LevelData) ((LoadedState) uiState).data, levelActions, viewModel, composer, 0);
+                        AgencyScreensKt.LevelDetails((gt1) ((LoadedState) uiState).data, levelActions, viewModel, composer, 0);
                         composer.q(false);
                     }
                 } else {
@@ -983,7 +983,7 @@ public final class ScreenLambda implements m31 {
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-            qe2 contentPadding = ClientsComposables.rememberPaddedBounds(padding, composer, 0);
+            qe2 contentPadding = new qe2(ClientsComposables.rememberPaddedBounds(padding, composer, 0));
             gk spacing = new gk(16.0F, new ck((byte) 0));
             // The item builder is rebuilt when either section or viewModel is reported changed, so
             // a new section state is never drawn with an old builder.
@@ -1095,9 +1095,9 @@ public final class ScreenLambda implements m31 {
      */
     private final Object renderPanel(Object obj, Object obj2, Object obj3) {
         qe2 padding = (qe2) this.parent;
-        LevelState levelState = (LevelState) this.crossTypes;
+        kt1 levelState = (kt1) this.crossTypes;
         w21 onAction = (w21) this.target;
-        LevelData level = (LevelData) obj;
+        gt1 level = (gt1) obj;
         g41 composer = (g41) obj2;
         int intValue = (Integer) obj3;
         level.getClass();

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 public final class SharedStateRef implements Versioned, FunctionAdapter {
     public final qp1 stateRef;
 

@@ -17,6 +17,8 @@ public final class CommissionFilter {
     /** The commission states and fee statuses under the names the commission screens read. */
     public static final List e = feeStatuses;
     public static final List f = paymentStatuses;
+    /** The commission states the filters offer by default (the commissions filter row reads them). */
+    public static final List defaults = feeStatuses;
 
     public final String state;
     public final String fee;

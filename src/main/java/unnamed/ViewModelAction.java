@@ -1,6 +1,6 @@
 /*
  * An action on a screen's view model, chosen by kind: kind 3 is the level card's retry, which
- * loads the agency's data again.
+ * loads the dashboard's level section again through the dashboard's actions.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class ViewModelAction implements w21 {
 
     @Override
     public Object b() {
-        ((AgencyViewModel) viewModel).reload();
+        ((h31) ((gd0) viewModel).h).f(ListEvent.Level);
         return ns3.a;
     }
 }
