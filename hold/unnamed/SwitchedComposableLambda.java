@@ -612,7 +612,7 @@ public final class SwitchedComposableLambda implements m31 {
                             gk horizontalSpacing = new gk(8.0F, rowAlignment);
                             ck columnAlignment = new ck((byte) 0);
                             sd0.c(topPadded, horizontalSpacing, new gk(8.0F, columnAlignment), null, 0, 0,
-                                    t9.U(-1673789987, new CallbackPairLambda(primaryAction, secondaryAction, (byte) 1), composer), composer,
+                                    t9.U(-1673789987, new RowLambda(primaryAction, secondaryAction, (byte) 1), composer), composer,
                                     1572864, 56);
                             composer.q(false);
                         }
@@ -728,7 +728,7 @@ public final class SwitchedComposableLambda implements m31 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Passes only state.details and the three callbacks, with a t9.M modifier
                         // on s12.f that carries 16, 0, 16 and 24.
-                        ScreenComposables.detailsContent(state.details, onFirst, onSecond, onAction,
+                        AgencyScreensKt.LinkForm((gv1) state.details, onFirst, onSecond, onAction,
                                 t9.M(s12.f, 16.0F, 0.0F, 16.0F, 24.0F, 2), composer, 0);
                     } else {
                         composer.U();

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
-public abstract class AccountState {
+public abstract class AccountState extends DetailsState {
     public final AccountForm form;
 
     protected AccountState(AccountForm form) {
+        super(form);
         this.form = form;
     }
 

@@ -1,12 +1,13 @@
 /*
- * A details screen's state: the details shown and edited.
+ * A details screen's state: the details shown and edited. The links tab's state (qv1, through
+ * AccountState) is one: its details are the create-link form.
  */
 package unnamed;
 
-public final class DetailsState {
+public abstract class DetailsState {
     public final Object details;
 
-    public DetailsState(Object details) {
+    protected DetailsState(Object details) {
         this.details = details;
     }
 }
