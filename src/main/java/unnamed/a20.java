@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum a20 implements EditorMode {
+public enum a20 implements EditorMode, SegmentTab {
     Wallet,
     Referred;
 
