@@ -300,7 +300,7 @@ public abstract class AgencyScreensKt {
      * and a trailing chevron icon. The whole row gets onOpen and an openLabel formatted with
      * clientName through n30.r.
      */
-    public static final void ClientRow(String clientName, wb2 source, w21 onOpen, g41 $composer, int $changed) {
+    public static final void ClientRow(String clientName, OnboardingState source, w21 onOpen, g41 $composer, int $changed) {
         $composer.b0(-1525433044);
         // source is tracked by its ordinal through d, not by the enum object.
         int $dirty = $changed | ($composer.f(clientName) ? 4 : 2) | ($composer.d(source.ordinal()) ? 32 : 16)

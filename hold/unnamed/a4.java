@@ -27,7 +27,7 @@ public final class a4 implements l31 {
     public Object e(Object composer, Object flags) {
         switch (kind) {
             case 7:
-                AgencyScreensKt.ClientRow((String) o0, (wb2) o1, (w21) o2, (g41) composer, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.ClientRow((String) o0, (OnboardingState) o1, (w21) o2, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             case 8:
                 AgencyScreensKt.MenuItem((String) o0, (String) o1, (w21) o2, (g41) composer, ChangedFlags.update(changed | 1));

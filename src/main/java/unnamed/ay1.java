@@ -1,14 +1,57 @@
 /*
  * ay1.x(state, modifier, measure, composer, changed) is the library's SubcomposeLayout, as the lazy
  * layout body merged into SwitchedComposableLambda kind 1 calls it; the real LazyLayout does that
- * work.
+ * work. The other members are ClientsComposables.kt's composables under the names the Java screens
+ * use: t SkeletonColumn, u SkeletonItem, a0 createLoadingIndicator, s ErrorText, d RefineSection,
+ * W onboardingBadge, g ErrorStateView, b0 rememberContextAction.
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ay1 {
     public static void x(ld3 state, Modifier modifier, l31 measurePolicy, g41 composer, int changed) {
         throw new UnsupportedOperationException("the library's LazyLayout composes its items");
+    }
+
+    public static void t(Modifier modifier, int count, float height, g41 composer, int changed, int defaults) {
+        ClientsComposables.SkeletonColumn(modifier, count, height, composer, changed, defaults);
+    }
+
+    public static void u(Modifier modifier, float height, Shape shape, State pulse, g41 composer, int changed, int defaults) {
+        ClientsComposables.SkeletonItem(modifier, height, shape, pulse, composer, changed, defaults);
+    }
+
+    public static bf1 a0(g41 composer) {
+        State<Float> pulse = ClientsComposables.createLoadingIndicator(composer, 0);
+        return pulse::getValue;
+    }
+
+    public static void s(bw1 error, Function0 onRetry, Modifier modifier, g41 composer, int changed, int defaults) {
+        ClientsComposables.ErrorText((LoadError) error, onRetry, modifier, composer, changed, defaults);
+    }
+
+    public static void d(String title, List options, Object selected, Function3 label, Function1 onSelect,
+            boolean allowDeselect, g41 composer, int changed, int defaults) {
+        ClientsComposables.RefineSection(title, options, selected, label, onSelect, allowDeselect, composer, changed, defaults);
+    }
+
+    public static lb3 W(OnboardingState state, g41 composer) {
+        return ClientsComposables.onboardingBadge(state, composer, 0);
+    }
+
+    public static void g(String message, Function0 onRetry, Modifier modifier, boolean offline, g41 composer, int changed) {
+        ClientsComposables.ErrorStateView(message, onRetry, modifier, offline, composer, changed, 4);
+    }
+
+    public static h31 b0(g41 composer) {
+        Function1<String, kotlin.Unit> action = ClientsComposables.rememberContextAction(composer, 0);
+        return value -> action.invoke((String) value);
     }
 }

@@ -1,12 +1,16 @@
 /*
- * Icons taken from material-icons: K() is the ContentCopy icon.
+ * Icons taken from material-icons: K() is the ContentCopy icon, J() the Check icon; a caches the
+ * date field's calendar icon, built by its first use.
  */
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 
 public final class he {
+    public static id1 a;
+    private static id1 check;
     private static id1 contentCopy;
 
     public static id1 K() {
@@ -14,5 +18,12 @@ public final class he {
             contentCopy = new id1(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
         }
         return contentCopy;
+    }
+
+    public static id1 J() {
+        if (check == null) {
+            check = new id1(CheckKt.getCheck(Icons.Filled.INSTANCE));
+        }
+        return check;
     }
 }

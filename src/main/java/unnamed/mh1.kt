@@ -1,6 +1,6 @@
 /*
  * Merged library statics; r checks that the context's job is still active (kotlinx.coroutines
- * ensureActive) before a DataStore is read.
+ * ensureActive) before a DataStore is read; f clamps a value into [min, max] (coerceIn).
  */
 package unnamed
 
@@ -10,4 +10,7 @@ import kotlinx.coroutines.ensureActive
 object mh1 {
     @JvmStatic
     fun r(context: CoroutineContext) = context.ensureActive()
+
+    @JvmStatic
+    fun f(value: Double, min: Double, max: Double) = value.coerceIn(min, max)
 }

@@ -3,11 +3,13 @@
  * l31 suspend lambda, restarts when a key changes); z is graphicsLayer with scale and alpha set
  * (the mask leaves the other properties at their defaults); l checks a range [start, end) against a
  * size; a(capacity, mask, overflow) is a
- * channel of signals (kotlinx's Channel; mask bit 1 leaves overflow at SUSPEND).
+ * channel of signals (kotlinx's Channel; mask bit 1 leaves overflow at SUSPEND); q makes the
+ * coroutine scope that rememberCoroutineScope keeps (the caller remembers it).
  */
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -39,5 +41,9 @@ public final class mx {
         if (start > end) {
             throw new IllegalArgumentException("startIndex: " + start + " > endIndex: " + end);
         }
+    }
+
+    public static ec0 q(g41 composer) {
+        return new CompositionScopeRef(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * n30: a bag of merged statics. I(x) is listOf(x), J(array) is listOf(vararg), b0() is
+ * n30: a bag of merged statics. I(x) is listOf(x), J(array) is listOf(vararg), K(array) listOfNotNull, b0() is
  * throwIndexOverflow; s collects a
  * StateFlow as state, S remembers a scroll position, X scrolls the content (vertically when asked,
  * else horizontally), r makes an element clickable (mask bit 0: enabled left at its default, true;
@@ -65,5 +65,9 @@ public final class n30 {
     /** CollectionsKt.throwIndexOverflow. */
     public static void b0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static <T> List<T> K(T... elements) {
+        return CollectionsKt.listOfNotNull(elements);
     }
 }

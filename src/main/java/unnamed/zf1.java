@@ -1,20 +1,29 @@
 /*
  * f is LazyColumn with a content padding, a vertical arrangement and the list content (the other
  * parameters at their defaults); H reads a state's value; W is material3's motion-scheme spec for
- * a token (by its ordinal: 1 FastSpatial, 4 FastEffects).
+ * a token (by its ordinal: 1 FastSpatial, 4 FastEffects); a caches the client row's chevron icon; i is
+ * ModalBottomSheet (through SheetBridge) and R rememberModalBottomSheetState, as a p53.
  */
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.MotionSchemeKt;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class zf1 {
+    // The client row's chevron (KeyboardArrowRight), built by its first use.
+    public static id1 a;
+
     public static void f(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             Object userScrollEnabled, h31 content, g41 composer, int changed, int defaults) {
@@ -29,5 +38,20 @@ public final class zf1 {
 
     public static gx0 W(int token, g41 composer) {
         return new gx0(MotionSchemeKt.value(MotionSchemeKeyTokens.values()[token], composer.composer, 0));
+    }
+
+    public static void i(Function0 onDismissRequest, Modifier modifier, p53 sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, ModalBottomSheetProperties properties, Object content,
+            g41 composer, int changed, int changed1, int defaults) {
+        SheetBridge.ModalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+                containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content, defaults,
+                composer, 0, 0);
+    }
+
+    public static p53 R(Function1 confirmValueChange, g41 composer, int defaults) {
+        // Bit 0 leaves skipPartiallyExpanded at its default (false), bit 1 confirmValueChange.
+        return new p53(ModalBottomSheetKt.rememberModalBottomSheetState(false, confirmValueChange, composer.composer, 0,
+                defaults | 1));
     }
 }

@@ -1,0 +1,19 @@
+/*
+ * n9: comparators merged behind a byte kind; kind 4 orders lazy items (fr1) by index, ascending.
+ */
+package unnamed;
+
+import java.util.Comparator;
+
+public final class n9 implements Comparator<Object> {
+    public final byte a;
+
+    public n9(byte kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return Integer.compare(((fr1) first).getIndex(), ((fr1) second).getIndex());
+    }
+}

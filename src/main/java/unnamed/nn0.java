@@ -1,0 +1,8 @@
+/*
+ * nn0: a continuation that a dispatcher resumes (kotlinx.coroutines' DispatchedContinuation), whose
+ * toString already names the dispatcher and the continuation.
+ */
+package unnamed;
+
+public interface nn0 extends wa0 {
+}

@@ -1,0 +1,14 @@
+/*
+ * tn1: the modifier that measures and places its element through a (scope, measurable,
+ * constraints) block (Modifier.layout).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
+
+public final class tn1 extends v12 {
+    public tn1(m31 measure) {
+        super(LayoutModifierKt.layout(Modifier.Companion, measure));
+    }
+}

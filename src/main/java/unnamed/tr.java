@@ -1,0 +1,13 @@
+/*
+ * tr: the modifier that attaches a vr to an element (Modifier.bringIntoViewRequester).
+ */
+package unnamed;
+
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.ui.Modifier;
+
+public final class tr extends v12 {
+    public tr(vr requester) {
+        super(BringIntoViewRequesterKt.bringIntoViewRequester(Modifier.Companion, requester.a));
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * vr: a request to bring an element into view (foundation's BringIntoViewRequester); the chip it is
+ * attached to (tr) is scrolled into view when selected.
+ */
+package unnamed;
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+
+public final class vr {
+    public final BringIntoViewRequester a = BringIntoViewRequesterKt.BringIntoViewRequester();
+}
