@@ -20,6 +20,7 @@ data class OnboardingState(
     val sending: Boolean = false,
 ) : ContactDetails {
     /** The step's position: 0 not sent, 1 sent, 2 expired, 3 completed, 4 any other status. */
+    @get:JvmName("ordinal")
     val ordinal: Int
         get() = when (status) {
             "not_sent" -> 0

@@ -17,9 +17,7 @@ data class RequestState(
     @JvmField val done: Boolean = false,
     @JvmField val retry: Boolean = false,
     @JvmField val error: Any? = null,
-) : vb2 {
-    @JvmField val f: Boolean = done
-    @JvmField val g: Boolean = retry
+) : vb2(done, retry) {
 
     constructor(id: String?, name: String?, detail: String?, details: ContactDetails?, link: Any?, done: Boolean, retry: Boolean, error: Any?) :
         this(false, id, name, detail, details, link, done, retry, error)

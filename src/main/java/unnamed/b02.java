@@ -4,10 +4,11 @@
  * its factory when the node is materialized; g(context) is a coroutine scope over
  * a context (kotlinx's CoroutineScope()); E(node) is the layout node that holds
  * a modifier node (requireLayoutNode); A(stack) pops a node from a vector, or gives null when there
- * is none.
+ * is none; e(width, colour) is a border stroke (BorderStroke, through ButtonBridge).
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -40,5 +41,9 @@ public final class b02 {
 
     public static int H(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static BorderStroke e(float width, long color) {
+        return ButtonBridge.borderStroke(width, color);
     }
 }

@@ -1,10 +1,19 @@
 /*
  * xi1: a bag of merged library statics; T(c) is kotlin.text.CharsKt.isWhitespace, c(v) is
  * MutableStateFlow(v) and j(flow) is flow.asStateFlow(); i(a, b) is Intrinsics.areEqual (equals,
- * null-safe); a(v) is Animatable(v) of a float.
+ * null-safe); a(v) is Animatable(v) of a float; d is material3's OutlinedButton (the $default mask
+ * keeps its bit positions; the elevation and content padding are left at their defaults).
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -33,5 +42,12 @@ public final class xi1 {
 
     public static fp2 j(na3 flow) {
         return new StateFlowView(FlowKt.asStateFlow(flow));
+    }
+
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            BorderStroke border, MutableInteractionSource interactionSource, Function3 content, g41 composer, int changed,
+            int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, null, interactionSource, content,
+                composer.composer, changed, defaults);
     }
 }
