@@ -1,5 +1,5 @@
 /*
- * One client brought by the affiliate link.
+ * One client brought by the affiliate link; the client card reads it as zq2 (status, since).
  */
 package unnamed
 
@@ -10,4 +10,4 @@ data class ReferredClient(
     val plan: String?,
     val status: String?,
     val createdAt: String?,
-)
+) : zq2(status, createdAt)

@@ -163,6 +163,15 @@ class q20(private val api: PartnerApi, private val session: SessionManager) : Sc
     private fun workspaceOf(id: String): String =
         shown(wallet().list).firstOrNull { (it as? ClientRow)?.id == id }?.let { (it as ClientRow).workspaceId } ?: id
 
+    /** Opens the wallet's refine panel. */
+    fun openRefine() = update { w -> bx3(w.list, w.query, w.attentionTotal, w.kind, w.filters, w.sort, w.loadedQuery, true) }
+
+    /** Closes the refine panel, keeping the applied refine and order. */
+    fun closeRefine() = update { w -> bx3(w.list, w.query, w.attentionTotal, w.kind, w.filters, w.sort, w.loadedQuery, false) }
+
+    /** Applies the refine panel's filters and order (as the screen's reference passes them). */
+    fun applyRefine(refine: Any?, sort: Any?) = load(refine as RequestParams, sort as WalletSort)
+
     private fun wallet(): bx3 = (stateFlow.value as e20).c
 
     private fun update(change: (bx3) -> bx3) {

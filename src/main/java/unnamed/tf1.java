@@ -4,12 +4,16 @@
  * factory it is the lazy layout's item reuse policy (a library lambda merged into
  * SwitchedComposableLambda kind 1; the library's LazyLayout reuses its items). Built from a text
  * field's saved value and edit history (restoreSavedState), it holds the value in h (a state of
- * the bn3) and the history in g.
+ * the bn3) and the history in g. Built with kind 7 it is a custom tab (androidx.browser's
+ * CustomTabsIntent): i() builds it and C(context, uri) opens the page.
  */
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.provider.FontsContractCompat;
 
@@ -21,7 +25,30 @@ public class tf1 {
     /** In its other role, the lazy layout's item reuse policy: the item content factory it reads. */
     public br1 factory;
 
+    /** In its other role (kind 7), a custom tab: the builder, then the built intent that opens a page. */
+    public CustomTabsIntent.Builder tabs;
+    public CustomTabsIntent tab;
+
     public tf1() {
+    }
+
+    public tf1(byte kind) {
+        tabs = new CustomTabsIntent.Builder();
+    }
+
+    /** A builder step kept from the first commit whose setting is not known; the builder is left as is. */
+    public tf1 R() {
+        return this;
+    }
+
+    public tf1 i() {
+        tf1 built = new tf1();
+        built.tab = tabs.build();
+        return built;
+    }
+
+    public void C(Context context, Uri uri) {
+        tab.launchUrl(context, uri);
     }
 
     public tf1(bn3 value, hs3 history) {
