@@ -1,15 +1,18 @@
 /*
  * Screen components under the holder name the Java screens use: j is ConfirmDialog, v
  * ProgressIndicator, z the thin divider (ElevatedCard), L isLargeFontScale (all in
- * ScreenComponentsKt.kt). The static lambdas: g the agency card's loading body (the loading list),
+ * ScreenComponentsKt.kt); A(...) the outlined text field (LabeledTextField in FormWidgets.kt, its
+ * $default bits 3, 8 and 10 giving no modifier, one line off and no keyboard actions). The static lambdas: g the agency card's loading body (the loading list),
  * r the outlined icon button's icon (a plus), A the commission filters chip's icon (the filter
  * list), B the "all" chip's label.
  */
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import com.velvivo.agency.R;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class wi1 {
@@ -50,5 +53,14 @@ public final class wi1 {
 
     public static boolean L(g41 composer) {
         return ScreenComponentsKtKt.isLargeFontScale((UiComposer) composer);
+    }
+
+    public static void A(String value, h31 onValueChange, String label, Modifier modifier, String placeholder,
+            String supportingText, boolean isError, boolean enabled, boolean singleLine, xm1 keyboardOptions,
+            KeyboardActions keyboardActions, g41 composer, int changed, int defaults) {
+        FormWidgets.LabeledTextField(value, onValueChange, label, (defaults & 8) != 0 ? null : modifier, placeholder,
+                supportingText, isError, enabled, (defaults & 0x100) == 0 && singleLine, keyboardOptions.options,
+                (defaults & 0x400) != 0 || keyboardActions == null ? KeyboardActions.Companion.getDefault() : keyboardActions,
+                composer, changed, 0);
     }
 }

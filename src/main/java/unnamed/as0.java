@@ -1,17 +1,31 @@
 /*
  * A composition local as the app's code holds it (a02.b): the composer's j() reads it, a(value)
- * provides a value for it (a boxed colour, t30, as the library's Color).
+ * provides a value for it (a boxed colour, t30, as the library's Color); read gives the value the
+ * composer consumed in the app's type where the local was made with a wrap (o80.c's clipboard).
  */
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function1;
 
 public final class as0 {
     public final ProvidableCompositionLocal local;
+    // Gives the app's type for a value the library hands out (null: the value as it is).
+    final Function1 wrap;
 
     as0(ProvidableCompositionLocal local) {
+        this(local, null);
+    }
+
+    as0(ProvidableCompositionLocal local, Function1 wrap) {
         this.local = local;
+        this.wrap = wrap;
+    }
+
+    /** The local's current value as the app's code reads it. */
+    public Object read(Object value) {
+        return wrap == null ? value : wrap.invoke(value);
     }
 
     public ProvidedValue a(Object value) {

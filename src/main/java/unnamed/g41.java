@@ -185,7 +185,7 @@ public class g41 implements androidx.compose.runtime.Composer {
     }
 
     public final Object j(as0 local) {
-        return consume(local.local);
+        return local.read(consume(local.local));
     }
 
     public final void W() {
