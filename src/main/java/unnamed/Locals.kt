@@ -1,14 +1,16 @@
 /*
  * Composition locals under the holder name the screens use (androidx.compose.ui.platform's
- * LocalDensity, LocalLayoutDirection, LocalFontFamilyResolver and LocalConfiguration).
+ * LocalDensity, LocalLayoutDirection, LocalFontFamilyResolver, LocalConfiguration and LocalWindowInfo).
  */
 package unnamed
 
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalWindowInfo
 
 object Locals {
     @JvmField
@@ -22,4 +24,8 @@ object Locals {
 
     @JvmField
     val textEnvironment: CompositionLocal<*> = LocalConfiguration
+
+    /** The window's status as a WindowStatus over LocalWindowInfo. */
+    @JvmField
+    val windowStatus: CompositionLocal<*> = compositionLocalWithComputedDefaultOf { WindowStatus(LocalWindowInfo.currentValue) }
 }
