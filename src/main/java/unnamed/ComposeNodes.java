@@ -13,4 +13,5 @@ public final class ComposeNodes {
     public static final NodeSetter SET_HASH = (NodeSetter) dv2.E;
     public static final Alignment.Horizontal START = dv2.u;
     public static final Alignment.Vertical TOP = dv2.r;
+    public static final VerticalAlignment CENTER_VERTICALLY = dv2.s;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class so implements Alignment.Vertical {
+public final class so implements VerticalAlignment {
     public final Alignment.Vertical alignment;
 
     so(Alignment.Vertical alignment) {
