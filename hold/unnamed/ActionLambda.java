@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ActionLambda implements ActionHandler, w21 {
+import kotlin.Unit;
+
+public final class ActionLambda implements ActionHandler, w21<Object> {
     public final ContentFunction content;
 
     public final Credentials permission;

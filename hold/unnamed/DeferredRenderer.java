@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.CardColors;
+import kotlin.Unit;
+
 public final class DeferredRenderer implements SuspendFunction2 {
 
     public final ContentFunction title;

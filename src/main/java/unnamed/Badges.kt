@@ -1,10 +1,13 @@
 /*
  * The status badge: the label in a small rounded pill coloured by its tone (standard), or in
- * the smaller label style (small).
+ * the smaller label style (small); draw, the bare badge surface of a colour (round when shape
+ * is non-zero) at its tonal and shadow elevations.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -17,6 +20,19 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
 object Badges {
+    @JvmStatic
+    fun draw(modifier: Modifier?, color: Long, elevation: Float, shape: Int, shadowElevation: Float, composer: Composer, changed: Int, mask: Byte) {
+        callComposable(composer) {
+            Surface(
+                modifier ?: Modifier,
+                shape = if (shape != 0) CircleShape else RectangleShape,
+                color = Color(color.toULong()),
+                tonalElevation = elevation.dp,
+                shadowElevation = shadowElevation.dp,
+            ) {}
+        }
+    }
+
     @JvmStatic
     fun standard(badge: StatusLabel, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         callComposable(composer) { Pill(badge, modifier ?: Modifier, MaterialTheme.typography.labelMedium) }

@@ -9,6 +9,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class Banners {
+    /** The foundation's unspecified-safe Offset converter of the selection magnifier. */
+    public static final TypeConverter OFFSET_CONVERTER =
+            new TypeConverter(androidx.compose.foundation.text.selection.SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter());
+
     private Banners() {
     }
 
@@ -25,5 +29,15 @@ public final class Banners {
     public static void MessageBanner(Notice notice, Modifier modifier, g41 composer, int changed, int defaults) {
         // The action label and action are always left out.
         StatusBanner(notice.level, notice.text, modifier, null, null, composer, 0, ((defaults & 2) != 0 ? 4 : 0) | 24);
+    }
+
+    public static void errorState(StatusKind kind, String message, Modifier modifier, String actionLabel, ResultAction onAction, g41 composer,
+            int changed, int defaults) {
+        StatusBanner(kind.tone(), message, modifier, actionLabel, onAction == null ? null : (w21) onAction::invoke, composer, changed, defaults);
+    }
+
+    public static void statusBanner(StatusMessage message, Modifier modifier, g41 composer, int changed, int defaults) {
+        // The action label and action are always left out.
+        StatusBanner(message.kind.tone(), message.text, modifier, null, null, composer, 0, ((defaults & 2) != 0 ? 4 : 0) | 24);
     }
 }

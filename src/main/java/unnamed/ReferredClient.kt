@@ -1,5 +1,5 @@
 /*
- * One client brought by the affiliate link.
+ * One client brought by the affiliate link; the Client (zq2) the referred list's cards draw.
  */
 package unnamed
 
@@ -10,4 +10,4 @@ data class ReferredClient(
     val plan: String?,
     val status: String?,
     val createdAt: String?,
-)
+) : Client(name, email, plan, status, createdAt)

@@ -1,0 +1,18 @@
+/*
+ * A client in the lists: its name (or, without one, its user name), and the badge of its status.
+ * It is the zq2 that ClientCard draws; ReferredClient (the API model) is one.
+ */
+package unnamed;
+
+public class Client extends zq2 {
+    public final String name;
+    public final String username;
+    public final StatusLabel badge;
+
+    public Client(String name, String username, String plan, String status, String createdAt) {
+        super(plan, createdAt);
+        this.name = name;
+        this.username = username;
+        this.badge = StatusMappings.fallback(status);
+    }
+}

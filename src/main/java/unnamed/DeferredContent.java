@@ -1,0 +1,31 @@
+/*
+ * The composable DeferredRenderer re-calls with its captured arguments. Nothing else calls it: it
+ * draws its title and header contents and then its four slots, each one that is given.
+ */
+package unnamed;
+
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.CardColors;
+
+public final class DeferredContent {
+    private DeferredContent() {
+    }
+
+    public static void render(ContentFunction title, PagerState pagerState, long delayMillis, ContentFunction header, long startOffset, long endOffset,
+            CardColors colors, ContentPadding padding, SlotContent leading, SlotContent trailing, SlotContent above, SlotContent below,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1);
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (header != null) {
+            header.invoke(composer, 0);
+        }
+        for (SlotContent slot : new SlotContent[]{leading, trailing, above, below}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        composer.endReplaceGroup();
+    }
+}
