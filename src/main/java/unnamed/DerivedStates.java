@@ -16,4 +16,10 @@ public final class DerivedStates {
         State<?> state = SnapshotStateKt.derivedStateOf(calculation);
         return state::getValue;
     }
+
+    /** derivedStateOf under the name and type ComposeSlotLambda uses. */
+    public static StateValue derivedStateOf(ResultAction calculation) {
+        State<?> state = SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
+    }
 }

@@ -21,6 +21,10 @@ object Effects {
         }
     }
 
+    /** LaunchedEffect(key) of the block, under the name and argument order ComposeSlotLambda uses. */
+    @JvmStatic
+    fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) = launched(block, composer, key)
+
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): UiModifier =
         UiModifier.of(modifier.background(Color(color.toULong()), shape))
