@@ -25,6 +25,10 @@ object Effects {
     @JvmStatic
     fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) = launched(block, composer, key)
 
+    /** The coroutine scope of the composition (rememberCoroutineScope's body; the caller remembers it). */
+    @JvmStatic
+    fun rememberScope(composer: Composer): ScopeHandle = ScopeHandle.create(composer)
+
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): UiModifier =
         UiModifier.of(modifier.background(Color(color.toULong()), shape))
