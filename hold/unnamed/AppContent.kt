@@ -1,0 +1,152 @@
+/*
+ * The app's root content, which MainActivity sets into its ComposeView (wrapped in
+ * ContentFunction 111927961): the runtime calls it as a composable lambda with its composer and
+ * change flags. While the stored session is read and while nobody is signed in it shows the loading
+ * indicator (the sign-in itself happens in the browser, which the activity opens on resume); once
+ * SessionManager reports a signed-in user it shows the app: one Navigation 3 back stack per Tab
+ * (NavigationStack, with DefaultValueProvider kind 10 as the selected tab), the tab bar
+ * (ComposeSlotLambda kind 5) and the top screen of the selected tab's stack, where Back pops the
+ * NavigationStack.
+ */
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.runtime.entryProvider
+import androidx.navigation3.runtime.rememberDecoratedNavEntries
+import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
+import com.velvivo.agency.MainActivity
+import com.velvivo.agency.ui.navigation.Account
+import com.velvivo.agency.ui.navigation.AccountLinks
+import com.velvivo.agency.ui.navigation.Billing
+import com.velvivo.agency.ui.navigation.Clients
+import com.velvivo.agency.ui.navigation.Dashboard
+import com.velvivo.agency.ui.navigation.Links
+import com.velvivo.agency.ui.navigation.Notifications
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composer as RuntimeComposer
+
+class AppContent(
+    private val appContainer: AppState,
+    private val sessionManager: SessionManager,
+    private val activity: MainActivity,
+) : Function2<RuntimeComposer, Int, Unit> {
+
+    private val content: @Composable () -> Unit = { App() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: RuntimeComposer, changed: Int) {
+        (content as Function2<RuntimeComposer, Int, Unit>).invoke(composer, changed)
+    }
+
+    @Composable
+    private fun App() {
+        val auth by sessionManager.authStateFlow.collectAsState()
+        if (auth is Authorized || auth is AuthorizedUser) {
+            SignedIn()
+        } else {
+            AgencyScreensKt.LoadingIndicator(0, g41.wrap(currentComposer))
+        }
+    }
+
+    /**
+     * The tabs' back stacks with their root screens (Home: the clients/home screen, FIRST: links,
+     * SECOND: the account), the tab bar and the selected tab's top screen.
+     */
+    @Composable
+    private fun SignedIn() {
+        val navigation = remember {
+            val backStacks = LinkedHashMap<Tab, BackStack>()
+            backStacks[Tab.Home] = BackStack(Clients.INSTANCE)
+            backStacks[Tab.FIRST] = BackStack(Links.INSTANCE)
+            backStacks[Tab.SECOND] = BackStack(Account.INSTANCE)
+            NavigationStack(DefaultValueProvider(10).invoke() as MutableValue, backStacks)
+        }
+        val selectedTab = navigation.selectedTab.value as Tab
+        val stack = MapFactory.getOrThrow(selectedTab, navigation.backStacks) as BackStack
+        val onSelect = remember(navigation) {
+            object : InputField {
+                override fun invoke(p1: Any?): Any? {
+                    navigation.switchTab(p1 as Tab)
+                    return Unit
+                }
+            }
+        }
+        val onSignOut = remember {
+            object : ResultAction<Unit> {
+                override fun invoke() {
+                    appContainer.scope.value.launch {
+                        sessionManager.signOut()
+                        activity.authBrowser.authState.value = false
+                        activity.authBrowser.openSignIn()
+                    }
+                }
+            }
+        }
+        val provider = remember(navigation) { destinations(navigation, onSignOut) }
+        // Back pops the selected tab's stack, and from a tab's root goes back to Home; on Home's
+        // root it is left to the activity.
+        BackHandler(enabled = stack.entries.size > 1 || selectedTab != Tab.Home) {
+            navigation.pop()
+        }
+        val tabs = remember(selectedTab, onSelect) { ComposeSlotLambda(selectedTab, onSelect, 5.toByte()) }
+        Scaffold(bottomBar = {
+            NavigationBar {
+                @Suppress("UNCHECKED_CAST")
+                (tabs as Function3<Any?, Any?, Any?, Any?>).invoke(this, g41.wrap(currentComposer), 0)
+            }
+        }) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding).consumeWindowInsets(padding)) {
+                @Suppress("UNCHECKED_CAST")
+                val entries = rememberDecoratedNavEntries(
+                    stack.entries as List<NavKey>,
+                    listOf(rememberSaveableStateHolderNavEntryDecorator()),
+                    provider,
+                )
+                entries.last().Content()
+            }
+        }
+    }
+
+    /** Each destination's screen; a screen's view model comes from Koin where the screen asks for it. */
+    private fun destinations(navigation: NavigationStack, onSignOut: ResultAction<Unit>) = entryProvider<NavKey> {
+        val action = { id: Int -> w21<Any?> { NavigationAction(navigation, id.toByte()).invoke() } }
+        val back = { navigation.pop() }
+        entry(Clients.INSTANCE) {
+            AgencyScreensKt.OnboardingScreen(w21<Any?> { navigation.push(Dashboard.INSTANCE) }, action(2), action(12), null,
+                g41.wrap(currentComposer), 0)
+        }
+        entry(Links.INSTANCE) {
+            AgencyScreensKt.LinksScreen(null, g41.wrap(currentComposer), 0)
+        }
+        val account = ComposeSlotLambda(navigation, onSignOut, 14.toByte())
+        entry(Account.INSTANCE) {
+            @Suppress("UNCHECKED_CAST")
+            (account as Function3<Any?, Any?, Any?, Any?>).invoke(it, g41.wrap(currentComposer), 0)
+        }
+        entry(Dashboard.INSTANCE) {
+            DashboardScreen(action(0), action(4), action(3), action(5), action(6), null, null, g41.wrap(currentComposer), 0)
+        }
+        entry(Billing.INSTANCE) {
+            BillingScreen(w21<Any?> { back() }, null, g41.wrap(currentComposer), 0)
+        }
+        entry(AccountLinks.INSTANCE) {
+            AccountLinksScreen(onBack = back)
+        }
+        entry(Notifications.INSTANCE) {
+            NotificationsScreen(onBack = back, onOpen = { })
+        }
+    }
+}
