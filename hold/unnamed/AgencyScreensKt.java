@@ -17,6 +17,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.material3.DatePickerDefaults;
+
 import com.velvivo.agency.R;
 
 import java.time.Instant;
@@ -27,6 +29,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AgencyScreensKt {
     /**
@@ -83,7 +87,7 @@ public abstract class AgencyScreensKt {
     public static final m60 COMPOSABLE_N51699941;
     public static final m60 COMPOSABLE_641200809;
     public static final m60 COMPOSABLE_652672755;
-    public static final fc0 COROUTINE_SUSPENDED;
+    public static final CoroutineSingletons COROUTINE_SUSPENDED;
     public static final w41 SHARED_HANDLER;
     public static final y1 WRAPPED_HANDLER;
     /**
@@ -143,7 +147,7 @@ public abstract class AgencyScreensKt {
         COMPOSABLE_N51699941 = new m60(-51699941, false, new o60((byte) 21));
         COMPOSABLE_641200809 = new m60(641200809, false, new n60((byte) 20));
         COMPOSABLE_652672755 = new m60(652672755, false, new n60((byte) 21));
-        COROUTINE_SUSPENDED = fc0.COROUTINE_SUSPENDED;
+        COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         SHARED_HANDLER = new w41((byte) 1);
         WRAPPED_HANDLER = new y1(new w41((byte) 2), (byte) 16);
         DESCENDING_COMPARATOR = new n9((byte) 4);
@@ -3107,14 +3111,14 @@ public abstract class AgencyScreensKt {
             } else {
                 initialMillis = null;
             }
-            ue2 defaultRange = di0.a;
+            DatePickerDefaults defaultRange = di0.a;
             qh1 selectableDates = pg0.b;
             og0 displayMode = pg0.c;
             // The locale comes from composition key o80.l and feeds both the saver and the
             // initializer.
             Locale locale = ((rw1) $composer.j(o80.l)).a;
             Object[] saveKeys = new Object[0];
-            q8 saver = nh1.J(new n60((byte) 24), new e(displayMode, locale, (byte) 15));
+            q8 saver = nh1.J(new n60((byte) 24), new DispatchFunction(displayMode, locale, (byte) 15));
             // The initializer is rebuilt when initialMillis, selectableDates, displayMode or
             // locale changes.
             boolean stateChanged = $composer.f(initialMillis) | $composer.f(initialMillis) | $composer.h(selectableDates)
@@ -3399,7 +3403,7 @@ public abstract class AgencyScreensKt {
     /**
      * Wraps ex.d around a z00 body (byte 19) holding error, onRetry and onSignOut.
      */
-    public static final void ErrorCard(xq2 error, w21 onRetry, w21 onSignOut, g41 $composer, int $changed) {
+    public static final void ErrorCard(ShareData error, w21 onRetry, w21 onSignOut, g41 $composer, int $changed) {
         $composer.b0(1184871364);
         int $dirty = ($composer.f(error) ? 4 : 2) | $changed | ($composer.h(onRetry) ? 32 : 16)
                 | ($composer.h(onSignOut) ? 256 : 128);

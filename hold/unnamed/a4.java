@@ -48,7 +48,7 @@ public final class a4 implements l31 {
                 AgencyScreensKt.LevelDetails((gt1) o0, (kt1) o1, (gd0) o2, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             case 19:
-                AgencyScreensKt.ErrorCard((xq2) o0, (w21) o1, (w21) o2, (g41) composer, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.ErrorCard((ShareData) o0, (w21) o1, (w21) o2, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             default:
                 break;

@@ -29,6 +29,10 @@ public final class of1 {
         return RememberSaveableKt.rememberSaveable(keys, init, composer.composer, changed);
     }
 
+    public static Object t(Object[] keys, q8 saver, Function0 init, g41 composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(keys, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, (Function0<Object>) init, composer.composer, changed);
+    }
+
     public static void c(g41 composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer.composer, 0);
     }

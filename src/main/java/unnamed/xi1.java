@@ -50,4 +50,11 @@ public final class xi1 {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, null, interactionSource, content,
                 composer.composer, changed, defaults);
     }
+
+    /** The text button (material3's TextButton); the parameters left out are at their defaults. */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            BorderStroke border, Function3 content, g41 composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, border, null, null, content,
+                composer.composer, changed, defaults);
+    }
 }

@@ -61,4 +61,13 @@ public final class zf1 {
         return new p53(ModalBottomSheetKt.rememberModalBottomSheetState(false, confirmValueChange, composer.composer, 0,
                 defaults | 1));
     }
+
+    /** Whether the level shown is the highest one (the last of Mappers' levels), which has no next goal. */
+    public static boolean K(gt1 card) {
+        java.util.Map.Entry<String, String> top = null;
+        for (java.util.Map.Entry<String, String> level : Mappers.levelLabels.entrySet()) {
+            top = level;
+        }
+        return top != null && (top.getValue().equals(card.a) || top.getKey().equalsIgnoreCase(String.valueOf(card.a)));
+    }
 }

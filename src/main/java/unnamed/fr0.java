@@ -1,0 +1,13 @@
+/*
+ * fr0: the modifier that runs a block to draw behind an element's content (Modifier.drawBehind).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+
+public final class fr0 extends v12 {
+    public fr0(h31 action) {
+        super(DrawModifierKt.drawBehind(Modifier.Companion, action));
+    }
+}

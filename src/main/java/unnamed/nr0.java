@@ -1,0 +1,13 @@
+/*
+ * nr0: the modifier whose block sets an element's focus properties (Modifier.focusProperties).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+
+public final class nr0 extends v12 {
+    public nr0(h31 updateAction) {
+        super(FocusPropertiesKt.focusProperties(Modifier.Companion, updateAction));
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * og0: a date picker's selectable dates (material3's SelectableDates), answering through the
+ * library's own.
+ */
+package unnamed;
+
+import androidx.compose.material3.SelectableDates;
+
+public final class og0 implements SelectableDates, DateFormatter {
+    public final SelectableDates a;
+
+    public og0(SelectableDates dates) {
+        this.a = dates;
+    }
+
+    @Override
+    public boolean isSelectableDate(long utcTimeMillis) {
+        return a.isSelectableDate(utcTimeMillis);
+    }
+
+    @Override
+    public boolean isSelectableYear(int year) {
+        return a.isSelectableYear(year);
+    }
+}

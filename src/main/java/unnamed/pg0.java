@@ -1,0 +1,12 @@
+/*
+ * pg0: the date picker's defaults: b the year range (DatePickerDefaults.YearRange), c the
+ * selectable dates (DatePickerDefaults.AllDates).
+ */
+package unnamed;
+
+import androidx.compose.material3.DatePickerDefaults;
+
+public final class pg0 {
+    public static final qh1 b = new qh1(DatePickerDefaults.INSTANCE.getYearRange());
+    public static final og0 c = new og0(DatePickerDefaults.INSTANCE.getAllDates());
+}
