@@ -83,6 +83,14 @@ public abstract class AgencyScreensKt {
     /** The dashboard panel's loading skeleton (DispatchFunction kind 14): the loading indicator. */
     public static final m60 LoadingBlock = new m60(-1951345525, false, new DashboardListBlocks((byte) 1));
     public static final m60 COMPOSABLE_N915962975;
+    /** The clients grid's loading item, on the wallet segment (WalletScreenRenderer): the loading skeleton. */
+    public static final m60 walletLoading = new m60(-1208441950, false, new ClientsGridBlocks((byte) 0));
+    /** The referred segment's first item: what the segment lists (an info banner). */
+    public static final m60 referredInfo = new m60(-1208441951, false, new ClientsGridBlocks((byte) 1));
+    /** The referred segment's loading item: the loading skeleton. */
+    public static final m60 referredLoading = new m60(-1208441952, false, new ClientsGridBlocks((byte) 0));
+    /** The referred segment's empty list. */
+    public static final m60 referredEmpty = new m60(-1208441953, false, new ClientsGridBlocks((byte) 2));
     public static final m60 COMPOSABLE_N1799580041;
     public static final m60 COMPOSABLE_N51699941;
     public static final m60 COMPOSABLE_641200809;

@@ -1,13 +1,16 @@
 /*
- * The paging footer of a lazy grid (the clients grid): the same footer as PagingFooter's lists,
- * added as one more grid item unless every page is loaded.
+ * The paging footer of a lazy list (the clients list): the same footer as PagingFooter's lists,
+ * added as one more list item unless every page is loaded.
  */
 package unnamed
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 
 object PagingItems {
     @JvmStatic
     fun appendFooter(scope: ScreenBuilder, paging: PagingStatus, onLoadMore: Function0<*>) {
         if (paging == PagingStatus.End) return
-        scope.item("paging", "paging", ComposeLambdaState(-2104785514, true, PagingFooter.Footer(paging, onLoadMore)))
+        scope.item("paging", "paging", ComposeLambdaState(-2104785514, true, PagingFooter.Footer(paging, onLoadMore)) as @Composable LazyItemScope.() -> Unit)
     }
 }

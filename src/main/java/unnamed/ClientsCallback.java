@@ -1,0 +1,34 @@
+/*
+ * A callback of the clients tab handed to its list (WalletScreenRenderer), under each callback type
+ * the list's items cast it to: without an argument (w21, ResultAction), or with one (Block,
+ * InputField), which goes through map first when map is given.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClientsCallback implements w21, ResultAction, Block, InputField {
+    private final Object target;
+    private final Function1 map;
+
+    public ClientsCallback(Object target, Function1 map) {
+        this.target = target;
+        this.map = map;
+    }
+
+    @Override
+    public Object b() {
+        return ((Function0) target).invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        return b();
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        return ((Function1) target).invoke(map == null ? argument : map.invoke(argument));
+    }
+}
