@@ -783,7 +783,7 @@ public final class ScreenLambda implements m31 {
                 return ns3.a;
             }
             case 10: {
-                ClientsState clientsState = (ClientsState) this.parent;
+                WalletUi clientsState = (WalletUi) this.parent;
                 h31 onFilterChange = (h31) this.crossTypes;
                 w21 onClick = (w21) this.target;
                 pq1 scope = (pq1) obj;
@@ -794,7 +794,7 @@ public final class ScreenLambda implements m31 {
                     // The chips receive the current filter, the list of filters and
                     // onFilterChange. The click callback reaches the chip content only inside
                     // ChipsContent, which also captures clientsState.
-                    AgencyScreensKt.ClientFilterChips(clientsState.filter, clientsState.filters, onFilterChange, t9.U(1641469190, new ChipsContent(clientsState, onClick), composer), composer, 3072);
+                    AgencyScreensKt.ClientFilterChips(clientsState.kind, clientsState.attentionTotal, onFilterChange, t9.U(1641469190, new ChipsContent(clientsState, onClick), composer), composer, 3072);
                 } else {
                     composer.U();
                 }

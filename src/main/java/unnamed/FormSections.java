@@ -1,6 +1,7 @@
 /*
  * Form sections as the Java screens call them: helpText is a form's help line, detailsField the
- * multi-line details field (hint, error, enabled, Done submits).
+ * multi-line details field (hint, error, enabled, Done submits), listContent a list screen's items
+ * inside the content padding.
  */
 package unnamed;
 
@@ -15,5 +16,20 @@ public final class FormSections {
     public static void detailsField(String details, h31 onChange, String hint, String error, boolean enabled, w21 onSubmit, g41 composer,
             int changed) {
         FormWidgets.DetailsField(details, onChange, hint, error, enabled, onSubmit, composer, 0);
+    }
+
+    public static void listContent(ListScreenState state, java.util.List items, ue2 padding, w21 onFirst, w21 onSecond, g41 composer,
+            int changed) {
+        zf1.f(null, null, padding, new gk(12.0F, new ck((byte) 0)), null, null, false, null, null, scope -> {
+            for (Object item : items) {
+                ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, new m60(-1227061413, true,
+                        (m31) (itemScope, itemComposer, itemChanged) -> {
+                            dm3.b(String.valueOf(item), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g41) itemComposer, 0, 0,
+                                    262142);
+                            return ns3.a;
+                        }));
+            }
+            return ns3.a;
+        }, composer, 0, 1011);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Screen pieces as the Java screens call them: actionButton is an outlined action whose spoken
  * description differs from its text; pointerHandler draws over a modifier's content with the
- * given block (the library's drawWithContent).
+ * given block (the library's drawWithContent); summaryCard a card's header over its body.
  */
 package unnamed;
 
@@ -18,5 +18,11 @@ public final class ScreenComposables {
 
     public static UiModifier pointerHandler(Modifier modifier, h31 onDraw) {
         return UiModifier.of(DrawModifierKt.drawWithContent(modifier, onDraw));
+    }
+
+    public static void summaryCard(String header, String body, w21 onFirst, w21 onSecond, boolean highlighted, w21 onThird, g41 composer,
+            int changed) {
+        dm3.b(header, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        dm3.b(body, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -11,13 +11,13 @@ public class WalletUi {
     public final ye2 suggestions;
     public final String query;
     public final Integer attentionTotal;
-    public final ClientKind kind;
+    public final rw3 kind;
     public final RequestParams filters;
     public final WalletSort sort;
     public final String loadedQuery;
     public final boolean refineOpen;
 
-    WalletUi(ye2 list, String query, Integer attentionTotal, ClientKind kind, RequestParams filters, WalletSort sort,
+    WalletUi(ye2 list, String query, Integer attentionTotal, rw3 kind, RequestParams filters, WalletSort sort,
             String loadedQuery, boolean refineOpen) {
         this.list = list;
         this.page = list;

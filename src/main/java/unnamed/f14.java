@@ -1,7 +1,8 @@
 /*
  * l(refreshing, onRefresh, modifier, content) is the app's pull-to-refresh box (material3's
  * PullToRefreshBox with its default state, alignment and indicator; mask bit 2: modifier left at
- * its default); the content gets the box's scope. r is the context menu's item (a library lambda
+ * its default); the content gets the box's scope. g(load, onRetry, ..., content) shows a load state:
+ * placeholders while loading, the error with retry, or the content with the loaded data. r is the context menu's item (a library lambda
  * merged into SwitchedComposableLambda kind 5; the library's context menu draws its items).
  */
 package unnamed;
@@ -23,6 +24,23 @@ public final class f14 {
     }
 
     /** A context menu item: p(label, enabled, colors, leadingIcon, onClick, composer, changed). */
+    public static void g(LoadState load, w21 onRetry, Modifier modifier, qe2 contentPadding, Object unused, m60 content, g41 composer,
+            int changed) {
+        if (load instanceof LoadedState) {
+            composer.a0(-1017301256);
+            content.invoke(((LoadedState) load).data, composer, 0);
+            composer.q(false);
+        } else if (load instanceof LoadError) {
+            composer.a0(-1017301257);
+            ClientsComposables.ErrorText((LoadError) load, onRetry, null, composer, 0, 4);
+            composer.q(false);
+        } else {
+            composer.a0(-1017301258);
+            ClientsComposables.SkeletonColumn(null, 2, 24.0F, composer, 432, 1);
+            composer.q(false);
+        }
+    }
+
     public static final class ContextMenuItem {
         public void p(String label, Boolean enabled, la0 colors, m31 leadingIcon, w21 onClick, g41 composer, int changed) {
             throw new UnsupportedOperationException("the library's context menu draws its items");

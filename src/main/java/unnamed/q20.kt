@@ -55,7 +55,7 @@ class q20(private val api: PartnerApi, private val session: SessionManager) : Sc
             page = page,
             search = before.query,
             status = kind.status,
-            attention = kind == ClientKind.Attention,
+            attention = kind == rw3.Attention,
             containerStatus = before.filters.containerStatus,
             signup = before.filters.signup,
             origin = before.filters.origin,

@@ -1,0 +1,6 @@
+/*
+ * BillingSection is the billing sections' name in the Kotlin screens (see BillingTab).
+ */
+package unnamed
+
+typealias BillingSection = BillingTab

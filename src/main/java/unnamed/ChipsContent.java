@@ -1,0 +1,31 @@
+/*
+ * The leading chip of the wallet's quick-filter row: opens the refine sheet, and shows as selected
+ * while the sheet is open or a refine filter is set.
+ */
+package unnamed;
+
+import com.velvivo.agency.R;
+
+public final class ChipsContent implements l31 {
+    public final WalletUi state;
+    public final w21 onClick;
+
+    public ChipsContent(WalletUi state, w21 onClick) {
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object e(Object composerArg, Object changedArg) {
+        g41 composer = (g41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            String label = of1.x(R.string.clients_refine_title, composer);
+            g00.b(state.refineOpen || state.filters.activeCount() > 0, onClick, t9.U(-1641469190, new TextContent(label, (byte) 1), composer),
+                    null, false, null, null, null, null, null, null, null, composer, 384, 16376);
+        } else {
+            composer.U();
+        }
+        return ns3.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A list screen's state as FormSections.listContent receives it beside the list's items.
+ */
+package unnamed;
+
+public final class ListScreenState {
+}
