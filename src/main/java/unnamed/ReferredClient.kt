@@ -1,5 +1,5 @@
 /*
- * One client brought by the affiliate link; the client card reads it as zq2 (status, since).
+ * One client brought by the affiliate link; the Client (zq2) the referred list's cards draw.
  */
 package unnamed
 
@@ -10,4 +10,4 @@ data class ReferredClient(
     val plan: String?,
     val status: String?,
     val createdAt: String?,
-) : zq2(status, createdAt)
+) : Client(name, email, plan, status, createdAt)

@@ -1,14 +1,15 @@
 /*
- * A client as the client card shows it: d its status, e the date it arrived (the card's "since").
- * ReferredClient is one.
+ * A client as its card reads it (AgencyScreensKt.ClientCard): d its status, e the date the client
+ * came in (the card's "since"); the card joins them into its status line. Client adds the name,
+ * user name and status badge the list row reads; the referred clients from the API are Clients.
  */
 package unnamed;
 
-public abstract class zq2 {
+public class zq2 {
     public final String d;
     public final String e;
 
-    protected zq2(String status, String since) {
+    public zq2(String status, String since) {
         this.d = status;
         this.e = since;
     }
