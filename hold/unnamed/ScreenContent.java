@@ -170,7 +170,7 @@ public final class ScreenContent implements Function3 {
                         // Row content is built once and passed to whichever container branch
                         // follows, so both layouts show the same children. Only the first argument
                         // passed to it differs.
-                        ComposableLambda rowContent = ComposeUtils.composableLambda(-373550296, new RowContent(balanceColor, subtitle, (byte) 2), composer);
+                        ComposableLambda rowContent = ComposeUtils.composableLambda(-373550296, new ComposeSlotLambda(balanceColor, subtitle, (byte) 2), composer);
                         // Large font scales stack the content vertically instead of in a row.
                         if (ScreenComponents.isLargeFontScale(composer)) {
                             // The two branches use different group keys. When the font scale
@@ -530,7 +530,7 @@ public final class ScreenContent implements Function3 {
                         // Dialog visibility follows sheetState.visible on each run. The padding
                         // goes to both the scaffold and the skeleton content.
                         Scaffolds.dialogScaffold(sheetState.visible, onDismiss, null, contentPadding, null,
-                                ComposeUtils.composableLambda(-1128506214, new SkeletonRow(sheetState, contentPadding, firstAction, secondAction, (byte) 4), composer), composer,
+                                ComposeUtils.composableLambda(-1128506214, new SwitchedComposableLambda(sheetState, contentPadding, firstAction, secondAction, (byte) 4), composer), composer,
                                 196608);
                     } else {
                         composer.skipToGroupEnd();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ChannelRules {
+public final class ChannelRules extends TeamPermissions {
     public final String selfId;
     public final String role;
 
@@ -20,11 +20,26 @@ public final class ChannelRules {
 
     /** Whether the member may be removed. */
     public final boolean canConfirm(InviteChannel member) {
-        return ("owner".equals(role) || "admin".equals(role)) && !member.userId.equals(selfId) && !"owner".equals(member.role);
+        return canRemove(member);
     }
 
     /** Whether the member's role may be changed. */
     public final boolean canDismiss(InviteChannel member) {
+        return canManage(member);
+    }
+
+    @Override
+    public boolean isSelf(TeamMember member) {
+        return member.userId.equals(selfId);
+    }
+
+    @Override
+    public boolean canRemove(TeamMember member) {
+        return ("owner".equals(role) || "admin".equals(role)) && !member.userId.equals(selfId) && !"owner".equals(member.role);
+    }
+
+    @Override
+    public boolean canManage(TeamMember member) {
         return "owner".equals(role) && !member.userId.equals(selfId);
     }
 }

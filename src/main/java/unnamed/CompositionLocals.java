@@ -1,12 +1,14 @@
 /*
- * The UI's composition locals under the name the screen content reads them by.
+ * The UI's composition locals under the name the screen content reads them by: LocalDensity is the
+ * library's, read as a DensityScope.
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
 
 public final class CompositionLocals {
-    public static final ProvidableCompositionLocal LocalDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    public static final as0 LocalDensity = new as0(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
+            density -> new DensityScope((Density) density));
 
     private CompositionLocals() {
     }

@@ -4,16 +4,8 @@
  */
 package unnamed;
 
-public final class InviteChannel {
-    public final String userId;
-    public final String name;
-    public final String email;
-    public final String role;
-
+public final class InviteChannel extends TeamMember {
     public InviteChannel(Member member) {
-        this.userId = member.getUserId();
-        this.name = member.getName();
-        this.email = member.getEmail();
-        this.role = member.getRole();
+        super(member.getUserId(), member.getName(), member.getEmail(), member.getRole());
     }
 }

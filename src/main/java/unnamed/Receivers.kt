@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues
 @OptIn(ExperimentalLayoutApi::class)
 class f01(@JvmField val scope: FlowRowScope) : FlowRowScope by scope
 
-open class qe2(@JvmField val padding: PaddingValues) : PaddingValues by padding {
+open class qe2(@JvmField val padding: PaddingValues) : ContentInsets(padding) {
     /** The top padding in dp. */
     fun d(): Float = padding.calculateTopPadding().value
 

@@ -9,7 +9,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class Sizing {
-    public static final UiModifier fill = p63.a;
+    public static final FillModifier fill = p63.a;
     public static final UiModifier fillWidth = p63.a;
     public static final UiModifier fillHeight = UiModifier.of(ModifierBridge.fillMaxHeight());
 

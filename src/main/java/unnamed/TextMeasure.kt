@@ -9,7 +9,6 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class TextMeasure(fonts: Any?, environment: Any?, density: Density, direction: LayoutDirection, cacheSize: Int) {
-    @JvmField
-    val measurer: TextMeasurer = TextMeasurer(fonts as FontFamily.Resolver, density, direction, cacheSize)
+class TextMeasure(fonts: Any?, environment: Any?, density: Density, direction: LayoutDirection, cacheSize: Int) : unnamed.TextMeasurer {
+    override val measurer: TextMeasurer = TextMeasurer(fonts as FontFamily.Resolver, density, direction, cacheSize)
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ax0 extends UiModifier {
+public final class ax0 extends FillModifier {
     ax0(Modifier modifier) {
         super(modifier);
     }

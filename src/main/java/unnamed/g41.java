@@ -12,6 +12,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -88,7 +89,11 @@ public class g41 implements androidx.compose.runtime.Composer {
         if (value instanceof RowScope && !(value instanceof su2) && !(value instanceof a63)) {
             return new su2((RowScope) value);
         }
-        if (value instanceof BoxScope && !(value instanceof pr)) {
+        // A BoxWithConstraints scope is a BoxScope too, so it is checked first.
+        if (value instanceof BoxWithConstraintsScope && !(value instanceof ConstraintsScope)) {
+            return new ConstraintsScope((BoxWithConstraintsScope) value);
+        }
+        if (value instanceof BoxScope && !(value instanceof pr) && !(value instanceof ConstraintsScope)) {
             return new pr((BoxScope) value);
         }
         if (value instanceof LazyItemScope && !(value instanceof pq1)) {
@@ -190,6 +195,11 @@ public class g41 implements androidx.compose.runtime.Composer {
 
     public final Object j(as0 local) {
         return local.read(consume(local.local));
+    }
+
+    /** consume under the name the screen content uses, for an app local (as0). */
+    public final Object consume(as0 local) {
+        return j(local);
     }
 
     public final void W() {

@@ -1,0 +1,13 @@
+/*
+ * The fill-max-width modifier (the library's FillElement) under the name the screen content types
+ * Sizing.fill with; ax0 is the one p63.a holds.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public class FillModifier extends UiModifier {
+    FillModifier(Modifier modifier) {
+        super(modifier);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Screen hosts under the names the screen content uses: formScaffold is f14.l, the pull-to-refresh
+ * box (refreshing, onRefresh, modifier, content; mask bit 2: modifier left at its default).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class Scaffolds {
+    private Scaffolds() {
+    }
+
+    public static void formScaffold(boolean refreshing, Function0 onRefresh, Modifier modifier, m60 content, g41 composer, int changed, int defaults) {
+        f14.l(refreshing, onRefresh instanceof w21 ? (w21) onRefresh : onRefresh::invoke, modifier, content, composer, changed, defaults);
+    }
+}
