@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 
-class j40(@JvmField val scope: ColumnScope) : ColumnScope by scope, ContentScope
+class j40(@JvmField val scope: ColumnScope) : ColumnScope by scope, ContentScope, WalletScope
 
 class su2(@JvmField val scope: RowScope) : RowScope by scope
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TextEntryState {
+public final class TextEntryState extends LinkState {
     public final String text;
     public final boolean invalid;
     public final String error;
@@ -14,6 +14,7 @@ public final class TextEntryState {
     public final boolean done;
 
     public TextEntryState(String text, boolean invalid, String error, String linkedTo, boolean locked, boolean done) {
+        super(done, text, invalid, linkedTo, locked, error);
         this.text = text;
         this.invalid = invalid;
         this.error = error;
