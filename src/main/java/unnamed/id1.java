@@ -1,11 +1,11 @@
 /*
- * An icon (the library's ImageVector) as the app holds it, built by hd1 and drawn by dd1.a.
+ * An icon (the library's ImageVector) as the app holds it, built by hd1 and drawn by dd1.a (ButtonColors is one).
  */
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class id1 {
+public class id1 {
     public final ImageVector vector;
 
     id1(ImageVector vector) {
