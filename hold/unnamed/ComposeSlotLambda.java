@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.text.TextStyle;
 
@@ -616,7 +618,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         CommonUi.progressBar(progress, Layouts.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 0, 0);
                         String text = ComposeResources.formattedStringResource(R.string.level_progress, new Object[]{NumberFormats.formatDecimal(progress, 1)}, composer);
                         TextStyle bodyStyle = ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium;
-                        ((ContentColors) composer.consume(ContentColorLocals.LOCAL)).getClass();
+                        ((Color) composer.consume(ContentColorLocals.LOCAL)).getClass();
                         TextKt.Text(text, null, -19766083741286400L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 131066);
                         composer.endGroup(false);

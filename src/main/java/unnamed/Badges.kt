@@ -38,6 +38,10 @@ object Badges {
         callComposable(composer) { Pill(badge, modifier ?: Modifier, MaterialTheme.typography.labelMedium) }
     }
 
+    /** A badge as a row's trailing badge: the standard pill. */
+    @JvmStatic
+    fun badge(badge: BadgeInfo, composer: Composer, changed: Int) = standard(badge as StatusLabel, null, composer, changed, 0)
+
     @JvmStatic
     fun small(badge: StatusLabel, modifier: Modifier?, composer: Composer, changed: Int) {
         callComposable(composer) { Pill(badge, modifier ?: Modifier, MaterialTheme.typography.labelSmall) }

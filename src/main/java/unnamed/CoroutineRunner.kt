@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -9,4 +12,10 @@ object CoroutineRunner {
     /** DataStore's edit: runs transform on a mutable copy of the preferences and stores it. */
     suspend fun run(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
         store.edit(transform)
+
+    /** The level's rewards slot: the content in a box with the modifier. */
+    @JvmStatic
+    fun run(modifier: Modifier?, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        callComposable(composer) { Box(modifier ?: Modifier) { content.invoke(currentComposer, 0) } }
+    }
 }

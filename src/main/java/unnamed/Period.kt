@@ -8,7 +8,13 @@ package unnamed
 
 import java.time.LocalDate
 
-sealed class Period : b50()
+sealed class Period : b50() {
+    companion object {
+        /** The dashboard's top lists: this month's (else all time's). */
+        @JvmField
+        val Month: Period = MonthToDate
+    }
+}
 
 data object NoPeriod : Period()
 

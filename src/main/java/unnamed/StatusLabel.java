@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class StatusLabel {
+public class StatusLabel implements BadgeInfo {
     public final String text;
     public final Tone tone;
 

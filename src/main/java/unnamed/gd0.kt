@@ -17,7 +17,7 @@ open class gd0(
     @JvmField val i: w21<*>,
     @JvmField val j: w21<*>,
     @JvmField val k: w21<*>,
-) {
+) : GroupStyle(b) {
     val refresh: w21<*> get() = a
     val open: w21<*> get() = b
     val details: w21<*>? get() = c

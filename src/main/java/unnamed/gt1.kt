@@ -12,4 +12,4 @@ open class gt1(
     @JvmField val d: String?,
     @JvmField val e: Double?,
     @JvmField val f: Boolean?,
-)
+) : LevelInfo(e)

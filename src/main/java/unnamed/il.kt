@@ -7,4 +7,4 @@ package unnamed
 data class il(
     @JvmField val a: Int?,
     @JvmField val b: List<*>,
-)
+) : GroupList(ArrayList(b))

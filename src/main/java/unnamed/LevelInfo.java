@@ -1,0 +1,12 @@
+/*
+ * The level card's progress as the level screen's slot reads it; gt1 (and so AffiliateLevel) is one.
+ */
+package unnamed;
+
+public class LevelInfo {
+    public final Double progress;
+
+    public LevelInfo(Double progress) {
+        this.progress = progress;
+    }
+}
