@@ -1,0 +1,44 @@
+/*
+ * CommonUi: the list row, divider and progress bar of ScreenComponentsKt.kt under the names the
+ * slot bodies call (InvoiceDetail, Divider, ProgressIndicator), and the screens' text field (an
+ * outlined field with label, placeholder and the given keyboard settings).
+ */
+package unnamed
+
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+
+object CommonUi {
+    @JvmStatic
+    fun listRow(title: String, modifier: UiModifier?, subtitle: String?, amount: String?, badge: StatusLabel?, leading: Any?, onClick: Any?,
+                composer: Composer, changed: Int, mask: Int) =
+        InvoiceDetail(title, modifier, subtitle, amount, badge, leading as Block2?, onClick as Action?, composer as UiComposer, changed, mask)
+
+    @JvmStatic
+    fun divider(changed: Int, changed1: Int, composer: Composer, modifier: UiModifier?) = Divider(changed, changed1, composer as UiComposer, modifier)
+
+    @JvmStatic
+    fun progressBar(percent: Double?, modifier: UiModifier?, composer: Composer, changed: Int, changed1: Int) =
+        ProgressIndicator(percent, modifier, composer as UiComposer, changed, changed1)
+
+    @JvmStatic
+    fun textField(value: String, onValueChange: Function1<Any?, Any?>, label: String, modifier: Modifier?, placeholder: String, supportingText: String?,
+                  isError: Boolean, readOnly: Boolean, singleLine: Boolean, keyboard: KeyboardSettings, trailing: Any?,
+                  composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+        callComposable(composer) {
+            OutlinedTextField(
+                value = value,
+                onValueChange = { onValueChange.invoke(it) },
+                modifier = modifier ?: Modifier,
+                label = { Text(label) },
+                placeholder = { Text(placeholder) },
+                supportingText = supportingText?.let { { Text(it) } },
+                isError = isError,
+                readOnly = readOnly,
+                singleLine = true,
+                keyboardOptions = keyboard.options,
+            )
+        }
+    }
+}
