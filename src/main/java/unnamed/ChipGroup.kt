@@ -11,18 +11,19 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
+@Suppress("UNCHECKED_CAST")
 object ChipGroup {
     @JvmStatic
-    fun chip(scope: RowScope, selected: Boolean, onClick: Function0<*>, icon: Function2<Any?, Any?, Any?>, modifier: Modifier?, enabled: Boolean,
-             label: Function2<Any?, Any?, Any?>?, alwaysShowLabel: Boolean, colors: Any?, composer: Composer, changed: Int) {
+    fun chip(scope: RowScope, selected: Boolean, onClick: Function0<*>, icon: Function2<*, *, *>, modifier: Modifier?, enabled: Boolean,
+             label: Function2<*, *, *>?, alwaysShowLabel: Boolean, colors: Any?, composer: Composer, changed: Int) {
         callComposable(composer) {
             with(scope) {
                 NavigationBarItem(
                     selected = selected,
                     onClick = { onClick.invoke() },
-                    icon = { icon.invoke(currentComposer, 0) },
+                    icon = { (icon as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
                     modifier = modifier ?: Modifier,
-                    label = label?.let { { it.invoke(currentComposer, 0) } },
+                    label = label?.let { { (it as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) } },
                 )
             }
         }

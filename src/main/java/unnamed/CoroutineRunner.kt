@@ -15,7 +15,8 @@ object CoroutineRunner {
 
     /** The level's rewards slot: the content in a box with the modifier. */
     @JvmStatic
-    fun run(modifier: Modifier?, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
-        callComposable(composer) { Box(modifier ?: Modifier) { content.invoke(currentComposer, 0) } }
+    @Suppress("UNCHECKED_CAST")
+    fun run(modifier: Modifier?, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        callComposable(composer) { Box(modifier ?: Modifier) { (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) } }
     }
 }

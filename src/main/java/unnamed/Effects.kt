@@ -25,6 +25,15 @@ object Effects {
     @JvmStatic
     fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) = launched(block, composer, key)
 
+    /** DisposableEffect(key) of the block, under the argument order ComposeSlotLambda uses. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun disposableEffect(key: Any?, block: Function1<*, *>, composer: Composer) {
+        callComposable(composer) {
+            androidx.compose.runtime.DisposableEffect(key, block as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+        }
+    }
+
     /** The coroutine scope of the composition (rememberCoroutineScope's body; the caller remembers it). */
     @JvmStatic
     fun rememberScope(composer: Composer): ScopeHandle = ScopeHandle.create(composer)
