@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ListScreenState {
+public class ListScreenState {
 }

@@ -1,6 +1,7 @@
 /*
  * Screen hosts under the names the screen content uses: formScaffold is f14.l, the pull-to-refresh
- * box (refreshing, onRefresh, modifier, content; mask bit 2: modifier left at its default).
+ * box (refreshing, onRefresh, modifier, content; mask bit 2: modifier left at its default);
+ * dialogScaffold is f14.g, a load state's host whose content gets the loaded data.
  */
 package unnamed;
 
@@ -13,5 +14,9 @@ public final class Scaffolds {
 
     public static void formScaffold(boolean refreshing, Function0 onRefresh, Modifier modifier, m60 content, g41 composer, int changed, int defaults) {
         f14.l(refreshing, onRefresh instanceof w21 ? (w21) onRefresh : onRefresh::invoke, modifier, content, composer, changed, defaults);
+    }
+
+    public static void dialogScaffold(LoadState load, Function0 onRetry, Modifier modifier, PaddingValues padding, Object unused, m60 content, g41 composer, int changed) {
+        f14.g(load, onRetry instanceof w21 ? (w21) onRetry : onRetry::invoke, modifier, padding, unused, content, composer, changed);
     }
 }

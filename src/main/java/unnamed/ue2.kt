@@ -4,8 +4,4 @@
  */
 package unnamed
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.unit.dp
-
-class ue2(start: Float, top: Float, end: Float, bottom: Float) :
-    qe2(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+class ue2(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues(start, top, end, bottom)

@@ -913,6 +913,15 @@ public abstract class AgencyScreensKt {
         }
     }
 
+    /** ClientFilterChips with a composable lambda as its leading content. */
+    public static final void ClientFilterChips(rw3 selected, Integer attentionCount, h31 onSelect, m60 leadingContent, g41 $composer,
+            int $changed) {
+        ClientFilterChips(selected, attentionCount, onSelect, (l31) (c, flags) -> {
+            leadingContent.invoke((androidx.compose.runtime.Composer) c, (Integer) flags);
+            return kotlin.Unit.INSTANCE;
+        }, $composer, $changed);
+    }
+
     /**
      * Shows a row whose modifier comes from n30.X with n30.S(). The row holds leadingContent
      * first, then a wi1.z element sized 24.0F in theme color a.B, then one g00.b chip per rw3

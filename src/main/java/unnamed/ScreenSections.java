@@ -1,0 +1,29 @@
+/*
+ * The sections ComposeSlotLambda draws, under the names it calls them by: selectionBar is the
+ * clients' segment chip (AccountKindChip), groupSection a titled section card (ex.b) over its
+ * content, and accountMenu the account tab (AgencyScreen) with the menu's destinations: team,
+ * agency wallet, billing, suggestion, the home tab, sign-out and the agency's data.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenSections {
+    private ScreenSections() {
+    }
+
+    public static void selectionBar(Object selection, Function1 onChange, Composer composer, int changed) {
+        AgencyScreensKt.AccountKindChip((a20) selection, onChange instanceof h31 ? (h31) onChange : onChange::invoke, composer, changed);
+    }
+
+    public static void groupSection(String title, Object itemStyle, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        ex.b(modifier, title, null, true, content, composer, 0, modifier == null ? 5 : 4);
+    }
+
+    public static void accountMenu(ResultAction team, ResultAction wallet, ResultAction billing, ResultAction suggestion, ResultAction home,
+            ResultAction signOut, ResultAction agencyEdit, Modifier modifier, Composer composer, int changed) {
+        AgencyScreensKt.AgencyScreen(billing::invoke, wallet::invoke, agencyEdit::invoke, suggestion::invoke, team::invoke, signOut::invoke,
+                home::invoke, null, composer, 0);
+    }
+}
