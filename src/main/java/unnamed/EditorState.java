@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public abstract class EditorState {
+public abstract class EditorState extends ClientsUiState {
     public final a20 a;
     public final a20 mode;
     public final ye2 b;
@@ -24,6 +24,7 @@ public abstract class EditorState {
     public final Membership membership;
 
     EditorState(a20 mode, ye2 referred, bx3 wallet, RequestState request, ub2 notice, wf3 membership) {
+        super(mode, wallet);
         this.a = this.mode = mode;
         this.b = referred;
         this.page = referred;

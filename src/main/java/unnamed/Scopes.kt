@@ -18,6 +18,6 @@ class su2(@JvmField val scope: RowScope) : RowScope by scope
 
 class pr(@JvmField val scope: BoxScope) : BoxScope by scope, SheetScope
 
-class pq1(@JvmField val scope: LazyItemScope) : LazyItemScope by scope
+open class pq1(@JvmField val scope: LazyItemScope) : LazyItemScope by scope
 
 class a63(@JvmField val scope: SingleChoiceSegmentedButtonRowScope) : SingleChoiceSegmentedButtonRowScope by scope

@@ -983,7 +983,7 @@ public final class ScreenLambda implements m31 {
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-            qe2 contentPadding = new qe2(ClientsComposables.rememberPaddedBounds(padding, composer, 0));
+            qe2 contentPadding = new qe2(ClientsComposables.rememberPaddedBounds(padding, g41.unwrap(composer), 0));
             gk spacing = new gk(16.0F, new ck((byte) 0));
             // The item builder is rebuilt when either section or viewModel is reported changed, so
             // a new section state is never drawn with an old builder.

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class WalletUi {
+public class WalletUi extends ClientsFilter {
     public final ye2 list;
     public final ye2 page;
     public final ye2 suggestions;
@@ -19,6 +19,8 @@ public class WalletUi {
 
     WalletUi(ye2 list, String query, Integer attentionTotal, rw3 kind, RequestParams filters, WalletSort sort,
             String loadedQuery, boolean refineOpen) {
+        super(query, filters == null ? null : new ClientsState(filters.containerStatus, filters.signup, filters.origin, filters.payer),
+                sort == null ? null : SortOrder.values()[sort.ordinal()]);
         this.list = list;
         this.page = list;
         this.suggestions = list;

@@ -22,7 +22,7 @@ public final class ay1 {
     }
 
     public static qe2 e0(qe2 insets, g41 composer, int changed) {
-        return new qe2(ClientsComposables.rememberPaddedBounds(insets, composer, changed));
+        return new qe2(ClientsComposables.rememberPaddedBounds(insets, g41.unwrap(composer), changed));
     }
 
     public static void t(Modifier modifier, int count, float height, g41 composer, int changed, int defaults) {
@@ -34,7 +34,7 @@ public final class ay1 {
     }
 
     public static bf1 a0(g41 composer) {
-        State<Float> pulse = ClientsComposables.createLoadingIndicator(composer, 0);
+        State<Float> pulse = ClientsComposables.createLoadingIndicator(g41.unwrap(composer), 0);
         return pulse::getValue;
     }
 

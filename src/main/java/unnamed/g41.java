@@ -93,7 +93,7 @@ public class g41 implements androidx.compose.runtime.Composer {
         if (value instanceof BoxWithConstraintsScope && !(value instanceof ConstraintsScope)) {
             return new ConstraintsScope((BoxWithConstraintsScope) value);
         }
-        if (value instanceof BoxScope && !(value instanceof pr) && !(value instanceof ConstraintsScope)) {
+        if (value instanceof BoxScope && !(value instanceof pr) && !(value instanceof ConstraintsScope) && !(value instanceof pq1)) {
             return new pr((BoxScope) value);
         }
         if (value instanceof LazyItemScope && !(value instanceof pq1)) {

@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.AndroidKeyStoreStub
 import stubs.PartnerApiStub
 import stubs.SignInStub
@@ -54,6 +55,8 @@ class StartApp {
             try {
                 System.setProperty(AppState.ISSUER_URL_SETTING, signIn.url)
                 System.setProperty(OidcConfig.BASE_URL_SETTING, partner.baseUrl)
+                // Frames run only as the clock moves on (the loading indicator animates forever).
+                ShadowChoreographer.setPaused(true)
                 controller = Robolectric.buildActivity(MainActivity::class.java).setup()
                 show(0)
                 val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
