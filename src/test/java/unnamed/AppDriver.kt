@@ -1,0 +1,105 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.velvivo.agency.MainActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import stubs.AndroidKeyStoreStub
+import stubs.PartnerApiStub
+import stubs.SignInStub
+import unnamed.ScreenNodes.description
+import unnamed.ScreenNodes.texts
+
+/**
+ * Starts the real MainActivity against the sign-in and partner stand-ins, doing the browser's part
+ * of sign-in, and reads and drives the screen through its semantics (the job tests' harness).
+ */
+class AppDriver : AutoCloseable {
+    val signIn = SignInStub()
+    val partner = PartnerApiStub(signIn.issuer).start()
+    lateinit var controller: ActivityController<MainActivity>
+
+    fun start(): AppDriver {
+        AndroidKeyStoreStub.register()
+        System.setProperty(AppState.ISSUER_URL_SETTING, signIn.url)
+        System.setProperty(OidcConfig.BASE_URL_SETTING, partner.baseUrl)
+        // Frames run only as the clock moves on (the loading indicator animates forever).
+        ShadowChoreographer.setPaused(true)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { browse() }
+        return this
+    }
+
+    /** Follows the sign-in page the app opened, as a browser would, and hands the redirect back. */
+    private fun browse(): Boolean {
+        val page = shadowOf(controller.get()).nextStartedActivity?.dataString ?: return false
+        controller.pause().stop()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(SignInStub.browse(page)))).restart().resume()
+        return true
+    }
+
+    fun nodes(): List<SemanticsNode> {
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return roots(controller.get().window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+    }
+
+    fun texts(): List<String> = nodes().flatMap { node -> node.texts() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) }
+
+    /** Runs the app until done holds, moving its clock on, for up to 30 s of wall-clock time. */
+    fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out; the screen shows ${texts()}")
+    }
+
+    fun waitForText(text: String) = waitFor { texts().any { text in it } }
+
+    /** Taps the innermost clickable node that shows the label itself or through a node inside it. */
+    fun tap(label: String) {
+        waitForText(label)
+        val shown = nodes().last { label in it.texts() || it.description() == label }
+        val target = generateSequence(shown) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types into the text field labelled [label]. */
+    fun type(label: String, value: String) {
+        waitForText(label)
+        val shown = nodes().last { label in it.texts() }
+        val field = generateSequence(shown) { it.parent }.first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    fun back() = controller.get().onBackPressedDispatcher.onBackPressed()
+
+    override fun close() {
+        controller.pause().stop().destroy()
+        System.clearProperty(AppState.ISSUER_URL_SETTING)
+        System.clearProperty(OidcConfig.BASE_URL_SETTING)
+        ShadowChoreographer.setPaused(false)
+        partner.stop()
+        signIn.close()
+    }
+}
