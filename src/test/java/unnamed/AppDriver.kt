@@ -94,8 +94,15 @@ class AppDriver : AutoCloseable {
 
     fun back() = controller.get().onBackPressedDispatcher.onBackPressed()
 
+    companion object {
+        /** A phone-sized screen (the tests' classes take it in @Config). */
+        const val SCREEN = "w411dp-h891dp"
+    }
+
     override fun close() {
+        // Frames run freely again (as the other tests expect) once the screen has gone.
         controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         System.clearProperty(AppState.ISSUER_URL_SETTING)
         System.clearProperty(OidcConfig.BASE_URL_SETTING)
         ShadowChoreographer.setPaused(false)
