@@ -33,8 +33,10 @@ import com.velvivo.agency.ui.navigation.AccountLinks
 import com.velvivo.agency.ui.navigation.Billing
 import com.velvivo.agency.ui.navigation.Clients
 import com.velvivo.agency.ui.navigation.Dashboard
+import com.velvivo.agency.ui.navigation.Level
 import com.velvivo.agency.ui.navigation.Links
 import com.velvivo.agency.ui.navigation.Notifications
+import com.velvivo.agency.ui.navigation.Team
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer as RuntimeComposer
 
@@ -148,5 +150,7 @@ class AppContent(
         entry(Notifications.INSTANCE) {
             NotificationsScreen(onBack = back, onOpen = { })
         }
+        entry(Team.INSTANCE) { TeamScreen(onBack = back) }
+        entry(Level.INSTANCE) { LevelScreen(onBack = back) }
     }
 }
