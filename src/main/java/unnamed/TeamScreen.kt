@@ -57,7 +57,7 @@ fun TeamScreen(onBack: () -> Unit, viewModel: InviteViewModel = koinViewModel())
             state.actionError?.let { StatusBanner(BannerKind.Error, it) }
             when (val members = state.members) {
                 is LoadError -> ErrorText(members, viewModel::refresh)
-                is LoadedState -> ScreenContent(members, state.rules, onManage, null, onRemove).invoke(this, g41.wrap(currentComposer), 0)
+                is LoadedState -> ScreenContent(members, state.rules, onManage, null, onRemove).invoke(g41.appArgument(this), g41.wrap(currentComposer), 0)
                 else -> SkeletonItem(height = 48f)
             }
             when (val invites = state.invites) {
