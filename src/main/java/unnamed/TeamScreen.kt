@@ -1,7 +1,7 @@
 /*
  * The team screen (destination Team): the invite form (ScreenLambda kind 2), the members with
  * what the signed-in user may do to them (ScreenContent's team body, its role change and removal
- * asked through ActionHandler2 kinds 21 and 20), the pending invites with resend and cancel
+ * asked through ActionHandler2 kinds 21 and 20), the pending invites with resend and delete
  * (kinds 23 and 24), and the questions InviteViewModel keeps open: the invite resend or cancel,
  * the removal, and the role to give.
  */
@@ -70,8 +70,8 @@ fun TeamScreen(onBack: () -> Unit, viewModel: InviteViewModel = koinViewModel())
     state.request?.let { request ->
         val resend = request.action == InviteAction.Resend
         ResendDialog(
-            stringResource(if (resend) R.string.team_invite_resend else R.string.team_invite_cancel), request.email,
-            stringResource(if (resend) R.string.team_invite_resend else R.string.team_invite_cancel),
+            stringResource(if (resend) R.string.team_invite_resend else R.string.team_invite_delete), request.email,
+            stringResource(if (resend) R.string.team_invite_resend_confirm else R.string.team_invite_delete_confirm),
             viewModel::confirmRequest, viewModel::dismissRequest, state.busy,
         )
     }
@@ -79,7 +79,7 @@ fun TeamScreen(onBack: () -> Unit, viewModel: InviteViewModel = koinViewModel())
     val question = prompt.prompt
     if (question is LabeledPrompt) {
         ResendDialog(
-            stringResource(R.string.team_remove), stringResource(R.string.team_remove_text, question.label), stringResource(R.string.team_remove),
+            stringResource(R.string.team_remove), stringResource(R.string.team_remove_text, question.label), stringResource(R.string.team_remove_confirm),
             viewModel::confirmPrompt, viewModel::dismissPrompt, state.busy,
         )
     } else {
@@ -102,7 +102,7 @@ fun TeamScreen(onBack: () -> Unit, viewModel: InviteViewModel = koinViewModel())
     }
 }
 
-/** A pending invite: the e-mail, its status, and resend and cancel. */
+/** A pending invite: the e-mail, its status, and resend and delete. */
 @Composable
 private fun InviteRow(invite: InviteRef, onResend: ActionHandler2, onCancel: ActionHandler2) {
     Column {
@@ -111,7 +111,7 @@ private fun InviteRow(invite: InviteRef, onResend: ActionHandler2, onCancel: Act
         status?.let { Text(it) }
         Row {
             TextButton(onClick = { onResend.invoke(invite) }) { Text(stringResource(R.string.team_invite_resend)) }
-            TextButton(onClick = { onCancel.invoke(invite) }) { Text(stringResource(R.string.team_invite_cancel)) }
+            TextButton(onClick = { onCancel.invoke(invite) }) { Text(stringResource(R.string.team_invite_delete)) }
         }
     }
 }
