@@ -30,8 +30,10 @@ import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import com.velvivo.agency.MainActivity
 import com.velvivo.agency.ui.navigation.Account
 import com.velvivo.agency.ui.navigation.AccountLinks
+import com.velvivo.agency.ui.navigation.AgencyWallet
 import com.velvivo.agency.ui.navigation.Billing
 import com.velvivo.agency.ui.navigation.Clients
+import com.velvivo.agency.ui.navigation.Commissions
 import com.velvivo.agency.ui.navigation.Dashboard
 import com.velvivo.agency.ui.navigation.Links
 import com.velvivo.agency.ui.navigation.Notifications
@@ -137,11 +139,13 @@ class AppContent(
             (account as Function3<Any?, Any?, Any?, Any?>).invoke(it, g41.wrap(currentComposer), 0)
         }
         entry(Dashboard.INSTANCE) {
-            DashboardScreen(action(0), action(4), action(3), action(5), action(6), null, null, g41.wrap(currentComposer), 0)
+            DashboardScreen(action(0), action(4), action(3), action(5), action(6), w21<Any?> { navigation.push(Commissions.INSTANCE) }, null, g41.wrap(currentComposer), 0)
         }
         entry(Billing.INSTANCE) {
             BillingScreen(w21<Any?> { back() }, null, g41.wrap(currentComposer), 0)
         }
+        entry(Commissions.INSTANCE) { CommissionsScreen(onBack = back) }
+        entry(AgencyWallet.INSTANCE) { WalletScreen(onBack = back) }
         entry(AccountLinks.INSTANCE) {
             AccountLinksScreen(onBack = back)
         }

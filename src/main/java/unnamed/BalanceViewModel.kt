@@ -14,6 +14,10 @@ class BalanceViewModel(private val api: PartnerApi) : ViewModel() {
     @JvmField
     val summary: MutableState<BalanceSummary?> = mutableStateOf(null)
 
+    /** The wallet's withdrawals (current, history, profile gaps): a load state, its failure carrying the server's message. */
+    @JvmField
+    val withdrawals: MutableState<LoadState> = mutableStateOf(Loading)
+
     init {
         load()
     }
@@ -27,6 +31,13 @@ class BalanceViewModel(private val api: PartnerApi) : ViewModel() {
                 null
             } catch (e: java.io.IOException) {
                 null
+            }
+            withdrawals.value = try {
+                Loaded(api.getCurrentWithdrawal(), false)
+            } catch (e: ApiException) {
+                LoadErrors.fromException(e)
+            } catch (e: java.io.IOException) {
+                LoadErrors.fromException(e)
             }
         }
     }
