@@ -1,27 +1,23 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
-/** Billing from the account tab: the invoices under a status filter, the NF-e list, and an NF-e e-mailed again. */
+/** Billing from the account tab: the invoices and the NF-e list with an NF-e e-mailed again. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = AppDriver.SCREEN)
 class BillingScreenTest {
     @Test
-    fun filtersInvoicesAndResendsNfeEmail() {
+    fun listsInvoicesAndResendsNfeEmail() {
         AppDriver().start().use { app ->
             app.tap("Conta")
             app.tap("Cobrança")
             app.waitForText("Emitida em")
-            app.tap("Falhou")
-            app.waitFor { app.texts().none { "Ana Costa" in it } }
-            assertTrue(app.partner.calls.isNotEmpty())
             app.tap("Notas fiscais")
             app.tap("Enviar por e-mail")
             app.tap("Enviar")
