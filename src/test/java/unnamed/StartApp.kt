@@ -113,7 +113,11 @@ class StartApp {
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        return roots(controller.get().window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
+        // Every window's views (the activity's, then sheets and dialogs, which have windows of their own).
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        @Suppress("UNCHECKED_CAST")
+        val windows = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        return windows.toList().flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
             .filter { !it.config.contains(SemanticsProperties.InvisibleToUser) && it.size.width > 0 && it.size.height > 0 }
     }
 
