@@ -36,6 +36,6 @@ fun DatePickerDialog(
         shape = shape ?: DatePickerDefaults.shape,
         colors = colors ?: DatePickerDefaults.colors(),
         properties = properties ?: DialogProperties(usePlatformDefaultWidth = false),
-        content = content as @Composable ColumnScope.() -> Unit
+        content = scopedSlotOf<ColumnScope>(content)
     )
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,12 +16,15 @@ import unnamed.ScreenNodes.texts
 /**
  * The commissions screen of the signed-in app: the stand-in's commissions with their state labels,
  * a state chip narrowing the list, a fee state from the filter sheet leaving none (the empty state, the
- * filters' summary), and clearing the filters.
+ * filters' summary), clearing the filters, and a custom period picked in the date picker.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = AppDriver.SCREEN)
 class CommissionsScreenTest {
+    private fun AppDriver.click(node: SemanticsNode) =
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+
     /** Whether a commission card shows the amount (in its text or its spoken description). */
     private fun AppDriver.shows(amount: String) = nodes().any { n -> amount in n.description() || n.texts().any { amount in it } }
 
@@ -30,8 +36,7 @@ class CommissionsScreenTest {
             app.controller.get().setContent { CommissionsScreen(onBack = {}) }
             app.waitFor { app.shows("120,00") && app.shows("45,00") }
             // The state chip (the first "Em análise"; the other is a commission's state label).
-            val chip = app.nodes().first { "Em análise" in it.texts() }
-            generateSequence(chip) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+            app.click(app.nodes().first { "Em análise" in it.texts() })
             app.waitForText("Total: 1")
             app.tap("Filtros")
             app.tap("Paga")
@@ -40,6 +45,18 @@ class CommissionsScreenTest {
             app.waitForText("Taxa: Paga")
             app.tap("Limpar filtros")
             app.waitForText("Total: 2")
+            // A custom period from the first day of this month, picked in the date picker.
+            app.tap("Filtros")
+            app.tap("Personalizado")
+            app.tap("De: Escolher data")
+            val firstDay = kotlin.text.Regex(" 1, \\d{4}$")
+            app.waitFor { app.texts().any(firstDay::containsMatchIn) }
+            app.click(app.nodes().first { n -> n.texts().any(firstDay::containsMatchIn) })
+            app.tap("OK")
+            app.tap("Aplicar")
+            val from = LocalDate.now().withDayOfMonth(1)
+            app.waitForText("De " + from.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+            app.waitForText("Total: " + app.partner.data.commissions.count { !it.earnedAt.isBefore(from) })
         }
     }
 }
