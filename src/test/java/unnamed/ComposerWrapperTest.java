@@ -25,9 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A Java composable in the screens' own pattern (b0, R, a column node emitted with d0/T/k/m0 and
- * the be1 setters, a text, s().d = restart block) runs in a ComposeView through the composer
- * wrapper; when the state it reads changes, only its stored restart block runs it again, with the
- * wrapper, and the node is reused.
+ * the be1 setters, the first commit's SectionHeader, s().d = restart block) runs in a ComposeView
+ * through the composer wrapper; when the state it reads changes, only its stored restart block runs
+ * it again, with the wrapper, and the node is reused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -55,7 +55,7 @@ public class ComposerWrapperTest {
             be1.I(dv2.E, composer, keyHash);
             be1.D(composer);
             be1.I(dv2.B, composer, modifier);
-            dm3.b(label.getValue(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            AgencyScreensKt.SectionHeader(label.getValue(), composer, 0);
             composer.q(true);
         } else {
             composer.U();
