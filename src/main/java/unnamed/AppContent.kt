@@ -62,14 +62,14 @@ class AppContent(
     }
 
     /**
-     * The tabs' back stacks with their root screens (Home: the clients/home screen, FIRST: links,
+     * The tabs' back stacks with their root screens (Home: the dashboard, which opens the clients; FIRST: links,
      * SECOND: the account), the tab bar and the selected tab's top screen.
      */
     @Composable
     private fun SignedIn() {
         val navigation = remember {
             val backStacks = LinkedHashMap<Tab, BackStack>()
-            backStacks[Tab.Home] = BackStack(Clients.INSTANCE)
+            backStacks[Tab.Home] = BackStack(Dashboard.INSTANCE)
             backStacks[Tab.FIRST] = BackStack(Links.INSTANCE)
             backStacks[Tab.SECOND] = BackStack(Account.INSTANCE)
             NavigationStack(DefaultValueProvider(10).invoke() as MutableValue, backStacks)
@@ -137,7 +137,10 @@ class AppContent(
             (account as Function3<Any?, Any?, Any?, Any?>).invoke(it, g41.wrap(currentComposer), 0)
         }
         entry(Dashboard.INSTANCE) {
-            DashboardScreen(action(0), action(4), action(3), action(5), action(6), null, null, g41.wrap(currentComposer), 0)
+            // A balance opens the wallet, the clients and attention cards the clients, the level card the level and
+            // the links card the links tab (the cards' actions as gd0 names them: d, b, c, e, f).
+            val clients = w21<Any?> { navigation.push(Clients.INSTANCE) }
+            DashboardScreen(action(4), clients, action(3), clients, action(5), null, null, g41.wrap(currentComposer), 0)
         }
         entry(Billing.INSTANCE) {
             BillingScreen(w21<Any?> { back() }, null, g41.wrap(currentComposer), 0)

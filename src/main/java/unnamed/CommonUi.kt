@@ -13,7 +13,12 @@ object CommonUi {
     @JvmStatic
     fun listRow(title: String, modifier: UiModifier?, subtitle: String?, amount: String?, badge: StatusLabel?, leading: Any?, onClick: Any?,
                 composer: Composer, changed: Int, mask: Int) =
-        InvoiceDetail(title, modifier, subtitle, amount, badge, leading as Block2?, onClick as Action?, composer as UiComposer, changed, mask)
+        InvoiceDetail(title, modifier, subtitle, amount, badge, slot(leading), onClick as Action?, composer as UiComposer, changed, mask)
+
+    /** A composable lambda handed in as the row's leading content. */
+    @Suppress("UNCHECKED_CAST")
+    private fun slot(content: Any?): Block2? =
+        if (content == null || content is Block2) content as Block2? else Block2 { c, ch -> (content as Function2<Any?, Any?, Any?>).invoke(c, ch) }
 
     @JvmStatic
     fun divider(changed: Int, changed1: Int, composer: Composer, modifier: UiModifier?) = Divider(changed, changed1, composer as UiComposer, modifier)

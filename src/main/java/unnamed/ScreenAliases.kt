@@ -3,8 +3,7 @@
  * define: the bound one-argument view-model
  * references are ActionHandler2, the dashboard's bound no-argument references are
  * SuspendActionRunner, the commissions balance card's content is SwitchedComposableLambda
- * (kind 6), the billing section tabs' content is ScreenLambda (kind 7), the dashboard body is
- * DashboardSection (kind 3), and ActionRow's data are the commission summary and settings.
+ * (kind 6), the billing section tabs' content is ScreenLambda (kind 7), and ActionRow's data are the commission summary and settings.
  */
 package unnamed
 
@@ -16,7 +15,6 @@ typealias CardLambdas = SwitchedComposableLambda
 
 typealias SegmentLambdas = ScreenLambda
 
-typealias DashboardBodyLambdas = DashboardSection
 
 typealias ActionInfo = CommissionSummary
 

@@ -18,7 +18,9 @@ public final class ScreenSections {
     }
 
     public static void groupSection(String title, Object itemStyle, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        ex.b(modifier, title, null, true, content, composer, 0, modifier == null ? 5 : 4);
+        // The section's content takes no scope (a composable lambda over content); the card hands it its column scope.
+        m31 body = (scope, c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, flags);
+        ex.b(modifier, title, null, true, body, composer, 0, modifier == null ? 5 : 4);
     }
 
     public static void accountMenu(ResultAction team, ResultAction wallet, ResultAction billing, ResultAction suggestion, ResultAction home,
