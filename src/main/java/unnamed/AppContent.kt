@@ -30,8 +30,10 @@ import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import com.velvivo.agency.MainActivity
 import com.velvivo.agency.ui.navigation.Account
 import com.velvivo.agency.ui.navigation.AccountLinks
+import com.velvivo.agency.ui.navigation.AgencyWallet
 import com.velvivo.agency.ui.navigation.Billing
 import com.velvivo.agency.ui.navigation.Clients
+import com.velvivo.agency.ui.navigation.Commissions
 import com.velvivo.agency.ui.navigation.Dashboard
 import com.velvivo.agency.ui.navigation.Links
 import com.velvivo.agency.ui.navigation.Notifications
@@ -140,11 +142,14 @@ class AppContent(
             // A balance opens the wallet, the clients and attention cards the clients, the level card the level and
             // the links card the links tab (the cards' actions as gd0 names them: d, b, c, e, f).
             val clients = w21<Any?> { navigation.push(Clients.INSTANCE) }
-            DashboardScreen(action(4), clients, action(3), clients, action(5), null, null, g41.wrap(currentComposer), 0)
+            DashboardScreen(action(4), clients, action(3), clients, action(5), w21<Any?> { navigation.push(Commissions.INSTANCE) }, null,
+                g41.wrap(currentComposer), 0)
         }
         entry(Billing.INSTANCE) {
             BillingScreen(w21<Any?> { back() }, null, g41.wrap(currentComposer), 0)
         }
+        entry(Commissions.INSTANCE) { CommissionsScreen(onBack = back) }
+        entry(AgencyWallet.INSTANCE) { WalletScreen(onBack = back) }
         entry(AccountLinks.INSTANCE) {
             AccountLinksScreen(onBack = back)
         }
