@@ -58,7 +58,7 @@ class AppDriver : AutoCloseable {
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        return roots(controller.get().window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+        return ScreenNodes.windows().flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
     }
 
     fun texts(): List<String> = nodes().flatMap { node -> node.texts() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) }
@@ -90,6 +90,11 @@ class AppDriver : AutoCloseable {
         val shown = nodes().last { label in it.texts() }
         val field = generateSequence(shown) { it.parent }.first { SemanticsActions.SetText in it.config }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /** Scrolls the innermost scrollable list on the screen down by [by] pixels. */
+    fun scrollDown(by: Float = 2000f) {
+        nodes().last { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
     }
 
     fun back() = controller.get().onBackPressedDispatcher.onBackPressed()

@@ -9,6 +9,14 @@ import org.robolectric.shadows.ShadowLooper
 
 /** Reading and tapping a composed screen under Robolectric, through its semantics tree. */
 object ScreenNodes {
+    /** The root views of every window on the screen (the activity's, and those of sheets and dialogs over it), bottom first. */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+    }
+
     fun nodes(root: View): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
