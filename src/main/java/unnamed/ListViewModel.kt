@@ -21,6 +21,21 @@ abstract class ListViewModel(@JvmField val repository: PartnerApi) : ViewModel()
 
     init {
         ListEvent.values().forEach(::handleEvent)
+        greet()
+    }
+
+    /** The greeting's name: the agency's (its trade name, else its legal name), from its profile; none when it fails. */
+    private fun greet() {
+        viewModelScope.launch {
+            val name = try {
+                repository.getPartnerProfile().let { it.tradeName ?: it.legalName }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            state.update { val s = it as ListState; SectionState(name, s.first, s.second, s.third, s.fourth, s.fifth, s.sixth, s.seventh, s.loadFlag) }
+        }
     }
 
     /** Loads one section and stores what came, or the failure. */

@@ -19,6 +19,7 @@ class HomeScreenTest {
     @Test
     fun showsThePartnersFiguresAndAttentionAndOpensTheClients() {
         AppDriver().start().use { app ->
+            app.waitForText("Olá, Agência Exemplo")
             app.waitForText("1 cliente precisa de atenção")
             app.waitForText("120,00")
             app.waitForText("Ana Costa")
