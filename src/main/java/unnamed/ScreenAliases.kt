@@ -15,7 +15,6 @@ typealias CardLambdas = SwitchedComposableLambda
 
 typealias SegmentLambdas = ScreenLambda
 
-
 typealias ActionInfo = CommissionSummary
 
 typealias ActionStyle = WithdrawalContext
