@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import java.time.LocalDate
@@ -10,11 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
-import unnamed.ScreenNodes.description
 import unnamed.ScreenNodes.texts
 
 /**
- * The commissions screen of the signed-in app: the stand-in's commissions with their state labels,
+ * The commissions screen from the dashboard's recent commissions: the stand-in's commissions counted,
  * a state chip narrowing the list, a fee state from the filter sheet leaving none (the empty state, the
  * filters' summary), clearing the filters, and a custom period picked in the date picker.
  */
@@ -25,16 +23,15 @@ class CommissionsScreenTest {
     private fun AppDriver.click(node: SemanticsNode) =
         generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
 
-    /** Whether a commission card shows the amount (in its text or its spoken description). */
-    private fun AppDriver.shows(amount: String) = nodes().any { n -> amount in n.description() || n.texts().any { amount in it } }
-
     @Test
     fun listsAndFiltersCommissions() {
         AppDriver().start().use { app ->
-            app.waitForText("Bruno Lima")
-            // Until the dashboard (whose recent commissions' "see all" opens it) is reached, the screen is shown directly.
-            app.controller.get().setContent { CommissionsScreen(onBack = {}) }
-            app.waitFor { app.shows("120,00") && app.shows("45,00") }
+            // The dashboard's recent commissions, whose "see all" arrow opens the commissions.
+            app.waitForText("Olá, Agência Exemplo")
+            app.scrollDown()
+            app.tap("Recentes")
+            app.waitForText("Comissões")
+            app.waitForText("Total: 2")
             // The state chip (the first "Em análise"; the other is a commission's state label).
             app.click(app.nodes().first { "Em análise" in it.texts() })
             app.waitForText("Total: 1")
