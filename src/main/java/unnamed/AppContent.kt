@@ -32,7 +32,9 @@ import com.velvivo.agency.ui.navigation.Account
 import com.velvivo.agency.ui.navigation.AccountLinks
 import com.velvivo.agency.ui.navigation.Billing
 import com.velvivo.agency.ui.navigation.Clients
+import com.velvivo.agency.ui.navigation.CreateClientAccount
 import com.velvivo.agency.ui.navigation.Dashboard
+import com.velvivo.agency.ui.navigation.LinkClientAccount
 import com.velvivo.agency.ui.navigation.Links
 import com.velvivo.agency.ui.navigation.Notifications
 import kotlinx.coroutines.launch
@@ -125,7 +127,7 @@ class AppContent(
         val action = { id: Int -> w21<Any?> { NavigationAction(navigation, id.toByte()).invoke() } }
         val back = { navigation.pop() }
         entry(Clients.INSTANCE) {
-            AgencyScreensKt.OnboardingScreen(w21<Any?> { navigation.push(Dashboard.INSTANCE) }, action(2), action(12), null,
+            AgencyScreensKt.OnboardingScreen(action(1), action(7), action(12), null,
                 g41.wrap(currentComposer), 0)
         }
         entry(Links.INSTANCE) {
@@ -141,6 +143,12 @@ class AppContent(
         }
         entry(Billing.INSTANCE) {
             BillingScreen(w21<Any?> { back() }, null, g41.wrap(currentComposer), 0)
+        }
+        entry(CreateClientAccount.INSTANCE) {
+            CreateClientAccountScreen(onBack = back)
+        }
+        entry(LinkClientAccount.INSTANCE) {
+            LinkClientAccountScreen(onBack = back, onSeeInvites = { NavigationAction(navigation, 9).invoke() })
         }
         entry(AccountLinks.INSTANCE) {
             AccountLinksScreen(onBack = back)

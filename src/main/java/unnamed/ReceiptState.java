@@ -1,6 +1,7 @@
 /*
  * The add-client form: the new client's e-mail and name, whether the account is being created, the
- * server's error, and the account just created.
+ * server's error, the account just created, and whether the e-mail was found malformed on create
+ * (any edit clears it).
  */
 package unnamed;
 
@@ -10,13 +11,19 @@ public final class ReceiptState {
     public final boolean saving;
     public final String error;
     public final AccountResult created;
+    public final boolean emailInvalid;
 
     public ReceiptState(String email, String name, boolean saving, String error, AccountResult created) {
+        this(email, name, saving, error, created, false);
+    }
+
+    public ReceiptState(String email, String name, boolean saving, String error, AccountResult created, boolean emailInvalid) {
         this.email = email;
         this.name = name;
         this.saving = saving;
         this.error = error;
         this.created = created;
+        this.emailInvalid = emailInvalid;
     }
 
     public final boolean isSaving() {

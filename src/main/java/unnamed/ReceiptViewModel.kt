@@ -1,6 +1,6 @@
 /*
- * The add-client model: the form (ReceiptState) behind a StateHolder; create opens a client account
- * in the agency's wallet with the e-mail and name typed, and keeps the account created or the
+ * The add-client model: the form (ReceiptState) behind a StateHolder; create checks the e-mail, then
+ * opens a client account in the agency's wallet with the e-mail and name typed, and keeps the account created or the
  * server's error.
  */
 package unnamed
@@ -21,6 +21,10 @@ class ReceiptViewModel(private val api: PartnerApi) : ViewModel() {
     fun create() {
         val form = uiState.value as ReceiptState
         if (form.isSaving) return
+        if (!EMAIL.matches(form.email.trim())) {
+            flow.update { (it as ReceiptState).let { s -> ReceiptState(s.email, s.name, false, null, null, true) } }
+            return
+        }
         flow.update { ReceiptState.copy(it as ReceiptState, null, null, true, null, null, 3) }
         viewModelScope.launch {
             try {
@@ -33,5 +37,9 @@ class ReceiptViewModel(private val api: PartnerApi) : ViewModel() {
                 flow.update { ReceiptState.copy(it as ReceiptState, null, null, false, error, null, 19) }
             }
         }
+    }
+
+    private companion object {
+        val EMAIL = kotlin.text.Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
     }
 }

@@ -58,6 +58,6 @@ fun ModalSheet(
         contentWindowInsets = if (default(11)) ({ BottomSheetDefaults.windowInsets })
             else contentWindowInsets as @Composable () -> WindowInsets,
         properties = if (default(12) || properties == null) ModalBottomSheetProperties() else properties,
-        content = content as @Composable ColumnScope.() -> Unit
+        content = scopedSlotOf<ColumnScope>(content)
     )
 }
