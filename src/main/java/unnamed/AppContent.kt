@@ -35,6 +35,9 @@ import com.velvivo.agency.ui.navigation.Clients
 import com.velvivo.agency.ui.navigation.Dashboard
 import com.velvivo.agency.ui.navigation.Links
 import com.velvivo.agency.ui.navigation.Notifications
+import com.velvivo.agency.ui.navigation.AgencyEdit
+import com.velvivo.agency.ui.navigation.SendSuggestion
+import com.velvivo.agency.ui.navigation.Diagnostics
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer as RuntimeComposer
 
@@ -148,5 +151,8 @@ class AppContent(
         entry(Notifications.INSTANCE) {
             NotificationsScreen(onBack = back, onOpen = { })
         }
+        entry(AgencyEdit.INSTANCE) { AgencyEditScreen(onBack = back) }
+        entry(SendSuggestion.INSTANCE) { SuggestionScreen(onBack = back) }
+        entry(Diagnostics.INSTANCE) { DiagnosticsScreen(onBack = back) }
     }
 }

@@ -48,4 +48,9 @@ class FormViewModel(private val api: PartnerApi) : ViewModel() {
             }
         }
     }
+
+    /** Clears the receipt of the suggestion just sent, for the next one. */
+    fun writeAnother() {
+        flow.update { FormState.copy(it as FormState, null, null, false, false, null, null, false, null, false, 239) }
+    }
 }

@@ -73,6 +73,13 @@ class HttpGetViewModel(
         if (loadJob?.isActive == true) return
         state.update { it.copy(isLoading = true) }
         loadJob = viewModelScope.launch {
+            val results = CHECKS.map { (path, query) -> requestGet(path, query) }
+            state.update { it.copy(isLoading = false, results = results) }
         }
+    }
+
+    private companion object {
+        /** What a diagnostics run asks the partner API: the partner's profile and the first notification. */
+        val CHECKS = listOf("/partners/me" to emptyMap(), "/notifications" to mapOf("page" to "1", "perPage" to "1"))
     }
 }

@@ -1,5 +1,5 @@
 /*
- * HttpGetViewModel's state.
+ * HttpGetViewModel's state: whether its GETs run (isLoading) and their results.
  * It is also the clients tab's onboarding panel for one client (vb2): the client's workspace id,
  * name and e-mail, its onboarding from the list, the link (a load state of OnboardingDetails),
  * whether a link request is being sent (done; f in the layout), whether the resend question is open
@@ -17,6 +17,7 @@ data class RequestState(
     @JvmField val done: Boolean = false,
     @JvmField val retry: Boolean = false,
     @JvmField val error: Any? = null,
+    val results: List<RequestResult> = emptyList(),
 ) : vb2(done, retry) {
 
     constructor(id: String?, name: String?, detail: String?, details: ContactDetails?, link: Any?, done: Boolean, retry: Boolean, error: Any?) :

@@ -28,7 +28,7 @@ class w3(private val action: w21<*>, private val kind: Byte) : l31 {
                     Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
                 )
                 0 -> IconButton(onClick = { action.b() }) {
-                    Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.account_agency_title))
+                    Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.account_menu_agency))
                 }
                 else -> TextButton(onClick = { action.b() }) { Text(stringResource(R.string.action_cancel)) }
             }

@@ -78,7 +78,7 @@ class AppDriver : AutoCloseable {
 
     /** Taps the innermost clickable node that shows the label itself or through a node inside it. */
     fun tap(label: String) {
-        waitForText(label)
+        waitFor { nodes().any { label in it.texts() || it.description() == label } }
         val shown = nodes().last { label in it.texts() || it.description() == label }
         val target = generateSequence(shown) { it.parent }.first { SemanticsActions.OnClick in it.config }
         target.config[SemanticsActions.OnClick].action!!.invoke()

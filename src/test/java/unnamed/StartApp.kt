@@ -127,6 +127,7 @@ class StartApp {
     private fun find(label: String, able: (SemanticsNode) -> Boolean): SemanticsNode {
         val candidates = nodes(merged = true).filter(able)
         return candidates.lastOrNull { text(it).trim() == label } ?: candidates.lastOrNull { label in text(it) }
+            ?: candidates.lastOrNull { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             ?: nodes(merged = false).lastOrNull { text(it).trim() == label }?.let { shown ->
                 generateSequence(shown) { it.parent }.firstOrNull(able)
             }

@@ -1,0 +1,36 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+
+/**
+ * The agency edit screen from the account tab: a website the server refuses shows its message and
+ * is not saved; a valid one is saved to the partner's profile.
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = AppDriver.SCREEN)
+class AgencyEditScreenTest {
+    @Test
+    fun savesTheProfileAndShowsTheServersFieldError() {
+        AppDriver().start().use { app ->
+            app.waitForText("Bruno Lima")
+            app.tap("Conta")
+            app.tap("Dados da agência")
+            app.waitForText("12345678000190")
+            app.type("Site", "agencia")
+            app.tap("Salvar")
+            println(app.partner.calls)
+            app.waitForText("Endereço de site inválido.")
+            assertEquals("https://agencia.example", app.partner.data.profile["website"]?.toString()?.trim('"'))
+
+            app.type("Site", "https://nova.example")
+            app.tap("Salvar")
+            app.waitFor { app.partner.data.profile["website"]?.toString() == "\"https://nova.example\"" }
+        }
+    }
+}
