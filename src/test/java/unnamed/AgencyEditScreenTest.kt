@@ -24,7 +24,6 @@ class AgencyEditScreenTest {
             app.waitForText("12345678000190")
             app.type("Site", "agencia")
             app.tap("Salvar")
-            println(app.partner.calls)
             app.waitForText("Endereço de site inválido.")
             assertEquals("https://agencia.example", app.partner.data.profile["website"]?.toString()?.trim('"'))
 
