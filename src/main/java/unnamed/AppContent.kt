@@ -41,6 +41,9 @@ import com.velvivo.agency.ui.navigation.LinkClientAccount
 import com.velvivo.agency.ui.navigation.Links
 import com.velvivo.agency.ui.navigation.Notifications
 import com.velvivo.agency.ui.navigation.Team
+import com.velvivo.agency.ui.navigation.AgencyEdit
+import com.velvivo.agency.ui.navigation.SendSuggestion
+import com.velvivo.agency.ui.navigation.Diagnostics
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer as RuntimeComposer
 
@@ -168,5 +171,8 @@ class AppContent(
         }
         entry(Team.INSTANCE) { TeamScreen(onBack = back) }
         entry(Level.INSTANCE) { LevelScreen(onBack = back) }
+        entry(AgencyEdit.INSTANCE) { AgencyEditScreen(onBack = back) }
+        entry(SendSuggestion.INSTANCE) { SuggestionScreen(onBack = back) }
+        entry(Diagnostics.INSTANCE) { DiagnosticsScreen(onBack = back) }
     }
 }
