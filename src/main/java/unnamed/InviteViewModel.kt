@@ -40,7 +40,7 @@ class InviteViewModel(private val api: PartnerApi, private val session: SessionM
         val form = state().codeInput
         if (form.sending) return
         val email = form.code.trim()
-        if (!EMAIL.matches(email)) {
+        if (!TextEntryViewModel.EMAIL.matches(email)) {
             update { InviteState.copy(it, null, null, null, CodeInput.copy(it.codeInput, null, true, null, false, 9), null, null, null, null, null, null, null, 2039) }
             return
         }
@@ -136,7 +136,4 @@ class InviteViewModel(private val api: PartnerApi, private val session: SessionM
         return (claims?.get("email") as? JsonPrimitive)?.takeIf { it.isString }?.content
     }
 
-    private companion object {
-        val EMAIL = kotlin.text.Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
-    }
 }

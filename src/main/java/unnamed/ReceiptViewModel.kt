@@ -21,7 +21,7 @@ class ReceiptViewModel(private val api: PartnerApi) : ViewModel() {
     fun create() {
         val form = uiState.value as ReceiptState
         if (form.isSaving) return
-        if (!EMAIL.matches(form.email.trim())) {
+        if (!TextEntryViewModel.EMAIL.matches(form.email.trim())) {
             flow.update { (it as ReceiptState).let { s -> ReceiptState(s.email, s.name, false, null, null, true) } }
             return
         }
@@ -39,7 +39,4 @@ class ReceiptViewModel(private val api: PartnerApi) : ViewModel() {
         }
     }
 
-    private companion object {
-        val EMAIL = kotlin.text.Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
-    }
 }

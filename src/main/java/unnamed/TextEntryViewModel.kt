@@ -40,7 +40,8 @@ class TextEntryViewModel(private val api: PartnerApi) : ViewModel() {
         }
     }
 
-    private companion object {
-        val EMAIL = kotlin.text.Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
+    companion object {
+        /** A plausible e-mail address; the forms that take one check it before they send. */
+        internal val EMAIL = kotlin.text.Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
     }
 }
