@@ -4,11 +4,13 @@
  * onboarding screen adds the client's name and e-mail, the loaded link details (OnboardingDetails),
  * the last send error and whether a send is running. Its step is one of the fixed entries NotSent,
  * Sent, Expired, Completed and Unknown (any other status), taken by state() and compared by ordinal.
- * The onboarding screen's code names it OnboardingUiState.
+ * The onboarding screen's code names it OnboardingUiState. The clients tab's onboarding panel
+ * (RequestState) is one too, so that the panel's card reads it; as the tab layout declares the panel
+ * (vb2), sending is f and retry (the resend question open) is g.
  */
 package unnamed
 
-data class OnboardingState(
+open class OnboardingState(
     val status: String?,
     val hasCard: Boolean?,
     val hasBillingProfile: Boolean?,
@@ -18,7 +20,8 @@ data class OnboardingState(
     val details: LoadState = Loading,
     val errorMessage: String? = null,
     val sending: Boolean = false,
-) : ContactDetails {
+    retry: Boolean = false,
+) : vb2(sending, retry), ContactDetails {
     /** The step's position: 0 not sent, 1 sent, 2 expired, 3 completed, 4 any other status. */
     @get:JvmName("ordinal")
     val ordinal: Int

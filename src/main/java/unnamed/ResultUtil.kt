@@ -1,9 +1,10 @@
 /*
- * kotlin.Result as the Java code reads it: valueOrNull(result) is getOrNull() of a boxed Result.
+ * A load state's value as the Java code reads it: valueOrNull(state) is the data of a loaded state,
+ * null while loading or failed.
  */
 package unnamed
 
 object ResultUtil {
     @JvmStatic
-    fun valueOrNull(result: Any?): Any? = (result as? Result<*>)?.getOrNull()
+    fun valueOrNull(result: Any?): Any? = (result as? LoadedState)?.data
 }

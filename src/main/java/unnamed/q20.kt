@@ -107,7 +107,7 @@ class q20(private val api: PartnerApi, private val session: SessionManager) : Sc
                 throw e
             } catch (e: ApiException) {
                 // 404: nenhum link enviado ainda.
-                if (e.status == 404) Loaded(null, false) else LoadErrors.fromException(e)
+                if (e.status == 404) Loaded(OnboardingDetails(null, null, null, null, null, null), false) else LoadErrors.fromException(e)
             } catch (e: Exception) {
                 LoadErrors.fromException(e)
             }

@@ -58,7 +58,7 @@ class AppDriver : AutoCloseable {
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        return ScreenNodes.windows().flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+        return ScreenNodes.windows().flatMap(::roots).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
     }
 
     fun texts(): List<String> = nodes().flatMap { node -> node.texts() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) }

@@ -7,7 +7,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
-/** The agency wallet from the account tab: the stand-in's balances by category and its withdrawals. */
+/**
+ * The agency wallet from the account tab: the stand-in's balances by category and its withdrawals;
+ * a wallet client's onboarding link from the clients tab: read, sent, and a resend the stand-in refuses.
+ */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = AppDriver.SCREEN)
@@ -22,6 +25,22 @@ class WalletScreenTest {
             // Available is the stand-in's available commissions, in analysis its pending ones, paid its paid withdrawal.
             for (amount in listOf("120,00", "45,00", "80,00")) assertTrue(amount, texts.any { amount in it })
             assertTrue(texts.any { "Em análise" in it } && texts.any { "Reservado" in it })
+        }
+    }
+
+    @Test
+    fun sendsAnOnboardingLinkAndShowsWhyAnEarlyResendIsRefused() {
+        AppDriver().start().use { app ->
+            app.tap("Ver tudo")
+            app.tap("Ana Costa")
+            app.waitForText("O link de cadastro ainda não foi enviado.")
+            app.tap("Enviar link")
+            app.waitForText("Link de cadastro enviado para ana@cliente.example.")
+            assertTrue(app.partner.data.clients.first { it.name == "Ana Costa" }.linkSentAt != null)
+            app.tap("Reenviar link")
+            app.tap("Reenviar link")
+            // The stand-in keeps a minute between two sends of a link, as the server does.
+            app.waitForText("Espere alguns minutos antes de enviar de novo.")
         }
     }
 }
