@@ -356,12 +356,16 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
         put("totalCents", commissions.sumOf { it.amountCents }); put("currency", "BRL")
     }
 
-    private fun linkStats() = buildJsonObject {
-        put("totals", buildJsonObject { put("clicks", 42); put("signups", referred.size) })
-        put("byDay", buildJsonArray {
-            add(buildJsonObject { put("label", "2026-12-01"); put("clicks", 30); put("signups", referred.size) })
-            add(buildJsonObject { put("label", "2026-12-02"); put("clicks", 12); put("signups", 0) })
-        })
+    /** The last two days' clicks and sign-ups, counted up to today by the server's clock. */
+    private fun linkStats(): JsonElement {
+        val today = LocalDate.ofInstant(clock(), java.time.ZoneOffset.UTC)
+        return buildJsonObject {
+            put("totals", buildJsonObject { put("clicks", 42); put("signups", referred.size) })
+            put("byDay", buildJsonArray {
+                add(buildJsonObject { put("label", today.minusDays(1).toString()); put("clicks", 30); put("signups", referred.size) })
+                add(buildJsonObject { put("label", today.toString()); put("clicks", 12); put("signups", 0) })
+            })
+        }
     }
 
     private fun level(): JsonElement {

@@ -85,7 +85,7 @@ fun TeamScreen(onBack: () -> Unit, viewModel: InviteViewModel = koinViewModel())
     } else {
         AlertDialog(
             onDismissRequest = viewModel::dismissPrompt,
-            confirmButton = { LinkButton(stringResource(R.string.action_ok), viewModel::confirmPrompt, loading = state.busy) },
+            confirmButton = { LinkButton(stringResource(R.string.action_ok), viewModel::confirmPrompt, enabled = state.pickedRole != null, loading = state.busy) },
             dismissButton = { TextButton(onClick = viewModel::dismissPrompt, enabled = !state.busy) { Text(stringResource(R.string.action_cancel)) } },
             title = { Text(ChannelRules.labelFor(prompt.channel) ?: "") },
             text = {

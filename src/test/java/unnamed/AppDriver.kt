@@ -58,7 +58,9 @@ class AppDriver : AutoCloseable {
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        return ScreenNodes.windows().flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+        // A root's pending measure and layout (new lazy-list rows) is run first, as Compose's own test rule does: with the
+        // Choreographer paused the view's traversal may never come, and the semantics would show the old rows.
+        return ScreenNodes.windows().flatMap(::roots).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
     }
 
     fun texts(): List<String> = nodes().flatMap { node -> node.texts() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) }

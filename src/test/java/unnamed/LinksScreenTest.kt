@@ -11,11 +11,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import stubs.StubError
 
 /**
  * The links tab: the partner's links and statistics, a link created from a name and a slug is
  * listed, a link is copied to the clipboard and shared; a slug the server refuses keeps the form
- * open with the server's message under the slug.
+ * open with the server's message under the slug; statistics that fail to load offer a retry.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -60,6 +61,21 @@ class LinksScreenTest {
             app.tap("Criar link")
             app.waitForText("já existe algo igual")
             assertEquals(1, app.partner.data.links.size)
+        }
+    }
+
+    @Test
+    fun failedStatisticsOfferARetryThatLoadsThem() {
+        AppDriver().start().use { app ->
+            val clock = app.partner.data.clock
+            app.partner.data.clock = { throw StubError(503, "UNAVAILABLE") }
+            app.tap("Links")
+            app.waitForText("https://app.example/r/agencia")
+            app.waitForText("Tentar de novo")
+            app.partner.data.clock = clock
+            app.tap("Tentar de novo")
+            app.waitForText("42")
+            assertTrue(app.texts().none { "Tentar de novo" in it })
         }
     }
 }
