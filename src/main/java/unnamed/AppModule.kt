@@ -29,6 +29,7 @@ fun startApp(application: VelvivoApplication) {
             viewModel { FormViewModel(container().partnerApi.value) }
             viewModel { ReceiptViewModel(container().partnerApi.value) }
             viewModel { TextEntryViewModel(container().partnerApi.value) }
+            viewModel { AccountLinksViewModel(container().partnerApi.value) }
             viewModel { AgencyEditViewModel(container().partnerApi.value) }
         })
     }

@@ -301,7 +301,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             }
             case 9: {
                 ClientsUiState uiState = (ClientsUiState) this.firstArg;
-                ActionHandler content = (ActionHandler) this.secondArg;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.secondArg;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();

@@ -11,6 +11,6 @@ object PagingItems {
     @JvmStatic
     fun appendFooter(scope: ScreenBuilder, paging: PagingStatus, onLoadMore: Function0<*>) {
         if (paging == PagingStatus.End) return
-        scope.item("paging", "paging", ComposeLambdaState(-2104785514, true, PagingFooter.Footer(paging, onLoadMore)) as @Composable LazyItemScope.() -> Unit)
+        scope.item("paging", "paging", scopedSlotOf<LazyItemScope>(ComposeLambdaState(-2104785514, true, PagingFooter.Footer(paging, onLoadMore))))
     }
 }

@@ -169,8 +169,11 @@ class q20(private val api: PartnerApi, private val session: SessionManager) : Sc
     /** Closes the refine panel, keeping the applied refine and order. */
     fun closeRefine() = update { w -> bx3(w.list, w.query, w.attentionTotal, w.kind, w.filters, w.sort, w.loadedQuery, false) }
 
-    /** Applies the refine panel's filters and order (as the screen's reference passes them). */
-    fun applyRefine(refine: Any?, sort: Any?) = load(refine as RequestParams, sort as WalletSort)
+    /** Applies the refine panel's filters and order (the panel hands them as ClientsState and SortOrder). */
+    fun applyRefine(refine: Any?, sort: Any?) = load(
+        (refine as? ClientsState)?.let { RequestParams(it.container, it.origin, it.payer, it.signup) } ?: refine as RequestParams,
+        (sort as? SortOrder)?.let { WalletSort.values()[it.ordinal] } ?: sort as WalletSort,
+    )
 
     private fun wallet(): bx3 = (stateFlow.value as e20).c
 

@@ -58,7 +58,8 @@ class AppDriver : AutoCloseable {
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        return ScreenNodes.windows().flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+        // Robolectric draws no frames, so Compose measures (and composes lazy rows) only when asked, as ui-test does.
+        return ScreenNodes.windows().flatMap(::roots).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
     }
 
     fun texts(): List<String> = nodes().flatMap { node -> node.texts() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) }
@@ -94,7 +95,7 @@ class AppDriver : AutoCloseable {
 
     /** Scrolls the innermost scrollable list on the screen down by [by] pixels. */
     fun scrollDown(by: Float = 2000f) {
-        nodes().last { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
+        nodes().last { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
     }
 
     fun back() = controller.get().onBackPressedDispatcher.onBackPressed()

@@ -1,26 +1,90 @@
 package unnamed
 
+import java.time.Instant
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import stubs.PartnerData
 
-/** The clients tab's add-client sheet creates a client account with a name and an e-mail. */
+/** The clients tab: the wallet list page by page, its refine panel, and the add-client sheet's create and link forms. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = AppDriver.SCREEN)
 class ClientsScreenTest {
+    @Test
+    fun listsTheWalletPageByPage() {
+        AppDriver().use { app ->
+            // 19 older clients after the stand-in's two: the oldest is alone on the second page of 20.
+            app.partner.data.clients += (0..18).map {
+                PartnerData.WalletClient("u-p$it", "w-p$it", if (it == 0) "Zeca Antigo" else "Cliente $it", "c$it@cliente.example",
+                    null, "active", "agency", "agency", true, emptyList(), Instant.EPOCH.plusSeconds(it.toLong()))
+            }
+            app.start()
+            app.tap("Ver tudo")
+            app.waitForText("Cliente 18")
+            assertFalse("Zeca Antigo" in app.texts())
+            app.scrollDown(100_000f)
+            app.waitFor { "Zeca Antigo" in app.texts() }
+        }
+    }
+
+    @Test
+    fun refinesSortsAndClears() {
+        AppDriver().start().use { app ->
+            fun names() = app.texts().filter { it == "Ana Costa" || it == "Bruno Lima" }
+            app.tap("Ver tudo")
+            app.waitFor { names() == listOf("Bruno Lima", "Ana Costa") }
+            app.tap("Refinar")
+            app.tap("Mais antigos")
+            app.tap("Aplicar")
+            app.waitFor { names() == listOf("Ana Costa", "Bruno Lima") }
+            app.tap("Refinar")
+            app.tap("Agência paga")
+            app.tap("Aplicar")
+            app.waitFor { names() == listOf("Ana Costa") }
+            app.tap("Limpar")
+            app.waitFor { names() == listOf("Bruno Lima", "Ana Costa") }
+        }
+    }
+
     @Test
     fun createsAClientAccount() {
         AppDriver().start().use { app ->
             app.tap("Ver tudo")
             app.tap("Adicionar cliente")
             app.tap("Criar a conta do cliente")
+            app.tap("Criar conta")
+            app.waitForText("E-mail inválido.")
             app.type("Nome do cliente", "Maria Souza")
             app.type("E-mail", "maria@cliente.example")
             app.tap("Criar conta")
-            app.waitFor { app.partner.data.clients.any { it.email == "maria@cliente.example" } }
+            app.tap("Concluir")
+            app.waitForText("Maria Souza")
+            assertTrue(app.partner.data.clients.any { it.email == "maria@cliente.example" })
+        }
+    }
+
+    @Test
+    fun linksAnAccountAndResendsItsInvite() {
+        AppDriver().start().use { app ->
+            app.partner.data.resendInterval = 0
+            app.tap("Ver tudo")
+            app.tap("Adicionar cliente")
+            app.tap("Vincular uma conta existente")
+            app.type("E-mail", "bia@cliente.example")
+            app.tap("Enviar convite")
+            app.tap("Ver convites")
+            app.waitForText("bia@cliente.example")
+            val firstSent = app.partner.data.accountLinks.single().sentAt
+            app.tap("Reenviar")
+            app.waitForText("O convite será enviado de novo para bia@cliente.example.")
+            app.tap("Reenviar")
+            app.waitFor { "Convite reenviado." in app.texts() }
+            assertTrue(app.partner.data.accountLinks.single().sentAt != firstSent)
         }
     }
 }

@@ -1,13 +1,12 @@
 package unnamed
 
 import android.os.Looper
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** The form models over the partner stand-in: send a suggestion, add a client, link a client account. */
+/** The form models over the partner stand-in: send a suggestion. */
 class FormModelsTest : SignedInApiTest() {
     private fun <T> await(read: () -> T?): T {
         for (i in 0 until 500) {
@@ -28,25 +27,5 @@ class FormModelsTest : SignedInApiTest() {
         vm.send()
         val receipt = await { (vm.state.value as FormState).receipt } as TicketResult
         assertNotNull(receipt.id)
-    }
-
-    @Test
-    fun addedClientIsListed() {
-        val api = PartnerApi(client)
-        val vm = ReceiptViewModel(api)
-        vm.uiState.replace(null, ReceiptState("nova@cliente.example", "Nova Cliente", false, null, null))
-        vm.create()
-        assertEquals("nova@cliente.example", await { (vm.uiState.value as ReceiptState).created }.email)
-        val clients = q20(api, sessions)
-        val rows = await { ((clients.stateFlow.value as e20).c.list.status as? Loaded)?.value as? List<*> }
-        assertTrue(rows.any { (it as ClientRow).name == "Nova Cliente" })
-    }
-
-    @Test
-    fun linkInviteGoesOut() {
-        val vm = TextEntryViewModel(PartnerApi(client))
-        vm.state.replace(null, TextEntryState("carla@cliente.example", false, null, null, false, false))
-        vm.send()
-        assertEquals("carla@cliente.example", await { (vm.state.value as TextEntryState).linkedTo })
     }
 }

@@ -113,7 +113,7 @@ class StartApp {
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        return ScreenNodes.windows().flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
+        return ScreenNodes.windows().flatMap(::roots).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
             .filter { !it.config.contains(SemanticsProperties.InvisibleToUser) && it.size.width > 0 && it.size.height > 0 }
     }
 
