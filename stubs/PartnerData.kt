@@ -54,8 +54,8 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
 
     private val start = Instant.parse("2026-11-02T12:00:00Z")
     val clients = mutableListOf(
-        WalletClient("u-10", "w-10", "Ana Costa", "ana@cliente.example", "pro", "active", "agency", "agency", true, emptyList(), start),
-        WalletClient("u-11", "w-11", "Bruno Lima", "bruno@cliente.example", "basic", "past_due", "client", "referral", false, listOf("payment_failed"), start.plusSeconds(3600)),
+        WalletClient("u-10", "w-10", "Ana Costa", "ana@cliente.example", "pro", "active", "agency", "created", true, emptyList(), start),
+        WalletClient("u-11", "w-11", "Bruno Lima", "bruno@cliente.example", "basic", "past_due", "self", "linked", false, listOf("payment_failed"), start.plusSeconds(3600)),
     )
     val referred = mutableListOf(Triple("r-1", "Carla Dias", "carla@cliente.example"))
     val accountLinks = mutableListOf<Invite>()
@@ -160,6 +160,7 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
         }
         rows = when (q["sortBy"]) {
             "name" -> rows.sortedBy { it.name.lowercase() }
+            "email" -> rows.sortedBy { it.email }
             else -> rows.sortedBy { it.createdAt }
         }
         if (q["sortDir"] == "desc") rows = rows.reversed()
@@ -223,7 +224,7 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
         val name = text(body, "name")?.trim().orEmpty()
         if (clients.any { it.email == email }) throw StubError(409, "EMAIL_ALREADY_REGISTERED")
         val id = nextId++
-        val client = WalletClient("u-$id", "w-$id", name, email, null, "active", "agency", "agency", true, emptyList(), clock())
+        val client = WalletClient("u-$id", "w-$id", name, email, null, "active", "agency", "created", true, emptyList(), clock())
         clients += client
         return buildJsonObject {
             put("workspaceId", client.workspaceId); put("userId", client.userId); put("email", email); put("credentialPending", false)

@@ -21,7 +21,7 @@ class ClientsScreenTest {
             // 19 older clients after the stand-in's two: the oldest is alone on the second page of 20.
             app.partner.data.clients += (0..18).map {
                 PartnerData.WalletClient("u-p$it", "w-p$it", if (it == 0) "Zeca Antigo" else "Cliente $it", "c$it@cliente.example",
-                    null, "active", "agency", "agency", true, emptyList(), Instant.EPOCH.plusSeconds(it.toLong()))
+                    null, "active", "agency", "created", true, emptyList(), Instant.EPOCH.plusSeconds(it.toLong()))
             }
             app.start()
             app.tap("Ver tudo")
