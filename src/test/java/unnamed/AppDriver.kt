@@ -96,7 +96,7 @@ class AppDriver : AutoCloseable {
 
     /** Scrolls the innermost scrollable list on the screen down by [by] pixels. */
     fun scrollDown(by: Float = 2000f) {
-        nodes().last { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
+        nodes().last { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
     }
 
     fun back() = controller.get().onBackPressedDispatcher.onBackPressed()
