@@ -23,6 +23,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.navigation3.rememberViewModelStoreNavEntryDecorator
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberDecoratedNavEntries
@@ -45,6 +46,7 @@ import com.velvivo.agency.ui.navigation.AgencyEdit
 import com.velvivo.agency.ui.navigation.SendSuggestion
 import com.velvivo.agency.ui.navigation.Diagnostics
 import kotlinx.coroutines.launch
+import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 class AppContent(
@@ -121,7 +123,7 @@ class AppContent(
                 @Suppress("UNCHECKED_CAST")
                 val entries = rememberDecoratedNavEntries(
                     stack.entries as List<NavKey>,
-                    listOf(rememberSaveableStateHolderNavEntryDecorator()),
+                    listOf(rememberSaveableStateHolderNavEntryDecorator(), rememberViewModelStoreNavEntryDecorator()),
                     provider,
                 )
                 entries.last().Content()
@@ -129,11 +131,14 @@ class AppContent(
         }
     }
 
-    /** Each destination's screen; a screen's view model comes from Koin where the screen asks for it. */
+    /** Each destination's screen; a screen's view model comes from Koin where the screen asks for it, kept while its entry is on the stack. */
     private fun destinations(navigation: NavigationStack, onSignOut: ResultAction<Unit>) = entryProvider<NavKey> {
         val action = { id: Int -> w21<Any?> { NavigationAction(navigation, id.toByte()).invoke() } }
         val back = { navigation.pop() }
+        // The clients list's model, which the create screen above it loads again once an account is created.
+        var clients: q20? = null
         entry(Clients.INSTANCE) {
+            clients = koinViewModel()
             AgencyScreensKt.OnboardingScreen(action(1), action(7), action(12), null,
                 g41.wrap(currentComposer), 0)
         }
@@ -158,7 +163,7 @@ class AppContent(
         entry(Commissions.INSTANCE) { CommissionsScreen(onBack = back) }
         entry(AgencyWallet.INSTANCE) { WalletScreen(onBack = back) }
         entry(CreateClientAccount.INSTANCE) {
-            CreateClientAccountScreen(onBack = back)
+            CreateClientAccountScreen(onBack = back, clients = clients ?: koinViewModel())
         }
         entry(LinkClientAccount.INSTANCE) {
             LinkClientAccountScreen(onBack = back, onSeeInvites = { NavigationAction(navigation, 9).invoke() })

@@ -65,6 +65,11 @@ class ClientsScreenTest {
             app.tap("Concluir")
             app.waitForText("Maria Souza")
             assertTrue(app.partner.data.clients.any { it.email == "maria@cliente.example" })
+            // The form opened again is a new one, not the last result.
+            app.tap("Adicionar cliente")
+            app.tap("Criar a conta do cliente")
+            app.waitForText("Criar conta")
+            assertFalse("Concluir" in app.texts())
         }
     }
 
