@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -142,8 +143,10 @@ class AppContent(
         }
         val account = ComposeSlotLambda(navigation, onSignOut, 14.toByte())
         entry(Account.INSTANCE) {
-            @Suppress("UNCHECKED_CAST")
-            (account as Function3<Any?, Any?, Any?, Any?>).invoke(it, g41.wrap(currentComposer), 0)
+            CompositionLocalProvider(LocalOpenDiagnostics provides { navigation.push(Diagnostics.INSTANCE) }) {
+                @Suppress("UNCHECKED_CAST")
+                (account as Function3<Any?, Any?, Any?, Any?>).invoke(it, g41.wrap(currentComposer), 0)
+            }
         }
         entry(Dashboard.INSTANCE) {
             // A balance opens the wallet, the clients and attention cards the clients, the level card the level and

@@ -30,6 +30,7 @@ fun startApp(application: VelvivoApplication) {
             viewModel { ReceiptViewModel(container().partnerApi.value) }
             viewModel { TextEntryViewModel(container().partnerApi.value) }
             viewModel { AgencyEditViewModel(container().partnerApi.value) }
+            viewModel { NotificationsViewModel(NotificationApi(container().apiClient.value)) }
         })
     }
 }

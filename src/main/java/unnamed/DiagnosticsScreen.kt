@@ -2,7 +2,7 @@
  * The diagnostics screen (destination Diagnostics): HttpGetViewModel's GETs of the partner API,
  * each with its request and what came back (the JSON or the error), under the run and copy-all
  * buttons (ScreenLambda kind 17 over a DiagnosticsState). Copy-all puts every result on the
- * clipboard.
+ * clipboard. The account tab's version line opens it through LocalOpenDiagnostics (AppContent provides it).
  */
 package unnamed
 
@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.res.stringResource
@@ -25,6 +26,8 @@ import androidx.compose.ui.unit.dp
 import com.velvivo.agency.R
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
+
+val LocalOpenDiagnostics = staticCompositionLocalOf<() -> Unit> { {} }
 
 @Composable
 fun DiagnosticsScreen(onBack: () -> Unit, viewModel: HttpGetViewModel = koinViewModel()) {

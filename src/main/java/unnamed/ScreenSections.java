@@ -2,7 +2,7 @@
  * The sections ComposeSlotLambda draws, under the names it calls them by: selectionBar is the
  * clients' segment chip (AccountKindChip), groupSection a titled section card (ex.b) over its
  * content, and accountMenu the account tab (AgencyScreen) with the menu's destinations: team,
- * agency wallet, billing, suggestion, the home tab, sign-out and the agency's data.
+ * agency wallet, billing, suggestion, notifications, sign-out and the agency's data.
  */
 package unnamed;
 
@@ -23,9 +23,9 @@ public final class ScreenSections {
         ex.b(modifier, title, null, true, body, composer, 0, modifier == null ? 5 : 4);
     }
 
-    public static void accountMenu(ResultAction team, ResultAction wallet, ResultAction billing, ResultAction suggestion, ResultAction home,
+    public static void accountMenu(ResultAction team, ResultAction wallet, ResultAction billing, ResultAction suggestion, ResultAction notifications,
             ResultAction signOut, ResultAction agencyEdit, Modifier modifier, Composer composer, int changed) {
         AgencyScreensKt.AgencyScreen(billing::invoke, wallet::invoke, agencyEdit::invoke, suggestion::invoke, team::invoke, signOut::invoke,
-                home::invoke, null, composer, 0);
+                notifications::invoke, null, composer, 0);
     }
 }

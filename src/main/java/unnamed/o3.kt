@@ -1,13 +1,15 @@
 /*
  * The more-actions card's body: notifications, billing, plans and limits, retainer, legal
- * information and sign-out as menu items, then the app's version and build date.
+ * information and sign-out as menu items, then the app's version and build date, which opens diagnostics.
  */
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
@@ -39,6 +41,7 @@ class o3(
             if (buildVersion != null) {
                 Text(
                     stringResource(R.string.account_version, buildVersion, buildCreated ?: ""),
+                    modifier = Modifier.clickable(onClick = LocalOpenDiagnostics.current),
                     style = MaterialTheme.typography.bodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )

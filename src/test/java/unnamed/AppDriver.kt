@@ -52,22 +52,27 @@ class AppDriver : AutoCloseable {
         return true
     }
 
-    fun nodes(): List<SemanticsNode> {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return ScreenNodes.windows().flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
     }
+
+    fun nodes(): List<SemanticsNode> =
+        ScreenNodes.windows().flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
 
     fun texts(): List<String> = nodes().flatMap { node -> node.texts() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) }
 
-    /** Runs the app until done holds, moving its clock on, for up to 30 s of wall-clock time. */
+    /**
+     * Runs the app until done holds, moving its clock on, for up to 30 s of wall-clock time. Each turn
+     * measures and lays out the screens as a drawn frame would (nothing draws here, so a list that only
+     * asked to be redrawn, as a lazy list does when its items change, would keep its old rows).
+     */
     fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            ScreenNodes.windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
             if (done()) return
             Thread.sleep(20)
         }

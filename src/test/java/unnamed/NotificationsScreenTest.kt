@@ -1,46 +1,48 @@
 package unnamed
 
-import android.view.View
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
+import java.time.Instant
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowLooper
-import unnamed.ScreenNodes.click
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import stubs.PartnerData
 import unnamed.ScreenNodes.description
-import unnamed.ScreenNodes.nodes
-import unnamed.ScreenNodes.waitFor
 
 /**
- * The notifications screen over the partner stand-in: it lists the notifications, opening an unread
+ * The notifications from the account menu: the list pages on to the oldest one, opening an unread
  * one marks it read on the server and on screen, and mark-all-read clears the remaining unread mark.
  */
-class NotificationsScreenTest : SignedInApiTest() {
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = AppDriver.SCREEN)
+class NotificationsScreenTest {
     @Test
-    fun listsOpensAndMarksAllRead() {
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val screen = controller.get().window.decorView
-        val viewModel = NotificationsViewModel(NotificationApi(client))
-        controller.get().setContent { NotificationsScreen(onBack = {}, onOpen = {}, viewModel = viewModel) }
+    fun pagesOpensAndMarksAllRead() {
+        AppDriver().start().use { app ->
+            val data = app.partner.data
+            // Twenty read ones newer than the stand-in's two unread: the oldest unread is on page 2.
+            val newest = data.notifications.maxOf { it.createdAt }
+            repeat(20) { data.notifications += PartnerData.Notification("n-a$it", "client", "Aviso $it", null, Instant.now(), newest.plusSeconds(60L + it)) }
+            app.tap("Conta")
+            app.tap("Notificações")
+            app.waitFor { rows(app).any { "Aviso 19" in it } }
+            app.scrollDown()
+            app.waitFor { rows(app).any { "Comissão liberada" in it } }
 
-        waitFor { rows(screen).size == 2 }
-        assertTrue(rows(screen).all { it.startsWith("Não lida. ") })
-        assertTrue(rows(screen).any { it.contains("Comissão liberada. R$ 120,00 disponíveis") })
+            rows(app).first { "Comissão liberada" in it }.let { row -> app.nodes().first { it.description() == row } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            app.waitFor { data.notifications.first { it.id == "n-1" }.readAt != null && rows(app).any { it.startsWith("Comissão liberada") } }
+            assertEquals(null, data.notifications.first { it.id == "n-2" }.readAt)
 
-        nodes(screen).first { it.description().contains("Novo cliente") }.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor { stub.data.notifications.first { it.id == "n-2" }.readAt != null && rows(screen).count { it.startsWith("Não lida") } == 1 }
-        assertEquals(null, stub.data.notifications.first { it.id == "n-1" }.readAt)
-
-        click(screen, "Marcar todas como lidas")
-        waitFor { stub.data.notifications.all { it.readAt != null } && rows(screen).none { it.startsWith("Não lida") } }
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper()
+            app.tap("Marcar todas como lidas")
+            app.waitFor { data.notifications.all { it.readAt != null } && rows(app).none { it.startsWith("Não lida") } }
+        }
     }
 
-    /** The spoken description of each notification row. */
-    private fun rows(screen: View) =
-        nodes(screen).filter { SemanticsActions.OnClick in it.config && it.description().contains(". ") }.map { it.description() }
+    /** The spoken description of each notification row on screen. */
+    private fun rows(app: AppDriver) =
+        app.nodes().filter { SemanticsActions.OnClick in it.config && it.description().contains(". ") }.map { it.description() }
 }

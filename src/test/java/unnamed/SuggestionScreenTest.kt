@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
-/** A suggestion written from the account menu reaches the partner as a ticket. */
+/** A suggestion written from the account menu reaches the partner as a ticket; an empty one is refused with its message. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = AppDriver.SCREEN)
@@ -18,6 +18,9 @@ class SuggestionScreenTest {
             app.tap("Conta")
             app.tap("Enviar sugestão")
             app.waitForText("Conte o que podemos melhorar")
+            app.tap("Enviar sugestão")
+            app.waitForText("Informe um título.")
+            assertEquals(emptyList<Pair<String, String>>(), app.partner.data.tickets)
             app.type("Título", "Relatórios")
             app.type("Mensagem", "Exportar em CSV")
             app.tap("Enviar sugestão")
