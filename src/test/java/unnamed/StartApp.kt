@@ -87,6 +87,8 @@ class StartApp {
         repeat(40) {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // What changed is measured as a drawn frame would (nothing draws between steps).
+            ScreenNodes.windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
             val opened = shadowOf(controller.get()).nextStartedActivity
             val page = opened?.data
             if (opened?.action == Intent.ACTION_VIEW && page != null && page.scheme!!.startsWith("http")) {
@@ -107,12 +109,13 @@ class StartApp {
         File("target/start-$index.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun nodes(merged: Boolean): List<SemanticsNode> {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
         return ScreenNodes.windows().flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
             .filter { !it.config.contains(SemanticsProperties.InvisibleToUser) && it.size.width > 0 && it.size.height > 0 }
     }
