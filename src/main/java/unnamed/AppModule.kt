@@ -31,6 +31,7 @@ fun startApp(application: VelvivoApplication) {
             viewModel { TextEntryViewModel(container().partnerApi.value) }
             viewModel { AccountLinksViewModel(container().partnerApi.value) }
             viewModel { AgencyEditViewModel(container().partnerApi.value) }
+            viewModel { NotificationsViewModel(NotificationApi(container().apiClient.value)) }
         })
     }
 }
