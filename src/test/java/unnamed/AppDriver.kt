@@ -3,9 +3,6 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -52,14 +49,8 @@ class AppDriver : AutoCloseable {
         return true
     }
 
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     fun nodes(): List<SemanticsNode> =
-        ScreenNodes.windows().flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+        ScreenNodes.composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
 
     fun texts(): List<String> = nodes().flatMap { node -> node.texts() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) }
 
@@ -72,7 +63,7 @@ class AppDriver : AutoCloseable {
         val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            ScreenNodes.windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
+            ScreenNodes.composeRoots().forEach { it.measureAndLayoutForTest() }
             if (done()) return
             Thread.sleep(20)
         }

@@ -16,9 +16,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -88,7 +85,7 @@ class StartApp {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             // What changed is measured as a drawn frame would (nothing draws between steps).
-            ScreenNodes.windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
+            ScreenNodes.composeRoots().forEach { it.measureAndLayoutForTest() }
             val opened = shadowOf(controller.get()).nextStartedActivity
             val page = opened?.data
             if (opened?.action == Intent.ACTION_VIEW && page != null && page.scheme!!.startsWith("http")) {
@@ -109,14 +106,8 @@ class StartApp {
         File("target/start-$index.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun nodes(merged: Boolean): List<SemanticsNode> {
-        return ScreenNodes.windows().flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
+        return ScreenNodes.composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
             .filter { !it.config.contains(SemanticsProperties.InvisibleToUser) && it.size.width > 0 && it.size.height > 0 }
     }
 
