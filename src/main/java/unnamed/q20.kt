@@ -171,8 +171,8 @@ class q20(private val api: PartnerApi, private val session: SessionManager) : Sc
 
     /** Applies the refine panel's filters and order (the panel hands them as ClientsState and SortOrder). */
     fun applyRefine(refine: Any?, sort: Any?) = load(
-        (refine as? ClientsState)?.let { RequestParams(it.container, it.origin, it.payer, it.signup) } ?: refine as RequestParams,
-        (sort as? SortOrder)?.let { WalletSort.values()[it.ordinal] } ?: sort as WalletSort,
+        (refine as ClientsState).let { RequestParams(it.container, it.origin, it.payer, it.signup) },
+        WalletSort.values()[(sort as SortOrder).ordinal],
     )
 
     private fun wallet(): bx3 = (stateFlow.value as e20).c
