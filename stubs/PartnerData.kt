@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -375,6 +376,7 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
             put("level", buildJsonObject { put("code", "silver") })
             put("eligibleMonthlyCommissionCents", eligible); put("goalCents", 100000); put("currency", "BRL")
             put("progressPercent", eligible * 100.0 / 100000); put("canRequestUpgrade", eligible >= 100000)
+            put("rewards", buildJsonArray { add("Comissão de 15% sobre as mensalidades"); add("Suporte prioritário") })
         }
     }
 

@@ -1,16 +1,19 @@
 /*
- * The level screen (destination Level, opened from the dashboard): the dashboard's level card
- * (AgencyScreensKt.LevelCard: the level, its progress and amounts, the level-change request) over
- * the dashboard's model, which the dashboard shares, and the request's confirmation as the
- * dashboard asks it.
+ * The level screen (destination Level, opened from the dashboard): the dashboard model's level,
+ * which the dashboard shares, shown by the level panel (ScreenLambda kind 18) once loaded, with the
+ * request's confirmation as the dashboard asks it. ItemsLambda (kind 13) is the panel's list: the
+ * level with its request status and progress (ComposeSlotLambda kind 16), its rewards (kind 15) and
+ * the request button.
  */
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -38,9 +41,10 @@ fun LevelScreen(onBack: () -> Unit, viewModel: DashboardViewModel = koinViewMode
     }
     val request = state.levelRequest
     ScreenScaffold(title = stringResource(R.string.dashboard_level), onBack = onBack) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            AgencyScreensKt.LevelCard(state.level as dw1, kt1(request.visible, request.value, null), actions, g41.wrap(currentComposer), 0)
-        }
+        val composer = g41.wrap(currentComposer)
+        val padding = qe2(PaddingValues(vertical = 16.dp))
+        val panel = t9.U(-1461201535, ScreenLambda(padding, kt1(request.visible, request.value, null), actions.askLevelRequest, 18.toByte()), composer)
+        f14.g(state.level as LoadState, w21<Any?> { viewModel.handleEvent(ListEvent.Level) }, null, padding, null, panel, composer, 0)
     }
     if (request.visible) {
         ConfirmDialog(
@@ -48,5 +52,32 @@ fun LevelScreen(onBack: () -> Unit, viewModel: DashboardViewModel = koinViewMode
             stringResource(R.string.level_request_dialog_confirm), actions.confirmLevelRequest as Action,
             actions.dismissLevelRequest as Action, null, request.value, g41.wrap(currentComposer), 0, 32,
         )
+    }
+}
+
+class ItemsLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : h31<Any?, Any?> {
+    override fun f(p1: Any?): Any? {
+        val level = first as gt1
+        val request = second as kt1
+        val onRequest = third as w21<*>
+        val affiliate = level as? AffiliateLevel
+        val status = affiliate?.requestStatus?.let { StatusMessage(requestStatusLabel(it), StatusKind.Info) }
+        val card = Modifier.padding(horizontal = 16.dp)
+        (p1 as LazyListScope).item {
+            AppCard(card) {
+                Text(level.a ?: "\u2014", style = MaterialTheme.typography.titleLarge)
+                scopedSlotOf<ColumnScope>(m60(-1155453741, true, ComposeSlotLambda(status, level, 16.toByte())))()
+            }
+        }
+        val rewards = affiliate?.rewards
+        if (rewards != null && rewards.items.isNotEmpty()) {
+            p1.item {
+                AppCard(card) { Box { scopedSlotOf<Any?>(m60(-1547264830, true, ComposeSlotLambda(rewards, MaterialTheme.typography.bodyMedium, 15.toByte())))(this) } }
+            }
+        }
+        if (level.f == true) {
+            p1.item { PrimaryButton(stringResource(R.string.level_request), { onRequest.invoke() }, card, loading = request.b) }
+        }
+        return Unit
     }
 }

@@ -322,6 +322,7 @@ class PartnerApi(private val client: ApiClient) {
             progressPercent = progressPercent,
             canRequestUpgrade = canRequest,
             requestStatus = requestStatus,
+            rewards = arr(body, "rewards")?.mapNotNull(Mappers::text)?.let(::Rewards),
         )
     }
 

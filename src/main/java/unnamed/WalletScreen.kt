@@ -33,13 +33,13 @@ fun amountRow(label: Int, amount: Long?, currency: String?, modifier: Modifier) 
     }
 }
 
-/** A withdrawal's status label (the request statuses, through their aliases); the raw status when unknown. */
-private fun withdrawalStatus(status: String?): String =
+/** A withdrawal's or level request's status label (the request statuses, through their aliases); the raw status when unknown. */
+internal fun requestStatusLabel(status: String?): String =
     (StatusMappings.requestStatusByKey[StatusMappings.requestAliases[status] ?: status] as? StatusLabel)?.text ?: status.orEmpty()
 
 /** One withdrawal: its amount, status and the date it was asked. */
 private fun withdrawalText(w: Withdrawal): String =
-    listOf(Formats.money(w.amountCents, w.currency), withdrawalStatus(w.status), Formats.date(w.requestedAt)).joinToString(" \u00b7 ")
+    listOf(Formats.money(w.amountCents, w.currency), requestStatusLabel(w.status), Formats.date(w.requestedAt)).joinToString(" \u00b7 ")
 
 @Composable
 fun WalletScreen(onBack: () -> Unit, viewModel: BalanceViewModel = koinViewModel()) {

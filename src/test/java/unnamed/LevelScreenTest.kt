@@ -10,13 +10,13 @@ import org.robolectric.annotation.ConscryptMode
 import unnamed.ScreenNodes.description
 import unnamed.ScreenNodes.texts
 
-/** The level screen, opened from the dashboard's level card: the partner's level, its progress and the amounts toward the next. */
+/** The level screen, opened from the dashboard's level card: the partner's level, its progress and its rewards. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = AppDriver.SCREEN)
 class LevelScreenTest {
     @Test
-    fun theLevelCardOpensTheLevelWithItsProgress() {
+    fun theLevelCardOpensTheLevelWithItsProgressAndRewards() {
         AppDriver().start().use { app ->
             app.waitForText("Ana Costa")
             app.scrollDown()
@@ -27,7 +27,8 @@ class LevelScreenTest {
             generateSequence(seeAll) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
             app.waitFor { app.texts().none { "Ver tudo" in it } && app.nodes().any { it.description() == "17% concluído" } }
             assertTrue(app.texts().contains("Prata"))
-            assertTrue(app.texts().any { "165,00 de" in it && "1.000,00" in it })
+            assertTrue(app.texts().contains("16,5% do caminho até o próximo nível"))
+            assertTrue(app.texts().containsAll(listOf("Comissão de 15% sobre as mensalidades", "Suporte prioritário")))
         }
     }
 }
