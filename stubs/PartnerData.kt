@@ -27,6 +27,7 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
         var status: String, val payer: String, val origin: String, val createdByAgency: Boolean,
         val attentionReasons: List<String>, val createdAt: Instant,
         var linkSentAt: Instant? = null, var linkSentTo: String? = null, var linkCompletedAt: Instant? = null,
+        val signup: String = "missing_profile", val requestsThisMonth: Int = 0,
     )
 
     class Invite(val id: String, val email: String, var status: String, var sentAt: Instant, var expiresAt: Instant)
@@ -55,8 +56,8 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
 
     private val start = Instant.parse("2026-11-02T12:00:00Z")
     val clients = mutableListOf(
-        WalletClient("u-10", "w-10", "Ana Costa", "ana@cliente.example", "pro", "active", "agency", "created", true, emptyList(), start),
-        WalletClient("u-11", "w-11", "Bruno Lima", "bruno@cliente.example", "basic", "past_due", "self", "linked", false, listOf("payment_failed"), start.plusSeconds(3600)),
+        WalletClient("u-10", "w-10", "Ana Costa", "ana@cliente.example", "pro", "active", "agency", "created", true, emptyList(), start, signup = "complete", requestsThisMonth = 1500),
+        WalletClient("u-11", "w-11", "Bruno Lima", "bruno@cliente.example", "basic", "past_due", "self", "linked", false, listOf("payment_failed"), start.plusSeconds(3600), signup = "missing_card", requestsThisMonth = 300),
     )
     val referred = mutableListOf(Triple("r-1", "Carla Dias", "carla@cliente.example"))
     val accountLinks = mutableListOf<Invite>()
@@ -157,11 +158,13 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
                 (q["attention"] != "true" || c.attentionReasons.isNotEmpty()) &&
                 (q["origin"]?.let { it == c.origin } ?: true) &&
                 (q["payer"]?.let { it == c.payer } ?: true) &&
-                (q["signup"]?.let { it == signupState(c) } ?: true)
+                (q["signup"]?.let { it == c.signup } ?: true) &&
+                (q["containerStatus"]?.let { it == containerStatus(c) } ?: true)
         }
         rows = when (q["sortBy"]) {
             "name" -> rows.sortedBy { it.name.lowercase() }
             "email" -> rows.sortedBy { it.email }
+            "usage" -> rows.sortedBy { it.requestsThisMonth }
             else -> rows.sortedBy { it.createdAt }
         }
         if (q["sortDir"] == "desc") rows = rows.reversed()
@@ -173,6 +176,8 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
         }
     }
 
+    private fun containerStatus(c: WalletClient) = if (c.status == "suspended") "suspended" else "active"
+
     private fun signupState(c: WalletClient): String = when {
         c.linkCompletedAt != null -> "completed"
         c.linkSentAt == null -> "not_sent"
@@ -183,14 +188,14 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
     private fun clientJson(c: WalletClient) = buildJsonObject {
         put("userId", c.userId); put("workspaceId", c.workspaceId); put("name", c.name); put("email", c.email)
         put("plan", c.plan); put("status", c.status); put("payer", c.payer); put("origin", c.origin)
-        put("managedByAgency", c.createdByAgency); put("signup", signupState(c))
+        put("managedByAgency", c.createdByAgency); put("signup", c.signup)
         put("attentionReasons", JsonArray(c.attentionReasons.map(::JsonPrimitive)))
         put("onboarding", buildJsonObject { put("status", signupState(c)); put("hasCard", c.linkCompletedAt != null) })
         put("containers", buildJsonArray {
             add(buildJsonObject {
-                put("id", "ct-${c.workspaceId}"); put("name", c.name); put("status", "running")
+                put("id", "ct-${c.workspaceId}"); put("name", c.name); put("status", containerStatus(c))
                 put("domains", JsonArray(listOf(JsonPrimitive("${c.workspaceId}.site.example"))))
-                put("defaultDomain", "${c.workspaceId}.site.example"); put("requestsThisMonth", 1500)
+                put("defaultDomain", "${c.workspaceId}.site.example"); put("requestsThisMonth", c.requestsThisMonth)
             })
         })
     }

@@ -21,9 +21,10 @@ class WalletScreenTest {
             app.tap("Conta")
             app.tap("Carteira da agência")
             app.waitForText("Nenhuma retirada em andamento.")
+            // Available is the stand-in's available commissions, in analysis its pending ones, paid its paid
+            // withdrawal (the withdrawals may come after the balance).
+            app.waitFor { val texts = app.texts(); listOf("120,00", "45,00", "80,00").all { amount -> texts.any { amount in it } } }
             val texts = app.texts()
-            // Available is the stand-in's available commissions, in analysis its pending ones, paid its paid withdrawal.
-            for (amount in listOf("120,00", "45,00", "80,00")) assertTrue(amount, texts.any { amount in it })
             assertTrue(texts.any { "Em análise" in it } && texts.any { "Reservado" in it })
         }
     }
