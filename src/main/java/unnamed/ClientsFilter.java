@@ -8,9 +8,9 @@ package unnamed;
 public class ClientsFilter {
     public final String query;
     public final ClientsState selectedOption;
-    public final SortOrder options;
+    public final WalletSort options;
 
-    public ClientsFilter(String query, ClientsState selectedOption, SortOrder options) {
+    public ClientsFilter(String query, ClientsState selectedOption, WalletSort options) {
         this.query = query;
         this.selectedOption = selectedOption;
         this.options = options;

@@ -1,24 +1,12 @@
 /*
- * The wallet list's refine choices (feature.clients.WalletRefine): service status, origin, payer
- * and signup state; null leaves that one open.
+ * The wallet list's refine choices (feature.clients.WalletRefine) under the name the view model's
+ * first load gives them: service status, origin, payer and signup state; null leaves that one open.
+ * They are the refine panel's ClientsState.
  */
 package unnamed;
 
-public final class RequestParams {
-    public final String containerStatus;
-    public final String origin;
-    public final String payer;
-    public final String signup;
-
+public final class RequestParams extends ClientsState {
     public RequestParams(Object containerStatus, Object origin, Object payer, Object signup) {
-        this.containerStatus = (String) containerStatus;
-        this.origin = (String) origin;
-        this.payer = (String) payer;
-        this.signup = (String) signup;
-    }
-
-    /** How many choices are set. */
-    public final int activeCount() {
-        return (containerStatus != null ? 1 : 0) + (origin != null ? 1 : 0) + (payer != null ? 1 : 0) + (signup != null ? 1 : 0);
+        super((String) containerStatus, (String) signup, (String) origin, (String) payer);
     }
 }

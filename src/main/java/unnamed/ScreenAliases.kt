@@ -11,6 +11,9 @@ typealias BlockReference = ActionHandler2
 
 typealias DashboardReference = SuspendActionRunner
 
+/** The clients list's sort order as the refine panel names it. */
+typealias SortOrder = WalletSort
+
 typealias CardLambdas = SwitchedComposableLambda
 
 typealias SegmentLambdas = ScreenLambda

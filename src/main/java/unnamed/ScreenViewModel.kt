@@ -16,7 +16,7 @@ abstract class ScreenViewModel : ClientEditorViewModel() {
     var prevJob: fk1? = null
 
     /** Applies the refine choices and the order, closes the sheet and reloads the wallet. */
-    abstract fun load(refine: RequestParams, sort: WalletSort)
+    abstract fun load(refine: ClientsState, sort: WalletSort)
 
     /** Loads the open panel's onboarding link again. */
     abstract fun notifyChanged()

@@ -26,7 +26,7 @@ class WalletSlotLambda(private val walletUi: WalletUi, private val onClear: Func
             val clear = stringResource(R.string.clients_refine_clear)
             if (kind.toInt() == 0) {
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(walletUi.filters.activeCount().toString(), Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+                    Text(walletUi.filters.activeFilterCount().toString(), Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
                     LinkButton(clear, { onClear.invoke() })
                 }
             } else {

@@ -12,15 +12,14 @@ public class WalletUi extends ClientsFilter {
     public final String query;
     public final Integer attentionTotal;
     public final rw3 kind;
-    public final RequestParams filters;
+    public final ClientsState filters;
     public final WalletSort sort;
     public final String loadedQuery;
     public final boolean refineOpen;
 
-    WalletUi(ye2 list, String query, Integer attentionTotal, rw3 kind, RequestParams filters, WalletSort sort,
+    WalletUi(ye2 list, String query, Integer attentionTotal, rw3 kind, ClientsState filters, WalletSort sort,
             String loadedQuery, boolean refineOpen) {
-        super(query, filters == null ? null : new ClientsState(filters.containerStatus, filters.signup, filters.origin, filters.payer),
-                sort == null ? null : SortOrder.values()[sort.ordinal()]);
+        super(query, filters, sort);
         this.list = list;
         this.page = list;
         this.suggestions = list;

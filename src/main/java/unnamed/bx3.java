@@ -7,7 +7,7 @@ public final class bx3 extends WalletUi {
     public final ye2 a;
     public final boolean h;
 
-    public bx3(ye2 list, String query, Integer attentionTotal, rw3 kind, RequestParams filters, WalletSort sort,
+    public bx3(ye2 list, String query, Integer attentionTotal, rw3 kind, ClientsState filters, WalletSort sort,
             String loadedQuery, boolean refineOpen) {
         super(list, query, attentionTotal, kind, filters, sort, loadedQuery, refineOpen);
         this.a = list;
@@ -16,7 +16,7 @@ public final class bx3 extends WalletUi {
 
     /** The wallet before its first load: all clients, no refine, newest first. */
     public static bx3 initial() {
-        return new bx3(ye2.loading(), "", null, rw3.All, new RequestParams(null, null, null, null), WalletSort.Newest,
+        return new bx3(ye2.loading(), "", null, rw3.All, new ClientsState(null, null, null, null), WalletSort.Newest,
                 "", false);
     }
 
@@ -28,7 +28,7 @@ public final class bx3 extends WalletUi {
                 (keep & 2) != 0 ? w.query : (String) query,
                 (keep & 4) != 0 ? w.attentionTotal : (Integer) attentionTotal,
                 (keep & 8) != 0 ? w.kind : (rw3) kind,
-                (keep & 16) != 0 ? w.filters : (RequestParams) filters,
+                (keep & 16) != 0 ? w.filters : (ClientsState) filters,
                 (keep & 32) != 0 ? w.sort : (WalletSort) sort,
                 (keep & 64) != 0 ? w.loadedQuery : (String) loadedQuery,
                 (keep & 128) != 0 ? w.refineOpen : refineOpen);

@@ -37,7 +37,7 @@ class q20(private val api: PartnerApi, private val session: SessionManager) : Sc
 
     override fun applySelection() = notifyChanged()
 
-    override fun load(refine: RequestParams, sort: WalletSort) {
+    override fun load(refine: ClientsState, sort: WalletSort) {
         stateFlow.update { s ->
             val w = (s as e20).c
             EditorState.copy(s, null, null, bx3(w.list, w.query, w.attentionTotal, w.kind, refine, sort, w.loadedQuery, false), null, null, null, 59)
@@ -56,7 +56,7 @@ class q20(private val api: PartnerApi, private val session: SessionManager) : Sc
             search = before.query,
             status = kind.status,
             attention = kind == rw3.Attention,
-            containerStatus = before.filters.containerStatus,
+            containerStatus = before.filters.container,
             signup = before.filters.signup,
             origin = before.filters.origin,
             payer = before.filters.payer,
@@ -169,11 +169,8 @@ class q20(private val api: PartnerApi, private val session: SessionManager) : Sc
     /** Closes the refine panel, keeping the applied refine and order. */
     fun closeRefine() = update { w -> bx3(w.list, w.query, w.attentionTotal, w.kind, w.filters, w.sort, w.loadedQuery, false) }
 
-    /** Applies the refine panel's filters and order (the panel hands them as ClientsState and SortOrder). */
-    fun applyRefine(refine: Any?, sort: Any?) = load(
-        (refine as ClientsState).let { RequestParams(it.container, it.origin, it.payer, it.signup) },
-        WalletSort.values()[(sort as SortOrder).ordinal],
-    )
+    /** Applies the refine panel's filters and order. */
+    fun applyRefine(refine: Any?, sort: Any?) = load(refine as ClientsState, sort as WalletSort)
 
     private fun wallet(): bx3 = (stateFlow.value as e20).c
 
