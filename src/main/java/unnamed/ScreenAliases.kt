@@ -11,6 +11,9 @@ typealias BlockReference = ActionHandler2
 
 typealias DashboardReference = SuspendActionRunner
 
+/** StatusText's content (title and value on one row when both fit, else stacked): ScreenContent kind 2. */
+typealias StatusTextLambda = ScreenContent
+
 /** The clients list's sort order as the refine panel names it. */
 typealias SortOrder = WalletSort
 

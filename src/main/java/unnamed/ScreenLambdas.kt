@@ -293,35 +293,6 @@ private fun Box16(content: @androidx.compose.runtime.Composable () -> Unit) {
 }
 
 /**
- * StatusText's content: the title and value on one line when both fit the width (measured with
- * the text measurer), else the value stacked under the title.
- */
-class StatusTextLambda(
-    private val measure: TextMeasure, private val title: String, private val style: TextStyle, private val value: String, private val strongStyle: TextStyle
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val constraints = (scope as androidx.compose.foundation.layout.BoxWithConstraintsScope).constraints
-        val titleWidth = measure.measurer.measure(title, style).size.width
-        val valueWidth = measure.measurer.measure(value, strongStyle).size.width
-        val fits = titleWidth + valueWidth <= constraints.maxWidth
-        callComposable(g41.wrap(composer)) {
-            if (fits) {
-                Row(Modifier.fillMaxWidth()) {
-                    Text(title, Modifier.weight(1f), style = style)
-                    Text(value, style = strongStyle)
-                }
-            } else {
-                Column {
-                    Text(title, style = style)
-                    Text(value, style = strongStyle)
-                }
-            }
-        }
-        return Unit
-    }
-}
-
-/**
  * Suspend bodies: foundation's restartable body (kind 2: run body with the block's value) and the
  * billing screen's sent-note effect (kind 7: show the sent message in the snackbar).
  */
