@@ -1,7 +1,8 @@
 /*
  * The level screen (destination Level, opened from the dashboard): the dashboard model's level,
- * which the dashboard shares, shown by the level panel (ScreenLambda kind 18) once loaded, with the
- * request's confirmation as the dashboard asks it. ItemsLambda (kind 13) is the panel's list: the
+ * which the dashboard shares, pulled to refresh and loaded by SwitchedComposableLambda kinds 8 and
+ * 9, and shown by the level panel (TripleCaptureLambda, ScreenLambda kind 18), with the request's
+ * confirmation as the dashboard asks it. ItemsLambda (kind 13) is the panel's list: the
  * level with its request status and progress (ComposeSlotLambda kind 16), its rewards (kind 15) and
  * the request button.
  */
@@ -10,7 +11,6 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -18,9 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import com.velvivo.agency.R
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.compose.viewmodel.koinViewModel
@@ -41,10 +39,11 @@ fun LevelScreen(onBack: () -> Unit, viewModel: DashboardViewModel = koinViewMode
     }
     val request = state.levelRequest
     ScreenScaffold(title = stringResource(R.string.dashboard_level), onBack = onBack) {
-        val composer = g41.wrap(currentComposer)
-        val padding = qe2(PaddingValues(vertical = 16.dp))
-        val panel = t9.U(-1461201535, ScreenLambda(padding, kt1(request.visible, request.value, null), actions.askLevelRequest, 18.toByte()), composer)
-        f14.g(state.level as LoadState, w21<Any?> { viewModel.handleEvent(ListEvent.Level) }, null, padding, null, panel, composer, 0)
+        val reload = w21<Any?> { viewModel.handleEvent(ListEvent.Level) }
+        val level = RefreshableState(state.level as LoadState, request.value, null)
+        // Refresh and retry both load the level again; the panel's action asks for a level change.
+        SwitchedComposableLambda(level, reload, reload as Any, actions.askLevelRequest, 8.toByte())
+            .d(qe2(PaddingValues()), g41.wrap(currentComposer), 0)
     }
     if (request.visible) {
         ConfirmDialog(
@@ -62,9 +61,8 @@ class ItemsLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
         val onRequest = third as w21<*>
         val affiliate = level as? AffiliateLevel
         val status = affiliate?.requestStatus?.let { StatusMessage(requestStatusLabel(it), StatusKind.Info) }
-        val card = Modifier.padding(horizontal = 16.dp)
         (p1 as LazyListScope).item {
-            AppCard(card) {
+            AppCard {
                 Text(level.a ?: "\u2014", style = MaterialTheme.typography.titleLarge)
                 scopedSlotOf<ColumnScope>(m60(-1155453741, true, ComposeSlotLambda(status, level, 16.toByte())))()
             }
@@ -72,11 +70,11 @@ class ItemsLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
         val rewards = affiliate?.rewards
         if (rewards != null && rewards.items.isNotEmpty()) {
             p1.item {
-                AppCard(card) { Box { scopedSlotOf<Any?>(m60(-1547264830, true, ComposeSlotLambda(rewards, MaterialTheme.typography.bodyMedium, 15.toByte())))(this) } }
+                AppCard { Box { scopedSlotOf<Any?>(m60(-1547264830, true, ComposeSlotLambda(rewards, MaterialTheme.typography.bodyMedium, 15.toByte())))(this) } }
             }
         }
         if (level.f == true) {
-            p1.item { PrimaryButton(stringResource(R.string.level_request), { onRequest.invoke() }, card, loading = request.b) }
+            p1.item { PrimaryButton(stringResource(R.string.level_request), { onRequest.invoke() }, loading = request.b) }
         }
         return Unit
     }

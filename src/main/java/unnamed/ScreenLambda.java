@@ -21,7 +21,7 @@ import java.util.List;
  * always renders the same kind with the same captured inputs, and only the arguments passed to d
  * change between calls.
  */
-public final class ScreenLambda implements m31 {
+public class ScreenLambda implements m31 {
     /**
      * Values 0 to 19 pick an explicit branch of d, and kinds 15 to 19 go to private helpers. Any
      * other byte, negative values included, falls to the default branch, which reads the fields as

@@ -1,10 +1,10 @@
 /*
  * The level-change request (the dashboard's levelRequest): whether its confirmation is shown (a),
- * whether it is being sent (b), and its outcome (c).
+ * whether it is being sent (b), and its outcome (c). The level screen's RefreshableState is one.
  */
 package unnamed
 
-data class kt1(
+open class kt1(
     @JvmField val a: Boolean,
     @JvmField val b: Boolean,
     @JvmField val c: jt1?,
