@@ -3,8 +3,8 @@
  * tab icon (TabLabelLambda, filled when selected) and label (ItemContentLambda kind 5), an
  * attention entry's body (kind 16), a client row's leading initial (ClientTrailingLambda), the
  * level rewards list (RewardsContentLambda) and the account menu's notifications action
- * (AccountSwitchLambda: the callback AgencyScreen takes as onOpenNotifications opens Notifications,
- * as NavigationAction 0 does). ContentBuilder collects composable items that a
+ * (AccountSwitchLambda: the callback AgencyScreen takes as onOpenNotifications, NavigationAction 0,
+ * which opens Notifications). ContentBuilder collects composable items that a
  * builder block adds and shows them in a column spaced by ContentStyle.
  */
 package unnamed
@@ -26,7 +26,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import com.velvivo.agency.R
-import com.velvivo.agency.ui.navigation.Notifications
 
 private val TAB_LABELS = intArrayOf(R.string.tab_clients, R.string.tab_links, R.string.tab_account)
 
@@ -77,12 +76,7 @@ class RewardsContentLambda(@JvmField val rewards: Rewards, @JvmField val style: 
     }
 }
 
-class AccountSwitchLambda(@JvmField val stack: NavigationStack) : ResultAction<Any?> {
-    override fun invoke(): Any? {
-        stack.push(Notifications.INSTANCE)
-        return Unit
-    }
-}
+class AccountSwitchLambda(stack: NavigationStack) : NavigationAction(stack, 0)
 
 class ContentStyle(@JvmField val spacing: Float)
 
