@@ -51,7 +51,7 @@ fun CommissionsScreen(onBack: () -> Unit, viewModel: FilterViewModel = koinViewM
     ScreenScaffold(title = stringResource(R.string.commissions_title), onBack = onBack) {
         Column(Modifier.fillMaxSize()) {
             AgencyScreensKt.FeeStatesFilter(filter, w21<Any?> { sheetOpen.value = true },
-                h31<Any?, Any?> { viewModel.applyFilter(CommissionFilter.copy(filter, it as String?, null, null, null, 26)) },
+                DispatchFunction(actions.apply, state, 12.toByte()),
                 null, g41.wrap(currentComposer), 0)
             AgencyScreensKt.CommissionsSummary(filter, actions.clear, null, g41.wrap(currentComposer), 0)
             state.total?.let {
