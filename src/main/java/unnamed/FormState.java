@@ -1,11 +1,12 @@
 /*
  * The send-a-suggestion form (TicketForm to the form's layout): title and message, whether each is
  * invalid, the receipt of the ticket just sent, the server's error, whether it is being sent, the
- * last validation problem, and whether a ticket was sent from it.
+ * last validation problem, and whether a ticket was sent from it. As a SuggestionState its
+ * suggestion is the title and message, sending is submitting and result the receipt.
  */
 package unnamed;
 
-public class FormState {
+public class FormState extends SuggestionState {
     public final String title;
     public final String message;
     public final boolean titleInvalid;
@@ -18,6 +19,7 @@ public class FormState {
 
     public FormState(String title, String message, boolean titleInvalid, boolean messageInvalid, Receipt receipt, String error,
             boolean submitting, SuggestionError problem, boolean sent) {
+        super(new Suggestion(title, message), submitting, (TicketResult) receipt);
         this.title = title;
         this.message = message;
         this.titleInvalid = titleInvalid;

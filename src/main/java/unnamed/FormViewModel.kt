@@ -21,15 +21,7 @@ class FormViewModel(private val api: PartnerApi) : ViewModel() {
     fun send() {
         val form = state.value as FormState
         if (form.submitting) return
-        val title = form.title.trim()
-        val message = form.message.trim()
-        val problem = when {
-            title.isEmpty() -> SuggestionError.EmptyTitle
-            message.isEmpty() -> SuggestionError.EmptyMessage
-            title.length > 109 -> SuggestionError.TitleTooLong
-            message.length > 4000 -> SuggestionError.MessageTooLong
-            else -> null
-        }
+        val problem = form.validationError()
         if (problem != null) {
             val titleBad = problem == SuggestionError.EmptyTitle || problem == SuggestionError.TitleTooLong
             flow.update { FormState.copy(it as FormState, null, null, titleBad, !titleBad, null, null, false, problem, false, 339) }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SuggestionState {
+public class SuggestionState {
     public final Suggestion suggestion;
     public final boolean sending;
     public final TicketResult result;
