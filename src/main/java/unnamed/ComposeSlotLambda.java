@@ -33,7 +33,7 @@ import java.util.List;
  * Each case casts firstArg and secondArg to its own types, so the tag and the captured objects
  * must match. A mismatched pair fails with ClassCastException at the first cast in invoke.
  */
-public final class ComposeSlotLambda implements ComposableFunction3 {
+public class ComposeSlotLambda implements ComposableFunction3 {
     /**
      * Values 0 to 20 have their own case in invoke. Every other byte, negative values included,
      * falls to the default case, which draws a row with an optional badge.
