@@ -135,5 +135,4 @@ class InviteViewModel(private val api: PartnerApi, private val session: SessionM
         }
         return (claims?.get("email") as? JsonPrimitive)?.takeIf { it.isString }?.content
     }
-
 }

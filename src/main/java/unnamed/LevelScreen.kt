@@ -28,10 +28,9 @@ fun LevelScreen(onBack: () -> Unit, viewModel: DashboardViewModel = koinViewMode
     val state = (viewModel.state as StateFlow<*>).collectAsState().value as DashboardState
     val none = w21<Any?> { }
     val actions = remember(viewModel) {
+        // The screen reloads the level itself; of the dashboard's actions it takes the level request's.
         DashboardActions(
-            DashboardReference(0, viewModel, DashboardViewModel::class.java, "refresh", "refresh()V", 0, 14.toByte()),
-            none, null, none, null, null, null,
-            BlockReference(1, viewModel, DashboardViewModel::class.java, "retry", "retry(Lunnamed/ListEvent;)V", 0, 14.toByte()),
+            none, none, null, none, null, null, null, h31<Any?, Any?> { },
             DashboardReference(0, viewModel, DashboardViewModel::class.java, "askLevelRequest", "askLevelRequest()V", 0, 15.toByte()),
             DashboardReference(0, viewModel, DashboardViewModel::class.java, "confirmLevelRequest", "confirmLevelRequest()V", 0, 16.toByte()),
             DashboardReference(0, viewModel, DashboardViewModel::class.java, "dismissLevelRequest", "dismissLevelRequest()V", 0, 17.toByte()),

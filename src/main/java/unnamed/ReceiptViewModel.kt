@@ -38,5 +38,4 @@ class ReceiptViewModel(private val api: PartnerApi) : ViewModel() {
             }
         }
     }
-
 }
