@@ -1,25 +1,17 @@
 /*
- * The scope a lazy item's content runs in, as the app's item contents cast it: the library's grid
- * item scope, read through, and the item's parent data, which the month pager's copy reads (a
- * grid's items have none).
+ * The scope a lazy item's content runs in, as the app's item contents cast it (ListItemContent, the
+ * month pager's copy): the lazy list's item scope (pq1), read through, and the item's parent data,
+ * which the month pager's copy reads (the library's items have none).
  */
 package unnamed;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class ItemScope implements LazyGridItemScope {
-    public final LazyGridItemScope scope;
+public class ItemScope extends pq1 {
     public final ItemParentData parentData;
 
-    ItemScope(LazyGridItemScope scope) {
-        this.scope = scope;
+    ItemScope(LazyItemScope scope) {
+        super(scope);
         this.parentData = null;
-    }
-
-    @Override
-    public Modifier animateItem(Modifier modifier, FiniteAnimationSpec fadeInSpec, FiniteAnimationSpec placementSpec, FiniteAnimationSpec fadeOutSpec) {
-        return scope.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec);
     }
 }

@@ -2,7 +2,7 @@
  * The real LazyListScope a lazy list hands its content, under the names the app's builders cast it
  * to (SectionListBuilder, yr1, ScreenBuilder). The bridge that calls LazyColumn wraps the scope in it.
  * A single item's content runs in a box, and gets a scope that is the item's and the box's at once
- * (the clients grid's slots take it as a BoxScope and as pq1).
+ * (the clients grid's slots take it as a BoxScope and as pq1 or ItemScope).
  */
 package unnamed
 
@@ -21,4 +21,4 @@ class ListScopeRef(private val scope: LazyListScope) : SectionListBuilder, yr1, 
     }
 }
 
-class ItemBoxScope(item: LazyItemScope, box: BoxScope) : pq1(item), BoxScope by box, SheetScope
+class ItemBoxScope(item: LazyItemScope, box: BoxScope) : ItemScope(item), BoxScope by box, SheetScope

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CancellationHandle;
@@ -97,10 +96,7 @@ public class g41 implements androidx.compose.runtime.Composer {
             return new pr((BoxScope) value);
         }
         if (value instanceof LazyItemScope && !(value instanceof pq1)) {
-            return new pq1((LazyItemScope) value);
-        }
-        if (value instanceof LazyGridItemScope && !(value instanceof ItemScope)) {
-            return new ItemScope((LazyGridItemScope) value);
+            return new ItemScope((LazyItemScope) value);
         }
         if (value instanceof PaddingValues && !(value instanceof qe2)) {
             return new qe2((PaddingValues) value);

@@ -33,6 +33,17 @@ class ClientsScreenTest {
     }
 
     @Test
+    fun showsTheReferredClientsTab() {
+        AppDriver().start().use { app ->
+            app.tap("Ver tudo")
+            app.tap("Indicados")
+            app.waitForText("Carla Dias")
+            app.tap("Carteira")
+            app.waitForText("Ana Costa")
+        }
+    }
+
+    @Test
     fun refinesSortsAndClears() {
         AppDriver().start().use { app ->
             fun names() = app.texts().filter { it == "Ana Costa" || it == "Bruno Lima" }

@@ -3,11 +3,13 @@
  *   mvn -q test -Dtest=StartApp -Dsteps='tap Clientes; type Nome=Maria; tap Salvar'
  * runs the real MainActivity under Robolectric with the stand-ins of stubs/ on this machine's
  * loopback (the sign-in service, the partner API, the key store) and the app pointed at them by the
- * system properties velvivo.issuerUrl and velvivo.baseUrl. Of the sign-in it does only the browser's
- * part: whenever the app opens a web page, the sign-in stand-in follows it as a browser would and the
- * redirect goes back to the activity. A step is "tap TEXT" (clicks what shows TEXT) or
- * "type LABEL=VALUE" (types VALUE into the field labelled LABEL). After the start and after each step
- * it prints the visible texts and writes the screen to target/start-N.png.
+ * system properties velvivo.issuerUrl and velvivo.apiBaseUrl. Of the sign-in it does only the browser's
+ * part: whenever the app opens a page of the sign-in stand-in, the stand-in follows it as a browser
+ * would and the redirect goes back to the activity; any other page is printed as "(opens URL)". A step
+ * is "tap TEXT" (clicks what shows TEXT), "type LABEL=VALUE" (types VALUE into the field labelled
+ * LABEL) or "scroll" (moves the screen's vertical list down by a screen). After the start and after
+ * each step it waits until the app has settled, prints the visible texts and writes the screen to
+ * target/start-N.png.
  */
 package unnamed
 
@@ -16,6 +18,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -57,7 +60,7 @@ class StartApp {
                 // Frames run only as the clock moves on (the loading indicator animates forever).
                 ShadowChoreographer.setPaused(true)
                 controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-                show(0)
+                show(0, signIn)
                 val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
                 steps.forEachIndexed { index, step ->
                     println("> $step")
@@ -71,9 +74,13 @@ class StartApp {
                             val node = find(label) { it.config.contains(SemanticsActions.SetText) }
                             node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
                         }
-                        else -> error("A step is \"tap TEXT\" or \"type LABEL=VALUE\": $step")
+                        step == "scroll" -> {
+                            val list = nodes(merged = true).last { it.config.contains(SemanticsActions.ScrollBy) && it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }
+                            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height.toFloat())
+                        }
+                        else -> error("A step is \"tap TEXT\", \"type LABEL=VALUE\" or \"scroll\": $step")
                     }
-                    show(index + 1)
+                    show(index + 1, signIn)
                 }
             } finally {
                 partner.stop()
@@ -81,26 +88,38 @@ class StartApp {
         }
     }
 
-    /** Lets the app work for a while, doing the browser's part whenever the app opens a web page. */
-    private fun settle() {
-        repeat(40) {
+    /**
+     * Lets the app work, doing the browser's part whenever the app opens a sign-in page, until its texts
+     * have stayed the same for a dozen rounds and no loading indicator turns (at most 60 s).
+     */
+    private fun settle(signIn: SignInStub) {
+        var last = emptyList<String>()
+        var still = 0
+        val deadline = System.currentTimeMillis() + 60_000
+        while (still < 12 && System.currentTimeMillis() < deadline) {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             // What changed is measured as a drawn frame would (nothing draws between steps).
             ScreenNodes.composeRoots().forEach { it.measureAndLayoutForTest() }
             val opened = shadowOf(controller.get()).nextStartedActivity
             val page = opened?.data
-            if (opened?.action == Intent.ACTION_VIEW && page != null && page.scheme!!.startsWith("http")) {
+            if (opened?.action == Intent.ACTION_VIEW && page != null && !page.toString().startsWith(signIn.url)) {
+                println("(opens $page)")
+            } else if (opened?.action == Intent.ACTION_VIEW && page != null) {
                 controller.pause().stop()
                 val redirect = SignInStub.browse(page.toString())
                 println("(browser: ${page.host}:${page.port}${page.path} -> ${redirect.substringBefore('?')})")
                 controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).restart().resume()
             }
+            val now = texts()
+            val loading = nodes(merged = false).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }
+            still = if (now == last && now.isNotEmpty() && !loading) still + 1 else 0
+            last = now
         }
     }
 
-    private fun show(index: Int) {
-        settle()
+    private fun show(index: Int, signIn: SignInStub) {
+        settle(signIn)
         texts().forEach { println(it) }
         val root = controller.get().window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
@@ -119,13 +138,16 @@ class StartApp {
 
     private fun texts(): List<String> = nodes(merged = false).map { text(it) }.filter { it.isNotBlank() }
 
-    /** The last (innermost) node that can do what [able] asks and shows [label] itself or through a node inside it. */
+    /** The last (innermost) node that can do what [able] asks and shows [label] itself or through a node inside it, else the one in the row of a node that shows it. */
     private fun find(label: String, able: (SemanticsNode) -> Boolean): SemanticsNode {
         val candidates = nodes(merged = true).filter(able)
         return candidates.lastOrNull { text(it).trim() == label } ?: candidates.lastOrNull { label in text(it) }
             ?: candidates.lastOrNull { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             ?: nodes(merged = false).lastOrNull { text(it).trim() == label }?.let { shown ->
+                // A title that is not clickable itself: the action in its row (a card's "Ver tudo" beside its title).
                 generateSequence(shown) { it.parent }.firstOrNull(able)
+                    ?: candidates.filter { it.boundsInRoot.top < shown.boundsInRoot.bottom && shown.boundsInRoot.top < it.boundsInRoot.bottom }
+                        .minByOrNull { it.boundsInRoot.height }
             }
             ?: error("Nothing on the screen shows \"$label\"")
     }
