@@ -35,6 +35,7 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
     class Link(val code: String, val name: String, var isDefault: Boolean)
     class Notification(val id: String, val type: String, val title: String, val body: String?, var readAt: Instant?, val createdAt: Instant)
     class Commission(val id: String, val earnedAt: LocalDate, val clientName: String, val amountCents: Long, val currency: String, val state: String, val fee: String)
+    class Withdrawal(val id: String, val status: String, val amountCents: Long, val requestedAt: Instant, val paidAt: Instant?)
 
     /** The shortest wait between two sends of the same invite or link. */
     var resendInterval: Long = 60
@@ -75,6 +76,12 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
         Commission("c-1", LocalDate.parse("2026-11-05"), "Ana Costa", 12000, "BRL", "available", "paid"),
         Commission("c-2", LocalDate.parse("2026-12-01"), "Bruno Lima", 4500, "BRL", "analysis", "open"),
     )
+    val withdrawals = mutableListOf(
+        Withdrawal("wd-1", "paid", 8000, Instant.parse("2026-10-10T12:00:00Z"), Instant.parse("2026-10-15T12:00:00Z")),
+    )
+
+    /** The level change asked for ("pending"), or null while none is. */
+    var levelRequest: String? = null
     val nfeEmails = mutableMapOf<String, Int>()
     val tickets = mutableListOf<Pair<String, String>>()
     private var nextId = 100
@@ -114,7 +121,9 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
             }, "clients", r.query)
             p == listOf("affiliates", "link-stats") -> linkStats()
             p == listOf("affiliates", "level") -> level()
+            p == listOf("affiliates", "level", "request") && r.method == "POST" -> requestLevel()
             p == listOf("affiliates", "withdrawals", "current") -> withdrawals()
+            p == listOf("affiliates", "withdrawals") && r.method == "POST" -> requestWithdrawal()
             p == listOf("affiliates", "personalized-link") -> personalizedLinks(r.query)
             p == listOf("affiliates", "links") && r.method == "POST" -> createLink(text(r.body, "name"), text(r.body, "slug"))
             p == listOf("affiliates", "commissions") -> commissionPage(r.query)
@@ -347,14 +356,34 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
 
     private fun balance(state: String) = commissions.filter { it.state == state }.sumOf { it.amountCents }
 
+    /** The available commissions less what open withdrawals hold. */
+    private fun available() = balance("available") - withdrawals.filter { it.status == "requested" }.sumOf { it.amountCents }
+
+    /** A withdrawal was asked for in this cycle, which ends when it is paid. */
+    private fun cycleUsed() = withdrawals.any { it.status == "requested" }
+
+    var withdrawalMode = "api"
+    var withdrawalsFrozen = false
+
     private fun panel() = buildJsonObject {
         put("balances", buildJsonObject {
-            put("BRL", buildJsonObject { put("availableCents", balance("available")); put("pendingCents", balance("analysis")) })
+            put("BRL", buildJsonObject { put("availableCents", available()); put("pendingCents", balance("analysis")) })
         })
         put("withdrawal", buildJsonObject {
-            put("mode", "api"); put("minimumCents", 5000); put("cycleUsed", false)
-            put("canRequest", balance("available") >= 5000); put("frozen", false); put("analysisDays", 30)
+            put("mode", withdrawalMode); put("minimumCents", 5000); put("cycleUsed", cycleUsed())
+            put("canRequest", available() >= 5000 && !cycleUsed()); put("frozen", withdrawalsFrozen); put("analysisDays", 30)
         })
+    }
+
+    /** Takes the available amount into a requested withdrawal, by the panel's own withdrawal rules. */
+    private fun requestWithdrawal(): JsonElement {
+        if (withdrawalMode != "api") throw StubError(409, "WITHDRAWAL_NOT_VIA_API")
+        if (withdrawalsFrozen) throw StubError(409, "WITHDRAWALS_FROZEN")
+        if (cycleUsed()) throw StubError(409, "OUTSIDE_WITHDRAWAL_WINDOW")
+        if (available() < 5000) throw StubError(422, "BELOW_MINIMUM")
+        val withdrawal = Withdrawal(newId("wd"), "requested", available(), clock(), null)
+        withdrawals += withdrawal
+        return withdrawalJson(withdrawal)
     }
 
     private fun summary() = buildJsonObject {
@@ -375,20 +404,33 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
         }
     }
 
+    private fun eligible() = commissions.filter { it.state != "adjusted" }.sumOf { it.amountCents }
+
     private fun level(): JsonElement {
-        val eligible = commissions.filter { it.state != "adjusted" }.sumOf { it.amountCents }
+        val eligible = eligible()
         return buildJsonObject {
             put("level", buildJsonObject { put("code", "silver") })
             put("eligibleMonthlyCommissionCents", eligible); put("goalCents", 100000); put("currency", "BRL")
-            put("progressPercent", eligible * 100.0 / 100000); put("canRequestUpgrade", eligible >= 100000)
+            put("progressPercent", eligible * 100.0 / 100000); put("canRequestUpgrade", eligible >= 100000 && levelRequest == null)
+            levelRequest?.let { put("request", buildJsonObject { put("status", it) }) }
             put("rewards", buildJsonArray { add("Comissão de 15% sobre as mensalidades"); add("Suporte prioritário") })
         }
     }
 
+    /** Asks for the next level, while the eligible commission reaches the goal and no request is pending. */
+    private fun requestLevel(): JsonElement? {
+        if (eligible() < 100000 || levelRequest != null) throw StubError(409, "UPGRADE_NOT_AVAILABLE")
+        levelRequest = "pending"
+        return null
+    }
+
+    private fun withdrawalJson(w: Withdrawal) = buildJsonObject {
+        put("id", w.id); put("status", w.status); put("amountCents", w.amountCents); put("currency", "BRL")
+        put("requestedAt", w.requestedAt.toString()); put("paidAt", w.paidAt?.toString())
+    }
+
     private fun withdrawals() = buildJsonObject {
-        put("withdrawals", buildJsonArray {
-            add(buildJsonObject { put("id", "wd-1"); put("status", "paid"); put("amountCents", 8000); put("currency", "BRL"); put("requestedAt", "2026-10-10T12:00:00Z"); put("paidAt", "2026-10-15T12:00:00Z") })
-        })
+        put("withdrawals", JsonArray(withdrawals.reversed().map(::withdrawalJson)))
         put("profileGaps", JsonArray(if (profile["billingEmail"] == null) listOf(JsonPrimitive("billingEmail")) else emptyList()))
     }
 

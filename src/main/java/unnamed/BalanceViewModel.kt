@@ -22,6 +22,25 @@ class BalanceViewModel(private val api: PartnerApi) : ViewModel() {
         load()
     }
 
+    /** The server's refusal of the last withdrawal request (its message), null when none. */
+    @JvmField
+    val notice: MutableState<String?> = mutableStateOf(null)
+
+    /** Asks for a withdrawal of the available amount, then loads again. */
+    fun requestWithdrawal() {
+        viewModelScope.launch {
+            notice.value = try {
+                api.requestWithdrawal()
+                null
+            } catch (e: ApiException) {
+                ApiErrors.getUserMessage(e)
+            } catch (e: java.io.IOException) {
+                ApiErrors.getUserMessage(e)
+            }
+            load()
+        }
+    }
+
     /** Loads the panel again; a failed load leaves no summary. */
     fun load() {
         viewModelScope.launch {

@@ -1,7 +1,7 @@
 /*
- * The home dashboard's level-request job (kind 2), launched once the request is confirmed. The
- * partner API has no level-request call, so the job reads the affiliate level again (its request
- * status tells where a request stands), shows it in the level section and closes the dialog.
+ * The home dashboard's level-request job (kind 2), launched once the request is confirmed: it asks
+ * for the next level, reads the affiliate level again (its request status tells where the request
+ * stands), shows it in the level section (or the server's refusal) and closes the dialog.
  */
 package unnamed
 
@@ -17,6 +17,7 @@ class ListLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val level = try {
+            viewModel.repository.requestLevelUpgrade()
             Loaded(viewModel.repository.getAffiliateLevel(), false)
         } catch (e: CancellationException) {
             throw e

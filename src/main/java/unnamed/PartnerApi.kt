@@ -170,6 +170,11 @@ class PartnerApi(private val client: ApiClient) {
         return WithdrawalState(current, history, gaps)
     }
 
+    /** Asks for a withdrawal of the available amount, which becomes the current withdrawal. */
+    suspend fun requestWithdrawal() {
+        postRequest("/affiliates/withdrawals")
+    }
+
     suspend fun listInvoices(offset: Int, filter: InvoiceFilter): List<Invoice> {
         // Negative offsets clamp to 0. The page size is 20, so callers step the offset by 20.
         // Invoices without an id are skipped entirely.
@@ -324,6 +329,11 @@ class PartnerApi(private val client: ApiClient) {
             requestStatus = requestStatus,
             rewards = arr(body, "rewards")?.mapNotNull(Mappers::text)?.let(::Rewards),
         )
+    }
+
+    /** Asks for the next level; the level's request status then tells where the request stands. */
+    suspend fun requestLevelUpgrade() {
+        postRequest("/affiliates/level/request")
     }
 
     suspend fun listAccountLinks(page: Int): PageResult {

@@ -51,6 +51,7 @@ fun WalletScreen(onBack: () -> Unit, viewModel: BalanceViewModel = koinViewModel
             if (withdrawals is FailedState) {
                 ErrorStateView(withdrawals.message, { viewModel.load() }, offline = withdrawals.offline)
             }
+            viewModel.notice.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             if (summary == null && withdrawals is LoadingState) {
                 LoadingPlaceholder()
             }
@@ -68,7 +69,7 @@ fun WalletScreen(onBack: () -> Unit, viewModel: BalanceViewModel = koinViewModel
                         @Suppress("UNCHECKED_CAST")
                         (categories as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
                         Column(Modifier.padding(horizontal = 12.dp).padding(bottom = 12.dp)) {
-                            ScreenContent(j40(this), title, w21<Any?> { viewModel.load() }, TextColor(balance.pending, paid), currency)
+                            ScreenContent(j40(this), title, w21<Any?> { viewModel.requestWithdrawal() }, TextColor(balance.pending, paid), currency)
                                 .invoke(j40(this), g41.wrap(currentComposer), 0)
                         }
                     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
 import java.time.LocalDate
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,8 @@ class LevelScreenTest {
             app.waitForText("Vamos analisar os resultados da agência e responder por e-mail.")
             app.tap("Pedir")
             app.waitFor { app.texts().none { "Vamos analisar" in it } }
+            app.waitForText("Solicitada")
+            assertEquals("pending", app.partner.data.levelRequest)
         }
     }
 }

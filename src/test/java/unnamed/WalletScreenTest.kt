@@ -8,7 +8,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
 /**
- * The agency wallet from the account tab: the stand-in's balances by category and its withdrawals;
+ * The agency wallet from the account tab: the stand-in's balances by category and its withdrawals, a
+ * withdrawal asked for and a second one in the cycle refused;
  * a wallet client's onboarding link from the clients tab: read, sent, and a resend the stand-in refuses.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +27,20 @@ class WalletScreenTest {
             app.waitFor { val texts = app.texts(); listOf("120,00", "45,00", "80,00").all { amount -> texts.any { amount in it } } }
             val texts = app.texts()
             assertTrue(texts.any { "Em análise" in it } && texts.any { "Reservado" in it })
+        }
+    }
+
+    @Test
+    fun withdrawsTheAvailableAmountOnceInTheCycle() {
+        AppDriver().start().use { app ->
+            app.tap("Conta")
+            app.tap("Carteira da agência")
+            app.waitFor { app.texts().any { "120,00" in it } }
+            app.tap("Pedir retirada")
+            app.waitFor { app.texts().any { "Retirada atual" in it && "120,00" in it && "Solicitada" in it } }
+            app.tap("Pedir retirada")
+            app.waitForText("A retirada não pode ser pedida neste período.")
+            assertTrue(app.texts().any { "Retirada atual" in it && "120,00" in it })
         }
     }
 
