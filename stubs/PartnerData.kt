@@ -188,7 +188,7 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
     private fun clientJson(c: WalletClient) = buildJsonObject {
         put("userId", c.userId); put("workspaceId", c.workspaceId); put("name", c.name); put("email", c.email)
         put("plan", c.plan); put("status", c.status); put("payer", c.payer); put("origin", c.origin)
-        put("managedByAgency", c.createdByAgency); put("signup", c.signup)
+        put("managedByAgency", c.createdByAgency); put("signup", c.signup); put("domain", "${c.workspaceId}.site.example")
         put("attentionReasons", JsonArray(c.attentionReasons.map(::JsonPrimitive)))
         put("onboarding", buildJsonObject { put("status", signupState(c)); put("hasCard", c.linkCompletedAt != null) })
         put("containers", buildJsonArray {

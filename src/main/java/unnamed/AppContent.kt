@@ -140,7 +140,7 @@ class AppContent(
         var clients: q20? = null
         entry(Clients.INSTANCE) {
             clients = koinViewModel()
-            AgencyScreensKt.OnboardingScreen(action(1), action(7), action(12), null,
+            AgencyScreensKt.OnboardingScreen(action(1), action(7), action(8), null,
                 g41.wrap(currentComposer), 0)
         }
         entry(Links.INSTANCE) {

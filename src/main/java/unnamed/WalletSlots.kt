@@ -7,12 +7,12 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -63,25 +63,19 @@ class ErrorSlotLambda(private val status: Any?, private val onRetry: Function0<*
 }
 
 /**
- * The clients' entries: one row per ClientRow of the loaded list (name, else e-mail, else the
- * unnamed text; the e-mail below a real name); a tap hands the client to onOpen, and for an owner
- * or admin a link offers to enter as the client (onEnter).
+ * The clients' entries: one row per ClientRow of the loaded list, the client's card (name, else
+ * e-mail; status and badge) and, for an owner or admin, the button that enters as the client at
+ * its domain (onEnter); a tap on the row hands the client to onOpen.
  */
 class WalletItemsLambda(private val items: List<*>, private val onOpen: Block, private val onEnter: Block, private val isAdmin: Boolean) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val client = items[(index as Number).toInt()] as ClientRow
         callComposable(composer as Composer) {
-            val name = client.name ?: client.email ?: stringResource(R.string.clients_unnamed)
-            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable { onOpen.invoke(client) }.padding(vertical = 8.dp)) {
-                Text(name, style = MaterialTheme.typography.bodyLarge)
-                val email = if (client.name != null) client.email else null
-                if (email != null) {
-                    CaptionText(email)
-                }
-                if (isAdmin) {
-                    LinkButton(stringResource(R.string.clients_enter_as_client), { onEnter.invoke(client) })
-                }
+            androidx.compose.foundation.layout.Column(Modifier.clickable { onOpen.invoke(client) }) {
+                val c = g41.wrap(currentComposer)
+                AgencyScreensKt.ClientCard(Client(client.name, client.email, client.plan, client.status, null), c, 0)
+                AgencyScreensKt.FieldLabel(client.name ?: client.email.orEmpty(), client.domain.takeIf { isAdmin }, null, onEnter, c, 0)
             }
         }
         return Unit

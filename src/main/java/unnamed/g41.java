@@ -86,7 +86,7 @@ public class g41 implements androidx.compose.runtime.Composer {
         if (value instanceof ColumnScope && !(value instanceof j40)) {
             return new j40((ColumnScope) value);
         }
-        if (value instanceof RowScope && !(value instanceof su2) && !(value instanceof a63)) {
+        if (value instanceof RowScope && !(value instanceof su2) && !(value instanceof a63) && !(value instanceof f01)) {
             return new su2((RowScope) value);
         }
         // A BoxWithConstraints scope is a BoxScope too, so it is checked first.

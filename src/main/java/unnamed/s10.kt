@@ -2,7 +2,7 @@
  * The clients tab's body: the wallet or referred segment's list (WalletScreenRenderer) in a list
  * that pulls to refresh, scrolled by the segment's own list state. The list's items get the tab's
  * callbacks: the segment picker, search, filters, refine (open and clear), retry, paging, a tap
- * on a client (its onboarding panel) and entering as the client (its address in the browser).
+ * on a client (its onboarding panel) and entering as the client (its domain's address in the browser).
  */
 package unnamed
 
@@ -36,9 +36,7 @@ class s10(
     @OptIn(ExperimentalMaterial3Api::class)
     override fun e(p1: Any?, p2: Any?): Any? {
         val openClient = ClientsCallback(onOpenOnboarding) { (it as ClientRow).id }
-        val enterClient = ClientsCallback({ url: Any? -> if (url != null) openUrl.f(url) }) { client ->
-            (client as ClientRow).domain?.let { if (it.contains("://")) it else "https://$it" }
-        }
+        val enterClient = ClientsCallback(openUrl) { if ("://" in (it as String)) it else "https://$it" }
         val list = WalletScreenRenderer(
             isWallet, state, ClientsCallback(onQueryChange, null), ClientsCallback(onFilterChange, null),
             ClientsCallback(onOpenRefine, null), ClientsCallback(onClearRefine, null), ClientsCallback(onRetry, null),

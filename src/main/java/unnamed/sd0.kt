@@ -26,15 +26,15 @@ object sd0 {
 
     /**
      * FlowRow(modifier, horizontal and vertical arrangements, item alignment, items per row, rows)
-     * with the content in the flow row's scope; mask bits 3, 4 and 5 leave the item alignment
-     * (top) and the two limits (none) at their defaults.
+     * with the content in the flow row's scope; mask bits 2, 3, 4 and 5 leave the vertical
+     * arrangement and item alignment (top) and the two limits (none) at their defaults.
      */
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     fun c(
         modifier: Modifier?,
         horizontal: Arrangement.Horizontal,
-        vertical: Arrangement.Vertical,
+        vertical: Arrangement.Vertical?,
         itemAlignment: Alignment.Vertical?,
         maxItemsInEachRow: Int,
         maxLines: Int,
@@ -47,7 +47,7 @@ object sd0 {
             FlowRow(
                 modifier = modifier ?: Modifier,
                 horizontalArrangement = horizontal,
-                verticalArrangement = vertical,
+                verticalArrangement = vertical ?: Arrangement.Top,
                 itemVerticalAlignment = if (defaults and 8 != 0 || itemAlignment == null) Alignment.Top else itemAlignment,
                 maxItemsInEachRow = if (defaults and 16 != 0) Int.MAX_VALUE else maxItemsInEachRow,
                 maxLines = if (defaults and 32 != 0) Int.MAX_VALUE else maxLines,

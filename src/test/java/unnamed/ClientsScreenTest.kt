@@ -1,16 +1,21 @@
 package unnamed
 
 import java.time.Instant
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import stubs.PartnerData
 
-/** The clients tab: the wallet list page by page, its refine panel, and the add-client sheet's create and link forms. */
+/**
+ * The clients tab: the wallet list page by page, its refine panel, entering as a client at its domain, the
+ * add-client sheet's create and link forms, and the invites from the top bar.
+ */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = AppDriver.SCREEN)
@@ -48,6 +53,17 @@ class ClientsScreenTest {
             app.waitFor { names() == listOf("Ana Costa") }
             app.tap("Limpar")
             app.waitFor { names() == listOf("Bruno Lima", "Ana Costa") }
+        }
+    }
+
+    @Test
+    fun entersAsAClientAtItsDomain() {
+        AppDriver().start().use { app ->
+            app.tap("Ver tudo")
+            app.waitForText("Ana Costa")
+            // The last row's button: Ana Costa, the older client.
+            app.tap("Entrar como cliente")
+            assertEquals("https://w-10.site.example", shadowOf(app.controller.get()).nextStartedActivity?.dataString)
         }
     }
 
@@ -90,6 +106,11 @@ class ClientsScreenTest {
             app.tap("Reenviar")
             app.waitFor { "Convite reenviado." in app.texts() }
             assertTrue(app.partner.data.accountLinks.single().sentAt != firstSent)
+            // Back on the clients list, its top bar opens the invites again.
+            app.back()
+            app.waitFor { "bia@cliente.example" !in app.texts() }
+            app.tap("Convites de vínculo")
+            app.waitForText("bia@cliente.example")
         }
     }
 }
