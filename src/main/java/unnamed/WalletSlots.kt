@@ -6,31 +6,20 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import com.velvivo.agency.R
 
-/** kind 0: the refine summary (active filter count and a clear link); kind 1: the empty list, with clear. */
+/** kind 0: the refine summary (ClientsListBody: the active refine and sort, and a clear link); kind 1: the empty list, with clear. */
 class WalletSlotLambda(private val walletUi: WalletUi, private val onClear: Function0<*>, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         callComposable(composer as Composer) {
-            val clear = stringResource(R.string.clients_refine_clear)
             if (kind.toInt() == 0) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(walletUi.filters.activeFilterCount().toString(), Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
-                    LinkButton(clear, { onClear.invoke() })
-                }
+                ClientsListBody(walletUi.filters, walletUi.sort, { onClear.invoke() })
             } else {
-                EmptyStateView(stringResource(R.string.entries_empty), actionLabel = clear, onAction = { onClear.invoke() })
+                EmptyStateView(stringResource(R.string.entries_empty), actionLabel = stringResource(R.string.clients_refine_clear), onAction = { onClear.invoke() })
             }
         }
         return Unit

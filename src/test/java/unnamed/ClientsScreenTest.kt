@@ -12,10 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import stubs.PartnerData
 
-/**
- * The clients tab: the wallet list page by page, its refine panel, entering as a client at its domain, the
- * add-client sheet's create and link forms, and the invites from the top bar.
- */
+/** The clients tab: the wallet list page by page, its refine panel, entering as a client, the add-client sheet's create and link forms. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = AppDriver.SCREEN)
@@ -61,7 +58,7 @@ class ClientsScreenTest {
         AppDriver().start().use { app ->
             app.tap("Ver tudo")
             app.waitForText("Ana Costa")
-            // The last row's button: Ana Costa, the older client.
+            // The last row's: Ana Costa's.
             app.tap("Entrar como cliente")
             assertEquals("https://w-10.site.example", shadowOf(app.controller.get()).nextStartedActivity?.dataString)
         }
@@ -106,7 +103,7 @@ class ClientsScreenTest {
             app.tap("Reenviar")
             app.waitFor { "Convite reenviado." in app.texts() }
             assertTrue(app.partner.data.accountLinks.single().sentAt != firstSent)
-            // Back on the clients list, its top bar opens the invites again.
+            // The clients' top bar opens them too.
             app.back()
             app.waitFor { "bia@cliente.example" !in app.texts() }
             app.tap("Convites de vínculo")
