@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
 
 public final class Banners {
@@ -27,8 +29,10 @@ public final class Banners {
     }
 
     public static void MessageBanner(Notice notice, Modifier modifier, g41 composer, int changed, int defaults) {
-        // The action label and action are always left out.
-        StatusBanner(notice.level, notice.text, modifier, null, null, composer, 0, ((defaults & 2) != 0 ? 4 : 0) | 24);
+        // The action label and action are always left out. It sits in a row beside a weighted
+        // title (the link card's default-link banner), so it is only as wide as its text.
+        Modifier wrapped = IntrinsicKt.width((defaults & 2) != 0 ? Modifier.Companion : modifier, IntrinsicSize.Max);
+        StatusBanner(notice.level, notice.text, wrapped, null, null, composer, 0, 24);
     }
 
     public static void errorState(StatusKind kind, String message, Modifier modifier, String actionLabel, ResultAction onAction, g41 composer,

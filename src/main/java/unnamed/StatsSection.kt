@@ -1,18 +1,21 @@
 /*
- * The link statistics as list items: kind 0 the totals (clicks and signups), 1 the clicks per day,
- * 2 the signups per day (a bar per day, scaled to the day with the most).
+ * The link statistics as list items: kind 0 the totals (clicks and signups, each ScreenLambda's
+ * kind 9 tile), 1 the clicks per day, 2 the signups per day (a bar per day, scaled to the day with
+ * the most).
  */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -27,7 +30,7 @@ class StatsSection(private val stats: Stats, private val kind: Byte) : m31 {
                 when (kind.toInt()) {
                     0 -> {
                         Text(stringResource(R.string.links_stats_title), style = MaterialTheme.typography.titleMedium)
-                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                        Row(Modifier.fillMaxWidth()) {
                             Total(stringResource(R.string.links_stats_clicks), link.clicks)
                             Total(stringResource(R.string.links_stats_signups), link.signups)
                         }
@@ -53,10 +56,7 @@ class StatsSection(private val stats: Stats, private val kind: Byte) : m31 {
     }
 }
 
+/** A total as ScreenLambda's title/value tile (kind 9), sharing the row. */
 @androidx.compose.runtime.Composable
-private fun Total(label: String, value: Long?) {
-    Column {
-        Text(label, style = MaterialTheme.typography.bodySmall)
-        Text(value?.toString() ?: "–", style = MaterialTheme.typography.headlineSmall)
-    }
-}
+private fun RowScope.Total(label: String, value: Long?) =
+    Column(Modifier.weight(1f)) { ScreenLambda(label, value?.toString() ?: "–", null, 9.toByte()).invoke(this, currentComposer, 0) }
