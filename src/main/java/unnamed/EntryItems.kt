@@ -14,7 +14,7 @@ object EntryItems {
 
 class EmptyEntries : m31 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
-        callComposable(p2 as Composer) { HelpText(stringResource(R.string.entries_empty)) }
+        callComposable(p2 as Composer) { EmptyStateView(stringResource(R.string.notifications_empty)) }
         return Unit
     }
 }

@@ -1,23 +1,21 @@
 /*
- * The notifications screen's state, view model, list and top-bar action. The list pages through
- * /notifications; opening an unread one marks it read, and mark-all-read clears every unread mark.
- * A failed action leaves a notice for the snackbar.
+ * The notifications screen's state, view model, list and top-bar action. The list (ScreenContent
+ * kind 6, the paged feed) pages through /notifications, with the paging footer under it; opening an
+ * unread one marks it read, and mark-all-read clears every unread mark. A failed action leaves a
+ * notice for the snackbar.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.DoneAll
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -36,6 +34,7 @@ data class NotificationsUiState(
     val items: LoadState = Loading,
     val unreadCount: Int? = null,
     val notice: String? = null,
+    val paging: PagingStatus = PagingStatus.End,
 )
 
 class NotificationsViewModel(private val api: NotificationApi) : ViewModel() {
@@ -43,8 +42,6 @@ class NotificationsViewModel(private val api: NotificationApi) : ViewModel() {
     val state: StateFlow<NotificationsUiState> = mutableState.asStateFlow()
 
     private var page = 0
-    private var hasMore = false
-    private var loadingMore = false
 
     init {
         load(refreshing = false)
@@ -62,8 +59,7 @@ class NotificationsViewModel(private val api: NotificationApi) : ViewModel() {
             if (result is Loaded) {
                 val first = result.data as NotificationPage
                 page = first.page
-                hasMore = hasMore(first)
-                mutableState.update { it.copy(items = Loaded(first.items, false), unreadCount = first.unreadCount) }
+                mutableState.update { it.copy(items = Loaded(first.items, false), unreadCount = first.unreadCount, paging = paging(first)) }
             } else {
                 mutableState.update { it.copy(items = result) }
             }
@@ -72,20 +68,19 @@ class NotificationsViewModel(private val api: NotificationApi) : ViewModel() {
 
     fun loadMore() {
         val current = mutableState.value.items as? Loaded ?: return
-        if (!hasMore || loadingMore || current.refreshing) return
-        loadingMore = true
+        if (!PagingUtils.hasNextPage(mutableState.value.paging) || current.refreshing) return
+        mutableState.update { it.copy(paging = PagingStatus.LoadingMore) }
         viewModelScope.launch {
             try {
                 val next = api.list(page + 1, PER_PAGE)
                 page = next.page
-                hasMore = hasMore(next)
-                mutableState.update { it.copy(items = Loaded(shown(it) + next.items, false), unreadCount = next.unreadCount ?: it.unreadCount) }
+                mutableState.update {
+                    it.copy(items = Loaded(shown(it) + next.items, false), unreadCount = next.unreadCount ?: it.unreadCount, paging = paging(next))
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                mutableState.update { it.copy(notice = ApiErrors.getUserMessage(e)) }
-            } finally {
-                loadingMore = false
+                mutableState.update { it.copy(paging = PagingStatus.Failed) }
             }
         }
     }
@@ -135,8 +130,7 @@ class NotificationsViewModel(private val api: NotificationApi) : ViewModel() {
     private fun shown(state: NotificationsUiState): List<AppNotification> =
         (state.items as? Loaded)?.data as? List<AppNotification> ?: emptyList()
 
-    private fun hasMore(result: NotificationPage): Boolean =
-        result.totalPages?.let { result.page < it } ?: (result.items.size >= PER_PAGE)
+    private fun paging(result: NotificationPage) = PagingStatus.after(result.page, result.totalPages, result.items.size)
 
     private companion object {
         const val PER_PAGE = 20
@@ -151,7 +145,7 @@ fun NotificationsActions(state: NotificationsUiState, hasUnread: Boolean, onMark
     }
 }
 
-/** The notifications under pull-to-refresh, asking for the next page near the end. */
+/** The notifications under pull-to-refresh: the paged feed (ScreenContent kind 6), asking for the next page near the end. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NotificationsList(
@@ -164,20 +158,9 @@ fun NotificationsList(
 ) {
     when (val items = state.items) {
         is Loaded -> PullToRefreshBox(isRefreshing = items.refreshing, onRefresh = onRefresh, modifier = Modifier.fillMaxSize()) {
-            @Suppress("UNCHECKED_CAST")
-            val notifications = items.data as List<AppNotification>
-            if (notifications.isEmpty()) {
-                EmptyStateView(stringResource(R.string.notifications_empty))
-            } else {
-                val listState = rememberLazyListState()
-                PaginationEffect(listState, items, onLoadMore, 3)
-                LazyColumn(state = listState, contentPadding = PaddingValues(bottom = 16.dp)) {
-                    items(notifications, key = { it.id }) { item ->
-                        NotificationItem(item, now) { onOpen(item) }
-                        HorizontalDivider()
-                    }
-                }
-            }
+            // onOpen is the screen's je, an h31 as the rows take it.
+            ScreenContent(FeedState(state.paging), ContentInsets(PaddingValues(bottom = 16.dp)), now, w21<Any?> { onLoadMore() }, onOpen, 6.toByte())
+                .invoke(items.data, g41.wrap(currentComposer), 0)
         }
         is LoadError -> ErrorStateView(items.message, onRetry, offline = items.offline)
         else -> SkeletonList()
