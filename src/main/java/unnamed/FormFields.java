@@ -1,12 +1,12 @@
 /*
  * Two uses of one name. As a list item: one group of the agency form (kind 2 company, 0 contact,
- * 1 address), the form and the callback that gets each field's edits; CompanyFormFields draws it.
- * As a static: the copy of the wallet segment that the search and filter actions make (see
- * bx3.copy).
+ * 1 address), a card whose fields ScreenLambda kind 4 draws from the form, handing each field's
+ * edits to onFieldChange. As a static: the copy of the wallet segment that the search and
+ * filter actions make (see bx3.copy).
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import java.util.Arrays;
 
 public final class FormFields implements m31 {
     public final CompanyFormState form;
@@ -21,7 +21,12 @@ public final class FormFields implements m31 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        CompanyFormFields.show(form, onFieldChange, kind, (Composer) composer);
+        g41 c = (g41) composer;
+        // The groups take the fields in CompanyField's order: two company, four contact, six address.
+        int from = kind == 2 ? 0 : kind == 0 ? 2 : 6;
+        int to = kind == 2 ? 2 : kind == 0 ? 6 : 12;
+        ScreenLambda fields = new ScreenLambda(Arrays.asList(CompanyField.values()).subList(from, to), form, onFieldChange, (byte) 4);
+        ex.d(null, null, t9.U(-1199419520, fields, c), c, 384, 3);
         return ns3.a;
     }
 
