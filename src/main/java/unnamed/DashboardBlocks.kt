@@ -7,7 +7,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
@@ -38,11 +48,17 @@ fun DashboardNotice(text: String) {
     StatusBanner(BannerKind.Warning, text)
 }
 
-/** The panel's summary: this month's commissions and the number of clients. */
+/** The panel's summary: this month's commissions and the number of clients; under it the top clients by period (ComposeSlotLambda kind 12). */
 @Composable
 fun DashboardSummary(summary: PanelSummary?) {
-    AppCard {
-        BalanceRow(BalanceEntry(null, stringResource(R.string.commissions_period_this_month), summary?.monthCents, ""), summary?.currency)
-        androidx.compose.material3.Text("${stringResource(R.string.dashboard_clients_title)}: ${summary?.clients ?: 0}")
+    val period = remember { mutableStateOf(Period.Month) }
+    Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        AppCard {
+            BalanceRow(BalanceEntry(null, stringResource(R.string.commissions_period_this_month), summary?.monthCents, ""), summary?.currency)
+            Text("${stringResource(R.string.dashboard_clients_title)}: ${summary?.clients ?: 0}")
+        }
+        Card(Modifier.fillMaxWidth()) {
+            ComposeSlotLambda(period, summary?.top ?: ArrayList<ItemGroup>(), 12.toByte()).invoke(this, g41.wrap(currentComposer), 0)
+        }
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The affiliate panel's summary: clients brought, commission this month and in all, in cents.
+ * The affiliate panel's summary: clients brought, commission this month and in all, in cents, and
+ * the top clients by commission (ComposeSlotLambda kind 12's groups).
  */
 package unnamed
 
@@ -8,4 +9,5 @@ data class PanelSummary(
     val monthCents: Long?,
     val totalCents: Long?,
     val currency: String?,
+    val top: ArrayList<ItemGroup> = ArrayList(),
 )

@@ -2192,7 +2192,7 @@ fun StatusText(title: String, value: String, modifier: UiModifier?, composer: Ui
         val theme = ThemeLocals.current
         val style = (composer.consume(theme) as ThemeValues).typography.headerStyle
         val strongStyle = TextStyles.emphasized((composer.consume(theme) as ThemeValues).typography.headerStyle)
-        val fonts = composer.consume(Locals.fontResolver) as FontResolver
+        val fonts = composer.consume(Locals.fontResolver)
         val environment = composer.consume(Locals.textEnvironment) as TextEnvironment
         val density = composer.consume(Locals.density) as ScreenDensity
         val direction = composer.consume(Locals.direction) as Direction

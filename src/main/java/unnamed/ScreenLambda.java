@@ -976,7 +976,7 @@ public class ScreenLambda implements m31 {
      */
     private final Object renderSection(Object obj, Object obj2, Object obj3) {
         qe2 padding = (qe2) this.parent;
-        AgencyViewModel viewModel = (AgencyViewModel) this.crossTypes;
+        DashboardActions viewModel = (DashboardActions) this.crossTypes;
         SectionState section = (SectionState) this.target;
         pr scope = (pr) obj;
         g41 composer = (g41) obj2;
