@@ -1,7 +1,7 @@
 /*
- * The dashboard's own blocks that the lazy list's item contents (PlaceholderSection, ErrorSection,
- * ItemContent, NoticeBanner) draw: the offline block, the panel's error, a balance and the
- * withdrawal banner.
+ * The dashboard's own blocks that the lazy list's item contents (PlaceholderSection, ItemContent,
+ * NoticeBanner, DashboardSection) draw: the offline block, a balance, the withdrawal banner and
+ * the summary.
  */
 @file:JvmName("DashboardBlocks")
 
@@ -28,12 +28,6 @@ fun DashboardOffline(onRetry: w21<*>) {
         BannerKind.Error, stringResource(R.string.offline_title),
         actionLabel = stringResource(R.string.action_retry), onAction = { onRetry.b() },
     )
-}
-
-/** The panel's failure with a retry of the panel alone. */
-@Composable
-fun DashboardPanelError(message: String, onRetry: w21<*>) {
-    StatusBanner(BannerKind.Error, message, actionLabel = stringResource(R.string.action_retry), onAction = { onRetry.b() })
 }
 
 /** One balance of the panel (none: the empty card), with the withdrawal's pending rule; a tap opens the wallet. */

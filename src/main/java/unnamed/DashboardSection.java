@@ -1,13 +1,16 @@
 /*
  * The dashboard's sections as list items, by kind: 4 attention, 5 clients, 6 summary, 0 recent,
  * 1 level (with the level request), 2 links. Each is drawn from its load state in the dashboard
- * state with the dashboard's actions.
+ * state with the dashboard's actions. Kind 3 (DashboardBodyLambdas) is the scaffold's body that
+ * holds them: pulled to refresh every section, the first commit's list body (ScreenLambda kind 15).
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class DashboardSection implements Function3<Object, Object, Object, Object> {
+public final class DashboardSection implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final DashboardState state;
     private final DashboardActions actions;
     private final byte kind;
@@ -16,6 +19,20 @@ public final class DashboardSection implements Function3<Object, Object, Object,
         this.state = state;
         this.actions = actions;
         this.kind = kind;
+    }
+
+    /** The body is content (composer, changed), a section an item's content (scope, composer, changed). */
+    @Override
+    public int getArity() {
+        return kind == 3 ? 2 : 3;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        boolean refreshing = state.panel instanceof LoadedState && ((LoadedState) state.panel).refreshing;
+        f14.l(refreshing, actions.a, null, new m60(-2070277691, true, new ScreenLambda(new ue2(0, 0, 0, 0), actions, state, (byte) 15)),
+                (g41) composerArg, 3072, 4);
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -55,14 +72,10 @@ public final class DashboardSection implements Function3<Object, Object, Object,
 
     /** The summary section: loading, its failure with a retry, or the loaded summary. */
     private void summary(g41 composer) {
-        LoadState section = state.summary;
-        if (section instanceof FailedState) {
-            w21 retry = () -> ((h31) actions.h).f(ListEvent.Summary);
-            DashboardBlocks.DashboardPanelError(((FailedState) section).message, retry, composer, 0);
-        } else if (section instanceof LoadedState) {
-            DashboardBlocks.DashboardSummary((PanelSummary) ((LoadedState) section).data, composer, 0);
-        } else {
-            AgencyScreensKt.LoadingIndicator(0, composer);
-        }
+        w21 retry = () -> ((h31) actions.h).f(ListEvent.Summary);
+        f14.g(state.summary, retry, null, null, null, new m60(1678221963, true, (Function3) (data, c, flags) -> {
+            DashboardBlocks.DashboardSummary((PanelSummary) data, (g41) c, 0);
+            return UnitValue.INSTANCE;
+        }), composer, 0);
     }
 }

@@ -22,7 +22,7 @@ public final class ErrorSection implements Function3<Object, Object, Object, Obj
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             w21 retry = () -> ((h31) actions.h).f(ListEvent.Panel);
-            DashboardBlocks.DashboardPanelError(((FailedState) state).message, retry, composer, 0);
+            ClientsComposables.ErrorText((LoadError) state, retry, null, composer, 0, 4);
         } else {
             composer.U();
         }

@@ -63,27 +63,20 @@ abstract class ListViewModel(@JvmField val repository: PartnerApi) : ViewModel()
         ListEvent.Links -> repository.listPersonalizedLinks()
     }
 
-    /**
-     * The summary's top lists: per currency (the balance's and the commissions', BRL when none), the
-     * clients by the commissions they brought, highest first, this month's and all time's.
-     */
+    /** The summary's top lists: per currency, the clients by the commissions they brought, this month's and all time's. */
     private suspend fun topClients(): ArrayList<ItemGroup> {
         val all = ArrayList<Commission>()
-        val currencies = LinkedHashSet<String>()
         var page = 0
         do {
             val result = repository.fetchCommissions(++page)
             all += result.items.filterIsInstance<Commission>()
-            currencies += result.currencies
         } while (page < (result.totalPages ?: 0))
-        all.mapTo(currencies) { (it.currency ?: "BRL").uppercase() }
         val month = java.time.YearMonth.now().toString()
         fun ranked(list: List<Commission>, currency: String) = list.groupBy { it.clientName ?: "\u2014" }
             .map { (name, c) -> name to c.sumOf { it.amountCents ?: 0L } }.sortedByDescending { it.second }
             .map { RankedItem(it.first, Formats.money(it.second, currency)) }
-        return currencies.ifEmpty { setOf("BRL") }.mapTo(ArrayList()) { currency ->
-            val mine = all.filter { (it.currency ?: "BRL").equals(currency, true) }
-            ItemGroup(currency, ranked(mine.filter { it.earnedAt?.startsWith(month) == true }, currency), ranked(mine, currency))
+        return all.groupBy { it.currency ?: "BRL" }.ifEmpty { mapOf("BRL" to all) }.mapTo(ArrayList()) { (currency, list) ->
+            ItemGroup(currency, ranked(list.filter { it.earnedAt?.startsWith(month) == true }, currency), ranked(list, currency))
         }
     }
 }

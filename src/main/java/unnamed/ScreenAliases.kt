@@ -3,7 +3,8 @@
  * define: the bound one-argument view-model
  * references are ActionHandler2, the dashboard's bound no-argument references are
  * SuspendActionRunner, the commissions balance card's content is SwitchedComposableLambda
- * (kind 6), the billing section tabs' content is ScreenLambda (kind 7), and ActionRow's data are the commission summary and settings.
+ * (kind 6), the billing section tabs' content is ScreenLambda (kind 7), ActionRow's data are the commission summary and settings,
+ * and the dashboard scaffold's body is a DashboardSection (kind 3).
  */
 package unnamed
 
@@ -24,3 +25,5 @@ typealias SegmentLambdas = ScreenLambda
 typealias ActionInfo = CommissionSummary
 
 typealias ActionStyle = WithdrawalContext
+
+typealias DashboardBodyLambdas = DashboardSection
