@@ -1,7 +1,6 @@
 /*
- * The dashboard's top lists under the names ComposeSlotLambda calls: periodSelector is the period
- * chips (this month, all time) handing the chosen period on to onChange, rankedRow a ranked
- * entry's name and value (StatusText).
+ * The dashboard's top lists as ComposeSlotLambda calls them: the period chips (this month, all
+ * time) and a ranked entry's name and value.
  */
 @file:JvmName("DashboardCards")
 
