@@ -10,11 +10,16 @@ import java.time.LocalDate
 
 sealed class Period : b50() {
     companion object {
-        /** The dashboard's top lists: this month's (else all time's). */
+        /**
+         * The dashboard's top lists: this month's (else all time's). An object of its own: MonthToDate
+         * would read as null here whenever its own initialisation is what starts Period's.
+         */
         @JvmField
-        val Month: Period = MonthToDate
+        val Month: Period = TopMonth
     }
 }
+
+private data object TopMonth : Period()
 
 data object NoPeriod : Period()
 

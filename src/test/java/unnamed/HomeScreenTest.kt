@@ -1,5 +1,7 @@
 package unnamed
 
+import java.time.YearMonth
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +12,8 @@ import stubs.StubError
 
 /**
  * The home tab's dashboard after sign-in: the partner's balances, summary and attention items, a
- * card's action opening its screen; a section that fails to load offers a retry that loads it.
+ * card's action opening its screen; a section that fails to load offers a retry that loads it; the
+ * top clients of the period chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -42,6 +45,20 @@ class HomeScreenTest {
             app.tap("Tentar de novo")
             app.waitForText("Clientes: 2")
             assertTrue(app.texts().none { "Tentar de novo" in it })
+        }
+    }
+
+    @Test
+    fun listsTheTopClientsOfThePeriodChosen() {
+        AppDriver().use { app ->
+            app.partner.data.commissions.removeAll { YearMonth.from(it.earnedAt) == YearMonth.now() }
+            app.start()
+            app.waitForText("Ana Costa")
+            app.scrollDown(400f)
+            app.waitForText("Nenhum cliente gerou comissão este mês.")
+            app.tap("Todo o período")
+            app.waitFor { app.texts().none { "gerou comissão" in it } }
+            assertEquals(2, app.texts().count { it == "Ana Costa" })
         }
     }
 }
