@@ -187,10 +187,10 @@ class ActionLambdas(private val onSeeAll: Action, private val kind: Byte) : Func
     }
 }
 
-/** The rows of a section's load state: a loaded list, or none. */
-private fun rowsOf(state: Any?): List<*> = ((state as? LoadedState)?.data as? List<*>) ?: emptyList<Any?>()
+/** The rows of a section's load state: a loaded list or page, or none. */
+private fun rowsOf(state: Any?): List<*> = ((state as? LoadedState)?.data).let { (it as? PageResult)?.items ?: it as? List<*> } ?: emptyList<Any?>()
 
-/** The recent-activity section's content: the skeleton while loading, the error with a retry button, or the items (commissions as commission cards). */
+/** The recent-activity section's content: the skeleton while loading, the error with a retry button, or the page's commissions as commission cards. */
 class ListLambdas(private val items: PagedList, private val onRetry: Action, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = g41.wrap(composer)
@@ -205,11 +205,7 @@ class ListLambdas(private val items: PagedList, private val onRetry: Action, pri
             }
             else -> callComposable(c) {
                 for (item in rowsOf(items)) {
-                    if (item is CommissionItem) {
-                        CommissionsCard(item, ModifierRoot.instance, g41.wrap(currentComposer), 0)
-                    } else {
-                        Text(item.toString())
-                    }
+                    CommissionsCard(toInvoiceUiModel(item as Commission, false), ModifierRoot.instance, g41.wrap(currentComposer), 0)
                 }
             }
         }

@@ -33,6 +33,15 @@ class HomeScreenTest {
     }
 
     @Test
+    fun listsTheRecentCommissions() {
+        AppDriver().start().use { app ->
+            app.waitForText("Ana Costa")
+            app.scrollDown()
+            app.waitFor { app.texts().any { it.startsWith("Bruno Lima ·") } && app.texts().any { it.startsWith("Ana Costa ·") } }
+        }
+    }
+
+    @Test
     fun showsTheAllClearAndRetriesAFailedSection() {
         AppDriver().use { app ->
             app.partner.data.clients.removeAll { it.attentionReasons.isNotEmpty() }
