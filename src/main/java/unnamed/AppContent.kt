@@ -107,11 +107,12 @@ class AppContent(
                 }
             }
         }
-        val provider = remember(navigation) { destinations(navigation, onSignOut) }
-        // Back pops the selected tab's stack, and from a tab's root goes back to Home; on Home's
-        // root it is left to the activity.
+        val back = { kind: Byte -> SuspendActionRunner(0, navigation, NavigationStack::class.java, "pop", "pop()V", 0, kind) as () -> Unit }
+        val provider = remember(navigation) { destinations(navigation, onSignOut, back) }
+        // Back pops the selected tab's stack (SuspendActionRunner's pops), and from a tab's root goes back to Home; on
+        // Home's root it is left to the activity.
         BackHandler(enabled = stack.entries.size > 1 || selectedTab != Tab.Home) {
-            navigation.pop()
+            back(29)()
         }
         val tabs = remember(selectedTab, onSelect) { ComposeSlotLambda(selectedTab, onSelect, 5.toByte()) }
         Scaffold(bottomBar = {
@@ -133,9 +134,8 @@ class AppContent(
     }
 
     /** Each destination's screen; a screen's view model comes from Koin where the screen asks for it, kept while its entry is on the stack. */
-    private fun destinations(navigation: NavigationStack, onSignOut: ResultAction<Unit>) = entryProvider<NavKey> {
+    private fun destinations(navigation: NavigationStack, onSignOut: ResultAction<Unit>, back: (Byte) -> () -> Unit) = entryProvider<NavKey> {
         val action = { id: Int -> w21<Any?> { NavigationAction(navigation, id.toByte()).invoke() } }
-        val back = { navigation.pop() }
         // The clients list's model, which the create screen above it loads again once an account is created.
         var clients: q20? = null
         entry(Clients.INSTANCE) {
@@ -161,26 +161,26 @@ class AppContent(
                 g41.wrap(currentComposer), 0)
         }
         entry(Billing.INSTANCE) {
-            BillingScreen(w21<Any?> { back() }, null, g41.wrap(currentComposer), 0)
+            BillingScreen(back(27) as Action, null, g41.wrap(currentComposer), 0)
         }
-        entry(Commissions.INSTANCE) { CommissionsScreen(onBack = back) }
-        entry(AgencyWallet.INSTANCE) { WalletScreen(onBack = back) }
+        entry(Commissions.INSTANCE) { CommissionsScreen(onBack = back(29)) }
+        entry(AgencyWallet.INSTANCE) { WalletScreen(onBack = back(23)) }
         entry(CreateClientAccount.INSTANCE) {
-            CreateClientAccountScreen(onBack = back, clients = clients ?: koinViewModel())
+            CreateClientAccountScreen(onBack = back(20), clients = clients ?: koinViewModel())
         }
         entry(LinkClientAccount.INSTANCE) {
-            LinkClientAccountScreen(onBack = back, onSeeInvites = { NavigationAction(navigation, 9).invoke() })
+            LinkClientAccountScreen(onBack = back(24), onSeeInvites = { NavigationAction(navigation, 9).invoke() })
         }
         entry(AccountLinks.INSTANCE) {
-            AccountLinksScreen(onBack = back)
+            AccountLinksScreen(onBack = back(25))
         }
         entry(Notifications.INSTANCE) {
-            NotificationsScreen(onBack = back, onOpen = { })
+            NotificationsScreen(onBack = back(19), onOpen = { })
         }
-        entry(Team.INSTANCE) { TeamScreen(onBack = back) }
-        entry(Level.INSTANCE) { LevelScreen(onBack = back) }
-        entry(AgencyEdit.INSTANCE) { AgencyEditScreen(onBack = back) }
-        entry(SendSuggestion.INSTANCE) { SuggestionScreen(onBack = back) }
-        entry(Diagnostics.INSTANCE) { DiagnosticsScreen(onBack = back) }
+        entry(Team.INSTANCE) { TeamScreen(onBack = back(26)) }
+        entry(Level.INSTANCE) { LevelScreen(onBack = back(22)) }
+        entry(AgencyEdit.INSTANCE) { AgencyEditScreen(onBack = back(21)) }
+        entry(SendSuggestion.INSTANCE) { SuggestionScreen(onBack = back(28)) }
+        entry(Diagnostics.INSTANCE) { DiagnosticsScreen(onBack = back(29)) }
     }
 }

@@ -17,6 +17,7 @@ import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class AppScopes(
     val scope: SessionStore,
@@ -76,9 +77,11 @@ class AppScopes(
     val dataStore: SessionStore
         get() = scope
 
-    suspend fun readPreferences(): Any? = runWithScope()
+    suspend fun readPreferences() = runWithScope()
 
-    fun parseStoredValue(encoded: String): SessionTriple? = parseTriple(encoded)
+    fun parseStoredValue(encoded: String) = parseTriple(encoded)
+
+    private suspend fun collect(kind: Byte) = withContext(dispatcher) { TokenRefreshCollector(this@AppScopes, kind)(ScopeRef(this)) }
 
     suspend fun runWithScope(): Any? {
         return CoroutineUtils.withScope(ScopedFlow(scope.data) { _, _ -> })
@@ -121,13 +124,10 @@ class AppScopes(
     // keys of the store; the triple as its three fields joined by newlines, as parseTriple reads it.
     suspend fun savePendingRequest(triple: SessionTriple) {
         val encoded = encrypt(triple.codeVerifier + "\n" + triple.state + "\n" + triple.nonce)
-        CoroutineRunner.run(scope) { it[pendingRequestKey] = encoded }
+        CoroutineRunner.run(scope) { it[PreferenceKeys.storedValueKey] = encoded }
     }
 
-    suspend fun loadPendingRequest(): SessionTriple? {
-        val encoded = (runWithScope() as Preferences?)?.get(pendingRequestKey) ?: return null
-        return parseTriple(encoded)
-    }
+    suspend fun loadPendingRequest() = collect(2) as SessionTriple?
 
     suspend fun takePendingRequest(): SessionTriple? {
         val triple = loadPendingRequest()
@@ -135,9 +135,7 @@ class AppScopes(
         return triple
     }
 
-    suspend fun clearPendingRequest() {
-        CoroutineRunner.run(scope) { it.remove(pendingRequestKey) }
-    }
+    suspend fun clearPendingRequest() = collect(0)
 
     suspend fun saveTokens(tokens: QueryResult) {
         val refreshToken = encrypt(tokens.refreshToken)
@@ -154,12 +152,7 @@ class AppScopes(
         return QueryResult(refreshToken, stored[idTokenKey]?.let { decrypt(it) })
     }
 
-    suspend fun clearTokens() {
-        CoroutineRunner.run(scope) {
-            it.remove(refreshTokenKey)
-            it.remove(idTokenKey)
-        }
-    }
+    suspend fun clearTokens() = collect(1)
 
     // A stored session that this device's key no longer opens (the key store entry was lost, as
     // after a restore from backup) can never be restored, so it is signed out.
@@ -168,7 +161,6 @@ class AppScopes(
         return decrypt(stored) == null
     }
 
-    private val pendingRequestKey = PreferenceKeys.storedValueKey
     private val refreshTokenKey = PreferenceKeys.refreshTokenKey
     private val idTokenKey = PreferenceKeys.idTokenKey
 }
