@@ -7,7 +7,9 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -28,5 +30,6 @@ fun periodSelector(period: Period, onChange: Function1<Any?, Any?>, modifier: Mo
 
 @Composable
 fun rankedRow(item: RankedItem, groupName: String) {
-    StatusText(item.name, item.value, null, g41.wrap(currentComposer), 0)
+    // Inset as the group's title and empty text are.
+    Box(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) { StatusText(item.name, item.value, null, g41.wrap(currentComposer), 0) }
 }
