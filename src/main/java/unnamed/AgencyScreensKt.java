@@ -3266,7 +3266,7 @@ public abstract class AgencyScreensKt {
                 | ($composer.h(onOpenAiGuidelines) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             ex.b(null, of1.x(R.string.account_legal_title, $composer), null, false,
-                    t9.U(857220279, new ScreenLambda((Object) onOpenLegal, onOpenAcceptableUse, onOpenAiGuidelines, (byte) 3), $composer),
+                    t9.U(857220279, new ScreenLambda(onOpenLegal, (Object) onOpenAcceptableUse, onOpenAiGuidelines, (byte) 3), $composer),
                     $composer, 27648, 5);
         } else {
             $composer.U();

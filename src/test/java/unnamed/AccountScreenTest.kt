@@ -8,7 +8,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
-/** The account tab shows the signed-in user; signing out ends the session and opens the sign-in page again. */
+/**
+ * The account tab shows the signed-in user; signing out ends the session and opens the sign-in page again. Each legal row
+ * opens its own page.
+ */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = AppDriver.SCREEN)
@@ -23,6 +26,19 @@ class AccountScreenTest {
             app.tap("Sair")
             app.waitFor { shadowOf(app.controller.get()).nextStartedActivity?.dataString?.startsWith(app.signIn.url + "/authorize?") == true }
             assertTrue(app.texts().none { "agente@example.test" in it })
+        }
+    }
+
+    @Test
+    fun legalRowsOpenTheirOwnPages() {
+        AppDriver().start().use { app ->
+            val activity = shadowOf(app.controller.get())
+            app.tap("Conta")
+            app.scrollDown()
+            app.tap("Política de privacidade")
+            app.waitFor { activity.nextStartedActivity?.dataString == "https://agency.example/legal" }
+            app.tap("Termos de uso")
+            app.waitFor { activity.nextStartedActivity?.dataString == "https://agency.example/terms" }
         }
     }
 }

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
-/** Billing from the account tab: the invoices and the NF-e list with an NF-e e-mailed again. */
+/** Billing from the account tab: the invoices and the NF-e list with an NF-e e-mailed again; its back arrow returns to the account tab. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = AppDriver.SCREEN)
@@ -23,6 +23,8 @@ class BillingScreenTest {
             app.tap("Enviar")
             app.waitForText("Nota fiscal enviada por e-mail.")
             assertEquals(listOf(1), app.partner.data.nfeEmails.values.toList())
+            app.tap("Voltar")
+            app.waitForText("agente@example.test")
         }
     }
 }
