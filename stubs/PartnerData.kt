@@ -362,23 +362,18 @@ class PartnerData(owner: String = "user-1", ownerEmail: String = "agente@example
     /** A withdrawal was asked for in this cycle, which ends when it is paid. */
     private fun cycleUsed() = withdrawals.any { it.status == "requested" }
 
-    var withdrawalMode = "api"
-    var withdrawalsFrozen = false
-
     private fun panel() = buildJsonObject {
         put("balances", buildJsonObject {
             put("BRL", buildJsonObject { put("availableCents", available()); put("pendingCents", balance("analysis")) })
         })
         put("withdrawal", buildJsonObject {
-            put("mode", withdrawalMode); put("minimumCents", 5000); put("cycleUsed", cycleUsed())
-            put("canRequest", available() >= 5000 && !cycleUsed()); put("frozen", withdrawalsFrozen); put("analysisDays", 30)
+            put("mode", "api"); put("minimumCents", 5000); put("cycleUsed", cycleUsed())
+            put("canRequest", available() >= 5000 && !cycleUsed()); put("frozen", false); put("analysisDays", 30)
         })
     }
 
     /** Takes the available amount into a requested withdrawal, by the panel's own withdrawal rules. */
     private fun requestWithdrawal(): JsonElement {
-        if (withdrawalMode != "api") throw StubError(409, "WITHDRAWAL_NOT_VIA_API")
-        if (withdrawalsFrozen) throw StubError(409, "WITHDRAWALS_FROZEN")
         if (cycleUsed()) throw StubError(409, "OUTSIDE_WITHDRAWAL_WINDOW")
         if (available() < 5000) throw StubError(422, "BELOW_MINIMUM")
         val withdrawal = Withdrawal(newId("wd"), "requested", available(), clock(), null)

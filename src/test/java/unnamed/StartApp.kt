@@ -103,13 +103,15 @@ class StartApp {
             ScreenNodes.composeRoots().forEach { it.measureAndLayoutForTest() }
             val opened = shadowOf(controller.get()).nextStartedActivity
             val page = opened?.data
-            if (opened?.action == Intent.ACTION_VIEW && page != null && !page.toString().startsWith(signIn.url)) {
-                println("(opens $page)")
-            } else if (opened?.action == Intent.ACTION_VIEW && page != null) {
-                controller.pause().stop()
-                val redirect = SignInStub.browse(page.toString())
-                println("(browser: ${page.host}:${page.port}${page.path} -> ${redirect.substringBefore('?')})")
-                controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).restart().resume()
+            if (opened?.action == Intent.ACTION_VIEW && page != null) {
+                if (!page.toString().startsWith(signIn.url)) {
+                    println("(opens $page)")
+                } else {
+                    controller.pause().stop()
+                    val redirect = SignInStub.browse(page.toString())
+                    println("(browser: ${page.host}:${page.port}${page.path} -> ${redirect.substringBefore('?')})")
+                    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).restart().resume()
+                }
             }
             val now = texts()
             val loading = nodes(merged = false).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }
