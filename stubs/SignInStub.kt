@@ -34,6 +34,9 @@ class SignInStub(issuerName: String? = null) : AutoCloseable {
     /** Lifetime of the access tokens it issues, in seconds. */
     @Volatile var accessTokenSeconds = 3600L
 
+    /** How long it takes before it answers a token request, in milliseconds. */
+    @Volatile var tokenDelayMillis = 0L
+
     /** How many refresh_token grants it answered with new tokens. */
     @Volatile var refreshes = 0
 
@@ -93,6 +96,7 @@ class SignInStub(issuerName: String? = null) : AutoCloseable {
     }
 
     private fun token(exchange: HttpExchange) {
+        Thread.sleep(tokenDelayMillis)
         val form = form(exchange)
         val clientId = form["client_id"]
         when (form["grant_type"]) {

@@ -46,7 +46,7 @@ class AppScopes(
             return null
         }
         // Layout: 12-byte IV, then the ciphertext with its 16-byte tag.
-        val iv = if (combined.size > 28) {
+        val iv = if (combined.size >= 28) {
             combined.copyOfRange(0, 12)
         } else {
             return null

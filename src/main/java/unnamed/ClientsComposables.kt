@@ -21,6 +21,7 @@ import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -718,7 +719,7 @@ fun Modifier.withConditionalModifier(
     role: cu2?,
     onClick: () -> Unit
 ): Modifier {
-    val element = if (indication != null) {
+    val element = if (indication is IndicationNodeFactory) {
         q03(selected, interactionSource, indication, enabled, role, onClick)
     } else if (indication == null) {
         q03(selected, interactionSource, null, enabled, role, onClick)

@@ -259,7 +259,7 @@ public final class FormSectionRenderer implements h31 {
                             int size = sizes.size();
                             int max = Integer.MIN_VALUE;
                             for (int index = 0; index < size; index++) {
-                                max = he.T(((Number) sizes.get(index)).intValue());
+                                max = Math.max(max, he.T(((Number) sizes.get(index)).intValue()));
                             }
                             // max stays at Integer.MIN_VALUE when the size list is empty, so the
                             // callback is skipped when nothing was recorded.

@@ -89,7 +89,7 @@ class OidcClient(
     suspend fun revokeAccessToken(accessToken: String) {
         // Returns without sending any request when the discovery document lacked this endpoint or
         // it failed the URL check.
-        val endpoint = getDiscovery().endSessionEndpoint ?: return
+        val endpoint = getDiscovery().revocationEndpoint ?: return
         executeRequest {
             apiClient.postForm(
                 url = endpoint,

@@ -186,7 +186,12 @@ class SessionManager(
                     if (originalState !is Authorized) {
                         authState.value = Loading
                     }
-                    message = exchangeCodeForToken(triple, uriParams.getValue("code"))
+                    message = try {
+                        exchangeCodeForToken(triple, uriParams.getValue("code"))
+                    } catch (e: Throwable) {
+                        authState.value = originalState
+                        throw e
+                    }
                 }
             }
             if (authState.value !is Authorized) {

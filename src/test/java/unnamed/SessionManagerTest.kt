@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -111,6 +112,9 @@ class SessionManagerTest {
         // Only the refresh token is kept, so the restored session gets its access token anew.
         assertEquals(1, stub.refreshes)
         assertNotNull(next.getAccessToken(false))
+        // An empty value is the IV and the tag alone, and reads back too.
+        val scopes = AppScopes(store, KeyProvider())
+        assertEquals("", scopes.decrypt(scopes.encrypt("")))
     }
 
     @Test
@@ -148,6 +152,16 @@ class SessionManagerTest {
         val next = start()
         next.loadSession()
         assertEquals(Failed(null), next.authStateFlow.value)
+    }
+
+    @Test
+    fun cancelledCallbackPutsBackTheStateItFound() = runBlocking {
+        val sessions = start()
+        sessions.loadSession()
+        val redirect = SignInStub.browse(sessions.startLogin())
+        stub.tokenDelayMillis = 2000
+        assertNull(withTimeoutOrNull(500) { sessions.handleAuthCallback(redirect) })
+        assertEquals(Failed(null), sessions.authStateFlow.value)
     }
 
     @Test
