@@ -1151,22 +1151,22 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Maps a b50 period to a PeriodKind. w40.a means no period filter and returns null, the three
+     * Maps a b50 period to a PeriodKind. NoPeriod.INSTANCE means no period filter and returns null, the three
      * singletons are matched with xi1.i, and any x40 instance maps to Custom whatever its dates.
      * Any other b50 calls ck.n() and then returns null. CommissionsFilters maps in the opposite
      * direction, so the two must change together.
      */
     public static final PeriodKind toPeriodFilter(b50 period) {
-        if (xi1.i(period, w40.a)) {
+        if (xi1.i(period, NoPeriod.INSTANCE)) {
             return null;
         }
-        if (xi1.i(period, a50.a)) {
+        if (xi1.i(period, MonthToDate.INSTANCE)) {
             return PeriodKind.ThisMonth;
         }
-        if (xi1.i(period, z40.a)) {
+        if (xi1.i(period, LastMonth.INSTANCE)) {
             return PeriodKind.LastMonth;
         }
-        if (xi1.i(period, y40.a)) {
+        if (xi1.i(period, Last90Days.INSTANCE)) {
             return PeriodKind.Last90Days;
         }
         if (period instanceof x40) {
@@ -2322,9 +2322,9 @@ public abstract class AgencyScreensKt {
             }
             $composer.a0(1289569961);
             uv1 parts = new uv1();
-            // No period part is added for w40.a or for a custom range with both ends null. Each of
+            // No period part is added for NoPeriod.INSTANCE or for a custom range with both ends null. Each of
             // these paths still opens an a0 call that the q(false) after this block pairs with.
-            if (!xi1.i(period, w40.a)) {
+            if (!xi1.i(period, NoPeriod.INSTANCE)) {
                 x40 customPeriod;
                 if (period instanceof x40 && (customPeriod = (x40) period).a == null && customPeriod.b == null) {
                     $composer.a0(-1705994072);
@@ -2523,21 +2523,21 @@ public abstract class AgencyScreensKt {
             b52 datePickerTarget = (b52) of1.r(pickerKeys, (w21) pickerInit, $composer, 48);
             PeriodKind selectedKind = (PeriodKind) periodKind.getValue();
             b50 draftPeriod;
-            // The draft period is the reverse of toPeriodFilter: null means w40.a, the three kinds
+            // The draft period is the reverse of toPeriodFilter: null means NoPeriod.INSTANCE, the three kinds
             // map to their singletons, and Custom builds a new x40 from the current start and end
             // values, either of which may be null.
             if (selectedKind == null) {
-                draftPeriod = w40.a;
+                draftPeriod = NoPeriod.INSTANCE;
             } else {
                 switch (selectedKind) {
                     case ThisMonth:
-                        draftPeriod = a50.a;
+                        draftPeriod = MonthToDate.INSTANCE;
                         break;
                     case LastMonth:
-                        draftPeriod = z40.a;
+                        draftPeriod = LastMonth.INSTANCE;
                         break;
                     case Last90Days:
-                        draftPeriod = y40.a;
+                        draftPeriod = Last90Days.INSTANCE;
                         break;
                     case Custom:
                         draftPeriod = new x40((LocalDate) fromDate.getValue(), (LocalDate) toDate.getValue());

@@ -1,8 +1,7 @@
 /*
  * The period a commission list covers: none, this month so far, last month, the last 90 days, or a
  * custom range whose bounds may each be open. The commission screens name the same classes b50
- * (the period), w40.a, a50.a, z40.a, y40.a (the four fixed periods) and x40 (a custom range, with
- * its bounds in a and b).
+ * (the period) and x40 (a custom range, with its bounds in a and b).
  */
 package unnamed
 
