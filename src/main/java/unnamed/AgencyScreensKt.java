@@ -851,7 +851,7 @@ public abstract class AgencyScreensKt {
             // user.b, then R.string.account_unnamed; for example, a null user.a with a non-null
             // user.b shows user.b.
             if (user.c) {
-                displayName = g4.e($composer, -762380392, R.string.account_demo_name, $composer, false);
+                displayName = GroupKit.stringInGroup($composer, -762380392, R.string.account_demo_name, $composer, false);
             } else {
                 $composer.a0(2136070929);
                 displayName = user.a;
@@ -859,7 +859,7 @@ public abstract class AgencyScreensKt {
                     displayName = user.b;
                 }
                 if (displayName == null) {
-                    displayName = g4.e($composer, -762377642, R.string.account_unnamed, $composer, false);
+                    displayName = GroupKit.stringInGroup($composer, -762377642, R.string.account_unnamed, $composer, false);
                 } else {
                     $composer.a0(-762378479);
                     $composer.q(false);
@@ -892,7 +892,7 @@ public abstract class AgencyScreensKt {
                 name = client.c;
             }
             if (name == null) {
-                name = g4.e($composer, -1331632440, R.string.clients_unnamed, $composer, false);
+                name = GroupKit.stringInGroup($composer, -1331632440, R.string.clients_unnamed, $composer, false);
             } else {
                 $composer.a0(-1331633215);
                 $composer.q(false);
@@ -979,7 +979,7 @@ public abstract class AgencyScreensKt {
                                     new Object[]{t21.c((long) attentionCount.intValue())}, $composer);
                             $composer.q(false);
                         } else {
-                            label = g4.e($composer, -915498818, R.string.clients_filter_attention, $composer, false);
+                            label = GroupKit.stringInGroup($composer, -915498818, R.string.clients_filter_attention, $composer, false);
                         }
                         $composer.q(false);
                     } else {
@@ -1006,12 +1006,12 @@ public abstract class AgencyScreensKt {
                             groupKey = -29527695;
                             labelRes = R.string.clients_filter_active;
                         }
-                        label = g4.e($composer, groupKey, labelRes, $composer, false);
+                        label = GroupKit.stringInGroup($composer, groupKey, labelRes, $composer, false);
                     }
                 } else {
                     groupKey = -29542194;
                     labelRes = R.string.clients_filter_all;
-                    label = g4.e($composer, groupKey, labelRes, $composer, false);
+                    label = GroupKit.stringInGroup($composer, groupKey, labelRes, $composer, false);
                 }
                 boolean isSelected = option == selected;
                 // ($dirty & 0x380) == 256 reuses onSelect's slot-2 result. The non-short-circuit |
@@ -1076,13 +1076,13 @@ public abstract class AgencyScreensKt {
     public static final String FeeStatusLabel(String status, g41 $composer) {
         switch (status) {
             case "overdue":
-                return g4.e($composer, -1368959417, R.string.commissions_fee_overdue, $composer, false);
+                return GroupKit.stringInGroup($composer, -1368959417, R.string.commissions_fee_overdue, $composer, false);
             case "none":
-                return g4.e($composer, -1368957404, R.string.commissions_fee_none, $composer, false);
+                return GroupKit.stringInGroup($composer, -1368957404, R.string.commissions_fee_none, $composer, false);
             case "open":
-                return g4.e($composer, -1368961436, R.string.commissions_fee_open, $composer, false);
+                return GroupKit.stringInGroup($composer, -1368961436, R.string.commissions_fee_open, $composer, false);
             case "paid":
-                return g4.e($composer, -1368963356, R.string.commissions_fee_paid, $composer, false);
+                return GroupKit.stringInGroup($composer, -1368963356, R.string.commissions_fee_paid, $composer, false);
             default:
                 break;
         }
@@ -1766,7 +1766,7 @@ public abstract class AgencyScreensKt {
                             $composer);
                     $composer.q(false);
                 } else {
-                    title = g4.e($composer, 1997872687, R.string.dashboard_attention_generic, $composer, false);
+                    title = GroupKit.stringInGroup($composer, 1997872687, R.string.dashboard_attention_generic, $composer, false);
                 }
                 ex.b(null, title, t9.U(2140205895, new jd0(dashboard, (byte) 1), $composer), false,
                         t9.U(1974503925, new ComposeSlotLambda(summary, dashboard, (byte) 11), $composer), $composer, 28032, 1);
@@ -1907,7 +1907,7 @@ public abstract class AgencyScreensKt {
                     $composer.q(false);
                 }
                 if (noticeMessage == null) {
-                    noticeMessage = g4.e($composer, 34575254, R.string.onboarding_notice_sent, $composer, false);
+                    noticeMessage = GroupKit.stringInGroup($composer, 34575254, R.string.onboarding_notice_sent, $composer, false);
                 } else {
                     $composer.a0(34571968);
                     $composer.q(false);
@@ -3008,7 +3008,7 @@ public abstract class AgencyScreensKt {
                 dateText = null;
             }
             if (dateText == null) {
-                dateText = g4.e($composer, 521292262, R.string.commissions_period_pick, $composer, false);
+                dateText = GroupKit.stringInGroup($composer, 521292262, R.string.commissions_period_pick, $composer, false);
             } else {
                 $composer.a0(521291487);
                 $composer.q(false);
@@ -3467,7 +3467,7 @@ public abstract class AgencyScreensKt {
                     groupKey = 1041167845;
                     supportRes = R.string.links_slug_help;
                 }
-                slugSupport = g4.e($composer, groupKey, supportRes, $composer, false);
+                slugSupport = GroupKit.stringInGroup($composer, groupKey, supportRes, $composer, false);
             }
             ax0 fillWidth = p63.a;
             v12 formModifier = modifier.P(fillWidth);

@@ -296,11 +296,11 @@ public class ScreenLambda implements m31 {
                     String label = of1.x(R.string.team_email_label, composer);
                     String placeholder = of1.x(R.string.team_email_placeholder, composer);
                     String errorText = null;
-                    // Error text exists only when emailInvalid is true and is read through g4.e
+                    // Error text exists only when emailInvalid is true and is read through GroupKit.stringInGroup
                     // with its own group key. The else branch opens and closes an empty group,
                     // keeping the group calls matched in both paths.
                     if (invite.emailInvalid) {
-                        errorText = g4.e(composer, -1200261792, R.string.team_email_invalid, composer, false);
+                        errorText = GroupKit.stringInGroup(composer, -1200261792, R.string.team_email_invalid, composer, false);
                     } else {
                         composer.a0(1446637512);
                         composer.q(false);

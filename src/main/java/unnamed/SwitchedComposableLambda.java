@@ -179,7 +179,7 @@ public final class SwitchedComposableLambda implements m31 {
                         // Otherwise nameError stays null, and the else branch still makes an a0
                         // and q(false) call so both paths make the same calls.
                         if (state.nameMissing) {
-                            nameError = ComposeOutlines.groupedString(composer, -379488195, R.string.client_name_missing, composer, false);
+                            nameError = GroupKit.stringInGroup(composer, -379488195, R.string.client_name_missing, composer, false);
                             found = nameError;
                         } else {
                             composer.a0(1120816204);
