@@ -797,11 +797,11 @@ public abstract class AgencyScreensKt {
                 w21 progress = (w21) progressBlock;
                 bp1 weight = new bp1(1.0F, true);
                 long barColor;
-                // client.m switches the bar color to field b of lw1.O(yn3.Warning); otherwise
+                // client.m switches the bar color to field b of lw1.O(Tone.Warning); otherwise
                 // theme field a.a is used. The track always uses a.r.
                 if (client.m) {
                     $composer.a0(2143825446);
-                    barColor = lw1.O(yn3.Warning, $composer).b;
+                    barColor = lw1.O(Tone.Warning, $composer).b;
                     $composer.q(false);
                 } else {
                     $composer.a0(2143826694);
@@ -1568,7 +1568,7 @@ public abstract class AgencyScreensKt {
                     // $dirty & 0x70 keeps signUpNotice in slot 1, 6 fills slot 0, and $dirty << 3
                     // & 0xe000 lifts onSignUpAgency from slot 3 to slot 4, its fifth-argument
                     // position.
-                    lw1.H(yn3.Warning, signUpNotice, null, signUpLabel, onSignUpAgency, $composer,
+                    lw1.H(Tone.Warning, signUpNotice, null, signUpLabel, onSignUpAgency, $composer,
                             $dirty & 0x70 | 6 | $dirty << 3 & 0xe000, 4);
                     $composer.q(false);
                 } else {
@@ -3379,12 +3379,12 @@ public abstract class AgencyScreensKt {
             if (failed) {
                 $composer.a0(2102974957);
                 String errorText = ((ht1) requestStatus).a;
-                lw1.H(yn3.Error, errorText, null, null, null, $composer, 6, 28);
+                lw1.H(Tone.Error, errorText, null, null, null, $composer, 6, 28);
                 $composer.q(false);
             } else if (xi1.i(requestStatus, sent)) {
                 $composer.a0(2102977829);
                 String sentText = of1.x(R.string.level_request_sent, $composer);
-                lw1.H(yn3.Ok, sentText, null, null, null, $composer, 6, 28);
+                lw1.H(Tone.Ok, sentText, null, null, null, $composer, 6, 28);
                 $composer.q(false);
             } else {
                 if (requestStatus != null) {
@@ -3517,8 +3517,8 @@ public abstract class AgencyScreensKt {
                 $composer.a0(581196106);
             } else {
                 $composer.a0(581196107);
-                // A non-null form.f is shown through lw1.H with yn3.Error.
-                lw1.H(yn3.Error, submitError, null, null, null, $composer, 6, 28);
+                // A non-null form.f is shown through lw1.H with Tone.Error.
+                lw1.H(Tone.Error, submitError, null, null, null, $composer, 6, 28);
             }
             $composer.q(false);
             // The button fills the width through p63.a and gets form.g as its fifth argument.
