@@ -1540,7 +1540,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Draws the agency card for a dw1 state. cw1.a shows ex.b with the fixed wi1.g body, a bw1
+     * Draws the agency card for a dw1 state. Loading.INSTANCE shows ex.b with the fixed wi1.g body, a bw1
      * shows either the sign-up notice or an error with retry, and an aw1 shows ex.b with a y3 body
      * and an optional action.
      */
@@ -1552,9 +1552,9 @@ public abstract class AgencyScreensKt {
                 | ($composer.g(showAction) ? 16384 : 8192) | ($composer.h(onAction) ? 131072 : 65536);
         if ($composer.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
             String title = of1.x(R.string.account_agency_title, $composer);
-            // cw1.a is compared with equals, while bw1 and aw1 are matched by type. Any other dw1
+            // Loading.INSTANCE is compared with equals, while bw1 and aw1 are matched by type. Any other dw1
             // calls ck.n() and returns.
-            if (state.equals(cw1.a)) {
+            if (state.equals(Loading.INSTANCE)) {
                 $composer.a0(1400360237);
                 ex.b(null, title, null, false, wi1.g, $composer, 24576, 13);
                 $composer.q(false);
@@ -1699,7 +1699,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Draws the attention card. It shows a 72.0F ay1.t placeholder for cw1.a and ay1.s with a
+     * Draws the attention card. It shows a 72.0F ay1.t placeholder for Loading.INSTANCE and ay1.s with a
      * retry callback for a bw1. For an aw1 it shows either EmptyAttentionState or an ex.b card
      * with a count title, a jd0 header action and an l5 body.
      */
@@ -1716,7 +1716,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(retryBlock);
             }
             w21 onRetry = (w21) retryBlock;
-            if (state.equals(cw1.a)) {
+            if (state.equals(Loading.INSTANCE)) {
                 $composer.a0(1172810174);
                 ay1.t(null, 0, 72.0F, $composer, 384, 3);
                 $composer.q(false);

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class m4(private val session: SessionManager, private val api: PartnerApi) : ViewModel() {
-    private val state = kotlinx.coroutines.flow.MutableStateFlow(h4(user(session.authStateFlow.value), cw1.a, null))
+    private val state = kotlinx.coroutines.flow.MutableStateFlow(h4(user(session.authStateFlow.value), Loading, null))
 
     @JvmField
     val e: StateFlow<h4> = state.asStateFlow()
@@ -34,7 +34,7 @@ class m4(private val session: SessionManager, private val api: PartnerApi) : Vie
     }
 
     fun retry() {
-        load(cw1.a)
+        load(Loading)
     }
 
     private fun load(during: dw1) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class sv1(private val api: PartnerApi) : AccountViewModel(StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow(qv1(cw1.a, cw1.a, false, gv1(), null)))) {
+class sv1(private val api: PartnerApi) : AccountViewModel(StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow(qv1(Loading, Loading, false, gv1(), null)))) {
     @Suppress("UNCHECKED_CAST")
     private val flow = state.state as kotlinx.coroutines.flow.MutableStateFlow<qv1>
 
@@ -30,7 +30,7 @@ class sv1(private val api: PartnerApi) : AccountViewModel(StateFlowRef(kotlinx.c
     }
 
     fun retryStats() {
-        flow.update { it.copy(a = cw1.a) }
+        flow.update { it.copy(a = Loading) }
         viewModelScope.launch {
             val loaded = load { api.getLinkStats() }
             flow.update { it.copy(a = loaded) }
@@ -38,7 +38,7 @@ class sv1(private val api: PartnerApi) : AccountViewModel(StateFlowRef(kotlinx.c
     }
 
     fun retryLinks() {
-        flow.update { it.copy(b = cw1.a) }
+        flow.update { it.copy(b = Loading) }
         viewModelScope.launch {
             val loaded = load { api.listPersonalizedLinks() }
             flow.update { it.copy(b = loaded) }
