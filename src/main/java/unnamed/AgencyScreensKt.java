@@ -3359,10 +3359,10 @@ public abstract class AgencyScreensKt {
             }
             if (target != null && !zf1.K(card)) {
                 $composer.a0(767209797);
-                // Both amounts are formatted by t21.b with card.d as the currency: card.b first,
+                // Both amounts are formatted by Formats.money with card.d as the currency: card.b first,
                 // then target.
                 String amounts = of1.y(R.string.dashboard_level_amounts,
-                        new Object[]{t21.b(card.b, currency), t21.b(target, currency)}, $composer);
+                        new Object[]{Formats.money(card.b, currency), Formats.money(target, currency)}, $composer);
                 wm3 amountsStyle = mq3.b(((xz1) $composer.j(localTheme)).b.l);
                 dm3.b(amounts, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         amountsStyle, $composer, 0, 0, 131066);

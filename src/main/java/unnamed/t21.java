@@ -1,6 +1,6 @@
 /*
- * Number formats under the holder name the screens use: b is an amount in cents as money in its
- * currency (Formats.money), c a count with Brazilian digit grouping ("1.234").
+ * Number formats under the holder name the screens use: c a count with Brazilian digit grouping
+ * ("1.234").
  */
 package unnamed;
 
@@ -11,10 +11,6 @@ public final class t21 {
     private static final Locale BRAZIL = new Locale("pt", "BR");
 
     private t21() {
-    }
-
-    public static String b(Long cents, String currency) {
-        return Formats.money(cents, currency);
     }
 
     public static String c(long count) {
