@@ -1214,7 +1214,7 @@ public abstract class AgencyScreensKt {
                 cw3 scope = e12.a($composer);
                 yv3 storeOwner = (yv3) $composer.j(e12.a);
                 rc0 extras = xh1.g(scope);
-                accountModel2 = (m4) j93.o0(ar2.a(m4.class), scope, storeOwner, extras, $composer);
+                accountModel2 = (m4) j93.o0(KClasses.of(m4.class), scope, storeOwner, extras, $composer);
                 $dirty2 = $dirty & 0xfe3fffff;
             }
             $composer.r();
@@ -1871,7 +1871,7 @@ public abstract class AgencyScreensKt {
                 cw3 scope = e12.a($composer);
                 yv3 storeOwner = (yv3) $composer.j(e12.a);
                 rc0 extras = xh1.g(scope);
-                clientsModel2 = (q20) j93.o0(ar2.a(q20.class), scope, storeOwner, extras, $composer);
+                clientsModel2 = (q20) j93.o0(KClasses.of(q20.class), scope, storeOwner, extras, $composer);
                 $dirty2 = $dirty & ~0x1c00;
             }
             $composer.r();
@@ -3574,7 +3574,7 @@ public abstract class AgencyScreensKt {
                 cw3 scope = e12.a($composer);
                 yv3 storeOwner = (yv3) $composer.j(e12.a);
                 rc0 extras = xh1.g(scope);
-                linksModel2 = (sv1) j93.o0(ar2.a(sv1.class), scope, storeOwner, extras, $composer);
+                linksModel2 = (sv1) j93.o0(KClasses.of(sv1.class), scope, storeOwner, extras, $composer);
             }
             $composer.r();
             ka3 uiState = n30.s(linksModel2.d, $composer);
