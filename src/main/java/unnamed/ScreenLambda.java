@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.velvivo.agency.R;
 
 import java.util.ArrayList;
@@ -99,7 +100,7 @@ public class ScreenLambda implements m31 {
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = b02.z(composer, s12.f);
-                    n70.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // d0() opens a node that the composer.q(true) at the end of this branch
                     // closes. Between them, composer.T decides whether lo1.U is passed to k or
                     // m0() is called instead.
@@ -272,7 +273,7 @@ public class ScreenLambda implements m31 {
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = b02.z(composer, s12.f);
-                    n70.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.T) {
                         composer.k(lo1.U);
@@ -382,7 +383,7 @@ public class ScreenLambda implements m31 {
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = b02.z(composer, s12.f);
-                    n70.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.T) {
                         composer.k(lo1.U);
@@ -734,7 +735,7 @@ public class ScreenLambda implements m31 {
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = b02.z(composer, padding);
-                    n70.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.T) {
                         composer.k(lo1.U);
@@ -1062,7 +1063,7 @@ public class ScreenLambda implements m31 {
             int hashCode = Long.hashCode(composer.U);
             ph2 locals = composer.l();
             v12 modifier = b02.z(composer, s12.f);
-            n70.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.T) {
                 composer.k(lo1.U);
@@ -1147,7 +1148,7 @@ public class ScreenLambda implements m31 {
             int hashCode = Long.hashCode(composer.U);
             ph2 locals = composer.l();
             v12 modifier = b02.z(composer, padding);
-            n70.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             // The lo1.U factory and the four dv2 setters are held in locals because the nested row
             // below repeats the same node setup with them.

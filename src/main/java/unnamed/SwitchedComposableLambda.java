@@ -12,6 +12,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.velvivo.agency.R;
 
 import java.util.Iterator;
@@ -152,7 +153,7 @@ public final class SwitchedComposableLambda implements m31 {
                         int hashCode = Long.hashCode(composer.U);
                         ph2 locals = composer.l();
                         v12 modifier = b02.z(composer, result);
-                        n70.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // The steps from d0 through be1.I(dv2.B, ...) run in the same order in
                         // kinds 6 and 11. The children are emitted after them and before the final
                         // composer.q(true).
@@ -495,7 +496,7 @@ public final class SwitchedComposableLambda implements m31 {
                         int hashCode = Long.hashCode(composer.U);
                         ph2 locals = composer.l();
                         v12 modifier = b02.z(composer, padded);
-                        n70.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.d0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -821,7 +822,7 @@ public final class SwitchedComposableLambda implements m31 {
                         int hashCode = Long.hashCode(composer.U);
                         ph2 locals = composer.l();
                         v12 modifier = b02.z(composer, withSemantics);
-                        n70.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.d0();
                         if (composer.T) {
                             composer.k(nodeFactory);
