@@ -1212,7 +1212,7 @@ public abstract class AgencyScreensKt {
                 accountModel2 = accountModel;
             } else {
                 cw3 scope = e12.a($composer);
-                yv3 storeOwner = (yv3) $composer.j(e12.a);
+                yv3 storeOwner = (yv3) $composer.j(OwnerLocals.ownerLocal);
                 rc0 extras = xh1.g(scope);
                 accountModel2 = (m4) j93.o0(KClasses.of(m4.class), scope, storeOwner, extras, $composer);
                 $dirty2 = $dirty & 0xfe3fffff;
@@ -1869,7 +1869,7 @@ public abstract class AgencyScreensKt {
                 clientsModel2 = clientsModel;
             } else {
                 cw3 scope = e12.a($composer);
-                yv3 storeOwner = (yv3) $composer.j(e12.a);
+                yv3 storeOwner = (yv3) $composer.j(OwnerLocals.ownerLocal);
                 rc0 extras = xh1.g(scope);
                 clientsModel2 = (q20) j93.o0(KClasses.of(q20.class), scope, storeOwner, extras, $composer);
                 $dirty2 = $dirty & ~0x1c00;
@@ -3572,7 +3572,7 @@ public abstract class AgencyScreensKt {
                 linksModel2 = linksModel;
             } else {
                 cw3 scope = e12.a($composer);
-                yv3 storeOwner = (yv3) $composer.j(e12.a);
+                yv3 storeOwner = (yv3) $composer.j(OwnerLocals.ownerLocal);
                 rc0 extras = xh1.g(scope);
                 linksModel2 = (sv1) j93.o0(KClasses.of(sv1.class), scope, storeOwner, extras, $composer);
             }

@@ -1,14 +1,10 @@
 /*
  * Where the account, clients and links screens get their view models from: a(composer) is the
- * current ViewModelStoreOwner, the field a the view-model factory local (OwnerLocals).
+ * current ViewModelStoreOwner (OwnerLocals.currentOwner).
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class e12 {
-    public static final ProvidableCompositionLocal a = OwnerLocals.ownerLocal;
-
     private e12() {
     }
 

@@ -1,5 +1,5 @@
 /*
- * The view-model factory the screens read from OwnerLocals.ownerLocal (e12.a): the one that makes
+ * The view-model factory the screens read from OwnerLocals.ownerLocal: the one that makes
  * the view models the app's Koin module declares.
  */
 package unnamed;
