@@ -18,6 +18,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.material3.DatePickerDefaults;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.velvivo.agency.R;
 
@@ -1203,7 +1204,7 @@ public abstract class AgencyScreensKt {
             int $dirty2;
             // When bit 0 of $changed is set and y() returns false, the passed accountModel is
             // kept. Otherwise a model is obtained from j93.o0 for m4.class, using the scope from
-            // e12.a, the store owner read from composition key e12.a, and the extras from xh1.g.
+            // e12.a, the store owner read from composition key OwnerLocals.ownerLocal, and the extras from xh1.g.
             if (($changed & 1) != 0 && !$composer.y()) {
                 $composer.U();
                 // 0xfe3fffff clears bits 22–24, the model's slot, so the shifts later in this
@@ -1221,7 +1222,7 @@ public abstract class AgencyScreensKt {
             // n30.s gets the model's field e. The current value is read through getValue, and the
             // uiState holder itself is a key for the g3 block below.
             ka3 uiState = n30.s(accountModel2.e, $composer);
-            Context context = (Context) $composer.j(u9.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             h4 state = (h4) uiState.getValue();
             // Each model-method reference is rebuilt only when h(accountModel2) reports a new
             // model. An x2 holds the target, its class, the method name and the JVM signature.
@@ -3578,7 +3579,7 @@ public abstract class AgencyScreensKt {
             }
             $composer.r();
             ka3 uiState = n30.s(linksModel2.d, $composer);
-            Context context = (Context) $composer.j(u9.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             t20 clipboard = (t20) $composer.j(o80.c);
             Object coroutineScopeBlock = $composer.M();
             ad3 empty = u70.a;

@@ -13,6 +13,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.velvivo.agency.R;
 
 import java.util.Iterator;
@@ -271,7 +272,7 @@ public final class SwitchedComposableLambda implements m31 {
                                 composer.q(false);
                             } else {
                                 composer.a0(1345729441);
-                                View view = (View) composer.j(u9.f);
+                                View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
                                 boolean viewChanged = composer.f(view);
                                 Object schedulerHolder = composer.M();
                                 // This runs again whenever the view changes. A cm2 already stored
