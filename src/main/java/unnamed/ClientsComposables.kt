@@ -66,6 +66,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.foundation.text.contextmenu.provider.LocalTextContextMenuToolbarProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -1252,7 +1253,7 @@ fun ViewControllerHostImpl(modifier: Modifier, content: @Composable () -> Unit) 
     val controller = rememberViewController(u3(target, 4))
     // The controller is provided through a composition local, so descendants inside content can
     // reach it without it being passed as a parameter.
-    CompositionLocalProvider(ih3.b provides controller) {
+    CompositionLocalProvider(LocalTextContextMenuToolbarProvider provides controller) {
         ControlledContent(modifier, target, content)
     }
 }
