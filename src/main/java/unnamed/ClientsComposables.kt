@@ -87,6 +87,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.core.view.accessibility.AccessibilityEventCompat
 import com.velvivo.agency.R
 import org.koin.androidx.compose.koinViewModel
 import java.time.Duration
@@ -785,7 +786,7 @@ fun AccountLinkItem(
 fun setEventFlagCompat(event: AccessibilityEvent, value: Boolean) {
     // The flag is set only on API 34 and later; on older versions the call does nothing.
     if (Build.VERSION.SDK_INT >= 34) {
-        f1.b(event, value)
+        AccessibilityEventCompat.setAccessibilityDataSensitive(event, value)
     }
 }
 
