@@ -75,6 +75,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
 import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -1356,7 +1357,7 @@ fun ClientCardContainer(
 ) {
     // The ld3 state is created once and kept for as long as this composable stays in the
     // composition.
-    val clientData = remember { ld3(qb1.E) }
+    val clientData = remember { ld3(SubcomposeSlotReusePolicy(0)) }
     ClientCard(clientData, modifier, measurePolicy)
 }
 
