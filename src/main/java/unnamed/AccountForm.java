@@ -1,13 +1,13 @@
 /*
- * The create-link form (gv1) as the field actions copy it.
+ * The create-link form (LinkFormState) as the field actions copy it.
  */
 package unnamed;
 
 public abstract class AccountForm {
-    /** The data-class copy of gv1: a set bit in keep keeps that field. */
-    public static gv1 copy(AccountForm form, String name, String slug, boolean nameMissing, boolean slugInvalid, Object slugError,
+    /** The data-class copy of LinkFormState: a set bit in keep keeps that field. */
+    public static LinkFormState copy(AccountForm form, String name, String slug, boolean nameMissing, boolean slugInvalid, Object slugError,
             Object error, boolean sending, int keep) {
-        gv1 f = (gv1) form;
+        LinkFormState f = (LinkFormState) form;
         return f.copy(
                 (keep & 1) != 0 ? f.a : name,
                 (keep & 2) != 0 ? f.b : slug,

@@ -1,5 +1,5 @@
 /*
- * The links tab's state (qv1) as the create-link form's field actions see it: form is the form.
+ * The links tab's state (LinksTabState) as the create-link form's field actions see it: form is the form.
  */
 package unnamed;
 
@@ -11,14 +11,14 @@ public abstract class AccountState extends DetailsState {
         this.form = form;
     }
 
-    /** The data-class copy of qv1: a set bit in keep keeps that field. */
-    public static qv1 copy(AccountState state, Object stats, Object links, boolean formOpen, Object form, Object created, int keep) {
-        qv1 s = (qv1) state;
+    /** The data-class copy of LinksTabState: a set bit in keep keeps that field. */
+    public static LinksTabState copy(AccountState state, Object stats, Object links, boolean formOpen, Object form, Object created, int keep) {
+        LinksTabState s = (LinksTabState) state;
         return s.copy(
                 (keep & 1) != 0 ? s.a : (dw1) stats,
                 (keep & 2) != 0 ? s.b : (dw1) links,
                 (keep & 4) != 0 ? s.c : formOpen,
-                (keep & 8) != 0 ? s.d : (gv1) form,
+                (keep & 8) != 0 ? s.d : (LinkFormState) form,
                 (keep & 16) != 0 ? s.e : (String) created);
     }
 }

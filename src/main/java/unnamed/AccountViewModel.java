@@ -1,5 +1,5 @@
 /*
- * The links tab's model (sv1 is the class) as the create-link form's field actions see it: the
+ * The links tab's model (LinksViewModel is the class) as the create-link form's field actions see it: the
  * tab's state (AccountState) behind a StateHolder.
  */
 package unnamed;

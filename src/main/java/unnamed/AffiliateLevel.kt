@@ -1,6 +1,6 @@
 /*
  * The affiliate level: its label, the eligible monthly commission against the next level's goal, the
- * state of an upgrade request and the level's rewards. The level card reads it as gt1 (the same values under a to f).
+ * state of an upgrade request and the level's rewards. The level card reads it as LevelCardData (the same values under a to f).
  */
 package unnamed
 
@@ -13,4 +13,4 @@ data class AffiliateLevel(
     val canRequestUpgrade: Boolean?,
     val requestStatus: String?,
     val rewards: Rewards?,
-) : gt1(code, eligibleCents, goalCents, currency, progressPercent, canRequestUpgrade)
+) : LevelCardData(code, eligibleCents, goalCents, currency, progressPercent, canRequestUpgrade)

@@ -168,7 +168,7 @@ public abstract class AgencyScreensKt {
      * share callbacks. When linksState.c is true, it also passes linksState.d.g, onCloseForm and
      * an a10 form body built over the name, slug and create callbacks to fa2.a.
      */
-    public static final void LinksContent(qv1 linksState, w21 onRefresh, w21 onRetryLinks, w21 onRetryStats, h31 onCopyLink,
+    public static final void LinksContent(LinksTabState linksState, w21 onRefresh, w21 onRetryLinks, w21 onRetryStats, h31 onCopyLink,
             h31 onShareLink, w21 onOpenForm, w21 onCloseForm, h31 onNameChange, h31 onSlugChange, w21 onCreateLink,
             v12 modifier, j73 snackbarHostState, g41 $composer, int $changed) {
         $composer.b0(-1025467111);
@@ -842,7 +842,7 @@ public abstract class AgencyScreensKt {
      * Shows the account card. The displayed name is chosen here and passed, together with user and
      * isNotified, to an s3 body inside ex.d.
      */
-    public static final void AccountHeader(i4 user, boolean isNotified, g41 $composer, int $changed) {
+    public static final void AccountHeader(SignedInUser user, boolean isNotified, g41 $composer, int $changed) {
         $composer.b0(1684121006);
         // isNotified is tracked as a boolean through g.
         int $dirty = ($composer.f(user) ? 4 : 2) | $changed | ($composer.g(isNotified) ? 32 : 16);
@@ -1182,12 +1182,12 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Entry for the account tab. It obtains an m4 model, reads its state, wraps model methods and
+     * Entry for the account tab. It obtains an AccountTabViewModel model, reads its state, wraps model methods and
      * Context actions as cached callbacks, and passes them with the caller's navigation callbacks
      * to AgencyScreenContent.
      */
     public static final void AgencyScreen(w21 onOpenBilling, w21 onOpenRetainer, w21 onOpenAgency, w21 onOpenBranding,
-            w21 onOpenLinks, w21 onLogout, w21 onOpenNotifications, m4 accountModel, g41 $composer, int $changed) {
+            w21 onOpenLinks, w21 onLogout, w21 onOpenNotifications, AccountTabViewModel accountModel, g41 $composer, int $changed) {
         $composer.b0(841314242);
         // accountModel is never checked with the composer. 0x400000 sets the low bit of its slot
         // (bits 22–24), so the test below does not depend on it.
@@ -1195,7 +1195,7 @@ public abstract class AgencyScreensKt {
                 | ($composer.h(onOpenAgency) ? 256 : 128) | ($composer.h(onOpenBranding) ? 2048 : 1024)
                 | ($composer.h(onOpenLinks) ? 16384 : 8192) | ($composer.h(onLogout) ? 131072 : 65536)
                 | ($composer.h(onOpenNotifications) ? 1048576 : 524288) | 0x400000;
-        m4 accountModel2;
+        AccountTabViewModel accountModel2;
         // 0x492493 takes bit 0 and the low bits of slots 0–7. Because slot 7 is preset, only the
         // seven callbacks and bit 0 decide whether the second argument is false.
         if ($composer.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
@@ -1203,7 +1203,7 @@ public abstract class AgencyScreensKt {
             $composer.W();
             int $dirty2;
             // When bit 0 of $changed is set and y() returns false, the passed accountModel is
-            // kept. Otherwise a model is obtained from j93.o0 for m4.class, using the scope from
+            // kept. Otherwise a model is obtained from j93.o0 for AccountTabViewModel.class, using the scope from
             // e12.a, the store owner read from composition key OwnerLocals.ownerLocal, and the extras from xh1.g.
             if (($changed & 1) != 0 && !$composer.y()) {
                 $composer.U();
@@ -1215,7 +1215,7 @@ public abstract class AgencyScreensKt {
                 cw3 scope = e12.a($composer);
                 yv3 storeOwner = (yv3) $composer.j(OwnerLocals.ownerLocal);
                 rc0 extras = xh1.g(scope);
-                accountModel2 = (m4) j93.o0(KClasses.of(m4.class), scope, storeOwner, extras, $composer);
+                accountModel2 = (AccountTabViewModel) j93.o0(KClasses.of(AccountTabViewModel.class), scope, storeOwner, extras, $composer);
                 $dirty2 = $dirty & 0xfe3fffff;
             }
             $composer.r();
@@ -1223,20 +1223,20 @@ public abstract class AgencyScreensKt {
             // uiState holder itself is a key for the g3 block below.
             ka3 uiState = n30.s(accountModel2.e, $composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            h4 state = (h4) uiState.getValue();
+            AccountTabState state = (AccountTabState) uiState.getValue();
             // Each model-method reference is rebuilt only when h(accountModel2) reports a new
             // model. An x2 holds the target, its class, the method name and the JVM signature.
             boolean refreshChanged = $composer.h(accountModel2);
             Object refreshRef = $composer.M();
             ad3 empty = u70.a;
             if (refreshChanged || refreshRef == empty) {
-                refreshRef = new x2(0, accountModel2, m4.class, "refresh", "refresh()V", 0, (byte) 6);
+                refreshRef = new x2(0, accountModel2, AccountTabViewModel.class, "refresh", "refresh()V", 0, (byte) 6);
                 $composer.j0(refreshRef);
             }
             boolean retryChanged = $composer.h(accountModel2);
             Object retryRef = $composer.M();
             if (retryChanged || retryRef == empty) {
-                retryRef = new x2(0, accountModel2, m4.class, "retry", "retry()V", 0, (byte) 7);
+                retryRef = new x2(0, accountModel2, AccountTabViewModel.class, "retry", "retry()V", 0, (byte) 7);
                 $composer.j0(retryRef);
             }
             w21 onRefresh = (w21) refreshRef;
@@ -1315,7 +1315,7 @@ public abstract class AgencyScreensKt {
      * It adds two confirmation dialogs, one for deleting the account and one for logging out, each
      * drawn while its saved flag reads true.
      */
-    public static final void AgencyScreenContent(h4 state, w21 onRefresh, w21 onRetry, w21 onOpenBilling, w21 onRequestPro,
+    public static final void AgencyScreenContent(AccountTabState state, w21 onRefresh, w21 onRetry, w21 onOpenBilling, w21 onRequestPro,
             w21 onOpenAgency, w21 onOpenBranding, w21 onOpenLinks, w21 onLogout, v12 modifier, w21 onOpenNotifications,
             w21 onOpenRetainer, w21 onOpenLegal, w21 onOpenPlanLimits, w21 onDeleteAccount, h31 onOpenUrl, g41 $composer,
             int $changed, int $changed1) {
@@ -1733,7 +1733,7 @@ public abstract class AgencyScreensKt {
                     return;
                 }
                 $composer.a0(1997550597);
-                il summary = (il) ((aw1) state).a;
+                AttentionSummary summary = (AttentionSummary) ((aw1) state).a;
                 Integer total = summary.a;
                 // The count is summary.a when present, otherwise the size of summary.b. For
                 // example, a = 0 counts as empty even if b has items, while a = null with four
@@ -3282,7 +3282,7 @@ public abstract class AgencyScreensKt {
      * Wraps ex.b with the dashboard_level string, a jd0 header action (byte 0), and a z00 body
      * (byte 14) that gets state, dashboard and levelRequest in that order.
      */
-    public static final void LevelCard(dw1 state, kt1 levelRequest, gd0 dashboard, g41 $composer, int $changed) {
+    public static final void LevelCard(dw1 state, LevelRequestState levelRequest, gd0 dashboard, g41 $composer, int $changed) {
         $composer.b0(-1690469473);
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
@@ -3303,7 +3303,7 @@ public abstract class AgencyScreensKt {
      * Shows the level: its name or an em dash, an optional progress value, an optional line with
      * two amounts, the request status message, and a request button.
      */
-    public static final void LevelDetails(gt1 card, kt1 levelRequest, gd0 dashboard, g41 $composer, int $changed) {
+    public static final void LevelDetails(LevelCardData card, LevelRequestState levelRequest, gd0 dashboard, g41 $composer, int $changed) {
         $composer.b0(-1830878003);
         int $dirty = $changed | ($composer.f(card) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
@@ -3372,14 +3372,14 @@ public abstract class AgencyScreensKt {
                 $composer.a0(767625259);
                 $composer.q(false);
             }
-            jt1 requestStatus = levelRequest.c;
-            // Status handling: ht1 shows its message a as an error, it1.a shows the sent text as
-            // Ok, null shows nothing, and any other jt1 calls ck.n() and returns.
-            boolean failed = requestStatus instanceof ht1;
-            it1 sent = it1.a;
+            LevelRequestOutcome requestStatus = levelRequest.c;
+            // Status handling: LevelRequestFailed shows its message a as an error, LevelRequestSent.a shows the sent text as
+            // Ok, null shows nothing, and any other LevelRequestOutcome calls ck.n() and returns.
+            boolean failed = requestStatus instanceof LevelRequestFailed;
+            LevelRequestSent sent = LevelRequestSent.a;
             if (failed) {
                 $composer.a0(2102974957);
-                String errorText = ((ht1) requestStatus).a;
+                String errorText = ((LevelRequestFailed) requestStatus).a;
                 lw1.H(Tone.Error, errorText, null, null, null, $composer, 6, 28);
                 $composer.q(false);
             } else if (xi1.i(requestStatus, sent)) {
@@ -3398,7 +3398,7 @@ public abstract class AgencyScreensKt {
                 $composer.q(false);
             }
             // The request button needs card.f to be Boolean.TRUE (null or false hides it) and the
-            // status not to be it1.a. dashboard.i is its click callback and levelRequest.b its
+            // status not to be LevelRequestSent.a. dashboard.i is its click callback and levelRequest.b its
             // fifth argument.
             if (xi1.i(card.f, Boolean.TRUE) && !xi1.i(levelRequest.c, sent)) {
                 $composer.a0(768112021);
@@ -3441,7 +3441,7 @@ public abstract class AgencyScreensKt {
      * a create button. Both fields receive !form.g as their editable argument, so they share one
      * switch while a create is in progress.
      */
-    public static final void LinkForm(gv1 form, h31 onNameChange, h31 onSlugChange, w21 onCreateLink, v12 modifier,
+    public static final void LinkForm(LinkFormState form, h31 onNameChange, h31 onSlugChange, w21 onCreateLink, v12 modifier,
             g41 $composer, int $changed) {
         boolean creating = form.g;
         boolean slugInvalid = form.d;
@@ -3557,15 +3557,15 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Entry for the links tab. It obtains an sv1 model and reads its state, keeps one mx.q value
+     * Entry for the links tab. It obtains an LinksViewModel model and reads its state, keeps one mx.q value
      * and one j73 holder, builds copy and share actions over the clipboard from o80.c and the
      * Context, wraps the model methods, and passes all of it to LinksContent.
      */
-    public static final void LinksScreen(sv1 linksModel, g41 $composer, int $changed) {
+    public static final void LinksScreen(LinksViewModel linksModel, g41 $composer, int $changed) {
         $composer.b0(1770771118);
         // Bit 1 is always set, so ($dirty & 3) != 2 reduces to whether bit 0 of $changed is set.
         int $dirty = $changed | 2;
-        sv1 linksModel2;
+        LinksViewModel linksModel2;
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             $composer.W();
             if (($changed & 1) != 0 && !$composer.y()) {
@@ -3575,7 +3575,7 @@ public abstract class AgencyScreensKt {
                 cw3 scope = e12.a($composer);
                 yv3 storeOwner = (yv3) $composer.j(OwnerLocals.ownerLocal);
                 rc0 extras = xh1.g(scope);
-                linksModel2 = (sv1) j93.o0(KClasses.of(sv1.class), scope, storeOwner, extras, $composer);
+                linksModel2 = (LinksViewModel) j93.o0(KClasses.of(LinksViewModel.class), scope, storeOwner, extras, $composer);
             }
             $composer.r();
             ka3 uiState = n30.s(linksModel2.d, $composer);
@@ -3599,7 +3599,7 @@ public abstract class AgencyScreensKt {
             String copiedText = of1.x(R.string.links_copied, $composer);
             String shareTitle = of1.x(R.string.links_share_title, $composer);
             String shareUnavailable = of1.x(R.string.links_share_unavailable, $composer);
-            String createdSlug = ((qv1) uiState.getValue()).e;
+            String createdSlug = ((LinksTabState) uiState.getValue()).e;
             String createdMessage;
             // A created slug becomes R.string.links_created formatted with that slug. The h effect
             // below captures the message, and mx.d receives createdSlug as its third argument.
@@ -3619,25 +3619,25 @@ public abstract class AgencyScreensKt {
                 $composer.j0(messageEffect);
             }
             mx.d((l31) messageEffect, $composer, createdSlug);
-            qv1 state = (qv1) uiState.getValue();
+            LinksTabState state = (LinksTabState) uiState.getValue();
             boolean refreshChanged = $composer.h(linksModel2);
             Object refreshRef = $composer.M();
             if (refreshChanged || refreshRef == empty) {
-                refreshRef = new um0(0, linksModel2, sv1.class, "refresh", "refresh()V", 0, (byte) 8);
+                refreshRef = new um0(0, linksModel2, LinksViewModel.class, "refresh", "refresh()V", 0, (byte) 8);
                 $composer.j0(refreshRef);
             }
             w21 onRefresh = (w21) refreshRef;
             boolean retryLinksChanged = $composer.h(linksModel2);
             Object retryLinksRef = $composer.M();
             if (retryLinksChanged || retryLinksRef == empty) {
-                retryLinksRef = new um0(0, linksModel2, sv1.class, "retryLinks", "retryLinks()V", 0, (byte) 9);
+                retryLinksRef = new um0(0, linksModel2, LinksViewModel.class, "retryLinks", "retryLinks()V", 0, (byte) 9);
                 $composer.j0(retryLinksRef);
             }
             w21 onRetryLinks = (w21) retryLinksRef;
             boolean retryStatsChanged = $composer.h(linksModel2);
             Object retryStatsRef = $composer.M();
             if (retryStatsChanged || retryStatsRef == empty) {
-                retryStatsRef = new um0(0, linksModel2, sv1.class, "retryStats", "retryStats()V", 0, (byte) 10);
+                retryStatsRef = new um0(0, linksModel2, LinksViewModel.class, "retryStats", "retryStats()V", 0, (byte) 10);
                 $composer.j0(retryStatsRef);
             }
             w21 onRetryStats = (w21) retryStatsRef;
@@ -3663,35 +3663,35 @@ public abstract class AgencyScreensKt {
             boolean openFormChanged = $composer.h(linksModel2);
             Object openFormRef = $composer.M();
             if (openFormChanged || openFormRef == empty) {
-                openFormRef = new um0(0, linksModel2, sv1.class, "openForm", "openForm()V", 0, (byte) 11);
+                openFormRef = new um0(0, linksModel2, LinksViewModel.class, "openForm", "openForm()V", 0, (byte) 11);
                 $composer.j0(openFormRef);
             }
             w21 onOpenForm = (w21) openFormRef;
             boolean closeFormChanged = $composer.h(linksModel2);
             Object closeFormRef = $composer.M();
             if (closeFormChanged || closeFormRef == empty) {
-                closeFormRef = new um0(0, linksModel2, sv1.class, "closeForm", "closeForm()V", 0, (byte) 12);
+                closeFormRef = new um0(0, linksModel2, LinksViewModel.class, "closeForm", "closeForm()V", 0, (byte) 12);
                 $composer.j0(closeFormRef);
             }
             w21 onCloseForm = (w21) closeFormRef;
             boolean nameChanged = $composer.h(linksModel2);
             Object nameRef = $composer.M();
             if (nameChanged || nameRef == empty) {
-                nameRef = new ActionHandler2(1, linksModel2, sv1.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, (byte) 17);
+                nameRef = new ActionHandler2(1, linksModel2, LinksViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, (byte) 17);
                 $composer.j0(nameRef);
             }
             h31 onNameChange = (h31) nameRef;
             boolean slugChanged = $composer.h(linksModel2);
             Object slugRef = $composer.M();
             if (slugChanged || slugRef == empty) {
-                slugRef = new ActionHandler2(1, linksModel2, sv1.class, "onSlugChange", "onSlugChange(Ljava/lang/String;)V", 0, (byte) 16);
+                slugRef = new ActionHandler2(1, linksModel2, LinksViewModel.class, "onSlugChange", "onSlugChange(Ljava/lang/String;)V", 0, (byte) 16);
                 $composer.j0(slugRef);
             }
             h31 onSlugChange = (h31) slugRef;
             boolean createChanged = $composer.h(linksModel2);
             Object createRef = $composer.M();
             if (createChanged || createRef == empty) {
-                createRef = new um0(0, linksModel2, sv1.class, "createLink", "createLink()V", 0, (byte) 7);
+                createRef = new um0(0, linksModel2, LinksViewModel.class, "createLink", "createLink()V", 0, (byte) 7);
                 $composer.j0(createRef);
             }
             // LinksContent gets null for its modifier and 0 as $changed, adding no bits of its

@@ -21,8 +21,8 @@ fun startApp(application: VelvivoApplication) {
             viewModel { DashboardViewModel(container().partnerApi.value) }
             viewModel { InvoicesViewModel(container().partnerApi.value) }
             viewModel { BalanceViewModel(container().partnerApi.value) }
-            viewModel { m4(container().sessionManager.value, container().partnerApi.value) }
-            viewModel { sv1(container().partnerApi.value) }
+            viewModel { AccountTabViewModel(container().sessionManager.value, container().partnerApi.value) }
+            viewModel { LinksViewModel(container().partnerApi.value) }
             viewModel { q20(container().partnerApi.value, container().sessionManager.value) }
             viewModel { InviteViewModel(container().partnerApi.value, container().sessionManager.value) }
             viewModel { FilterViewModel(container().partnerApi.value) }

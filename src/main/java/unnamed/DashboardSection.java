@@ -61,7 +61,7 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
                 break;
             case 1:
                 Flag request = state.levelRequest;
-                AgencyScreensKt.LevelCard((dw1) state.level, new kt1(request.visible, request.value, null), actions, composer, 0);
+                AgencyScreensKt.LevelCard((dw1) state.level, new LevelRequestState(request.visible, request.value, null), actions, composer, 0);
                 break;
             default:
                 AgencyScreensKt.LinksCard((dw1) state.links, actions, composer, 0);

@@ -1,5 +1,5 @@
 /*
- * A details screen's state: the details shown and edited. The links tab's state (qv1, through
+ * A details screen's state: the details shown and edited. The links tab's state (LinksTabState, through
  * AccountState) is one: its details are the create-link form.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The level card's progress as the level screen's slot reads it; gt1 (and so AffiliateLevel) is one.
+ * The level card's progress as the level screen's slot reads it; LevelCardData (and so AffiliateLevel) is one.
  */
 package unnamed;
 

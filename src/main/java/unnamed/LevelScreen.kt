@@ -55,8 +55,8 @@ fun LevelScreen(onBack: () -> Unit, viewModel: DashboardViewModel = koinViewMode
 
 class ItemsLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : h31<Any?, Any?> {
     override fun f(p1: Any?): Any? {
-        val level = first as gt1
-        val request = second as kt1
+        val level = first as LevelCardData
+        val request = second as LevelRequestState
         val onRequest = third as w21<*>
         val affiliate = level as? AffiliateLevel
         val status = affiliate?.requestStatus?.let { StatusMessage(requestStatusLabel(it), StatusKind.Info) }

@@ -55,7 +55,7 @@ abstract class ListViewModel(@JvmField val repository: PartnerApi) : ViewModel()
     private suspend fun load(section: ListEvent): Any? = when (section) {
         ListEvent.Panel -> repository.getAffiliatePanel()
         ListEvent.Attention -> repository.listClients(ClientQuery(attention = true))
-            .let { page -> il(page.attentionTotal ?: page.total, page.items.map { GroupEntry(it.name ?: it.id) }) }
+            .let { page -> AttentionSummary(page.attentionTotal ?: page.total, page.items.map { GroupEntry(it.name ?: it.id) }) }
         ListEvent.Clients -> repository.listClients(ClientQuery()).items.map { Client(it.name, it.email, it.plan, it.status, null) }
         ListEvent.Summary -> (repository.getPanelSummary() ?: PanelSummary(null, null, null, null)).copy(top = topClients())
         ListEvent.Recent -> repository.fetchCommissions(1)

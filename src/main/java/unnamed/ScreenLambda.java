@@ -896,7 +896,7 @@ public class ScreenLambda implements m31 {
             case 14: {
                 UiState uiState = (UiState) this.parent;
                 gd0 viewModel = (gd0) this.crossTypes;
-                kt1 levelActions = (kt1) this.target;
+                LevelRequestState levelActions = (LevelRequestState) this.target;
                 j40 scope = (j40) obj;
                 g41 composer = (g41) obj2;
                 int intValue = (Integer) obj3;
@@ -933,7 +933,7 @@ public class ScreenLambda implements m31 {
                         composer.a0(-1788359712);
                         // The loaded data is cast to LevelData, so a LoadedState holding any other
                         // data type throws ClassCastException here.
-                        AgencyScreensKt.LevelDetails((gt1) ((LoadedState) uiState).data, levelActions, viewModel, composer, 0);
+                        AgencyScreensKt.LevelDetails((LevelCardData) ((LoadedState) uiState).data, levelActions, viewModel, composer, 0);
                         composer.q(false);
                     }
                 } else {
@@ -1096,9 +1096,9 @@ public class ScreenLambda implements m31 {
      */
     private final Object renderPanel(Object obj, Object obj2, Object obj3) {
         qe2 padding = (qe2) this.parent;
-        kt1 levelState = (kt1) this.crossTypes;
+        LevelRequestState levelState = (LevelRequestState) this.crossTypes;
         w21 onAction = (w21) this.target;
-        gt1 level = (gt1) obj;
+        LevelCardData level = (LevelCardData) obj;
         g41 composer = (g41) obj2;
         int intValue = (Integer) obj3;
         level.getClass();

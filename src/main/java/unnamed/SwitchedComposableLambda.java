@@ -730,7 +730,7 @@ public final class SwitchedComposableLambda implements m31 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Passes only state.details and the three callbacks, with a t9.M modifier
                         // on s12.f that carries 16, 0, 16 and 24.
-                        AgencyScreensKt.LinkForm((gv1) state.details, onFirst, onSecond, onAction,
+                        AgencyScreensKt.LinkForm((LinkFormState) state.details, onFirst, onSecond, onAction,
                                 t9.M(s12.f, 16.0F, 0.0F, 16.0F, 24.0F, 2), composer, 0);
                     } else {
                         composer.U();

@@ -42,10 +42,10 @@ public final class a4 implements l31 {
                 AgencyScreensKt.LegalSection((w21) o0, (w21) o1, (w21) o2, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             case 12:
-                AgencyScreensKt.LevelCard((dw1) o0, (kt1) o1, (gd0) o2, (g41) composer, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.LevelCard((dw1) o0, (LevelRequestState) o1, (gd0) o2, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             case 13:
-                AgencyScreensKt.LevelDetails((gt1) o0, (kt1) o1, (gd0) o2, (g41) composer, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.LevelDetails((LevelCardData) o0, (LevelRequestState) o1, (gd0) o2, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             case 19:
                 AgencyScreensKt.ErrorCard((ShareData) o0, (w21) o1, (w21) o2, (g41) composer, ChangedFlags.update(changed | 1));

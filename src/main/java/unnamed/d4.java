@@ -21,7 +21,7 @@ public final class d4 implements l31 {
         if (kind == 0) {
             AgencyScreensKt.IconBox((id1) value, (g41) composer, ChangedFlags.update(changed | 1));
         } else {
-            AgencyScreensKt.LinksScreen((sv1) value, (g41) composer, ChangedFlags.update(changed | 1));
+            AgencyScreensKt.LinksScreen((LinksViewModel) value, (g41) composer, ChangedFlags.update(changed | 1));
         }
         return Unit.INSTANCE;
     }

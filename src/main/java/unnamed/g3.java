@@ -22,7 +22,7 @@ public final class g3 implements w21 {
     @Override
     public Object b() {
         if (kind == 1) {
-            dw1 agency = ((h4) ((ka3) second).getValue()).b;
+            dw1 agency = ((AccountTabState) ((ka3) second).getValue()).b;
             String url = "https://agency.example/pro";
             if (agency instanceof aw1 && ((aw1) agency).a instanceof PartnerProfile) {
                 String partnerId = ((PartnerProfile) ((aw1) agency).a).getPartnerId();

@@ -20,7 +20,7 @@ class h(
         val block: suspend () -> Unit = {
             if (message != null) {
                 ((snackbar as? j73)?.state ?: snackbar as SnackbarHostState).showSnackbar(message)
-                if (kind.toInt() == 22) (model as sv1).messageShown()
+                if (kind.toInt() == 22) (model as LinksViewModel).messageShown()
             }
         }
         return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)

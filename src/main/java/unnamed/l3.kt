@@ -26,7 +26,7 @@ import java.time.Instant
 import java.time.ZoneId
 
 class l3(
-    private val state: h4,
+    private val state: AccountTabState,
     private val onRefresh: w21<*>,
     private val onOpenNotifications: w21<*>,
     private val onOpenRetainer: w21<*>,

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 class q2(
-    private val state: qv1,
+    private val state: LinksTabState,
     private val onRefresh: w21<*>,
     private val onRetryStats: w21<*>,
     private val onRetryLinks: w21<*>,

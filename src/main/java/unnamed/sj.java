@@ -25,7 +25,7 @@ public final class sj implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.LinkForm((gv1) o0, (h31) o1, (h31) o2, (w21) o3, (v12) o4, (g41) composer, ChangedFlags.update(changed | 1));
+        AgencyScreensKt.LinkForm((LinkFormState) o0, (h31) o1, (h31) o2, (w21) o3, (v12) o4, (g41) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

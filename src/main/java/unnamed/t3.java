@@ -21,7 +21,7 @@ public final class t3 implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.AccountHeader((i4) o0, (Boolean) o1, (g41) composer, ChangedFlags.update(changed | 1));
+        AgencyScreensKt.AccountHeader((SignedInUser) o0, (Boolean) o1, (g41) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * References to the links view model's actions (sv1::createLink 7, refresh 8, retryLinks 9,
+ * References to the links view model's actions (LinksViewModel::createLink 7, refresh 8, retryLinks 9,
  * retryStats 10, openForm 11, closeForm 12), as the links screen remembers them.
  */
 package unnamed;
@@ -16,7 +16,7 @@ public final class um0 extends ActionBase implements w21 {
 
     @Override
     public Object b() {
-        sv1 model = (sv1) this.receiver;
+        LinksViewModel model = (LinksViewModel) this.receiver;
         switch (kind) {
             case 7:
                 model.createLink();

@@ -18,10 +18,10 @@ public final class x2 extends ActionBase implements w21 {
     public Object b() {
         switch (kind) {
             case 6:
-                ((m4) this.receiver).refresh();
+                ((AccountTabViewModel) this.receiver).refresh();
                 break;
             case 7:
-                ((m4) this.receiver).retry();
+                ((AccountTabViewModel) this.receiver).retry();
                 break;
             case 28:
                 ((q20) this.receiver).openRefine();

@@ -63,7 +63,7 @@ public final class zf1 {
     }
 
     /** Whether the level shown is the highest one (the last of Mappers' levels), which has no next goal. */
-    public static boolean K(gt1 card) {
+    public static boolean K(LevelCardData card) {
         java.util.Map.Entry<String, String> top = null;
         for (java.util.Map.Entry<String, String> level : Mappers.levelLabels.entrySet()) {
             top = level;

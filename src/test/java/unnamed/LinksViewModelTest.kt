@@ -8,7 +8,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The links tab's model over the partner stand-in: a created link is listed; a slug in use is refused under the slug. */
 class LinksViewModelTest : SignedInApiTest() {
-    private fun awaitState(vm: sv1, done: (qv1) -> Boolean): qv1 {
+    private fun awaitState(vm: LinksViewModel, done: (LinksTabState) -> Boolean): LinksTabState {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done(vm.d.value)) return vm.d.value
@@ -19,7 +19,7 @@ class LinksViewModelTest : SignedInApiTest() {
 
     @Test
     fun createsALinkAndRefusesATakenSlug() {
-        val vm = sv1(PartnerApi(client))
+        val vm = LinksViewModel(PartnerApi(client))
         awaitState(vm) { it.b is Loaded }
         vm.openForm()
         vm.onNameChange("Campanha de verão")

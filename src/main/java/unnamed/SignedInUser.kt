@@ -4,7 +4,7 @@
  */
 package unnamed
 
-data class i4(
+data class SignedInUser(
     @JvmField val a: String?,
     @JvmField val b: String?,
     @JvmField val c: Boolean,

@@ -15,11 +15,11 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class m4(private val session: SessionManager, private val api: PartnerApi) : ViewModel() {
-    private val state = kotlinx.coroutines.flow.MutableStateFlow(h4(user(session.authStateFlow.value), Loading, null))
+class AccountTabViewModel(private val session: SessionManager, private val api: PartnerApi) : ViewModel() {
+    private val state = kotlinx.coroutines.flow.MutableStateFlow(AccountTabState(user(session.authStateFlow.value), Loading, null))
 
     @JvmField
-    val e: StateFlow<h4> = state.asStateFlow()
+    val e: StateFlow<AccountTabState> = state.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -52,13 +52,13 @@ class m4(private val session: SessionManager, private val api: PartnerApi) : Vie
     }
 
     private companion object {
-        fun user(auth: AuthState): i4 {
+        fun user(auth: AuthState): SignedInUser {
             val claims = when (auth) {
                 is Authorized -> auth.claims
                 is AuthorizedUser -> auth.claims
                 else -> null
             }
-            return i4(claim(claims, "name"), claim(claims, "email"), false)
+            return SignedInUser(claim(claims, "name"), claim(claims, "email"), false)
         }
 
         fun claim(claims: JsonObject?, name: String): String? =

@@ -4,8 +4,8 @@
  */
 package unnamed
 
-data class h4(
-    @JvmField val a: i4,
+data class AccountTabState(
+    @JvmField val a: SignedInUser,
     @JvmField val b: dw1,
     @JvmField val c: String?,
 )

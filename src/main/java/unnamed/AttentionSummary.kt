@@ -4,7 +4,7 @@
  */
 package unnamed
 
-data class il(
+data class AttentionSummary(
     @JvmField val a: Int?,
     @JvmField val b: List<*>,
 ) : GroupList(ArrayList(b))

@@ -4,10 +4,10 @@
  */
 package unnamed
 
-open class kt1(
+open class LevelRequestState(
     @JvmField val a: Boolean,
     @JvmField val b: Boolean,
-    @JvmField val c: jt1?,
+    @JvmField val c: LevelRequestOutcome?,
 ) {
     val visible: Boolean get() = a
     val submitting: Boolean get() = b

@@ -5,16 +5,16 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ht1 extends jt1 {
+public final class LevelRequestFailed extends LevelRequestOutcome {
     public final String a;
 
-    public ht1(String message) {
+    public LevelRequestFailed(String message) {
         this.a = message;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ht1 && Objects.equals(a, ((ht1) other).a);
+        return other instanceof LevelRequestFailed && Objects.equals(a, ((LevelRequestFailed) other).a);
     }
 
     @Override

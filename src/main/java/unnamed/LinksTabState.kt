@@ -5,10 +5,10 @@
  */
 package unnamed
 
-data class qv1(
+data class LinksTabState(
     @JvmField val a: dw1,
     @JvmField val b: dw1,
     @JvmField val c: Boolean,
-    @JvmField val d: gv1,
+    @JvmField val d: LinkFormState,
     @JvmField val e: String?,
 ) : AccountState(d)

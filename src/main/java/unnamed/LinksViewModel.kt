@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class sv1(private val api: PartnerApi) : AccountViewModel(StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow(qv1(Loading, Loading, false, gv1(), null)))) {
+class LinksViewModel(private val api: PartnerApi) : AccountViewModel(StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow(LinksTabState(Loading, Loading, false, LinkFormState(), null)))) {
     @Suppress("UNCHECKED_CAST")
-    private val flow = state.state as kotlinx.coroutines.flow.MutableStateFlow<qv1>
+    private val flow = state.state as kotlinx.coroutines.flow.MutableStateFlow<LinksTabState>
 
     @JvmField
-    val d: StateFlow<qv1> = flow.asStateFlow()
+    val d: StateFlow<LinksTabState> = flow.asStateFlow()
 
     init {
         refresh()
@@ -46,7 +46,7 @@ class sv1(private val api: PartnerApi) : AccountViewModel(StateFlowRef(kotlinx.c
     }
 
     fun openForm() {
-        flow.update { it.copy(c = true, d = gv1()) }
+        flow.update { it.copy(c = true, d = LinkFormState()) }
     }
 
     fun closeForm() {
@@ -78,7 +78,7 @@ class sv1(private val api: PartnerApi) : AccountViewModel(StateFlowRef(kotlinx.c
                     it.copy(
                         b = if (links != null) Loaded(links + link, false) else it.b,
                         c = false,
-                        d = gv1(),
+                        d = LinkFormState(),
                         e = link.code,
                     )
                 }

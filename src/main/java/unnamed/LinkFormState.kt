@@ -5,7 +5,7 @@
  */
 package unnamed
 
-data class gv1(
+data class LinkFormState(
     @JvmField val a: String = "",
     @JvmField val b: String = "",
     @JvmField val c: Boolean = false,

@@ -1,11 +1,11 @@
 /*
- * The level card's data (LevelData in the other screens): the level's name (a), the eligible
+ * The level card's data: the level's name (a), the eligible
  * amount (b) against the next level's goal (c) in the currency (d), the progress in percent (e)
  * and whether a level change may be requested (f). AffiliateLevel is one.
  */
 package unnamed
 
-open class gt1(
+open class LevelCardData(
     @JvmField val a: String?,
     @JvmField val b: Long?,
     @JvmField val c: Long?,
