@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.RangesKt;
 
 public abstract class AgencyScreensKt {
     /**
@@ -3340,9 +3341,9 @@ public abstract class AgencyScreensKt {
                     percent = null;
                 }
                 if (percent != null) {
-                    // percent is divided by 100 and passed to mh1.f with 0.0 and 1.0. For example,
+                    // percent is divided by 100 and passed to RangesKt.coerceIn with 0.0 and 1.0. For example,
                     // 45.0 gives 0.45, which wi1.v later receives as 45.0.
-                    progress = (float) mh1.f(percent / 100.0, 0.0, 1.0);
+                    progress = (float) RangesKt.coerceIn(percent / 100.0, 0.0, 1.0);
                 } else {
                     progress = null;
                 }

@@ -7,7 +7,9 @@
  */
 package unnamed
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.KeyStore
@@ -20,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AppScopes(
-    val scope: SessionStore,
+    val scope: DataStore<Preferences>,
     val keyProvider: KeyProvider
 ) {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
@@ -74,7 +76,7 @@ class AppScopes(
 
     // The names the token-store lambdas (TokenRefreshCollector) use for the store, its read and
     // parseTriple.
-    val dataStore: SessionStore
+    val dataStore: DataStore<Preferences>
         get() = scope
 
     suspend fun readPreferences() = runWithScope()
@@ -104,7 +106,7 @@ class AppScopes(
     }
 
     suspend fun clearSession() {
-        CoroutineRunner.run(scope) { it.clear() }
+        scope.edit { it.clear() }
         // Locking on keyProvider keeps this deletion from interleaving with other code that locks
         // the same object.
         synchronized(keyProvider) {
@@ -124,7 +126,7 @@ class AppScopes(
     // keys of the store; the triple as its three fields joined by newlines, as parseTriple reads it.
     suspend fun savePendingRequest(triple: SessionTriple) {
         val encoded = encrypt(triple.codeVerifier + "\n" + triple.state + "\n" + triple.nonce)
-        CoroutineRunner.run(scope) { it[PreferenceKeys.storedValueKey] = encoded }
+        scope.edit { it[PreferenceKeys.storedValueKey] = encoded }
     }
 
     suspend fun loadPendingRequest() = collect(2) as SessionTriple?
@@ -140,7 +142,7 @@ class AppScopes(
     suspend fun saveTokens(tokens: QueryResult) {
         val refreshToken = encrypt(tokens.refreshToken)
         val idToken = tokens.idToken?.let { encrypt(it) }
-        CoroutineRunner.run(scope) {
+        scope.edit {
             it[refreshTokenKey] = refreshToken
             if (idToken != null) it[idTokenKey] = idToken else it.remove(idTokenKey)
         }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -584,7 +585,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Runs the rewards content, with the captured rewards and text style wrapped
                     // as a composable lambda under a fixed key.
-                    CoroutineRunner.run(null, Layouts.composableLambda(-413292507, new RewardsContentLambda(rewards, textStyle, (byte) 2), composer), composer, 48);
+                    BoxBridge.run(null, Layouts.composableLambda(-413292507, new RewardsContentLambda(rewards, textStyle, (byte) 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -618,7 +619,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                         CommonUi.progressBar(progress, Layouts.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 0, 0);
                         String text = ComposeResources.formattedStringResource(R.string.level_progress, new Object[]{NumberFormats.formatDecimal(progress, 1)}, composer);
                         TextStyle bodyStyle = ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium;
-                        ((Color) composer.consume(ContentColorLocals.LOCAL)).getClass();
+                        ((Color) composer.consume(ContentColorKt.getLocalContentColor())).getClass();
                         TextKt.Text(text, null, -19766083741286400L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 131066);
                         composer.endGroup(false);

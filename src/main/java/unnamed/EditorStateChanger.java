@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EditorStateChanger implements SuspendFunction1 {
     public final byte mode;
@@ -55,7 +56,7 @@ public final class EditorStateChanger implements SuspendFunction1 {
                 {
                     StyledText substitution = (StyledText) obj;
                     TextSubstitution current = editor.substitution;
-                    EmptyListHolder noPlaceholders = EmptyListHolder.INSTANCE;
+                    List noPlaceholders = CollectionsKt.emptyList();
                     if (current != null) {
                         // An equal substitution leaves the existing cache untouched, yet the node
                         // is still invalidated and TRUE is returned.

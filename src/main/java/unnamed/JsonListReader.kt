@@ -4,11 +4,13 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 class JsonListReader(
     private val parent: wl1,
-) : suspend (qi0, ns3) -> tk1 {
+) : suspend (DeepRecursiveScope<Unit, JsonElement>, ns3) -> tk1 {
 
-    override suspend fun invoke(scope: qi0, unit: ns3): tk1 {
+    override suspend fun invoke(scope: DeepRecursiveScope<Unit, JsonElement>, unit: ns3): tk1 {
         val reader = parent
         val maxDepth = reader.b
         val lexer = reader.a

@@ -28,7 +28,7 @@ class NotificationApi(val client: ApiClient) {
             client.request(
                 "GET",
                 "/notifications",
-                query = sz1.C(ef2("page", page.toString()), ef2("perPage", perPage.toString())),
+                query = sz1.C(Pair("page", page.toString()), Pair("perPage", perPage.toString())),
             )
         // A response without a readable entry array yields an empty page rather than an error.
         val entries = JsonFields.arrayAt(response, "notifications", "data", "items") ?: emptyList()

@@ -1,16 +1,18 @@
 /*
  * Sends a store's current data to a collector, then keeps feeding it the store's later updates. It
- * first calls mh1.r on store.b.f, then reads the state with store.i(). Only a be0 state goes on to
+ * first checks that store.b.f is still active, then reads the state with store.i(). Only a be0 state goes on to
  * collection; any other state ends the call early.
  */
 package unnamed
+
+import kotlinx.coroutines.ensureActive
 
 class PreferenceMigrationCollector(
     private val store: sf0,
 ) : suspend (qy0) -> Unit {
 
     override suspend fun invoke(collector: qy0) {
-        mh1.r(store.b.f)
+        store.b.f.ensureActive()
         val state = store.i()
         // An ap2 state rethrows its own b, and ex0 returns quietly. ds3 and e82 report an
         // internal-bug message through ck.l. Any other state goes to ck.n().

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ResumeState extends Continuation2 {
     public Object value;
@@ -20,6 +21,6 @@ public final class ResumeState extends Continuation2 {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
         StateCollector.collect(null, null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -20,6 +20,16 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.ViewModelProvider
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @JvmField val NegativeOneWeight = FloatHolder(-1.0f)
 @JvmField val PositiveOneWeight = FloatHolder(1.0f)
@@ -110,7 +120,7 @@ fun InvoiceCard(
     selected: Boolean,
     loading: Boolean,
     actions: ActionHandler?,
-    content: InputActions?,
+    content: KeyboardActions?,
     composer: UiComposer,
     changed: Int,
     changed1: Int
@@ -204,7 +214,7 @@ fun InvoiceCard(
     } else {
         dirty1 = 2
     }
-    val contentValue: InputActions?
+    val contentValue: KeyboardActions?
     if (composer.shouldRun(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
         // Defaults are resolved only after the skip test, so a skipped pass never replaces caller
         // values; the resolved values are what the restarter captures below.
@@ -227,10 +237,10 @@ fun InvoiceCard(
         if (loadingDefault != 0) {
             loadingValue = true
         }
-        // A defaulted content becomes InputActions.none, otherwise the caller's value is kept.
+        // A defaulted content becomes KeyboardActions.Default, otherwise the caller's value is kept.
         // contentValue is a val assigned exactly once on each path, including the skip path.
         if (contentDefault != 0) {
-            contentValue = InputActions.none
+            contentValue = KeyboardActions.Default
         } else {
             contentValue = content
         }
@@ -320,7 +330,7 @@ fun awaitValueChange(
     anchors: Anchors,
     target: Any?,
     spec: AnimSpec,
-    continuation: ResumeHandle
+    continuation: Continuation<Any?>
 ): Any? {
     val targetOffset = anchors.positionOf(target)
     val currentOffset: Float
@@ -335,11 +345,11 @@ fun awaitValueChange(
         )
         // The suspend marker is passed straight up so the caller suspends too; any other result
         // means the animation already finished, and the function falls through to the Unit value.
-        if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
     }
-    return UnitHolder.value
+    return Unit
 }
 
 /**
@@ -376,7 +386,7 @@ fun invokeOnCloseHandler(port: ChannelApi, holder: ValueBox) {
                 if (closeCause is CopyableError) {
                     cause = closeCause.createCopy()
                 } else if (closeCause is CancellationException) {
-                    cause = Errors.cancellation(closeCause.message, closed.cause)
+                    cause = kotlinx.coroutines.CancellationException(closeCause.message, closed.cause)
                 } else {
                     cause = ClosedChannelError(closeCause)
                 }
@@ -410,7 +420,7 @@ fun invokeOnCloseHandler(port: ChannelApi, holder: ValueBox) {
                                 if (closeCause is CopyableError) {
                                     cause = closeCause.createCopy()
                                 } else if (closeCause is CancellationException) {
-                                    cause = Errors.cancellation(closeCause.message, closedNow.cause)
+                                    cause = kotlinx.coroutines.CancellationException(closeCause.message, closedNow.cause)
                                 } else {
                                     cause = ClosedChannelError(closeCause)
                                 }
@@ -528,8 +538,8 @@ fun hasSerializableAnnotation(format: Format, descriptor: Descriptor): Boolean {
  * true. CommissionsCard and InvoiceDetail switch to their column layouts on true.
  */
 fun isLargeFontScale(composer: UiComposer): Boolean {
-    val density: ScreenDensity = composer.consume(Locals.density) as ScreenDensity
-    return density.fontScale() >= 1.5f
+    val density: Density = composer.consume(Locals.density) as Density
+    return density.fontScale >= 1.5f
 }
 
 /**
@@ -599,16 +609,16 @@ fun invokeSuspendSafely(block: Action, body: Block2, continuation: Continuation2
             frame.label = 1
             outcome = CoreKit.scoped(lambda, frame)
         } catch (e: AbortException) {
-            return UnitHolder.value
+            return Unit
         }
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // A suspended outcome is returned unchanged so the caller suspends; a finished outcome is
         // dropped and Unit returned.
         if (outcome === suspended) {
             return suspended
         }
     }
-    return UnitHolder.value
+    return Unit
 }
 
 /**
@@ -642,7 +652,7 @@ fun toInvoiceUiModel(commission: Commission, detailed: Boolean): CommissionItem 
     // The amount is formatted from amountCents and the commission's own currency.
     val amount = Formats.money(commission.amountCents, currency)
     val badge = StatusBadges.forCommission(commission.status)
-    var details: List<*> = EmptyListHolder.instance
+    var details: List<*> = emptyList<Any?>()
     // The base item is built first and returned unchanged unless the detailed branch produces at
     // least one line.
     val item = CommissionItem(id, title, subtitle, amount, badge, details, false)
@@ -764,7 +774,7 @@ fun AvatarInitials(
             // the tail after the last match, and a string with no whitespace stays one part. For
             // example, "  red blue green " trims to three words and yields "RG", "red" yields "R",
             // and null, "" or only spaces leave no words and yield "?".
-            val trimmed = StringOps.trim(if (name == null) "" else name).toString()
+            val trimmed = (if (name == null) "" else name).trim().toString()
             val pattern = Pattern.compile("\\s+")
             val matcher = pattern.matcher(trimmed)
             val parts: Iterable<*>
@@ -797,8 +807,8 @@ fun AvatarInitials(
             } else {
                 // Uppercasing uses Locale.ROOT, so the result does not depend on the device
                 // language, for example the Turkish dotted and dotless i.
-                text = (StringOps.take(IterableKit.first(words) as String, 1) +
-                    (if (words.size > 1) StringOps.take(IterableKit.last(words) as String, 1) else "")).uppercase(Locale.ROOT)
+                text = ((IterableKit.first(words) as String).take(1) +
+                    (if (words.size > 1) (IterableKit.last(words) as String).take(1) else "")).uppercase(Locale.ROOT)
             }
             initials = text
             composer.updateRememberedValue(initials)
@@ -807,7 +817,7 @@ fun AvatarInitials(
         val root = ModifierRoot.instance
         val sized = Sizing.size(root, sizeValue)
         val theme = ThemeLocals.current
-        val background = Effects.background(sized, (composer.consume(theme) as ThemeValues).colors.avatarBackground, Shapes.circle)
+        val background = Effects.background(sized, (composer.consume(theme) as ThemeValues).colors.avatarBackground, CircleShape)
         // This slot is read right after the initials slot, so the two must stay in this order; the
         // lambda is built only on first composition because it captures no inputs.
         var semanticsLambda = composer.rememberedValue()
@@ -1111,7 +1121,7 @@ fun BarChart(entries: List<*>, modifier: UiModifier?, height: Float, composer: U
             val style = (composer.consume(labelTheme) as ThemeValues).typography.chartLabelStyle
             Texts.text(
                 label, weight, (composer.consume(labelTheme) as ThemeValues).colors.mutedText, null, 0L, null, 0L,
-                TextAlignment(3), 0L, 2, false, 1, 0, style, composer, 0, 24960, 109560
+                TextAlign.Center, 0L, 2, false, 1, 0, style, composer, 0, 24960, 109560
             )
         }
         // Closes, in order, the label replace group, the row node and the column node.
@@ -1153,7 +1163,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComp
             model = viewModel
         } else {
             val owner = OwnerLocals.currentOwner(composer)
-            val factory = composer.consume(OwnerLocals.ownerLocal) as ModelFactory
+            val factory = composer.consume(OwnerLocals.ownerLocal) as ViewModelProvider.Factory
             val extras = Extras.defaultFor(owner)
             model = ComposeKit.obtainViewModel(KClasses.of(BillingViewModel::class.java), owner, factory, extras, composer) as BillingViewModel
             adjusted = dirty and 0x70.inv()
@@ -1168,10 +1178,10 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComp
         // The snackbar state is created once on first composition and never replaced, so messages
         // queue on the same instance.
         if (snackbar === empty) {
-            snackbar = SnackbarState()
+            snackbar = SnackbarHostState()
             composer.updateRememberedValue(snackbar)
         }
-        val snackbarState = snackbar as SnackbarState
+        val snackbarState = snackbar as SnackbarHostState
         val opener = Widgets.rememberOpener(composer)
         val sentMessage: String?
         if ((state.value as BillingState).sentNote == null) {
@@ -1327,7 +1337,7 @@ fun BillingContent(
     onConfirmEmail: Action,
     onDismissEmail: Action,
     modifier: UiModifier?,
-    snackbar: SnackbarState,
+    snackbar: SnackbarHostState,
     composer: UiComposer,
     changed: Int
 ) {
@@ -1454,7 +1464,7 @@ fun BillingContent(
  * Stacks the value text above an optional small badge in a column with a gap of 2, aligned by
  * alignment. The two badge branches share one end call, so the group count is the same either way.
  */
-fun LabeledValue(value: String?, badge: StatusBadge?, alignment: HorizontalAlign, composer: UiComposer, changed: Int) {
+fun LabeledValue(value: String?, badge: StatusBadge?, alignment: Alignment.Horizontal, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1229210417)
     val dirty = changed or (if (composer.changed(value)) 4 else 2) or (if (composer.changed(badge)) 32 else 16)
     if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1650,7 +1660,7 @@ fun CommissionsCard(item: CommissionItem, modifier: UiModifier?, composer: UiCom
             // Default row: details are replaced by an empty list and maxLines is 1, so only the
             // title and subtitle appear, each on one line, and the details reach only the content
             // description.
-            BulletList(title, item.subtitle, EmptyListHolder.instance, 1, composer, 3456)
+            BulletList(title, item.subtitle, emptyList<Any?>(), 1, composer, 3456)
             composer.end(true)
             LabeledValue(amount, badge, alignEnd, composer, 384)
             composer.end(true)
@@ -1860,7 +1870,7 @@ fun DashboardScreen(
             model = viewModel
         } else {
             val owner = OwnerLocals.currentOwner(composer)
-            val factory = composer.consume(OwnerLocals.ownerLocal) as ModelFactory
+            val factory = composer.consume(OwnerLocals.ownerLocal) as ViewModelProvider.Factory
             val extras = Extras.defaultFor(owner)
             model = ComposeKit.obtainViewModel(KClasses.of(DashboardViewModel::class.java), owner, factory, extras, composer) as DashboardViewModel
             adjusted = dirty and 0x380000.inv()
@@ -2063,7 +2073,7 @@ fun PeriodSelector(selected: FilterOption, onSelect: Block, composer: UiComposer
         NodeUpdater.syncKeyHash(composer)
         NodeUpdater.set(UiConstants.setModifier, composer, materialized)
         composer.startReplaceGroup(2058905795)
-        val options: EntryList = FilterOption.entryList
+        val options: List<*> = FilterOption.entryList
         val iterator = EntryIterator(options, 0.toByte())
         while (iterator.hasNext()) {
             val option = iterator.next() as FilterOption
@@ -2194,8 +2204,8 @@ fun StatusText(title: String, value: String, modifier: UiModifier?, composer: Ui
         val strongStyle = TextStyles.emphasized((composer.consume(theme) as ThemeValues).typography.headerStyle)
         val fonts = composer.consume(Locals.fontResolver)
         val environment = composer.consume(Locals.textEnvironment) as TextEnvironment
-        val density = composer.consume(Locals.density) as ScreenDensity
-        val direction = composer.consume(Locals.direction) as Direction
+        val density = composer.consume(Locals.density) as Density
+        val direction = composer.consume(Locals.direction) as LayoutDirection
         // The constant 8 is also the last TextMeasure argument; passing it through changedInt
         // keeps it in a slot next to the other keys.
         val measureChanged = composer.changed(fonts) or composer.changed(environment) or composer.changed(density) or
@@ -2512,7 +2522,7 @@ fun InvoiceDetail(
                 composer.startReplaceGroup(-363890382)
                 val style = TextStyles.emphasized((composer.consume(theme) as ThemeValues).typography.bodyStyle)
                 Texts.text(
-                    amountValue, null, 0L, null, 0L, null, 0L, TextAlignment(6), 0L, 2, false, 1, 0, style, composer,
+                    amountValue, null, 0L, null, 0L, null, 0L, TextAlign.End, 0L, 2, false, 1, 0, style, composer,
                     (dirty shr 9) and 0xe, 24960, 109566
                 )
                 composer.end(false)
@@ -2657,7 +2667,7 @@ fun BillingNote(
             // text is shown as it is, and null or blank shows an em dash. If the pattern accepts
             // "12.345", it becomes 1234.5 cents and rounds to 1235. longValueExact throws
             // ArithmeticException when the cents do not fit in a Long.
-            amountText = StringOps.trim(rawAmount).toString()
+            amountText = rawAmount.trim().toString()
         }
         if (amountText != null && amountText.length != 0) {
             if (Formats.decimalPattern.matches(amountText)) {

@@ -7,10 +7,14 @@
  */
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.Alignment
+
 class InvoiceCardRestarter(
     private val title: String, private val onClick: Block, private val subtitle: String, private val modifier: UiModifier?,
     private val status: String?, private val detail: String?, private val enabled: Boolean, private val selected: Boolean,
-    private val loading: Boolean, private val actions: ActionHandler?, private val content: InputActions?,
+    private val loading: Boolean, private val actions: ActionHandler?, private val content: KeyboardActions?,
     private val changed: Int, private val changed1: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -63,7 +67,7 @@ class TripleRestarter(private val first: Any?, private val second: Any?, private
         val c = composer as UiComposer
         val flags = ChangeFlags.update(changed or 1)
         when (kind.toInt()) {
-            10 -> LabeledValue(first as String?, second as StatusBadge?, third as HorizontalAlign, c, flags)
+            10 -> LabeledValue(first as String?, second as StatusBadge?, third as Alignment.Horizontal, c, flags)
             14 -> RecentActivity(first as PagedList, second as Action, third as Action, c, flags)
             else -> DashboardHeader(first as DashboardState, second as UiModifier?, third as DashboardActions, c, flags)
         }
@@ -75,7 +79,7 @@ class BillingContentRestarter(
     private val state: BillingState, private val onBack: Action, private val onRefresh: Action, private val onSelectSection: Block,
     private val onSelectFilter: Block, private val onRetryInvoices: Action, private val onLoadMore: Action, private val onRetryNotes: Action,
     private val onOpen: Block, private val onAskEmail: Block, private val onConfirmEmail: Action, private val onDismissEmail: Action,
-    private val modifier: UiModifier?, private val snackbar: SnackbarState, private val changed: Int
+    private val modifier: UiModifier?, private val snackbar: SnackbarHostState, private val changed: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         BillingContent(

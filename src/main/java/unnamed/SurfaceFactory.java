@@ -12,14 +12,14 @@ public interface SurfaceFactory extends LayoutDirectionProvider {
         // Any bit above the low 24 fails the mask, which also catches negative values through the
         // sign bit. Example: 16777216 fails, 16777215 passes.
         if ((width & ~16777215) != 0 || (~16777215 & height) != 0) {
-            Errors.illegalArgument("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            throw new IllegalArgumentException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new CachedLayoutResult(width, height, decodeOptions, channel, this, sink);
     }
 
     default LayoutResult createBitmapWithDecoder(int width, int height, LayoutDecoder decoder, DecodeSource source, DecodeOptions decodeOptions) {
         if ((width & ~16777215) != 0 || (~16777215 & height) != 0) {
-            Errors.illegalArgument("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            throw new IllegalArgumentException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new DecodedLayoutResult(width, height, decoder, source, this, decodeOptions);
     }

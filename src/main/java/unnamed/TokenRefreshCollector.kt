@@ -3,6 +3,9 @@
  */
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
 class TokenRefreshCollector(
     private val repository: PreferencesRepository,
     private val caseIndex: Byte,
@@ -10,21 +13,21 @@ class TokenRefreshCollector(
 
     override suspend fun invoke(scope: ec0): Any? {
         when (caseIndex) {
-            // Indexes 0 and 1 both call m92.t on the data store and differ only in qe0's last
+            // Indexes 0 and 1 both edit the data store and differ only in qe0's last
             // argument. Both return ns3.a.
             0.toByte() -> {
-                m92.t(repository.dataStore, qe0(2, null, 1))
+                repository.dataStore.edit { qe0(2, null, 1).invoke(it) }
                 return ns3.a
             }
             1.toByte() -> {
-                m92.t(repository.dataStore, qe0(2, null, 2))
+                repository.dataStore.edit { qe0(2, null, 2).invoke(it) }
                 return ns3.a
             }
             else -> {
                 // Any other index reads the preferences and returns null when storedValueKey is
                 // absent. Otherwise it returns the result of parseStoredValue.
-                val preferences = repository.readPreferences() as r42
-                val storedValue = preferences.c(PreferenceKeys.storedValueKey) as String?
+                val preferences = repository.readPreferences() as Preferences
+                val storedValue = preferences[PreferenceKeys.storedValueKey] as String?
                 return if (storedValue != null) {
                     repository.parseStoredValue(storedValue)
                 } else {

@@ -5,13 +5,15 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 abstract class wl1(@JvmField val a: Lexer, @JvmField val b: Int) {
     @JvmField
     var c: Int = 0
 
     abstract fun b(): tk1
 
-    abstract suspend fun c(scope: qi0): tk1
+    abstract suspend fun c(scope: DeepRecursiveScope<Unit, JsonElement>): tk1
 
     abstract fun d(isString: Boolean): tk1
 

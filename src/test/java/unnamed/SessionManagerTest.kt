@@ -3,7 +3,9 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.cio.CIO
 import java.io.File
@@ -44,7 +46,7 @@ class SessionManagerTest {
     private val stub = SignInStub()
     private val storeScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val engines = ArrayList<HttpClientEngine>()
-    private lateinit var store: SessionStore
+    private lateinit var store: DataStore<Preferences>
 
     @Before
     fun setUp() {

@@ -1,6 +1,0 @@
-/*
- * A horizontal alignment (androidx.compose.ui.Alignment.Horizontal).
- */
-package unnamed
-
-typealias HorizontalAlign = androidx.compose.ui.Alignment.Horizontal
