@@ -15,8 +15,8 @@ public abstract class AccountState extends DetailsState {
     public static LinksTabState copy(AccountState state, Object stats, Object links, boolean formOpen, Object form, Object created, int keep) {
         LinksTabState s = (LinksTabState) state;
         return s.copy(
-                (keep & 1) != 0 ? s.a : (dw1) stats,
-                (keep & 2) != 0 ? s.b : (dw1) links,
+                (keep & 1) != 0 ? s.a : (SectionLoadState) stats,
+                (keep & 2) != 0 ? s.b : (SectionLoadState) links,
                 (keep & 4) != 0 ? s.c : formOpen,
                 (keep & 8) != 0 ? s.d : (LinkFormState) form,
                 (keep & 16) != 0 ? s.e : (String) created);

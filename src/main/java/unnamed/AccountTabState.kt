@@ -6,6 +6,6 @@ package unnamed
 
 data class AccountTabState(
     @JvmField val a: SignedInUser,
-    @JvmField val b: dw1,
+    @JvmField val b: SectionLoadState,
     @JvmField val c: String?,
 )

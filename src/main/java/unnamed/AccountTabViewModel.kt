@@ -37,7 +37,7 @@ class AccountTabViewModel(private val session: SessionManager, private val api: 
         load(Loading)
     }
 
-    private fun load(during: dw1) {
+    private fun load(during: SectionLoadState) {
         state.update { it.copy(b = during, c = null) }
         viewModelScope.launch {
             try {

@@ -164,7 +164,7 @@ implements Block {
                 return unit;
             }
             case 10: {
-                rw3 kind = (rw3)argument;
+                WalletFilterOption kind = (WalletFilterOption)argument;
                 ClientEditorViewModel viewModel = (ClientEditorViewModel)target;
                 StateHolder uiState = viewModel.uiState;
                 // Picking the current kind again skips both the state write and the refresh call.

@@ -425,7 +425,7 @@ public abstract class AgencyScreensKt {
      * Shows a client card whose subtitle combines client.d with a label built from client.e and
      * R.string.clients_since. The l5 body receives the client and that subtitle.
      */
-    public static final void ClientCard(zq2 client, g41 $composer, int $changed) {
+    public static final void ClientCard(ClientCardInfo client, g41 $composer, int $changed) {
         $composer.b0(1404262280);
         int $dirty = ($composer.f(client) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
@@ -488,16 +488,16 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Wraps an n92.g container around a z00 body built from a20.h, selectedSegment and
+     * Wraps an n92.g container around a z00 body built from ClientsSegment.h, selectedSegment and
      * onSelectSegment. The container modifier comes from t9.M with 4.0F as its fourth value.
      */
-    public static final void AccountKindChip(a20 selectedSegment, h31 onSelectSegment, g41 $composer, int $changed) {
+    public static final void AccountKindChip(ClientsSegment selectedSegment, h31 onSelectSegment, g41 $composer, int $changed) {
         $composer.b0(-1710270681);
         // selectedSegment is tracked by its ordinal through d.
         int $dirty = ($composer.d(selectedSegment.ordinal()) ? 4 : 2) | $changed | ($composer.h(onSelectSegment) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             n92.g(t9.M(p63.a, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0.0F,
-                    t9.U(-2056539652, new ScreenLambda(a20.h, selectedSegment, onSelectSegment, (byte) 11), $composer), $composer, 384);
+                    t9.U(-2056539652, new ScreenLambda(ClientsSegment.h, selectedSegment, onSelectSegment, (byte) 11), $composer), $composer, 384);
         } else {
             $composer.U();
         }
@@ -736,7 +736,7 @@ public abstract class AgencyScreensKt {
      * set (warning-colored when client.m is true) or a weight-1 of1.c element otherwise, and
      * client.e as the value text. A null client.e draws nothing at all.
      */
-    public static final void ClientDetails(ax3 client, g41 $composer, int $changed) {
+    public static final void ClientDetails(WalletClientRow client, g41 $composer, int $changed) {
         $composer.b0(1569060387);
         int $dirty = ($composer.f(client) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
@@ -882,7 +882,7 @@ public abstract class AgencyScreensKt {
      * Shows one client in a list. It computes a name, a details line and the wi1.L result, then
      * passes them with client, relationship and both callbacks to an r10 body inside ex.d.
      */
-    public static final void ClientListItem(ax3 client, w21 onClick, String relationship, h31 onRelationshipChange,
+    public static final void ClientListItem(WalletClientRow client, w21 onClick, String relationship, h31 onRelationshipChange,
             g41 $composer, int $changed) {
         $composer.b0(-2021495168);
         int $dirty = $changed | ($composer.f(client) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16)
@@ -916,7 +916,7 @@ public abstract class AgencyScreensKt {
     }
 
     /** ClientFilterChips with a composable lambda as its leading content. */
-    public static final void ClientFilterChips(rw3 selected, Integer attentionCount, h31 onSelect, m60 leadingContent, g41 $composer,
+    public static final void ClientFilterChips(WalletFilterOption selected, Integer attentionCount, h31 onSelect, m60 leadingContent, g41 $composer,
             int $changed) {
         ClientFilterChips(selected, attentionCount, onSelect, (l31) (c, flags) -> {
             leadingContent.invoke((androidx.compose.runtime.Composer) c, (Integer) flags);
@@ -926,10 +926,10 @@ public abstract class AgencyScreensKt {
 
     /**
      * Shows a row whose modifier comes from n30.X with n30.S(). The row holds leadingContent
-     * first, then a wi1.z element sized 24.0F in theme color a.B, then one g00.b chip per rw3
-     * option in rw3.k order, each marked when it is selected.
+     * first, then a wi1.z element sized 24.0F in theme color a.B, then one g00.b chip per WalletFilterOption
+     * option in WalletFilterOption.k order, each marked when it is selected.
      */
-    public static final void ClientFilterChips(rw3 selected, Integer attentionCount, h31 onSelect, l31 leadingContent,
+    public static final void ClientFilterChips(WalletFilterOption selected, Integer attentionCount, h31 onSelect, l31 leadingContent,
             g41 $composer, int $changed) {
         $composer.b0(362997914);
         // attentionCount is a nullable Integer checked with f; for selected, only its ordinal is
@@ -957,16 +957,16 @@ public abstract class AgencyScreensKt {
             leadingContent.e($composer, 6);
             wi1.z(p63.b(s12.f, 24.0F), 0.0F, ((xz1) $composer.j(a02.b)).a.B, $composer, 6);
             $composer.a0(-92966082);
-            zu0 options = rw3.k;
+            zu0 options = WalletFilterOption.k;
             x optionIterator = new x(options, (byte) 0);
             while (optionIterator.hasNext()) {
-                rw3 option = (rw3) optionIterator.next();
+                WalletFilterOption option = (WalletFilterOption) optionIterator.next();
                 int ordinal = option.ordinal();
                 int groupKey;
                 int labelRes;
                 String label;
                 // The label follows the option's ordinal: 0 is all, 1 attention, 2 active, 3
-                // suspended, 4 no plan and 5 cancelled, so reordering rw3 constants changes which
+                // suspended, 4 no plan and 5 cancelled, so reordering WalletFilterOption constants changes which
                 // label each option gets. Any ordinal beyond 5 calls ck.n() and returns without
                 // drawing the remaining chips.
                 if (ordinal != 0) {
@@ -1213,7 +1213,7 @@ public abstract class AgencyScreensKt {
                 $dirty2 = $dirty & 0xfe3fffff;
                 accountModel2 = accountModel;
             } else {
-                cw3 scope = e12.a($composer);
+                StoreOwnerRef scope = e12.a($composer);
                 yv3 storeOwner = (yv3) $composer.j(OwnerLocals.ownerLocal);
                 rc0 extras = xh1.g(scope);
                 accountModel2 = (AccountTabViewModel) j93.o0(KClasses.of(AccountTabViewModel.class), scope, storeOwner, extras, $composer);
@@ -1542,11 +1542,11 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Draws the agency card for a dw1 state. Loading.INSTANCE shows ex.b with the fixed wi1.g body, a bw1
-     * shows either the sign-up notice or an error with retry, and an aw1 shows ex.b with a y3 body
+     * Draws the agency card for a SectionLoadState state. Loading.INSTANCE shows ex.b with the fixed wi1.g body, a FailedSection
+     * shows either the sign-up notice or an error with retry, and an LoadedSection shows ex.b with a y3 body
      * and an optional action.
      */
-    public static final void AgencyCard(dw1 state, String signUpNotice, w21 onRetry, w21 onSignUpAgency, boolean showAction,
+    public static final void AgencyCard(SectionLoadState state, String signUpNotice, w21 onRetry, w21 onSignUpAgency, boolean showAction,
             w21 onAction, g41 $composer, int $changed) {
         $composer.b0(-1795188868);
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(signUpNotice) ? 32 : 16)
@@ -1554,13 +1554,13 @@ public abstract class AgencyScreensKt {
                 | ($composer.g(showAction) ? 16384 : 8192) | ($composer.h(onAction) ? 131072 : 65536);
         if ($composer.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
             String title = of1.x(R.string.account_agency_title, $composer);
-            // Loading.INSTANCE is compared with equals, while bw1 and aw1 are matched by type. Any other dw1
+            // Loading.INSTANCE is compared with equals, while FailedSection and LoadedSection are matched by type. Any other SectionLoadState
             // calls ck.n() and returns.
             if (state.equals(Loading.INSTANCE)) {
                 $composer.a0(1400360237);
                 ex.b(null, title, null, false, wi1.g, $composer, 24576, 13);
                 $composer.q(false);
-            } else if (state instanceof bw1) {
+            } else if (state instanceof FailedSection) {
                 $composer.a0(1400364570);
                 // A non-null signUpNotice takes priority over the failure details, so the error
                 // text and onRetry are not shown in that case.
@@ -1575,7 +1575,7 @@ public abstract class AgencyScreensKt {
                     $composer.q(false);
                 } else {
                     $composer.a0(461917973);
-                    bw1 failure = (bw1) state;
+                    FailedSection failure = (FailedSection) state;
                     // $dirty >> 3 & 0x70 moves onRetry from slot 2 down to slot 1, where ay1.g
                     // takes it.
                     ay1.g(failure.a, onRetry, null, failure.b, $composer, $dirty >> 3 & 0x70);
@@ -1583,7 +1583,7 @@ public abstract class AgencyScreensKt {
                 }
                 $composer.q(false);
             } else {
-                if (!(state instanceof aw1)) {
+                if (!(state instanceof LoadedSection)) {
                     $composer.a0(1400360903);
                     $composer.q(false);
                     ck.n();
@@ -1702,10 +1702,10 @@ public abstract class AgencyScreensKt {
 
     /**
      * Draws the attention card. It shows a 72.0F ay1.t placeholder for Loading.INSTANCE and ay1.s with a
-     * retry callback for a bw1. For an aw1 it shows either EmptyAttentionState or an ex.b card
+     * retry callback for a FailedSection. For an LoadedSection it shows either EmptyAttentionState or an ex.b card
      * with a count title, a jd0 header action and an l5 body.
      */
-    public static final void AttentionCard(dw1 state, gd0 dashboard, g41 $composer, int $changed) {
+    public static final void AttentionCard(SectionLoadState state, gd0 dashboard, g41 $composer, int $changed) {
         $composer.b0(644795103);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1722,19 +1722,19 @@ public abstract class AgencyScreensKt {
                 $composer.a0(1172810174);
                 ay1.t(null, 0, 72.0F, $composer, 384, 3);
                 $composer.q(false);
-            } else if (state instanceof bw1) {
+            } else if (state instanceof FailedSection) {
                 $composer.a0(1172812201);
-                ay1.s((bw1) state, onRetry, null, $composer, $dirty & 0xe, 4);
+                ay1.s((FailedSection) state, onRetry, null, $composer, $dirty & 0xe, 4);
                 $composer.q(false);
             } else {
-                if (!(state instanceof aw1)) {
+                if (!(state instanceof LoadedSection)) {
                     $composer.a0(1172810075);
                     $composer.q(false);
                     ck.n();
                     return;
                 }
                 $composer.a0(1997550597);
-                AttentionSummary summary = (AttentionSummary) ((aw1) state).a;
+                AttentionSummary summary = (AttentionSummary) ((LoadedSection) state).a;
                 Integer total = summary.a;
                 // The count is summary.a when present, otherwise the size of summary.b. For
                 // example, a = 0 counts as empty even if b has items, while a = null with four
@@ -1805,7 +1805,7 @@ public abstract class AgencyScreensKt {
      * Wraps ex.b with the clients title, a jd0 header action (byte 3) and an md0 body (byte 0)
      * built over state and dashboard.
      */
-    public static final void ClientsCard(dw1 state, gd0 dashboard, g41 $composer, int $changed) {
+    public static final void ClientsCard(SectionLoadState state, gd0 dashboard, g41 $composer, int $changed) {
         $composer.b0(-244576439);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1850,18 +1850,18 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Entry for the clients tab. It obtains a q20 model, creates one j73 holder, turns the model's
+     * Entry for the clients tab. It obtains a ClientsViewModel model, creates one j73 holder, turns the model's
      * notice into a message effect, wraps fifteen model methods as cached callbacks, and passes
      * them with the caller's three callbacks to DashboardContent.
      */
-    public static final void OnboardingScreen(w21 onOpenDashboard, w21 onOpenAgency, w21 onOpenBilling, q20 clientsModel,
+    public static final void OnboardingScreen(w21 onOpenDashboard, w21 onOpenAgency, w21 onOpenBilling, ClientsViewModel clientsModel,
             g41 $composer, int $changed) {
         $composer.b0(-528782638);
         // clientsModel's slot 3 gets only its low bit (0x400) and is cleared with ~0x1c00 after
         // the model step, as in AgencyScreen.
         int $dirty = $changed | ($composer.h(onOpenDashboard) ? 4 : 2) | ($composer.h(onOpenAgency) ? 32 : 16)
                 | ($composer.h(onOpenBilling) ? 256 : 128) | 0x400;
-        q20 clientsModel2;
+        ClientsViewModel clientsModel2;
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             $composer.W();
             int $dirty2;
@@ -1870,10 +1870,10 @@ public abstract class AgencyScreensKt {
                 $dirty2 = $dirty & ~0x1c00;
                 clientsModel2 = clientsModel;
             } else {
-                cw3 scope = e12.a($composer);
+                StoreOwnerRef scope = e12.a($composer);
                 yv3 storeOwner = (yv3) $composer.j(OwnerLocals.ownerLocal);
                 rc0 extras = xh1.g(scope);
-                clientsModel2 = (q20) j93.o0(KClasses.of(q20.class), scope, storeOwner, extras, $composer);
+                clientsModel2 = (ClientsViewModel) j93.o0(KClasses.of(ClientsViewModel.class), scope, storeOwner, extras, $composer);
                 $dirty2 = $dirty & ~0x1c00;
             }
             $composer.r();
@@ -1887,7 +1887,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(hostStateBlock);
             }
             j73 snackbarHostState = (j73) hostStateBlock;
-            ub2 notice = ((e20) uiState.getValue()).e;
+            OnboardingLinkSent notice = ((ClientsTabState) uiState.getValue()).e;
             String noticeMessage;
             // Message choice: no notice gives null, a notice with recipient a gives
             // R.string.onboarding_notice_sent_to formatted with it, and a notice without a
@@ -1926,14 +1926,14 @@ public abstract class AgencyScreensKt {
                 $composer.j0(noticeEffect);
             }
             mx.d((l31) noticeEffect, $composer, notice);
-            e20 state = (e20) uiState.getValue();
+            ClientsTabState state = (ClientsTabState) uiState.getValue();
             boolean selectSegmentChanged = $composer.h(clientsModel2);
             Object selectSegmentRef = $composer.M();
             if (selectSegmentChanged || selectSegmentRef == empty) {
                 // Every model reference below is rebuilt only when h(clientsModel2) reports a new
                 // model. x2 and x10 hold no-argument methods, y2 one-argument methods, and p5 the
                 // two-argument applyRefine, matching the signature strings they carry.
-                selectSegmentRef = new ActionHandler2(1, clientsModel2, q20.class, "selectSegment",
+                selectSegmentRef = new ActionHandler2(1, clientsModel2, ClientsViewModel.class, "selectSegment",
                         "selectSegment(Lcom/velvivo/agency/feature/clients/ClientsSegment;)V", 0, (byte) 12);
                 $composer.j0(selectSegmentRef);
             }
@@ -1941,21 +1941,21 @@ public abstract class AgencyScreensKt {
             boolean refreshChanged = $composer.h(clientsModel2);
             Object refreshRef = $composer.M();
             if (refreshChanged || refreshRef == empty) {
-                refreshRef = new SuspendActionRunner(0, clientsModel2, q20.class, "refresh", "refresh()V", 0, (byte) 6);
+                refreshRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "refresh", "refresh()V", 0, (byte) 6);
                 $composer.j0(refreshRef);
             }
             w21 onRefresh = (w21) refreshRef;
             boolean retryChanged = $composer.h(clientsModel2);
             Object retryRef = $composer.M();
             if (retryChanged || retryRef == empty) {
-                retryRef = new SuspendActionRunner(0, clientsModel2, q20.class, "retry", "retry()V", 0, (byte) 7);
+                retryRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "retry", "retry()V", 0, (byte) 7);
                 $composer.j0(retryRef);
             }
             w21 onRetry = (w21) retryRef;
             boolean loadMoreReferredChanged = $composer.h(clientsModel2);
             Object loadMoreReferredRef = $composer.M();
             if (loadMoreReferredChanged || loadMoreReferredRef == empty) {
-                loadMoreReferredRef = new SuspendActionRunner(0, clientsModel2, q20.class, "loadMoreReferred", "loadMoreReferred()V", 0,
+                loadMoreReferredRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "loadMoreReferred", "loadMoreReferred()V", 0,
                         (byte) 8);
                 $composer.j0(loadMoreReferredRef);
             }
@@ -1963,14 +1963,14 @@ public abstract class AgencyScreensKt {
             boolean loadMoreWalletChanged = $composer.h(clientsModel2);
             Object loadMoreWalletRef = $composer.M();
             if (loadMoreWalletChanged || loadMoreWalletRef == empty) {
-                loadMoreWalletRef = new SuspendActionRunner(0, clientsModel2, q20.class, "loadMoreWallet", "loadMoreWallet()V", 0, (byte) 9);
+                loadMoreWalletRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "loadMoreWallet", "loadMoreWallet()V", 0, (byte) 9);
                 $composer.j0(loadMoreWalletRef);
             }
             w21 onLoadMoreWallet = (w21) loadMoreWalletRef;
             boolean queryChanged = $composer.h(clientsModel2);
             Object queryRef = $composer.M();
             if (queryChanged || queryRef == empty) {
-                queryRef = new ActionHandler2(1, clientsModel2, q20.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0,
+                queryRef = new ActionHandler2(1, clientsModel2, ClientsViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0,
                         (byte) 9);
                 $composer.j0(queryRef);
             }
@@ -1978,7 +1978,7 @@ public abstract class AgencyScreensKt {
             boolean filterChanged = $composer.h(clientsModel2);
             Object filterRef = $composer.M();
             if (filterChanged || filterRef == empty) {
-                filterRef = new ActionHandler2(1, clientsModel2, q20.class, "selectFilter",
+                filterRef = new ActionHandler2(1, clientsModel2, ClientsViewModel.class, "selectFilter",
                         "selectFilter(Lcom/velvivo/agency/feature/clients/WalletFilterOption;)V", 0, (byte) 10);
                 $composer.j0(filterRef);
             }
@@ -1986,21 +1986,21 @@ public abstract class AgencyScreensKt {
             boolean openRefineChanged = $composer.h(clientsModel2);
             Object openRefineRef = $composer.M();
             if (openRefineChanged || openRefineRef == empty) {
-                openRefineRef = new x2(0, clientsModel2, q20.class, "openRefine", "openRefine()V", 0, (byte) 28);
+                openRefineRef = new x2(0, clientsModel2, ClientsViewModel.class, "openRefine", "openRefine()V", 0, (byte) 28);
                 $composer.j0(openRefineRef);
             }
             w21 onOpenRefine = (w21) openRefineRef;
             boolean closeRefineChanged = $composer.h(clientsModel2);
             Object closeRefineRef = $composer.M();
             if (closeRefineChanged || closeRefineRef == empty) {
-                closeRefineRef = new x2(0, clientsModel2, q20.class, "closeRefine", "closeRefine()V", 0, (byte) 29);
+                closeRefineRef = new x2(0, clientsModel2, ClientsViewModel.class, "closeRefine", "closeRefine()V", 0, (byte) 29);
                 $composer.j0(closeRefineRef);
             }
             w21 onCloseRefine = (w21) closeRefineRef;
             boolean applyRefineChanged = $composer.h(clientsModel2);
             Object applyRefineRef = $composer.M();
             if (applyRefineChanged || applyRefineRef == empty) {
-                applyRefineRef = new p5(2, clientsModel2, q20.class, "applyRefine",
+                applyRefineRef = new p5(2, clientsModel2, ClientsViewModel.class, "applyRefine",
                         "applyRefine(Lcom/velvivo/agency/feature/clients/WalletRefine;Lcom/velvivo/agency/feature/clients/WalletSort;)V",
                         0, (byte) 1);
                 $composer.j0(applyRefineRef);
@@ -2009,14 +2009,14 @@ public abstract class AgencyScreensKt {
             boolean clearRefineChanged = $composer.h(clientsModel2);
             Object clearRefineRef = $composer.M();
             if (clearRefineChanged || clearRefineRef == empty) {
-                clearRefineRef = new SuspendActionRunner(0, clientsModel2, q20.class, "clearRefine", "clearRefine()V", 0, (byte) 0);
+                clearRefineRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "clearRefine", "clearRefine()V", 0, (byte) 0);
                 $composer.j0(clearRefineRef);
             }
             w21 onClearRefine = (w21) clearRefineRef;
             boolean openOnboardingChanged = $composer.h(clientsModel2);
             Object openOnboardingRef = $composer.M();
             if (openOnboardingChanged || openOnboardingRef == empty) {
-                openOnboardingRef = new ActionHandler2(1, clientsModel2, q20.class, "openOnboarding", "openOnboarding(Ljava/lang/String;)V",
+                openOnboardingRef = new ActionHandler2(1, clientsModel2, ClientsViewModel.class, "openOnboarding", "openOnboarding(Ljava/lang/String;)V",
                         0, (byte) 11);
                 $composer.j0(openOnboardingRef);
             }
@@ -2024,28 +2024,28 @@ public abstract class AgencyScreensKt {
             boolean closeOnboardingChanged = $composer.h(clientsModel2);
             Object closeOnboardingRef = $composer.M();
             if (closeOnboardingChanged || closeOnboardingRef == empty) {
-                closeOnboardingRef = new SuspendActionRunner(0, clientsModel2, q20.class, "closeOnboarding", "closeOnboarding()V", 0, (byte) 1);
+                closeOnboardingRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "closeOnboarding", "closeOnboarding()V", 0, (byte) 1);
                 $composer.j0(closeOnboardingRef);
             }
             w21 onCloseOnboarding = (w21) closeOnboardingRef;
             boolean retryOnboardingChanged = $composer.h(clientsModel2);
             Object retryOnboardingRef = $composer.M();
             if (retryOnboardingChanged || retryOnboardingRef == empty) {
-                retryOnboardingRef = new SuspendActionRunner(0, clientsModel2, q20.class, "retryOnboarding", "retryOnboarding()V", 0, (byte) 2);
+                retryOnboardingRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "retryOnboarding", "retryOnboarding()V", 0, (byte) 2);
                 $composer.j0(retryOnboardingRef);
             }
             w21 onRetryOnboarding = (w21) retryOnboardingRef;
             boolean sendLinkChanged = $composer.h(clientsModel2);
             Object sendLinkRef = $composer.M();
             if (sendLinkChanged || sendLinkRef == empty) {
-                sendLinkRef = new SuspendActionRunner(0, clientsModel2, q20.class, "sendOnboardingLink", "sendOnboardingLink()V", 0, (byte) 3);
+                sendLinkRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "sendOnboardingLink", "sendOnboardingLink()V", 0, (byte) 3);
                 $composer.j0(sendLinkRef);
             }
             w21 onSendOnboardingLink = (w21) sendLinkRef;
             boolean confirmResendChanged = $composer.h(clientsModel2);
             Object confirmResendRef = $composer.M();
             if (confirmResendChanged || confirmResendRef == empty) {
-                confirmResendRef = new SuspendActionRunner(0, clientsModel2, q20.class, "confirmResendOnboarding", "confirmResendOnboarding()V",
+                confirmResendRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "confirmResendOnboarding", "confirmResendOnboarding()V",
                         0, (byte) 4);
                 $composer.j0(confirmResendRef);
             }
@@ -2053,7 +2053,7 @@ public abstract class AgencyScreensKt {
             boolean dismissResendChanged = $composer.h(clientsModel2);
             Object dismissResendRef = $composer.M();
             if (dismissResendChanged || dismissResendRef == empty) {
-                dismissResendRef = new SuspendActionRunner(0, clientsModel2, q20.class, "dismissResendOnboarding", "dismissResendOnboarding()V",
+                dismissResendRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "dismissResendOnboarding", "dismissResendOnboarding()V",
                         0, (byte) 5);
                 $composer.j0(dismissResendRef);
             }
@@ -2091,7 +2091,7 @@ public abstract class AgencyScreensKt {
      * it then adds the refine sheet, the onboarding panel with its resend dialog, and the invite
      * sheet.
      */
-    public static final void DashboardContent(e20 state, h31 onSelectSegment, w21 onRefresh, w21 onRetry,
+    public static final void DashboardContent(ClientsTabState state, h31 onSelectSegment, w21 onRefresh, w21 onRetry,
             w21 onLoadMoreReferred, w21 onLoadMoreWallet, h31 onQueryChange, h31 onFilterChange, v12 modifier,
             w21 onOpenRefine, w21 onCloseRefine, l31 onApplyRefine, w21 onClearRefine, h31 onOpenOnboarding,
             w21 onCloseOnboarding, w21 onRetryOnboarding, w21 onSendOnboardingLink, w21 onConfirmResendOnboarding,
@@ -2099,7 +2099,7 @@ public abstract class AgencyScreensKt {
             j73 snackbarHostState, g41 $composer, int $changed, int $changed1, int $changed2) {
         // state.c is read before b0 and used for both the wallet section and the wallet.h refine
         // test.
-        bx3 wallet = state.c;
+        WalletSegment wallet = state.c;
         $composer.b0(269639982);
         // 0x6000000 gives slot 8, the modifier, both bits without checking it with the composer.
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.h(onSelectSegment) ? 32 : 16)
@@ -2178,10 +2178,10 @@ public abstract class AgencyScreensKt {
             // segment has its own object.
             ks1 listState = ls1.a(0, 3, $composer);
             ks1 referredListState = ls1.a(0, 3, $composer);
-            // isWallet is true only for a20.Wallet, and any other segment uses state.b.
-            boolean isWallet = state.a == a20.Wallet;
-            ye2 section;
-            dw1 sectionState;
+            // isWallet is true only for ClientsSegment.Wallet, and any other segment uses state.b.
+            boolean isWallet = state.a == ClientsSegment.Wallet;
+            ClientsListPage section;
+            SectionLoadState sectionState;
             w21 onLoadMore;
             if (isWallet) {
                 section = wallet.a;
@@ -2894,7 +2894,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Lists each n90 container as a small column holding its b text and an sd0.c row built from
+     * Lists each ContainerGroup container as a small column holding its b text and an sd0.c row built from
      * m5. It then adds a plural "more" line when moreCount is positive.
      */
     public static final void ClientAvatars(List containers, int moreCount, g41 $composer, int $changed) {
@@ -2925,7 +2925,7 @@ public abstract class AgencyScreensKt {
             wl2.o(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
             be1.I(setModifier, $composer, materializedModifier);
             $composer.a0(780720710);
-            for (n90 container : (List<n90>) containers) {
+            for (ContainerGroup container : (List<ContainerGroup>) containers) {
                 i40 itemPolicy = g40.a(new gk(2.0F, new ck((byte) 0)), columnAlignment, $composer, 6);
                 int itemKeyHash = Long.hashCode($composer.U);
                 ph2 itemLocalMap = $composer.l();
@@ -3283,7 +3283,7 @@ public abstract class AgencyScreensKt {
      * Wraps ex.b with the dashboard_level string, a jd0 header action (byte 0), and a z00 body
      * (byte 14) that gets state, dashboard and levelRequest in that order.
      */
-    public static final void LevelCard(dw1 state, LevelRequestState levelRequest, gd0 dashboard, g41 $composer, int $changed) {
+    public static final void LevelCard(SectionLoadState state, LevelRequestState levelRequest, gd0 dashboard, g41 $composer, int $changed) {
         $composer.b0(-1690469473);
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
@@ -3541,7 +3541,7 @@ public abstract class AgencyScreensKt {
      * Wraps ex.b with the dashboard_links_title string, a jd0 header action (byte 2) and an md0
      * body (byte 1).
      */
-    public static final void LinksCard(dw1 state, gd0 dashboard, g41 $composer, int $changed) {
+    public static final void LinksCard(SectionLoadState state, gd0 dashboard, g41 $composer, int $changed) {
         $composer.b0(-2081453830);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -3573,7 +3573,7 @@ public abstract class AgencyScreensKt {
                 $composer.U();
                 linksModel2 = linksModel;
             } else {
-                cw3 scope = e12.a($composer);
+                StoreOwnerRef scope = e12.a($composer);
                 yv3 storeOwner = (yv3) $composer.j(OwnerLocals.ownerLocal);
                 rc0 extras = xh1.g(scope);
                 linksModel2 = (LinksViewModel) j93.o0(KClasses.of(LinksViewModel.class), scope, storeOwner, extras, $composer);

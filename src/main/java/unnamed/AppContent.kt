@@ -137,7 +137,7 @@ class AppContent(
     private fun destinations(navigation: NavigationStack, onSignOut: ResultAction<Unit>, back: (Byte) -> () -> Unit) = entryProvider<NavKey> {
         val action = { id: Int -> w21<Any?> { NavigationAction(navigation, id.toByte()).invoke() } }
         // The clients list's model, which the create screen above it loads again once an account is created.
-        var clients: q20? = null
+        var clients: ClientsViewModel? = null
         entry(Clients.INSTANCE) {
             clients = koinViewModel()
             AgencyScreensKt.OnboardingScreen(action(1), action(7), action(8), null,

@@ -23,7 +23,7 @@ fun startApp(application: VelvivoApplication) {
             viewModel { BalanceViewModel(container().partnerApi.value) }
             viewModel { AccountTabViewModel(container().sessionManager.value, container().partnerApi.value) }
             viewModel { LinksViewModel(container().partnerApi.value) }
-            viewModel { q20(container().partnerApi.value, container().sessionManager.value) }
+            viewModel { ClientsViewModel(container().partnerApi.value, container().sessionManager.value) }
             viewModel { InviteViewModel(container().partnerApi.value, container().sessionManager.value) }
             viewModel { FilterViewModel(container().partnerApi.value) }
             viewModel { FormViewModel(container().partnerApi.value) }

@@ -1,10 +1,10 @@
 /*
  * A client in the lists: its name (or, without one, its user name), and the badge of its status.
- * It is the zq2 that ClientCard draws; ReferredClient (the API model) is one.
+ * It is the ClientCardInfo that ClientCard draws; ReferredClient (the API model) is one.
  */
 package unnamed;
 
-public class Client extends zq2 {
+public class Client extends ClientCardInfo {
     public final String name;
     public final String username;
     public final StatusLabel badge;

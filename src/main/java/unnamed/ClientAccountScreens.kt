@@ -28,7 +28,7 @@ import org.koin.androidx.compose.koinViewModel
 fun CreateClientAccountScreen(
     onBack: () -> Unit,
     viewModel: ReceiptViewModel = koinViewModel(),
-    clients: q20 = koinViewModel(),
+    clients: ClientsViewModel = koinViewModel(),
 ) {
     val form = viewModel.uiState.state as StateFlowRef
     val state = form.collectAsState().value as ReceiptState

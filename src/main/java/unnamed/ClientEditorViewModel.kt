@@ -1,5 +1,5 @@
 /*
- * The clients tab's model (q20 is the class) as the search, filter, segment and open-onboarding
+ * The clients tab's model (ClientsViewModel is the class) as the search, filter, segment and open-onboarding
  * actions see it: the tab's state (uiState over stateFlow), the search text as typed (searchText;
  * the model reloads the wallet from it once typing pauses), reloading the wallet from a page, and
  * loading the link of the client whose onboarding panel was just opened.
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 abstract class ClientEditorViewModel : ViewModel() {
     @JvmField
-    val stateFlow = StateFlowRef(MutableStateFlow(e20.initial()))
+    val stateFlow = StateFlowRef(MutableStateFlow(ClientsTabState.initial()))
 
     @JvmField
     val uiState = StateHolder(stateFlow)

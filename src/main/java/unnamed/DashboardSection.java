@@ -45,10 +45,10 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
         }
         switch (kind) {
             case 4:
-                AgencyScreensKt.AttentionCard((dw1) state.attention, actions, composer, 0);
+                AgencyScreensKt.AttentionCard((SectionLoadState) state.attention, actions, composer, 0);
                 break;
             case 5:
-                AgencyScreensKt.ClientsCard((dw1) state.clients, actions, composer, 0);
+                AgencyScreensKt.ClientsCard((SectionLoadState) state.clients, actions, composer, 0);
                 break;
             case 6:
                 summary(composer);
@@ -61,10 +61,10 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
                 break;
             case 1:
                 Flag request = state.levelRequest;
-                AgencyScreensKt.LevelCard((dw1) state.level, new LevelRequestState(request.visible, request.value, null), actions, composer, 0);
+                AgencyScreensKt.LevelCard((SectionLoadState) state.level, new LevelRequestState(request.visible, request.value, null), actions, composer, 0);
                 break;
             default:
-                AgencyScreensKt.LinksCard((dw1) state.links, actions, composer, 0);
+                AgencyScreensKt.LinksCard((SectionLoadState) state.links, actions, composer, 0);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * The clients tab's segment as the segment action takes it (a20 is the segment).
+ * The clients tab's segment as the segment action takes it (ClientsSegment is the segment).
  */
 package unnamed;
 

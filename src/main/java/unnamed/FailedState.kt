@@ -5,7 +5,7 @@
  */
 package unnamed
 
-sealed class FailedState(@JvmField val message: String, @JvmField val offline: Boolean) : bw1(message, offline), LoadState {
+sealed class FailedState(@JvmField val message: String, @JvmField val offline: Boolean) : FailedSection(message, offline), LoadState {
     override fun equals(other: Any?): Boolean =
         other is FailedState && other.message == message && other.offline == offline
 

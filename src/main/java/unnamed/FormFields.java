@@ -2,7 +2,7 @@
  * Two uses of one name. As a list item: one group of the agency form (kind 2 company, 0 contact,
  * 1 address), a card whose fields ScreenLambda kind 4 draws from the form, handing each field's
  * edits to onFieldChange. As a static: the copy of the wallet segment that the search and
- * filter actions make (see bx3.copy).
+ * filter actions make (see WalletSegment.copy).
  */
 package unnamed;
 
@@ -30,8 +30,8 @@ public final class FormFields implements m31 {
         return ns3.a;
     }
 
-    public static bx3 copy(WalletUi w, Object list, Object query, Object attentionTotal, Object kind, Object filters,
+    public static WalletSegment copy(WalletUi w, Object list, Object query, Object attentionTotal, Object kind, Object filters,
             Object sort, Object loadedQuery, boolean refineOpen, int keep) {
-        return bx3.copy(w, list, query, attentionTotal, kind, filters, sort, loadedQuery, refineOpen, keep);
+        return WalletSegment.copy(w, list, query, attentionTotal, kind, filters, sort, loadedQuery, refineOpen, keep);
     }
 }

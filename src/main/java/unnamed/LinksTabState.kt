@@ -6,8 +6,8 @@
 package unnamed
 
 data class LinksTabState(
-    @JvmField val a: dw1,
-    @JvmField val b: dw1,
+    @JvmField val a: SectionLoadState,
+    @JvmField val b: SectionLoadState,
     @JvmField val c: Boolean,
     @JvmField val d: LinkFormState,
     @JvmField val e: String?,

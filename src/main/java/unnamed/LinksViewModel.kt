@@ -74,7 +74,7 @@ class LinksViewModel(private val api: PartnerApi) : AccountViewModel(StateFlowRe
             try {
                 val link = api.createAffiliateLink(LinkRequest(name, form.b.ifBlank { null }))
                 flow.update {
-                    val links = (it.b as? aw1)?.a as? List<*>
+                    val links = (it.b as? LoadedSection)?.a as? List<*>
                     it.copy(
                         b = if (links != null) Loaded(links + link, false) else it.b,
                         c = false,
@@ -102,7 +102,7 @@ class LinksViewModel(private val api: PartnerApi) : AccountViewModel(StateFlowRe
         flow.update { it.copy(e = null) }
     }
 
-    private suspend fun load(block: suspend () -> Any?): dw1 =
+    private suspend fun load(block: suspend () -> Any?): SectionLoadState =
         try {
             Loaded(block(), false)
         } catch (e: CancellationException) {

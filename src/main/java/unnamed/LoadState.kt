@@ -5,4 +5,4 @@
  */
 package unnamed
 
-sealed interface LoadState : UiState, PanelState, LoadStatus, PagedList, dw1
+sealed interface LoadState : UiState, PanelState, LoadStatus, PagedList, SectionLoadState

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-sealed class LoadedState(@JvmField val data: Any?, @JvmField val refreshing: Boolean) : aw1(data, refreshing), LoadState {
+sealed class LoadedState(@JvmField val data: Any?, @JvmField val refreshing: Boolean) : LoadedSection(data, refreshing), LoadState {
     override fun equals(other: Any?): Boolean =
         other is LoadedState && other.data == data && other.refreshing == refreshing
 

@@ -1,5 +1,5 @@
 /*
- * One client brought by the affiliate link; the Client (zq2) the referred list's cards draw.
+ * One client brought by the affiliate link; the Client (ClientCardInfo) the referred list's cards draw.
  */
 package unnamed
 

@@ -14,7 +14,7 @@ public final class ScreenSections {
     }
 
     public static void selectionBar(Object selection, Function1 onChange, Composer composer, int changed) {
-        AgencyScreensKt.AccountKindChip((a20) selection, onChange instanceof h31 ? (h31) onChange : onChange::invoke, composer, changed);
+        AgencyScreensKt.AccountKindChip((ClientsSegment) selection, onChange instanceof h31 ? (h31) onChange : onChange::invoke, composer, changed);
     }
 
     public static void groupSection(String title, Object itemStyle, Modifier modifier, Object content, Composer composer, int changed, int defaults) {

@@ -4,11 +4,11 @@
 package unnamed;
 
 public abstract class ScreenState extends EditorState {
-    ScreenState(a20 mode, ye2 referred, bx3 wallet, RequestState request, ub2 notice, wf3 membership) {
+    ScreenState(ClientsSegment mode, ClientsListPage referred, WalletSegment wallet, RequestState request, OnboardingLinkSent notice, wf3 membership) {
         super(mode, referred, wallet, request, notice, membership);
     }
 
-    public static e20 copy$default(ScreenState s, Object mode, Object referred, Object wallet, Object request,
+    public static ClientsTabState copy$default(ScreenState s, Object mode, Object referred, Object wallet, Object request,
             Object notice, Object membership, int keep) {
         return copy(s, mode, referred, wallet, request, notice, membership, keep);
     }

@@ -1,5 +1,5 @@
 /*
- * The clients tab's model (q20 is the class) as the tab's no-argument actions see it: the running
+ * The clients tab's model (ClientsViewModel is the class) as the tab's no-argument actions see it: the running
  * jobs (the onboarding panel's, the referred list's, the wallet's), the refine, the onboarding
  * link's reload and request, and the two lists' loads.
  */

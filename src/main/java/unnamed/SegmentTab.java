@@ -1,6 +1,6 @@
 /*
  * A choice of a single-choice segmented row under the name the clients tab's row reads it by
- * (the clients segment enum, a20, is one); ordinal() is its position.
+ * (the clients segment enum, ClientsSegment, is one); ordinal() is its position.
  */
 package unnamed;
 

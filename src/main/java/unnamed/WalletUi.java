@@ -6,18 +6,18 @@
 package unnamed;
 
 public class WalletUi extends ClientsFilter {
-    public final ye2 list;
-    public final ye2 page;
-    public final ye2 suggestions;
+    public final ClientsListPage list;
+    public final ClientsListPage page;
+    public final ClientsListPage suggestions;
     public final String query;
     public final Integer attentionTotal;
-    public final rw3 kind;
+    public final WalletFilterOption kind;
     public final ClientsState filters;
     public final WalletSort sort;
     public final String loadedQuery;
     public final boolean refineOpen;
 
-    WalletUi(ye2 list, String query, Integer attentionTotal, rw3 kind, ClientsState filters, WalletSort sort,
+    WalletUi(ClientsListPage list, String query, Integer attentionTotal, WalletFilterOption kind, ClientsState filters, WalletSort sort,
             String loadedQuery, boolean refineOpen) {
         super(query, filters, sort);
         this.list = list;

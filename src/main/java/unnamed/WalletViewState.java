@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class WalletViewState extends ScreenState {
-    WalletViewState(a20 mode, ye2 referred, bx3 wallet, RequestState request, ub2 notice, wf3 membership) {
+    WalletViewState(ClientsSegment mode, ClientsListPage referred, WalletSegment wallet, RequestState request, OnboardingLinkSent notice, wf3 membership) {
         super(mode, referred, wallet, request, notice, membership);
     }
 }

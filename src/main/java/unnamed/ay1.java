@@ -38,7 +38,7 @@ public final class ay1 {
         return pulse::getValue;
     }
 
-    public static void s(bw1 error, Function0 onRetry, Modifier modifier, g41 composer, int changed, int defaults) {
+    public static void s(FailedSection error, Function0 onRetry, Modifier modifier, g41 composer, int changed, int defaults) {
         ClientsComposables.ErrorText((LoadError) error, onRetry, modifier, composer, changed, defaults);
     }
 

@@ -8,7 +8,7 @@ public final class e12 {
     private e12() {
     }
 
-    public static cw3 a(g41 composer) {
-        return new cw3(OwnerLocals.currentOwner(composer.composer));
+    public static StoreOwnerRef a(g41 composer) {
+        return new StoreOwnerRef(OwnerLocals.currentOwner(composer.composer));
     }
 }

@@ -22,10 +22,10 @@ public final class g3 implements w21 {
     @Override
     public Object b() {
         if (kind == 1) {
-            dw1 agency = ((AccountTabState) ((ka3) second).getValue()).b;
+            SectionLoadState agency = ((AccountTabState) ((ka3) second).getValue()).b;
             String url = "https://agency.example/pro";
-            if (agency instanceof aw1 && ((aw1) agency).a instanceof PartnerProfile) {
-                String partnerId = ((PartnerProfile) ((aw1) agency).a).getPartnerId();
+            if (agency instanceof LoadedSection && ((LoadedSection) agency).a instanceof PartnerProfile) {
+                String partnerId = ((PartnerProfile) ((LoadedSection) agency).a).getPartnerId();
                 if (partnerId != null) {
                     url = url + "?partner=" + android.net.Uri.encode(partnerId);
                 }

@@ -23,16 +23,16 @@ public final class id0 implements l31 {
     public Object e(Object composer, Object flags) {
         switch (kind) {
             case 1:
-                AgencyScreensKt.AttentionCard((dw1) o0, (gd0) o1, (g41) composer, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.AttentionCard((SectionLoadState) o0, (gd0) o1, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             case 2:
-                AgencyScreensKt.AttentionCard((dw1) o0, (gd0) o1, (g41) composer, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.AttentionCard((SectionLoadState) o0, (gd0) o1, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             case 0:
-                AgencyScreensKt.ClientsCard((dw1) o0, (gd0) o1, (g41) composer, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.ClientsCard((SectionLoadState) o0, (gd0) o1, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             case 3:
-                AgencyScreensKt.LinksCard((dw1) o0, (gd0) o1, (g41) composer, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.LinksCard((SectionLoadState) o0, (gd0) o1, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             default:
                 break;

@@ -42,13 +42,13 @@ public final class in implements l31 {
                 AgencyScreensKt.FieldLabel((String) o0, (String) o1, (String) o2, (h31) o3, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             case 3:
-                AgencyScreensKt.ClientListItem((ax3) o0, (w21) o1, (String) o2, (h31) o3, (g41) composer, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.ClientListItem((WalletClientRow) o0, (w21) o1, (String) o2, (h31) o3, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             case 4:
-                AgencyScreensKt.ClientFilterChips((rw3) o0, (Integer) o1, (h31) o2, (l31) o3, (g41) composer, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.ClientFilterChips((WalletFilterOption) o0, (Integer) o1, (h31) o2, (l31) o3, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             case 2:
-                AgencyScreensKt.OnboardingScreen((w21) o0, (w21) o1, (w21) o2, (q20) o3, (g41) composer, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.OnboardingScreen((w21) o0, (w21) o1, (w21) o2, (ClientsViewModel) o3, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             case 6:
                 AgencyScreensKt.CommissionsFilters((CommissionFilter) o0, (List) o1, (h31) o2, (v12) o3, (g41) composer, ChangedFlags.update(changed | 1));

@@ -51,7 +51,7 @@ class l3(
             val context = LocalContext.current
             val info = context.packageManager.getPackageInfo(context.packageName, 0)
             val built = AgencyScreensKt.formatDate(Instant.ofEpochMilli(info.lastUpdateTime).atZone(ZoneId.systemDefault()).toLocalDate())
-            val refreshing = (state.b as? aw1)?.b == true
+            val refreshing = (state.b as? LoadedSection)?.b == true
             PullToRefreshBox(isRefreshing = refreshing, onRefresh = { onRefresh.b() }) {
                 Column(
                     Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -59,7 +59,7 @@ class l3(
                 ) {
                     val composer = g41.wrap(currentComposer)
                     AgencyScreensKt.AccountHeader(state.a, false, composer, 0)
-                    AgencyScreensKt.AgencyCard(state.b, state.c, onRetry, onOpenAgency, state.b is aw1, onOpenAgency, composer, 0)
+                    AgencyScreensKt.AgencyCard(state.b, state.c, onRetry, onOpenAgency, state.b is LoadedSection, onOpenAgency, composer, 0)
                     val links = stringResource(R.string.account_menu_links)
                     val branding = stringResource(R.string.account_menu_branding)
                     val pro = stringResource(R.string.account_menu_pro)

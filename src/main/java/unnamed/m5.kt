@@ -16,7 +16,7 @@ class m5(private val value: Any?, private val kind: Byte) : m31 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         callComposable(p2 as Composer) {
             if (kind.toInt() == 5) {
-                for (container in (value as n90).a) {
+                for (container in (value as ContainerGroup).a) {
                     AssistChip(onClick = {}, label = { Text(container) })
                 }
             } else {

@@ -8,11 +8,11 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class md0 implements m31 {
-    private final dw1 state;
+    private final SectionLoadState state;
     private final gd0 dashboard;
     private final byte kind;
 
-    public md0(dw1 state, gd0 dashboard, byte kind) {
+    public md0(SectionLoadState state, gd0 dashboard, byte kind) {
         this.state = state;
         this.dashboard = dashboard;
         this.kind = kind;
@@ -21,13 +21,13 @@ public final class md0 implements m31 {
     @Override
     public Object d(Object scope, Object composer, Object flags) {
         g41 c = (g41) composer;
-        if (state instanceof bw1) {
-            lw1.H(Tone.Error, ((bw1) state).a, null, null, null, c, 0, 28);
-        } else if (state instanceof aw1) {
-            Object value = ((aw1) state).a;
+        if (state instanceof FailedSection) {
+            lw1.H(Tone.Error, ((FailedSection) state).a, null, null, null, c, 0, 28);
+        } else if (state instanceof LoadedSection) {
+            Object value = ((LoadedSection) state).a;
             for (Object item : value instanceof List ? (List<?>) value : List.of()) {
-                if (item instanceof zq2) {
-                    AgencyScreensKt.ClientCard((zq2) item, c, 0);
+                if (item instanceof ClientCardInfo) {
+                    AgencyScreensKt.ClientCard((ClientCardInfo) item, c, 0);
                 } else if (item instanceof AffiliateLink) {
                     AffiliateLink link = (AffiliateLink) item;
                     dm3.b(link.getName() != null ? link.getName() : link.getCode(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -16,7 +16,7 @@ public final class p5 extends ActionBase implements l31 {
 
     @Override
     public Object e(Object refine, Object sort) {
-        ((q20) this.receiver).applyRefine(refine, sort);
+        ((ClientsViewModel) this.receiver).applyRefine(refine, sort);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class q10 implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.ClientCard((zq2) o0, (g41) composer, ChangedFlags.update(changed | 1));
+        AgencyScreensKt.ClientCard((ClientCardInfo) o0, (g41) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class q2(
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
         val sections = FormSectionRenderer(DashboardState(state.a as LoadState, state.b as LoadState), onCopyLink, onRetryStats, onRetryLinks, onShareLink, 5.toByte())
-        val refreshing = (state.a as? aw1)?.b == true || (state.b as? aw1)?.b == true
+        val refreshing = (state.a as? LoadedSection)?.b == true || (state.b as? LoadedSection)?.b == true
         callComposable(p1 as Composer) {
             PullToRefreshBox(isRefreshing = refreshing, onRefresh = { onRefresh.b() }) {
                 LazyColumn(

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 class r10(
-    private val client: ax3,
+    private val client: WalletClientRow,
     private val relationship: String?,
     private val name: String,
     private val onRelationshipChange: h31<Any?, *>,

@@ -41,10 +41,10 @@ public final class rj implements l31 {
                 AgencyScreensKt.TintedIconButton((w21) first, (v12) second, c, ChangedFlags.update(changed | 1));
                 break;
             case 19:
-                AgencyScreensKt.AccountKindChip((a20) first, (h31) second, c, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.AccountKindChip((ClientsSegment) first, (h31) second, c, ChangedFlags.update(changed | 1));
                 break;
             case 20: {
-                wf3 membership = ((e20) first).f;
+                wf3 membership = ((ClientsTabState) first).f;
                 MutableState showInviteSheet = (MutableState) second;
                 if (membership != null && !"member".equals(membership.a)) {
                     w21 open = () -> {

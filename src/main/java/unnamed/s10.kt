@@ -17,10 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 class s10(
-    private val sectionState: dw1,
+    private val sectionState: SectionLoadState,
     private val onRefresh: w21<*>,
     private val listState: ks1,
-    private val state: e20,
+    private val state: ClientsTabState,
     private val onOpenRefine: w21<*>,
     private val onClearRefine: w21<*>,
     private val onOpenOnboarding: h31<Any?, *>,
@@ -43,7 +43,7 @@ class s10(
             ClientsCallback(onLoadMoreWallet, null), openClient, enterClient, ClientsCallback(onLoadMoreReferred, null),
             ClientsCallback(onSelectSegment, null),
         )
-        val refreshing = (sectionState as? aw1)?.b == true
+        val refreshing = (sectionState as? LoadedSection)?.b == true
         callComposable(p1 as Composer) {
             PullToRefreshBox(isRefreshing = refreshing, onRefresh = { onRefresh.b() }) {
                 LazyColumn(

@@ -21,10 +21,10 @@ public final class t10 implements l31 {
     public Object e(Object composer, Object flags) {
         switch (kind) {
             case 0:
-                AgencyScreensKt.ClientDetails((ax3) o0, (g41) composer, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.ClientDetails((WalletClientRow) o0, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             case 1:
-                AgencyScreensKt.ClientDetails((ax3) o0, (g41) composer, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.ClientDetails((WalletClientRow) o0, (g41) composer, ChangedFlags.update(changed | 1));
                 break;
             default:
                 break;

@@ -24,10 +24,10 @@ public final class x2 extends ActionBase implements w21 {
                 ((AccountTabViewModel) this.receiver).retry();
                 break;
             case 28:
-                ((q20) this.receiver).openRefine();
+                ((ClientsViewModel) this.receiver).openRefine();
                 break;
             default:
-                ((q20) this.receiver).closeRefine();
+                ((ClientsViewModel) this.receiver).closeRefine();
                 break;
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class xh1 {
     private xh1() {
     }
 
-    public static rc0 g(cw3 owner) {
+    public static rc0 g(StoreOwnerRef owner) {
         return new rc0(Extras.defaultFor(owner.owner));
     }
 }

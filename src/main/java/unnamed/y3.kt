@@ -11,9 +11,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
-class y3(private val state: dw1, private val kind: Byte) : m31 {
+class y3(private val state: SectionLoadState, private val kind: Byte) : m31 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val profile = (state as aw1).a as PartnerProfile
+        val profile = (state as LoadedSection).a as PartnerProfile
         callComposable(p2 as Composer) {
             val rows = listOf(
                 R.string.account_trade_name to profile.tradeName,

@@ -27,7 +27,7 @@ public final class z3 implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.AgencyCard((dw1) o0, (String) o1, (w21) o2, (w21) o3, (Boolean) o4, (w21) o5, (g41) composer, ChangedFlags.update(changed | 1));
+        AgencyScreensKt.AgencyCard((SectionLoadState) o0, (String) o1, (w21) o2, (w21) o3, (Boolean) o4, (w21) o5, (g41) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

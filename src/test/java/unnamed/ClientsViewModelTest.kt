@@ -7,10 +7,10 @@ import org.robolectric.Shadows.shadowOf
 
 /** The clients tab's model over the partner stand-in: the wallet lists, and a client gets its onboarding link. */
 class ClientsViewModelTest : SignedInApiTest() {
-    private fun <T> await(vm: q20, pick: (e20) -> T?): T {
+    private fun <T> await(vm: ClientsViewModel, pick: (ClientsTabState) -> T?): T {
         for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
-            pick(vm.stateFlow.value as e20)?.let { return it }
+            pick(vm.stateFlow.value as ClientsTabState)?.let { return it }
             Thread.sleep(10)
         }
         throw AssertionError("timed out: ${vm.stateFlow.value}")
@@ -18,14 +18,14 @@ class ClientsViewModelTest : SignedInApiTest() {
 
     @Test
     fun sendsOnboardingLinkToWalletClient() {
-        val vm = q20(PartnerApi(client), sessions)
+        val vm = ClientsViewModel(PartnerApi(client), sessions)
         val rows = await(vm) { ((it.c.list.status as? Loaded)?.value as? List<*>)?.filterIsInstance<ClientRow>() }
         val ana = rows.first { it.name == "Ana Costa" }
-        vm.uiState.replace(null, EditorState.copy(vm.uiState.value as e20, null, null, null,
+        vm.uiState.replace(null, EditorState.copy(vm.uiState.value as ClientsTabState, null, null, null,
             RequestState(ana.id, ana.name, ana.email, ana.onboarding, Loading, false, false, null), null, null, 55))
         vm.refresh(false)
         val notice = await(vm) { it.e }
         assertEquals("ana@cliente.example", notice.a)
-        assertEquals(RequestStatus.Sent, (vm.stateFlow.value as e20).request.status())
+        assertEquals(RequestStatus.Sent, (vm.stateFlow.value as ClientsTabState).request.status())
     }
 }

@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public class zq2 {
+public class ClientCardInfo {
     public final String d;
     public final String e;
 
-    public zq2(String status, String since) {
+    public ClientCardInfo(String status, String since) {
         this.d = status;
         this.e = since;
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.serialization.json.JsonPrimitive
 
 @OptIn(FlowPreview::class)
-class q20(private val api: PartnerApi, private val session: SessionManager) : ScreenViewModel() {
+class ClientsViewModel(private val api: PartnerApi, private val session: SessionManager) : ScreenViewModel() {
     /** The state the tab collects. */
     @JvmField
     val h: StateFlow<Any?> = stateFlow
@@ -39,8 +39,8 @@ class q20(private val api: PartnerApi, private val session: SessionManager) : Sc
 
     override fun load(refine: ClientsState, sort: WalletSort) {
         stateFlow.update { s ->
-            val w = (s as e20).c
-            EditorState.copy(s, null, null, bx3(w.list, w.query, w.attentionTotal, w.kind, refine, sort, w.loadedQuery, false), null, null, null, 59)
+            val w = (s as ClientsTabState).c
+            EditorState.copy(s, null, null, WalletSegment(w.list, w.query, w.attentionTotal, w.kind, refine, sort, w.loadedQuery, false), null, null, null, 59)
         }
         loadPrevious(1, false)
     }
@@ -49,13 +49,13 @@ class q20(private val api: PartnerApi, private val session: SessionManager) : Sc
         prevJob?.e(null)
         val before = wallet()
         val list = before.list
-        update { w -> bx3.copy(w, starting(list, page, refresh), null, null, null, null, null, null, null, 254) }
+        update { w -> WalletSegment.copy(w, starting(list, page, refresh), null, null, null, null, null, null, null, 254) }
         val kind = before.kind
         val query = ClientQuery(
             page = page,
             search = before.query,
             status = kind.status,
-            attention = kind == rw3.Attention,
+            attention = kind == WalletFilterOption.Attention,
             containerStatus = before.filters.container,
             signup = before.filters.signup,
             origin = before.filters.origin,
@@ -67,38 +67,38 @@ class q20(private val api: PartnerApi, private val session: SessionManager) : Sc
             val next = try {
                 val result = api.listClients(query)
                 val items = if (page > 1) shown(list) + result.items else result.items
-                val loaded = ye2(Loaded(items, false), result.total, null, PagingStatus.after(result.page, result.totalPages, result.items.size), result.page)
-                update { w -> bx3.copy(w, loaded, null, result.attentionTotal, null, null, null, query.search ?: "", null, 186) }
+                val loaded = ClientsListPage(Loaded(items, false), result.total, null, PagingStatus.after(result.page, result.totalPages, result.items.size), result.page)
+                update { w -> WalletSegment.copy(w, loaded, null, result.attentionTotal, null, null, null, query.search ?: "", null, 186) }
                 return@launch
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 failed(list, page, refresh, e)
             }
-            update { w -> bx3.copy(w, next, null, null, null, null, null, null, null, 254) }
+            update { w -> WalletSegment.copy(w, next, null, null, null, null, null, null, null, 254) }
         }
     }
 
     override fun loadNext(page: Int, refresh: Boolean) {
         nextJob?.e(null)
-        val list = (stateFlow.value as e20).b
-        stateFlow.update { EditorState.copy(it as e20, null, starting(list, page, refresh), null, null, null, null, 61) }
+        val list = (stateFlow.value as ClientsTabState).b
+        stateFlow.update { EditorState.copy(it as ClientsTabState, null, starting(list, page, refresh), null, null, null, null, 61) }
         nextJob = launch {
             val next = try {
                 val result = api.listAffiliateClients(page)
                 val items = if (page > 1) shown(list) + result.items else result.items
-                ye2(Loaded(items, false), result.total, null, PagingStatus.after(result.page, result.totalPages, result.items.size), result.page)
+                ClientsListPage(Loaded(items, false), result.total, null, PagingStatus.after(result.page, result.totalPages, result.items.size), result.page)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 failed(list, page, refresh, e)
             }
-            stateFlow.update { EditorState.copy(it as e20, null, next, null, null, null, null, 61) }
+            stateFlow.update { EditorState.copy(it as ClientsTabState, null, next, null, null, null, null, 61) }
         }
     }
 
     override fun notifyChanged() {
-        val request = (stateFlow.value as e20).d ?: return
+        val request = (stateFlow.value as ClientsTabState).d ?: return
         pendingJob?.e(null)
         pendingJob = launch {
             val link = try {
@@ -116,16 +116,16 @@ class q20(private val api: PartnerApi, private val session: SessionManager) : Sc
     }
 
     override fun refresh(resend: Boolean) {
-        val request = (stateFlow.value as e20).d ?: return
+        val request = (stateFlow.value as ClientsTabState).d ?: return
         val id = request.id ?: return
         updateRequest(id) { RequestState.`copy$default`(it, null, null, true, false, null, 31) }
         pendingJob = launch {
             try {
                 val details = api.requestWalletOnboardingLink(workspaceOf(id), resend)
                 stateFlow.update { s ->
-                    val current = (s as e20).d
+                    val current = (s as ClientsTabState).d
                     val panel = if (current?.id == id) RequestState.`copy$default`(current, null, Loaded(details, false), false, false, null, 143) else current
-                    EditorState.copy(s, null, null, null, panel, ub2(details.sentTo), null, 39)
+                    EditorState.copy(s, null, null, null, panel, OnboardingLinkSent(details.sentTo), null, 39)
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -154,7 +154,7 @@ class q20(private val api: PartnerApi, private val session: SessionManager) : Sc
                 null
             }
             if (member != null) {
-                stateFlow.update { EditorState.copy(it as e20, null, null, null, null, null, wf3(member.role), 31) }
+                stateFlow.update { EditorState.copy(it as ClientsTabState, null, null, null, null, null, wf3(member.role), 31) }
             }
         }
     }
@@ -164,23 +164,23 @@ class q20(private val api: PartnerApi, private val session: SessionManager) : Sc
         shown(wallet().list).firstOrNull { (it as? ClientRow)?.id == id }?.let { (it as ClientRow).workspaceId } ?: id
 
     /** Opens the wallet's refine panel. */
-    fun openRefine() = update { w -> bx3(w.list, w.query, w.attentionTotal, w.kind, w.filters, w.sort, w.loadedQuery, true) }
+    fun openRefine() = update { w -> WalletSegment(w.list, w.query, w.attentionTotal, w.kind, w.filters, w.sort, w.loadedQuery, true) }
 
     /** Closes the refine panel, keeping the applied refine and order. */
-    fun closeRefine() = update { w -> bx3(w.list, w.query, w.attentionTotal, w.kind, w.filters, w.sort, w.loadedQuery, false) }
+    fun closeRefine() = update { w -> WalletSegment(w.list, w.query, w.attentionTotal, w.kind, w.filters, w.sort, w.loadedQuery, false) }
 
     /** Applies the refine panel's filters and order. */
     fun applyRefine(refine: Any?, sort: Any?) = load(refine as ClientsState, sort as WalletSort)
 
-    private fun wallet(): bx3 = (stateFlow.value as e20).c
+    private fun wallet(): WalletSegment = (stateFlow.value as ClientsTabState).c
 
-    private fun update(change: (bx3) -> bx3) {
-        stateFlow.update { s -> EditorState.copy(s as e20, null, null, change(s.c), null, null, null, 59) }
+    private fun update(change: (WalletSegment) -> WalletSegment) {
+        stateFlow.update { s -> EditorState.copy(s as ClientsTabState, null, null, change(s.c), null, null, null, 59) }
     }
 
     private fun updateRequest(id: String?, change: (RequestState) -> RequestState) {
         stateFlow.update { s ->
-            val current = (s as e20).d
+            val current = (s as ClientsTabState).d
             if (current == null || current.id != id) s else EditorState.copy(s, null, null, null, change(current), null, null, 55)
         }
     }
@@ -188,22 +188,22 @@ class q20(private val api: PartnerApi, private val session: SessionManager) : Sc
     private fun launch(block: suspend () -> Unit): fk1 = JobRef(viewModelScope.launch { block() })
 
     private companion object {
-        fun shown(list: ye2): List<Any?> = (list.a as? LoadedState)?.data as? List<Any?> ?: emptyList()
+        fun shown(list: ClientsListPage): List<Any?> = (list.a as? LoadedState)?.data as? List<Any?> ?: emptyList()
 
         /** The list while page `page` loads: the next page shows in the footer, a refresh over the shown list, else loading. */
-        fun starting(list: ye2, page: Int, refresh: Boolean): ye2 = when {
-            page > 1 -> ye2(list.a, list.totalCount, null, PagingStatus.LoadingMore, list.index)
-            refresh -> ye2(LoadStates.reloading(list.a), list.totalCount, null, list.kind, list.index)
-            else -> ye2.loading()
+        fun starting(list: ClientsListPage, page: Int, refresh: Boolean): ClientsListPage = when {
+            page > 1 -> ClientsListPage(list.a, list.totalCount, null, PagingStatus.LoadingMore, list.index)
+            refresh -> ClientsListPage(LoadStates.reloading(list.a), list.totalCount, null, list.kind, list.index)
+            else -> ClientsListPage.loading()
         }
 
         /** The list after page `page` failed: a footer retry, an error over the shown list on refresh, else the error. */
-        fun failed(list: ye2, page: Int, refresh: Boolean, e: Exception): ye2 {
+        fun failed(list: ClientsListPage, page: Int, refresh: Boolean, e: Exception): ClientsListPage {
             val error = LoadErrors.fromException(e)
             return when {
-                page > 1 -> ye2(list.a, list.totalCount, null, PagingStatus.Failed, list.index)
-                refresh && list.a is LoadedState -> ye2(Loaded((list.a as LoadedState).data, false), list.totalCount, error.message, list.kind, list.index)
-                else -> ye2(error, null, null, PagingStatus.End, 0)
+                page > 1 -> ClientsListPage(list.a, list.totalCount, null, PagingStatus.Failed, list.index)
+                refresh && list.a is LoadedState -> ClientsListPage(Loaded((list.a as LoadedState).data, false), list.totalCount, error.message, list.kind, list.index)
+                else -> ClientsListPage(error, null, null, PagingStatus.End, 0)
             }
         }
     }

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-data class ax3(
+data class WalletClientRow(
     @JvmField val a: String,
     @JvmField val b: String?,
     @JvmField val c: String?,

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class ub2 {
+public final class OnboardingLinkSent {
     public final String a;
 
-    public ub2(String sentTo) {
+    public OnboardingLinkSent(String sentTo) {
         this.a = sentTo;
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-data class n90(
+data class ContainerGroup(
     @JvmField val a: List<String>,
     @JvmField val b: String,
 )

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public abstract class aw1 {
+public abstract class LoadedSection {
     public final Object a;
     public final boolean b;
 
-    protected aw1(Object value, boolean refreshing) {
+    protected LoadedSection(Object value, boolean refreshing) {
         this.a = value;
         this.b = refreshing;
     }

@@ -6,10 +6,10 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class cw3 {
+public final class StoreOwnerRef {
     public final ViewModelStoreOwner owner;
 
-    cw3(ViewModelStoreOwner owner) {
+    StoreOwnerRef(ViewModelStoreOwner owner) {
         this.owner = owner;
     }
 }

@@ -1,9 +1,9 @@
 /*
  * The state of a section that loads from the partner API under the name the account, clients,
  * commissions and links screens use: LoadState is one (Loading; a failed state, a
- * bw1; a loaded state, an aw1).
+ * FailedSection; a loaded state, an LoadedSection).
  */
 package unnamed;
 
-public interface dw1 {
+public interface SectionLoadState {
 }

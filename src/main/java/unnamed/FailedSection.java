@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public abstract class bw1 {
+public abstract class FailedSection {
     public final String a;
     public final boolean b;
 
-    protected bw1(String message, boolean offline) {
+    protected FailedSection(String message, boolean offline) {
         this.a = message;
         this.b = offline;
     }

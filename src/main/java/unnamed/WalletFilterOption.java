@@ -1,11 +1,11 @@
 /*
  * The wallet list's quick filter (feature.clients.WalletFilterOption): all clients, those needing
  * attention, or one account status; k holds them in order for the chips; status is the value sent
- * to the wallet listing. The view model's code calls it ClientKind.
+ * to the wallet listing.
  */
 package unnamed;
 
-public enum rw3 {
+public enum WalletFilterOption {
     All(null),
     Attention(null),
     Active("active"),
@@ -13,11 +13,11 @@ public enum rw3 {
     NoPlan("no_plan"),
     Cancelled("cancelled");
 
-    public static final zu0<rw3> k = new zu0<>(values());
+    public static final zu0<WalletFilterOption> k = new zu0<>(values());
 
     public final String status;
 
-    rw3(String status) {
+    WalletFilterOption(String status) {
         this.status = status;
     }
 }

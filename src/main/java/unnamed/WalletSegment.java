@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class bx3 extends WalletUi {
-    public final ye2 a;
+public final class WalletSegment extends WalletUi {
+    public final ClientsListPage a;
     public final boolean h;
 
-    public bx3(ye2 list, String query, Integer attentionTotal, rw3 kind, ClientsState filters, WalletSort sort,
+    public WalletSegment(ClientsListPage list, String query, Integer attentionTotal, WalletFilterOption kind, ClientsState filters, WalletSort sort,
             String loadedQuery, boolean refineOpen) {
         super(list, query, attentionTotal, kind, filters, sort, loadedQuery, refineOpen);
         this.a = list;
@@ -15,19 +15,19 @@ public final class bx3 extends WalletUi {
     }
 
     /** The wallet before its first load: all clients, no refine, newest first. */
-    public static bx3 initial() {
-        return new bx3(ye2.loading(), "", null, rw3.All, new ClientsState(null, null, null, null), WalletSort.Newest,
+    public static WalletSegment initial() {
+        return new WalletSegment(ClientsListPage.loading(), "", null, WalletFilterOption.All, new ClientsState(null, null, null, null), WalletSort.Newest,
                 "", false);
     }
 
     /** The data-class copy: a set bit in keep keeps that field. */
-    public static bx3 copy(WalletUi w, Object list, Object query, Object attentionTotal, Object kind, Object filters,
+    public static WalletSegment copy(WalletUi w, Object list, Object query, Object attentionTotal, Object kind, Object filters,
             Object sort, Object loadedQuery, Boolean refineOpen, int keep) {
-        return new bx3(
-                (keep & 1) != 0 ? w.list : (ye2) list,
+        return new WalletSegment(
+                (keep & 1) != 0 ? w.list : (ClientsListPage) list,
                 (keep & 2) != 0 ? w.query : (String) query,
                 (keep & 4) != 0 ? w.attentionTotal : (Integer) attentionTotal,
-                (keep & 8) != 0 ? w.kind : (rw3) kind,
+                (keep & 8) != 0 ? w.kind : (WalletFilterOption) kind,
                 (keep & 16) != 0 ? w.filters : (ClientsState) filters,
                 (keep & 32) != 0 ? w.sort : (WalletSort) sort,
                 (keep & 64) != 0 ? w.loadedQuery : (String) loadedQuery,

@@ -4,18 +4,18 @@
  */
 package unnamed;
 
-public final class ye2 extends Page {
+public final class ClientsListPage extends Page {
     public final LoadState a;
     public final boolean b;
 
-    public ye2(LoadState status, Integer totalCount, String refreshError, PagingStatus paging, int index) {
+    public ClientsListPage(LoadState status, Integer totalCount, String refreshError, PagingStatus paging, int index) {
         super(status, totalCount, refreshError, paging, index);
         this.a = status;
         this.b = PagingUtils.hasNextPage(paging);
     }
 
     /** Nothing loaded yet. */
-    public static ye2 loading() {
-        return new ye2(Loading.INSTANCE, null, null, PagingStatus.End, 0);
+    public static ClientsListPage loading() {
+        return new ClientsListPage(Loading.INSTANCE, null, null, PagingStatus.End, 0);
     }
 }

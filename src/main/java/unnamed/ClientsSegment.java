@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-public enum a20 implements EditorMode, SegmentTab {
+public enum ClientsSegment implements EditorMode, SegmentTab {
     Wallet,
     Referred;
 
-    public static final zu0<a20> h = new zu0<>(values());
+    public static final zu0<ClientsSegment> h = new zu0<>(values());
 }
