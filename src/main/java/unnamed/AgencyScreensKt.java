@@ -221,9 +221,9 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            // ov1 captures every argument plus the raw $changed rather than $dirty, so the
+            // LinksContentRestarter captures every argument plus the raw $changed rather than $dirty, so the
             // composer checks above are not carried into it.
-            scopeUpdate.d = new ov1(linksState, onRefresh, onRetryLinks, onRetryStats, onCopyLink, onShareLink, onOpenForm,
+            scopeUpdate.d = new LinksContentRestarter(linksState, onRefresh, onRetryLinks, onRetryStats, onCopyLink, onShareLink, onOpenForm,
                     onCloseForm, onNameChange, onSlugChange, onCreateLink, modifier2, snackbarHostState, $changed);
         }
     }
@@ -454,7 +454,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new q10(client, $changed);
+            scopeUpdate.d = new ClientCardRestarter(client, $changed);
         }
     }
 
@@ -725,9 +725,9 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            // ld0 receives $default alongside $changed, so the default bits travel with the stored
+            // SummaryCardRestarter receives $default alongside $changed, so the default bits travel with the stored
             // arguments.
-            scopeUpdate.d = new ld0(title, onClick, description2, accessory3, $changed, $default);
+            scopeUpdate.d = new SummaryCardRestarter(title, onClick, description2, accessory3, $changed, $default);
         }
     }
 
@@ -742,12 +742,12 @@ public abstract class AgencyScreensKt {
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             String usageTitle = of1.x(R.string.clients_usage, $composer);
             String usageText = client.e;
-            // With no usage text, the function stores a t10 tagged with byte 0 and returns before
+            // With no usage text, the function stores a ClientDetailsRestarter tagged with byte 0 and returns before
             // starting any layout. The title string has already been read at this point.
             if (usageText == null) {
                 wp2 earlyScope = $composer.s();
                 if (earlyScope != null) {
-                    earlyScope.d = new t10(client, $changed, (byte) 0);
+                    earlyScope.d = new ClientDetailsRestarter(client, $changed, (byte) 0);
                     return;
                 }
                 return;
@@ -835,7 +835,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new t10(client, $changed, (byte) 1);
+            scopeUpdate.d = new ClientDetailsRestarter(client, $changed, (byte) 1);
         }
     }
 
@@ -874,7 +874,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new t3(user, isNotified, $changed, (byte) 0);
+            scopeUpdate.d = new AccountHeaderRestarter(user, isNotified, $changed, (byte) 0);
         }
     }
 
@@ -1296,7 +1296,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new f4(onOpenBilling, onOpenRetainer, onOpenAgency, onOpenBranding, onOpenLinks, onLogout,
+            scopeUpdate.d = new AgencyScreenRestarter(onOpenBilling, onOpenRetainer, onOpenAgency, onOpenBranding, onOpenLinks, onLogout,
                     onOpenNotifications, accountModel2, $changed, (byte) 0);
         }
     }
@@ -1468,7 +1468,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new k3(state, onRefresh, onRetry, onOpenBilling, onRequestPro, onOpenAgency, onOpenBranding,
+            scopeUpdate.d = new AgencyScreenContentRestarter(state, onRefresh, onRetry, onOpenBilling, onRequestPro, onOpenAgency, onOpenBranding,
                     onOpenLinks, onLogout, modifier2, onOpenNotifications, onOpenRetainer, onOpenLegal, onOpenPlanLimits,
                     onDeleteAccount, onOpenUrl, $changed, $changed1);
         }
@@ -1610,7 +1610,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new z3(state, signUpNotice, onRetry, onSignUpAgency, showAction, onAction, $changed);
+            scopeUpdate.d = new AgencyCardRestarter(state, signUpNotice, onRetry, onSignUpAgency, showAction, onAction, $changed);
         }
     }
 
@@ -1748,9 +1748,9 @@ public abstract class AgencyScreensKt {
                     $composer.q(false);
                     wp2 earlyScope = $composer.s();
                     if (earlyScope != null) {
-                        // The early path stores id0 with byte 1 and the normal path with byte 2;
+                        // The early path stores DashboardCardRestarter with byte 1 and the normal path with byte 2;
                         // both capture the same arguments.
-                        earlyScope.d = new id0(state, dashboard, $changed, (byte) 1);
+                        earlyScope.d = new DashboardCardRestarter(state, dashboard, $changed, (byte) 1);
                         return;
                     }
                     return;
@@ -1779,7 +1779,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new id0(state, dashboard, $changed, (byte) 2);
+            scopeUpdate.d = new DashboardCardRestarter(state, dashboard, $changed, (byte) 2);
         }
     }
 
@@ -1817,7 +1817,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new id0(state, dashboard, $changed, (byte) 0);
+            scopeUpdate.d = new DashboardCardRestarter(state, dashboard, $changed, (byte) 0);
         }
     }
 
@@ -2279,7 +2279,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new w10(state, onSelectSegment, onRefresh, onRetry, onLoadMoreReferred, onLoadMoreWallet,
+            scopeUpdate.d = new DashboardContentRestarter(state, onSelectSegment, onRefresh, onRetry, onLoadMoreReferred, onLoadMoreWallet,
                     onQueryChange, onFilterChange, modifier2, onOpenRefine, onCloseRefine, onApplyRefine, onClearRefine,
                     onOpenOnboarding, onCloseOnboarding, onRetryOnboarding, onSendOnboardingLink, onConfirmResendOnboarding,
                     onDismissResendOnboarding, onOpenDashboard, onOpenAgency, onOpenBilling, topContentPadding,
@@ -2306,17 +2306,17 @@ public abstract class AgencyScreensKt {
         $composer.b0(-852288438);
         int $dirty = $changed | ($composer.h(filter) ? 4 : 2) | ($composer.h(onClear) ? 32 : 16) | 0x180;
         wp2 scopeUpdate;
-        r40 restart;
+        CommissionsSummaryRestarter restart;
         v12 modifier2;
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             int activeCount = filter.b();
             s12 defaultModifier = s12.f;
-            // When filter.b() is 0, the function stores an r40 (byte 0) with s12.f as modifier and
+            // When filter.b() is 0, the function stores an CommissionsSummaryRestarter (byte 0) with s12.f as modifier and
             // returns before starting any layout.
             if (activeCount == 0) {
                 scopeUpdate = $composer.s();
                 if (scopeUpdate != null) {
-                    restart = new r40(filter, onClear, defaultModifier, $changed, (byte) 0);
+                    restart = new CommissionsSummaryRestarter(filter, onClear, defaultModifier, $changed, (byte) 0);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -2442,7 +2442,7 @@ public abstract class AgencyScreensKt {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new r40(filter, onClear, modifier2, $changed, (byte) 1);
+        restart = new CommissionsSummaryRestarter(filter, onClear, modifier2, $changed, (byte) 1);
         scopeUpdate.d = restart;
     }
 
@@ -2968,7 +2968,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new v10(moreCount, $changed, containers);
+            scopeUpdate.d = new ClientAvatarsRestarter(moreCount, $changed, containers);
         }
     }
 
@@ -3192,7 +3192,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new v3(onOpenLegal, onOpenPlanLimits, onOpenActivity, onOpenNotifications, onToggleNotifications,
+            scopeUpdate.d = new MoreAccountActionsRestarter(onOpenLegal, onOpenPlanLimits, onOpenActivity, onOpenNotifications, onToggleNotifications,
                     onOpenLogout, buildVersion, buildCreated, onOpenUrl, $changed);
         }
     }
@@ -3253,7 +3253,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new kd0(caption, value, modifier, $changed, (byte) 0);
+            scopeUpdate.d = new BalanceCardRestarter(caption, value, modifier, $changed, (byte) 0);
         }
     }
 
@@ -3533,7 +3533,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new sj(form, onNameChange, onSlugChange, onCreateLink, modifier, $changed);
+            scopeUpdate.d = new LinkFormRestarter(form, onNameChange, onSlugChange, onCreateLink, modifier, $changed);
         }
     }
 
@@ -3553,7 +3553,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new id0(state, dashboard, $changed, (byte) 3);
+            scopeUpdate.d = new DashboardCardRestarter(state, dashboard, $changed, (byte) 3);
         }
     }
 

@@ -1,12 +1,12 @@
 /*
- * The restart block of AgencyScreen: re-calls the composable with its captured arguments and the
- * updated changed flags when the runtime recomposes its scope.
+ * The restart block of MoreAccountActions: re-calls the composable with its captured arguments and
+ * the updated changed flags when the runtime recomposes its scope.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class f4 implements l31 {
+public final class MoreAccountActionsRestarter implements l31 {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -15,10 +15,10 @@ public final class f4 implements l31 {
     private final Object o5;
     private final Object o6;
     private final Object o7;
+    private final Object o8;
     private final int changed;
-    private final byte kind;
 
-    public f4(Object o0, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, int changed, byte kind) {
+    public MoreAccountActionsRestarter(Object o0, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8, int changed) {
         this.o0 = o0;
         this.o1 = o1;
         this.o2 = o2;
@@ -27,13 +27,13 @@ public final class f4 implements l31 {
         this.o5 = o5;
         this.o6 = o6;
         this.o7 = o7;
+        this.o8 = o8;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.AgencyScreen((w21) o0, (w21) o1, (w21) o2, (w21) o3, (w21) o4, (w21) o5, (w21) o6, (AccountTabViewModel) o7, (g41) composer, ChangedFlags.update(changed | 1));
+        AgencyScreensKt.MoreAccountActions((w21) o0, (w21) o1, (w21) o2, (w21) o3, (w21) o4, (w21) o5, (String) o6, (String) o7, (h31) o8, (g41) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ov1 implements l31 {
+public final class LinksContentRestarter implements l31 {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -22,7 +22,7 @@ public final class ov1 implements l31 {
     private final Object o12;
     private final int changed;
 
-    public ov1(Object o0, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8, Object o9, Object o10, Object o11, Object o12, int changed) {
+    public LinksContentRestarter(Object o0, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8, Object o9, Object o10, Object o11, Object o12, int changed) {
         this.o0 = o0;
         this.o1 = o1;
         this.o2 = o2;

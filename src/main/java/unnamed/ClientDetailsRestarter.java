@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class t10 implements l31 {
+public final class ClientDetailsRestarter implements l31 {
     private final Object o0;
     private final int changed;
     private final byte kind;
 
-    public t10(Object o0, int changed, byte kind) {
+    public ClientDetailsRestarter(Object o0, int changed, byte kind) {
         this.o0 = o0;
         this.changed = changed;
         this.kind = kind;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class z3 implements l31 {
+public final class AgencyCardRestarter implements l31 {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -15,7 +15,7 @@ public final class z3 implements l31 {
     private final Object o5;
     private final int changed;
 
-    public z3(Object o0, Object o1, Object o2, Object o3, Object o4, Object o5, int changed) {
+    public AgencyCardRestarter(Object o0, Object o1, Object o2, Object o3, Object o4, Object o5, int changed) {
         this.o0 = o0;
         this.o1 = o1;
         this.o2 = o2;

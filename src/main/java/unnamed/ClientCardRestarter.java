@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class q10 implements l31 {
+public final class ClientCardRestarter implements l31 {
     private final Object o0;
     private final int changed;
 
-    public q10(Object o0, int changed) {
+    public ClientCardRestarter(Object o0, int changed) {
         this.o0 = o0;
         this.changed = changed;
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ld0 implements l31 {
+public final class SummaryCardRestarter implements l31 {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -14,7 +14,7 @@ public final class ld0 implements l31 {
     private final int changed;
     private final int defaults;
 
-    public ld0(Object o0, Object o1, Object o2, Object o3, int changed, int defaults) {
+    public SummaryCardRestarter(Object o0, Object o1, Object o2, Object o3, int changed, int defaults) {
         this.o0 = o0;
         this.o1 = o1;
         this.o2 = o2;

@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class t3 implements l31 {
+public final class AccountHeaderRestarter implements l31 {
     private final Object o0;
     private final Object o1;
     private final int changed;
     private final byte kind;
 
-    public t3(Object o0, Object o1, int changed, byte kind) {
+    public AccountHeaderRestarter(Object o0, Object o1, int changed, byte kind) {
         this.o0 = o0;
         this.o1 = o1;
         this.changed = changed;

@@ -7,12 +7,12 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class v10 implements l31 {
+public final class ClientAvatarsRestarter implements l31 {
     private final Object o0;
     private final Object o1;
     private final int changed;
 
-    public v10(Object o0, int changed, Object o1) {
+    public ClientAvatarsRestarter(Object o0, int changed, Object o1) {
         this.o0 = o0;
         this.changed = changed;
         this.o1 = o1;

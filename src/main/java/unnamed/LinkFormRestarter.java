@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class sj implements l31 {
+public final class LinkFormRestarter implements l31 {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -14,7 +14,7 @@ public final class sj implements l31 {
     private final Object o4;
     private final int changed;
 
-    public sj(Object o0, Object o1, Object o2, Object o3, Object o4, int changed) {
+    public LinkFormRestarter(Object o0, Object o1, Object o2, Object o3, Object o4, int changed) {
         this.o0 = o0;
         this.o1 = o1;
         this.o2 = o2;

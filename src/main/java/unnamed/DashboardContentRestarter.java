@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class w10 implements l31 {
+public final class DashboardContentRestarter implements l31 {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -35,7 +35,7 @@ public final class w10 implements l31 {
     private final int changed1;
     private final int changed2;
 
-    public w10(Object o0, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8, Object o9, Object o10, Object o11, Object o12, Object o13, Object o14, Object o15, Object o16, Object o17, Object o18, Object o19, Object o20, Object o21, Object o22, Object o23, int changed, int changed1, int changed2) {
+    public DashboardContentRestarter(Object o0, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8, Object o9, Object o10, Object o11, Object o12, Object o13, Object o14, Object o15, Object o16, Object o17, Object o18, Object o19, Object o20, Object o21, Object o22, Object o23, int changed, int changed1, int changed2) {
         this.o0 = o0;
         this.o1 = o1;
         this.o2 = o2;

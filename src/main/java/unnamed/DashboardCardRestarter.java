@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class id0 implements l31 {
+public final class DashboardCardRestarter implements l31 {
     private final Object o0;
     private final Object o1;
     private final int changed;
     private final byte kind;
 
-    public id0(Object o0, Object o1, int changed, byte kind) {
+    public DashboardCardRestarter(Object o0, Object o1, int changed, byte kind) {
         this.o0 = o0;
         this.o1 = o1;
         this.changed = changed;

@@ -6,14 +6,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class kd0 implements l31 {
+public final class BalanceCardRestarter implements l31 {
     private final Object o0;
     private final Object o1;
     private final Object o2;
     private final int changed;
     private final byte kind;
 
-    public kd0(Object o0, Object o1, Object o2, int changed, byte kind) {
+    public BalanceCardRestarter(Object o0, Object o1, Object o2, int changed, byte kind) {
         this.o0 = o0;
         this.o1 = o1;
         this.o2 = o2;
