@@ -107,12 +107,12 @@ import java.util.logging.LogRecord
 @Composable
 fun ClientsListBody(
     state: ClientsState,
-    sortOrder: SortOrder,
+    sortOrder: WalletSort,
     onClear: () -> Unit,
     modifier: Modifier = Modifier
 ) {
     val count = state.activeFilterCount()
-    if (count == 0 && sortOrder == SortOrder.Newest) {
+    if (count == 0 && sortOrder == WalletSort.Newest) {
         return
     }
     // Labels are added in a fixed order: container, signup, origin, payer, then sort. A null
@@ -136,7 +136,7 @@ fun ClientsListBody(
         }
         // Newest is treated as the default, so it is never listed; only the other sort orders
         // count as a refinement.
-        if (sortOrder != SortOrder.Newest) {
+        if (sortOrder != WalletSort.Newest) {
             add(sortOrderLabel(sortOrder))
         }
     }
@@ -172,12 +172,12 @@ fun ClientsListBody(
 @Composable
 fun ClientsHeader(
     state: ClientsState,
-    sortOrder: SortOrder,
+    sortOrder: WalletSort,
     onRefineClick: () -> Unit
 ) {
     val count = state.activeFilterCount()
     FilterChip(
-        selected = count > 0 || sortOrder != SortOrder.Newest,
+        selected = count > 0 || sortOrder != WalletSort.Newest,
         onClick = onRefineClick,
         label = { ClientsCount(count) },
         leadingIcon = { Icon(imageVector = i93.L(), contentDescription = null) }
@@ -193,15 +193,15 @@ fun ClientsHeader(
 @Composable
 fun ClientsRefinePanel(
     state: ClientsState,
-    sortOrder: SortOrder,
-    onApply: (ClientsState, SortOrder) -> Unit,
+    sortOrder: WalletSort,
+    onApply: (ClientsState, WalletSort) -> Unit,
     modifier: Modifier
 ) {
     val container: MutableState<String?> = rememberSaveable(init = ww3(state, 0))
     val signup: MutableState<String?> = rememberSaveable(init = ww3(state, 1))
     val origin: MutableState<String?> = rememberSaveable(init = ww3(state, 2))
     val payer: MutableState<String?> = rememberSaveable(init = ww3(state, 3))
-    val localSortOrder: MutableState<SortOrder> = rememberSaveable(init = gb2(sortOrder, 20))
+    val localSortOrder: MutableState<WalletSort> = rememberSaveable(init = gb2(sortOrder, 20))
     Column(
         modifier = modifier.verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(16.dp)
@@ -216,7 +216,7 @@ fun ClientsRefinePanel(
         // ClientsListBody treats as unset.
         RefineSection(
             title = stringResource(R.string.clients_sort_title),
-            options = SortOrder.entries,
+            options = WalletSort.entries,
             selected = localSortOrder.value,
             label = { sortOrderLabel(it) },
             onSelect = ld(localSortOrder, 13),
@@ -851,8 +851,8 @@ fun OnboardingDetailsCard(
 }
 
 @Composable
-fun sortOrderLabel(order: SortOrder): String {
-    // The resource is picked by SortOrder ordinal, so adding or reordering entries requires
+fun sortOrderLabel(order: WalletSort): String {
+    // The resource is picked by WalletSort ordinal, so adding or reordering entries requires
     // updating this mapping, or the else branch throws.
     val rid = when (order.ordinal) {
         0 -> R.string.clients_sort_newest

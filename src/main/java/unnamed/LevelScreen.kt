@@ -31,9 +31,9 @@ fun LevelScreen(onBack: () -> Unit, viewModel: DashboardViewModel = koinViewMode
         // The screen reloads the level itself; of the dashboard's actions it takes the level request's.
         DashboardActions(
             none, none, null, none, null, null, null, h31<Any?, Any?> { },
-            DashboardReference(0, viewModel, DashboardViewModel::class.java, "askLevelRequest", "askLevelRequest()V", 0, 15.toByte()),
-            DashboardReference(0, viewModel, DashboardViewModel::class.java, "confirmLevelRequest", "confirmLevelRequest()V", 0, 16.toByte()),
-            DashboardReference(0, viewModel, DashboardViewModel::class.java, "dismissLevelRequest", "dismissLevelRequest()V", 0, 17.toByte()),
+            SuspendActionRunner(0, viewModel, DashboardViewModel::class.java, "askLevelRequest", "askLevelRequest()V", 0, 15.toByte()),
+            SuspendActionRunner(0, viewModel, DashboardViewModel::class.java, "confirmLevelRequest", "confirmLevelRequest()V", 0, 16.toByte()),
+            SuspendActionRunner(0, viewModel, DashboardViewModel::class.java, "dismissLevelRequest", "dismissLevelRequest()V", 0, 17.toByte()),
         )
     }
     val request = state.levelRequest

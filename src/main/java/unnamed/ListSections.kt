@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 object ListSections {
     @JvmStatic
     @Composable
-    fun filterSection(state: ClientsState, sortOrder: SortOrder, onApply: Function2<Any?, Any?, Any?>, modifier: Modifier) {
+    fun filterSection(state: ClientsState, sortOrder: WalletSort, onApply: Function2<Any?, Any?, Any?>, modifier: Modifier) {
         ClientsRefinePanel(state, sortOrder, { filters, order -> onApply.invoke(filters, order) }, modifier)
     }
 

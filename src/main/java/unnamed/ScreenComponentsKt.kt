@@ -952,14 +952,14 @@ fun SummaryCard(summary: SummaryData, currency: String?, composer: UiComposer, c
  * Renders a card whose content lambda captures info, style and both actions under a fixed key. The
  * body is skipped only when all four slots read unchanged: the mask is 0x493 and 1170 is 0x492.
  */
-fun ActionRow(info: ActionInfo, style: ActionStyle, onPrimary: Action, onSecondary: Action, composer: UiComposer, changed: Int) {
+fun ActionRow(info: CommissionSummary, style: WithdrawalContext, onPrimary: Action, onSecondary: Action, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1486128535)
     val dirty = (if (composer.changed(info)) 4 else 2) or changed or (if (composer.changed(style)) 32 else 16) or
         (if (composer.changedInstance(onPrimary)) 256 else 128) or (if (composer.changedInstance(onSecondary)) 2048 else 1024)
     if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
         Containers.card(
             null, null,
-            LayoutKit.rememberLambda(289148563, CardLambdas(info, style, onPrimary, onSecondary, 6.toByte()), composer),
+            LayoutKit.rememberLambda(289148563, SwitchedComposableLambda(info, style, onPrimary, onSecondary, 6.toByte()), composer),
             composer, 384, 3
         )
     } else {
@@ -1219,7 +1219,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComp
         val sectionChanged = composer.changedInstance(current)
         var selectSection = composer.rememberedValue()
         if (sectionChanged || selectSection === empty) {
-            val reference = BlockReference(
+            val reference = ActionHandler2(
                 1, current, BillingViewModel::class.java, "selectSection",
                 "selectSection(Lcom/velvivo/agency/feature/billing/BillingSection;)V", 0, 2.toByte()
             )
@@ -1230,7 +1230,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComp
         val filterChanged = composer.changedInstance(current)
         var selectFilter = composer.rememberedValue()
         if (filterChanged || selectFilter === empty) {
-            val reference = BlockReference(
+            val reference = ActionHandler2(
                 1, current, BillingViewModel::class.java, "selectFilter",
                 "selectFilter(Lcom/velvivo/agency/core/model/InvoiceStatusFilter;)V", 0, 3.toByte()
             )
@@ -1274,7 +1274,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComp
         val askChanged = composer.changedInstance(current)
         var askEmail = composer.rememberedValue()
         if (askChanged || askEmail === empty) {
-            val reference = BlockReference(
+            val reference = ActionHandler2(
                 1, current, BillingViewModel::class.java, "askEmail",
                 "askEmail(Lcom/velvivo/agency/core/model/Nfe;)V", 0, 4.toByte()
             )
@@ -1886,15 +1886,15 @@ fun DashboardScreen(
         var remembered = composer.rememberedValue()
         if (actionsChanged || remembered === ComposerDefaults.empty) {
             val actions = DashboardActions(
-                DashboardReference(0, current, DashboardViewModel::class.java, "refresh", "refresh()V", 0, 14.toByte()),
+                SuspendActionRunner(0, current, DashboardViewModel::class.java, "refresh", "refresh()V", 0, 14.toByte()),
                 openAction, detailsAction, leadingAction, listAction, moreAction, extraAction,
-                BlockReference(
+                ActionHandler2(
                     1, current, DashboardViewModel::class.java, "retry",
                     "retry(Lcom/velvivo/agency/feature/dashboard/DashboardViewModel\$Section;)V", 0, 14.toByte()
                 ),
-                DashboardReference(0, current, DashboardViewModel::class.java, "askLevelRequest", "askLevelRequest()V", 0, 15.toByte()),
-                DashboardReference(0, current, DashboardViewModel::class.java, "confirmLevelRequest", "confirmLevelRequest()V", 0, 16.toByte()),
-                DashboardReference(0, current, DashboardViewModel::class.java, "dismissLevelRequest", "dismissLevelRequest()V", 0, 17.toByte())
+                SuspendActionRunner(0, current, DashboardViewModel::class.java, "askLevelRequest", "askLevelRequest()V", 0, 15.toByte()),
+                SuspendActionRunner(0, current, DashboardViewModel::class.java, "confirmLevelRequest", "confirmLevelRequest()V", 0, 16.toByte()),
+                SuspendActionRunner(0, current, DashboardViewModel::class.java, "dismissLevelRequest", "dismissLevelRequest()V", 0, 17.toByte())
             )
             composer.updateRememberedValue(actions)
             remembered = actions
@@ -1945,7 +1945,7 @@ fun DashboardHeader(state: DashboardState, modifier: UiModifier?, actions: Dashb
             composer.end(false)
         }
         val topBar = LayoutKit.rememberLambda(-71998041, HeaderLambdas(state, 9.toByte()), composer)
-        val body = LayoutKit.rememberLambda(-2070277690, DashboardBodyLambdas(state, actions, 3.toByte()), composer)
+        val body = LayoutKit.rememberLambda(-2070277690, DashboardSection(state, actions, 3.toByte()), composer)
         val root = ModifierRoot.instance
         Screens.scaffold(greeting, root, null, topBar, null, null, true, body, composer, 14158896, 52)
         appliedModifier = root
@@ -2219,7 +2219,7 @@ fun StatusText(title: String, value: String, modifier: UiModifier?, composer: Ui
         val textMeasure = measure as TextMeasure
         Layouts.constraints(
             Sizing.fillWidth, null,
-            LayoutKit.rememberLambda(-1750156404, StatusTextLambda(textMeasure, title, style, value, strongStyle), composer),
+            LayoutKit.rememberLambda(-1750156404, ScreenContent(textMeasure, title, style, value, strongStyle), composer),
             composer, 3072
         )
         appliedModifier = ModifierRoot.instance
@@ -2862,7 +2862,7 @@ fun SegmentTabs(selected: BillingSection, onSelect: Block, composer: UiComposer,
     if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
         Inputs.segmentedRow(
             LayoutKit.paddingDefault(Sizing.fillWidth, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0.0f,
-            LayoutKit.rememberLambda(-714114801, SegmentLambdas(BillingSection.entryList, selected, onSelect, 7.toByte()), composer),
+            LayoutKit.rememberLambda(-714114801, ScreenLambda(BillingSection.entryList, selected, onSelect, 7.toByte()), composer),
             composer, 384
         )
     } else {

@@ -53,7 +53,7 @@ class PairRestarter(private val kind: Byte, private val changed: Int, private va
 }
 
 class QuadRestarter(
-    private val kind: Byte, private val changed: Int, private val info: ActionInfo, private val style: ActionStyle,
+    private val kind: Byte, private val changed: Int, private val info: CommissionSummary, private val style: WithdrawalContext,
     private val onPrimary: Action, private val onSecondary: Action
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -1,5 +1,5 @@
 /*
- * The wallet list's order (feature.clients.WalletSort; SortOrder in the refine panel): the listing's sortBy and sortDir.
+ * The wallet list's order (feature.clients.WalletSort): the listing's sortBy and sortDir.
  */
 package unnamed;
 

@@ -7,12 +7,12 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 class gc(
-    private val onApply: (ClientsState, SortOrder) -> Unit,
+    private val onApply: (ClientsState, WalletSort) -> Unit,
     private val container: MutableState<String?>,
     private val signup: MutableState<String?>,
     private val origin: MutableState<String?>,
     private val payer: MutableState<String?>,
-    private val sortOrder: MutableState<SortOrder>,
+    private val sortOrder: MutableState<WalletSort>,
     private val kind: Byte,
 ) : w21<Unit> {
     override fun b() {

@@ -20,6 +20,6 @@ class u40(
         for (draft in listOf(first, second, third, fourth)) {
             (draft as MutableState<Any?>).value = null
         }
-        (fifth as MutableState<Any?>).value = if (kind.toInt() == 1) SortOrder.Newest else null
+        (fifth as MutableState<Any?>).value = if (kind.toInt() == 1) WalletSort.Newest else null
     }
 }
