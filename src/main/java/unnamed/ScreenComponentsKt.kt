@@ -1215,7 +1215,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComp
             composer.updateRememberedValue(reference)
             refresh = reference
         }
-        val onRefresh = (refresh as FunctionRef) as Action
+        val onRefresh = refresh as Action
         val sectionChanged = composer.changedInstance(current)
         var selectSection = composer.rememberedValue()
         if (sectionChanged || selectSection === empty) {
@@ -1226,7 +1226,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComp
             composer.updateRememberedValue(reference)
             selectSection = reference
         }
-        val onSelectSection = (selectSection as FunctionRef) as Block
+        val onSelectSection = selectSection as Block
         val filterChanged = composer.changedInstance(current)
         var selectFilter = composer.rememberedValue()
         if (filterChanged || selectFilter === empty) {
@@ -1237,7 +1237,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComp
             composer.updateRememberedValue(reference)
             selectFilter = reference
         }
-        val onSelectFilter = (selectFilter as FunctionRef) as Block
+        val onSelectFilter = selectFilter as Block
         val retryInvoicesChanged = composer.changedInstance(current)
         var retryInvoices = composer.rememberedValue()
         if (retryInvoicesChanged || retryInvoices === empty) {
@@ -1245,7 +1245,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComp
             composer.updateRememberedValue(reference)
             retryInvoices = reference
         }
-        val onRetryInvoices = (retryInvoices as FunctionRef) as Action
+        val onRetryInvoices = retryInvoices as Action
         val loadMoreChanged = composer.changedInstance(current)
         var loadMore = composer.rememberedValue()
         if (loadMoreChanged || loadMore === empty) {
@@ -1253,7 +1253,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComp
             composer.updateRememberedValue(reference)
             loadMore = reference
         }
-        val onLoadMore = (loadMore as FunctionRef) as Action
+        val onLoadMore = loadMore as Action
         val retryNotesChanged = composer.changedInstance(current)
         var retryNotes = composer.rememberedValue()
         if (retryNotesChanged || retryNotes === empty) {
@@ -1261,7 +1261,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComp
             composer.updateRememberedValue(reference)
             retryNotes = reference
         }
-        val onRetryNotes = (retryNotes as FunctionRef) as Action
+        val onRetryNotes = retryNotes as Action
         val openerChanged = composer.changed(opener)
         var open = composer.rememberedValue()
         // The open lambda depends on the opener rather than the model, so it is rebuilt only when
@@ -1281,7 +1281,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComp
             composer.updateRememberedValue(reference)
             askEmail = reference
         }
-        val onAskEmail = (askEmail as FunctionRef) as Block
+        val onAskEmail = askEmail as Block
         val confirmChanged = composer.changedInstance(current)
         var confirmEmail = composer.rememberedValue()
         if (confirmChanged || confirmEmail === empty) {
@@ -1289,7 +1289,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComp
             composer.updateRememberedValue(reference)
             confirmEmail = reference
         }
-        val onConfirmEmail = (confirmEmail as FunctionRef) as Action
+        val onConfirmEmail = confirmEmail as Action
         val dismissChanged = composer.changedInstance(current)
         var dismissEmail = composer.rememberedValue()
         if (dismissChanged || dismissEmail === empty) {
@@ -1302,7 +1302,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComp
         // BillingContent asks the composer about those itself.
         BillingContent(
             value, onBack, onRefresh, onSelectSection, onSelectFilter, onRetryInvoices, onLoadMore, onRetryNotes,
-            onOpen, onAskEmail, onConfirmEmail, (dismissEmail as FunctionRef) as Action, null, snackbarState, composer,
+            onOpen, onAskEmail, onConfirmEmail, dismissEmail as Action, null, snackbarState, composer,
             (adjusted shl 3) and 0x70
         )
     } else {
