@@ -13,6 +13,7 @@
  */
 package unnamed
 
+import android.content.res.Configuration
 import com.velvivo.agency.R
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -2203,7 +2204,7 @@ fun StatusText(title: String, value: String, modifier: UiModifier?, composer: Ui
         val style = (composer.consume(theme) as ThemeValues).typography.headerStyle
         val strongStyle = TextStyles.emphasized((composer.consume(theme) as ThemeValues).typography.headerStyle)
         val fonts = composer.consume(Locals.fontResolver)
-        val environment = composer.consume(Locals.textEnvironment) as TextEnvironment
+        val environment = composer.consume(Locals.textEnvironment) as Configuration
         val density = composer.consume(Locals.density) as Density
         val direction = composer.consume(Locals.direction) as LayoutDirection
         // The constant 8 is also the last TextMeasure argument; passing it through changedInt
