@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.util.Locale;
 
@@ -71,7 +72,7 @@ public final class DateRangeHeaderContent implements SuspendFunction4 {
             int keyHash = Long.hashCode(composer.U);
             LocalsMap locals = composer.l();
             UiModifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
-            NodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.T) {
                 composer.k(lo1.U);
