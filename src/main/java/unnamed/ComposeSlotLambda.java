@@ -284,7 +284,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     }
                     if (name == null) {
                         // The resource lookup runs inside a group of its own under a fixed key.
-                        name = ComposeGroups.groupedString(composer, 1034117574, R.string.clients_unnamed, composer, false);
+                        name = GroupKit.stringInGroup(composer, 1034117574, R.string.clients_unnamed, composer, false);
                     } else {
                         // An empty group is opened and closed so this branch also emits a group,
                         // keeping the structure comparable across compositions whichever branch
