@@ -33,7 +33,7 @@ public final class SuspendActionRunner extends w31 implements w21 {
       Object receiver = this.g;
       switch(kind) {
       case 0: {
-         ((ScreenViewModel)receiver).load(new RequestParams(null, null, null, null), Ordering.Newest);
+         ((ScreenViewModel)receiver).load(new RequestParams(null, null, null, null), WalletSort.Newest);
          return unit;
       }
       case 1: {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum WalletSort implements Ordering {
+public enum WalletSort {
     Newest("createdAt", "desc"),
     Oldest("createdAt", "asc"),
     Email("email", "asc"),
