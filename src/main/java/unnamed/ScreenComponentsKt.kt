@@ -837,7 +837,7 @@ fun AvatarInitials(
         val materialized = CoreKit.materialize(composer, boxModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(NodeFactories.uiNode)
+            composer.createNode(lo1.U)
         } else {
             composer.useNode()
         }
@@ -892,7 +892,7 @@ fun SummaryCard(summary: SummaryData, currency: String?, composer: UiComposer, c
         val columnModifier = CoreKit.materialize(composer, merged)
         composer.startReusableNode()
         val inserting = composer.inserting
-        val factory = NodeFactories.uiNode
+        val factory = lo1.U
         if (inserting) {
             composer.createNode(factory)
         } else {
@@ -1072,7 +1072,7 @@ fun BarChart(entries: List<*>, modifier: UiModifier?, height: Float, composer: U
         val columnModifier = CoreKit.materialize(composer, described)
         composer.startReusableNode()
         val inserting = composer.inserting
-        val factory = NodeFactories.uiNode
+        val factory = lo1.U
         if (inserting) {
             composer.createNode(factory)
         } else {
@@ -1475,7 +1475,7 @@ fun LabeledValue(value: String?, badge: StatusBadge?, alignment: Alignment.Horiz
         val materialized = CoreKit.materialize(composer, ModifierRoot.instance)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(NodeFactories.uiNode)
+            composer.createNode(lo1.U)
         } else {
             composer.useNode()
         }
@@ -1560,7 +1560,7 @@ fun CommissionsCard(item: CommissionItem, modifier: UiModifier?, composer: UiCom
             composer.updateRememberedValue(semanticsLambda)
         }
         val described = Semantics.semantics(padded, semanticsLambda as Block)
-        val factory = NodeFactories.uiNode
+        val factory = lo1.U
         val root = ModifierRoot.instance
         // The large-font test is evaluated before stacked, so a large font overrides item.stacked.
         if (largeFont) {
@@ -1696,7 +1696,7 @@ fun BulletList(title: String?, subtitle: String?, lines: List<*>, maxLines: Int,
         val materialized = CoreKit.materialize(composer, ModifierRoot.instance)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(NodeFactories.uiNode)
+            composer.createNode(lo1.U)
         } else {
             composer.useNode()
         }
@@ -2064,7 +2064,7 @@ fun PeriodSelector(selected: FilterOption, onSelect: Block, composer: UiComposer
         val materialized = CoreKit.materialize(composer, scrolled)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(NodeFactories.uiNode)
+            composer.createNode(lo1.U)
         } else {
             composer.useNode()
         }
@@ -2343,7 +2343,7 @@ fun InvoiceDetail(
             clickValue = null
         }
         val largeFont = isLargeFontScale(composer)
-        val factory = NodeFactories.uiNode
+        val factory = lo1.U
         var rowModifier: UiModifier = ModifierRoot.instance
         if (largeFont) {
             composer.startReplaceGroup(530913178)
@@ -2572,7 +2572,7 @@ fun LoadingSkeleton(changed: Int, composer: UiComposer) {
         val materialized = CoreKit.materialize(composer, ModifierRoot.instance)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(NodeFactories.uiNode)
+            composer.createNode(lo1.U)
         } else {
             composer.useNode()
         }
@@ -2708,7 +2708,7 @@ fun BillingNote(
             val materialized = CoreKit.materialize(composer, padded)
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(NodeFactories.uiNode)
+                composer.createNode(lo1.U)
             } else {
                 composer.useNode()
             }
