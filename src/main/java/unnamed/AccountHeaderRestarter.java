@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AccountHeaderRestarter implements l31 {
     private final Object o0;
@@ -21,7 +22,7 @@ public final class AccountHeaderRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.AccountHeader((SignedInUser) o0, (Boolean) o1, (g41) composer, ChangedFlags.update(changed | 1));
+        AgencyScreensKt.AccountHeader((SignedInUser) o0, (Boolean) o1, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

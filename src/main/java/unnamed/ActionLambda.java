@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionLambda implements ActionHandler, w21<Object> {
     public final ContentFunction content;
@@ -77,13 +78,13 @@ public final class ActionLambda implements ActionHandler, w21<Object> {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // Tag 0 calls showContent; any other tag calls showAlternateContent. Both receive the same
-        // arguments and Keys.keyOf(57).
+        // arguments and RecomposeScopeImplKt.updateChangedFlags(57).
         switch (b) {
             case 0:
-                ActionsKt.showContent(this.permission, this.content, composer2, Keys.keyOf(57));
+                ActionsKt.showContent(this.permission, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             default:
-                ActionsKt.showAlternateContent(this.permission, this.content, composer2, Keys.keyOf(57));
+                ActionsKt.showAlternateContent(this.permission, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
         }
     }

@@ -2,9 +2,11 @@
  * Holds arguments for a badge draw and replays them into Badges.draw when invoked with a composer.
  * The constructor narrows shape to a nonzero-check boolean, flags to a short and mask to a byte.
  * invoke converts the boolean back to 1 or 0, sets bit 0 of the flags before passing them through
- * ChangeFlags.update, and ignores its second argument.
+ * RecomposeScopeImplKt.updateChangedFlags, and ignores its second argument.
  */
 package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BadgeContent implements SuspendFunction2 {
     public final UiModifier modifier;
@@ -29,7 +31,7 @@ public final class BadgeContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Badges.draw(this.modifier, this.color, this.elevation, this.enabled ? 1 : 0, this.radius, (ComposeContext)composer, ChangeFlags.update(this.flags | 1), this.mask);
+        Badges.draw(this.modifier, this.color, this.elevation, this.enabled ? 1 : 0, this.radius, (ComposeContext)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
         return UnitValue.INSTANCE;
     }
 }

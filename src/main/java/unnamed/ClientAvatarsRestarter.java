@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ClientAvatarsRestarter implements l31 {
     private final Object o0;
@@ -20,7 +21,7 @@ public final class ClientAvatarsRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.ClientAvatars((List) o1, (Integer) o0, (g41) composer, ChangedFlags.update(changed | 1));
+        AgencyScreensKt.ClientAvatars((List) o1, (Integer) o0, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

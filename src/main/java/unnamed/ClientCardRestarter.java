@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ClientCardRestarter implements l31 {
     private final Object o0;
@@ -17,7 +18,7 @@ public final class ClientCardRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.ClientCard((ClientCardInfo) o0, (g41) composer, ChangedFlags.update(changed | 1));
+        AgencyScreensKt.ClientCard((ClientCardInfo) o0, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

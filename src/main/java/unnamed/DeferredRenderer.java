@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.CardColors;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DeferredRenderer implements SuspendFunction2 {
 
@@ -50,7 +51,7 @@ public final class DeferredRenderer implements SuspendFunction2 {
         ((Integer) changedValue).getClass();
         // The flags passed on are always derived from 1 by updateChangedFlags, not from the
         // incoming changed value, which is only checked for null.
-        int flags = ComposeFlags.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         DeferredContent.render(this.title, this.pagerState, this.delayMillis, this.header, this.startOffset, this.endOffset, this.colors, this.padding, this.leading, this.trailing, this.above, this.below, composer, flags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ParallelRunCallback implements SuspendFunction2 {
     public final ItemContent owner;
     public final int index;
@@ -22,7 +24,7 @@ public final class ParallelRunCallback implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         g41 composer = (g41) obj;
         ((Integer) obj2).getClass();
-        this.owner.content(this.index, this.scope, this.timeoutMillis, composer, ChangedFlags.update(3121));
+        this.owner.content(this.index, this.scope, this.timeoutMillis, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
         return UnitValue.INSTANCE;
     }
 }

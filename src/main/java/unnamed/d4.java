@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class d4 implements l31 {
     private final Object value;
@@ -19,9 +20,9 @@ public final class d4 implements l31 {
     @Override
     public Object e(Object composer, Object flags) {
         if (kind == 0) {
-            AgencyScreensKt.IconBox((id1) value, (g41) composer, ChangedFlags.update(changed | 1));
+            AgencyScreensKt.IconBox((id1) value, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            AgencyScreensKt.LinksScreen((LinksViewModel) value, (g41) composer, ChangedFlags.update(changed | 1));
+            AgencyScreensKt.LinksScreen((LinksViewModel) value, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

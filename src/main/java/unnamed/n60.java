@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class n60 implements l31 {
     private final int changed;
@@ -24,7 +25,7 @@ public final class n60 implements l31 {
     @Override
     public Object e(Object composer, Object flags) {
         if (kind == -1) {
-            AgencyScreensKt.EmptyAttentionState(ChangedFlags.update(changed | 1), (g41) composer);
+            AgencyScreensKt.EmptyAttentionState(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (g41) composer);
         } else if (kind == 24) {
             return DatePickerSaves.save(flags);
         }

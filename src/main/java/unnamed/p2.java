@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class p2 implements l31 {
     private final int changed;
@@ -22,7 +23,7 @@ public final class p2 implements l31 {
     @Override
     public Object e(Object composer, Object flags) {
         if (kind == 8) {
-            AgencyScreensKt.LoadingIndicator(ChangedFlags.update(changed | 1), (g41) composer);
+            AgencyScreensKt.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (g41) composer);
         }
         return Unit.INSTANCE;
     }

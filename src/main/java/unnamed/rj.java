@@ -12,6 +12,7 @@ import com.velvivo.agency.R;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class rj implements l31 {
     private final Object first;
@@ -38,10 +39,10 @@ public final class rj implements l31 {
         g41 c = (g41) composer;
         switch (kind) {
             case 3:
-                AgencyScreensKt.TintedIconButton((w21) first, (v12) second, c, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.TintedIconButton((w21) first, (v12) second, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 19:
-                AgencyScreensKt.AccountKindChip((ClientsSegment) first, (h31) second, c, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.AccountKindChip((ClientsSegment) first, (h31) second, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 20: {
                 wf3 membership = ((ClientsTabState) first).f;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class yo implements l31 {
     private final String text;
@@ -26,10 +27,10 @@ public final class yo implements l31 {
         g41 c = (g41) composer;
         switch (kind) {
             case 15:
-                AgencyScreensKt.SectionHeader(text, c, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.SectionHeader(text, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 3:
-                AgencyScreensKt.SubtitleText(text, c, ChangedFlags.update(changed | 1));
+                AgencyScreensKt.SubtitleText(text, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 4:
                 dm3.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
