@@ -33,6 +33,7 @@ import java.util.Locale;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class AgencyScreensKt {
     /**
@@ -302,7 +303,7 @@ public abstract class AgencyScreensKt {
             long iconColor = ((xz1) $composer.j(a02.b)).a.w;
             // $dirty & 0xe hands onClick's slot to xi1.d's first slot unchanged, and 0x30000000
             // fills slot 9 with both bits.
-            xi1.d(onClick, p63.c(modifier.P(p63.a), 48.0F, 2), false, hx3.a, ct.c(0L, iconColor, $composer, 13),
+            xi1.d(onClick, p63.c(modifier.P(p63.a), 48.0F, 2), false, RoundedCornerShapeKt.getCircleShape(), ct.c(0L, iconColor, $composer, 13),
                     b02.e(1.0F, t30.b(0.5F, iconColor)), null, wi1.r, $composer, $dirty & 0xe | 0x30000000, 420);
         } else {
             $composer.U();
@@ -1148,8 +1149,8 @@ public abstract class AgencyScreensKt {
             xz = (fy * 116.0F - 16.0F) / 903.2963F;
         }
         float[] whitePoint = D65_WHITE;
-        // For example, L* = 50 passes X ≈ 17.51, Y ≈ 18.42 and Z ≈ 20.05 to f40.a.
-        return f40.a(xz * whitePoint[0], y * whitePoint[1], xz * whitePoint[2]);
+        // For example, L* = 50 passes X ≈ 17.51, Y ≈ 18.42 and Z ≈ 20.05 to androidx.core.graphics.ColorUtils.XYZToColor.
+        return androidx.core.graphics.ColorUtils.XYZToColor(xz * whitePoint[0], y * whitePoint[1], xz * whitePoint[2]);
     }
 
     /**

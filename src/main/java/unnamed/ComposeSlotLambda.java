@@ -29,6 +29,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each case casts firstArg and secondArg to its own types, so the tag and the captured objects
@@ -365,7 +366,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                         // That case is reported through throwIndexOverflow, and throw null marks
                         // the path as not returning.
                         if (index < 0) {
-                            CollectionsHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         GroupEntry entry = (GroupEntry) item;
@@ -428,7 +429,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                         Period month = Period.Month;
                         // At most five items are kept. For example, eight month items show the
                         // first five, and three show all three.
-                        List items = ListUtils.take(current == month ? itemGroup.monthItems : itemGroup.allTimeItems, 5);
+                        List items = CollectionsKt.take(current == month ? itemGroup.monthItems : itemGroup.allTimeItems, 5);
                         if (z) {
                             composer.startReplaceGroup(-379883415);
                             String title = itemGroup.name;
@@ -469,7 +470,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                             // As above, a negative index only arises from int overflow and ends in
                             // throwIndexOverflow.
                             if (index < 0) {
-                                CollectionsHelper.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             RankedItem rankedItem = (RankedItem) item;

@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 public final class DispatchFunction implements SuspendFunction1 {
     /**
@@ -490,7 +491,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                     LinkedHashMap entries = (LinkedHashMap) second;
                     // Factories are looked up by the class of the screen value, so all instances
                     // of one class share a factory.
-                    Object existing = cache.factories.get(ClassKeys.of(value.getClass()));
+                    Object existing = cache.factories.get(Reflection.getOrCreateKotlinClass(value.getClass()));
                     ScreenFactory factory;
                     if (existing instanceof ScreenFactory) {
                         factory = (ScreenFactory) existing;

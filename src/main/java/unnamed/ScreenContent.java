@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
@@ -448,7 +449,7 @@ public final class ScreenContent implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Only the insets' bits of flags (mask 0xe) are forwarded to the helper.
                         ContentInsets paddedInsets = BottomSheetKt.rememberPaddedBounds(insets, composer, flags & 0xe);
-                        List states = CollectionHelpers.listOf(new UiState[]{triple.first, triple.second, triple.third});
+                        List states = CollectionsKt.listOf(new UiState[]{triple.first, triple.second, triple.third});
                         // Whether any loaded state has its refreshing flag set.
                         boolean refreshing;
                         // Labelled blocks: break none leaves the list exhausted and sets false,
@@ -655,7 +656,7 @@ public final class ScreenContent implements Function3 {
                         for (Object item : (Iterable) loaded.data) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TeamMember member = (TeamMember) item;

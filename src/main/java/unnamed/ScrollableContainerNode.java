@@ -19,7 +19,7 @@ public final class ScrollableContainerNode extends NodeDelegator implements Loca
         this.firstFunction = function1;
         this.secondFunction = function12;
         this.lookup = function13;
-        this.lazy = Lazies.of(new NodeStateFactory(this, (byte) 17));
+        this.lazy = new LazyValue(new NodeStateFactory(this, (byte) 17));
         this.cache = RectArea.EMPTY;
     }
 

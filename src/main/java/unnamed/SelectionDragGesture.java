@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+
 public final class SelectionDragGesture implements HandleDragObserver {
     public final boolean isStartHandle;
     public final LayoutScope selectionState;
@@ -32,17 +34,17 @@ public final class SelectionDragGesture implements HandleDragObserver {
             SelectionSpan selection = layoutScope.getSelection();
             SelectionAnchor anchor = this.isStartHandle ? selection.start : selection.end;
             // The anchor's selectableId must be present in the registrar; a missing entry or
-            // missing coordinates is passed to ErrorReporter.illegalState instead of being
+            // missing coordinates is passed to InlineClassHelperKt.throwIllegalStateExceptionForNullCheck instead of being
             // ignored.
             Object object = layoutScope.registrar.selectables.get(anchor.selectableId);
             if (object == null) {
-                ErrorReporter.illegalState("SelectionRegistrar should contain the current selection's selectableIds");
+                InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("SelectionRegistrar should contain the current selection's selectableIds");
                 Failures.unreachable();
                 return;
             }
             LayoutCoords coordinates = ((SelectableItem)object).getCoordinates();
             if (coordinates == null) {
-                ErrorReporter.illegalState("Current selectable should have layout coordinates.");
+                InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Current selectable should have layout coordinates.");
                 Failures.unreachable();
                 return;
             }

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.core.os.BundleKt;
 
 /**
  * Saved-state providers; {@code kind} selects what is written into the bundle.
@@ -56,7 +57,7 @@ public final class StateSaver implements StateProvider {
             default:
                 {
                     Map states = ((SaveableStates) target).savedStates();
-                    Bundle bundle = Bundles.createBundle(Arrays.copyOf(new Pair[0], 0));
+                    Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     // The whole states map is wrapped in a SaveableStateHolder under a single key.
                     bundle.putParcelable("androidx.compose.ui.platform.DisposableSaveableStateRegistry", new SaveableStateHolder(states));
                     return bundle;

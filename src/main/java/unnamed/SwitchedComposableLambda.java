@@ -462,10 +462,10 @@ public final class SwitchedComposableLambda implements m31 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // The label comes from calling labelProvider. When qc3.l0 holds for it,
-                        // nf1.c is called with the blank-label message.
+                        // an IllegalStateException with the blank-label message is thrown.
                         String label = (String) labelProvider.e(composer, 0);
                         if (qc3.l0(label)) {
-                            nf1.c("Label must not be blank");
+                            throw new IllegalStateException("Label must not be blank");
                         }
                         config.getClass();
                         // changed << 9 & 0x1c00 places the scope's bits. For example, changed = 4

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 public final class WalletScreenRenderer implements Block {
     public final WalletViewState viewState;
@@ -60,7 +61,7 @@ public final class WalletScreenRenderer implements Block {
         ResultAction resultAction = this.loadingLabel;
         if (owner) {
             WalletUi walletUi = viewState.wallet;
-            Iterable iterable = (Iterable) ArrayIteratorKt.asList(new String[]{"owner", "admin"});
+            Iterable iterable = (Iterable) ArraysKt.asList(new String[]{"owner", "admin"});
             Membership membership = viewState.membership;
             // isAdmin is true only when membership exists and its role is exactly "owner" or
             // "admin"; a null membership passes null to contains, which matches neither string. It

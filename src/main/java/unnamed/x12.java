@@ -6,19 +6,21 @@
  */
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
 public interface x12 extends ll0 {
 
    // Walks the ancestor nodes for a provider of the key, falling back to the key's default
    public default Object g() {
       z1 key = lw1.h;
       u12 self = (u12) this;
-      // Both checks report an unattached node through kf1 but don't return, so the walk still runs
+      // Both checks report an unattached node through InlineClassHelperKt but don't return, so the walk still runs
       // afterwards.
       if (!self.f.s) {
-         kf1.a("ModifierLocal accessed from an unattached node");
+         InlineClassHelperKt.throwIllegalArgumentException("ModifierLocal accessed from an unattached node");
       }
       if (!self.f.s) {
-         kf1.b("visitAncestors called on an unattached node");
+         InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
       }
       u12 node = self.f.j;
       lo1 layoutNode = b02.E(this);
