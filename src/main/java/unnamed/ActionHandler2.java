@@ -12,6 +12,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionHandler2
 extends ActionBase
@@ -370,10 +373,10 @@ implements Block {
                 // No job starts when the node has no handler. Otherwise a job carrying the node,
                 // the position, the handler and a callback is launched in the node's coroutine
                 // scope.
-                TapHandler handler = (TapHandler)Helpers.readLocal(node, TapLocals.HANDLER);
+                TapHandler handler = (TapHandler)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, TapLocals.HANDLER);
                 if (handler != null) {
                     TapCallback callback = new TapCallback(node, position);
-                    Helpers.launch(node.coroutineScope(), null, null, new TapJob(node, position, handler, callback, null), 3);
+                    CoroutineStarter.launch(node.coroutineScope(), null, null, new TapJob(node, position, handler, callback, null), 3);
                 }
                 return unit;
             }
@@ -405,7 +408,7 @@ implements Block {
                     // A typed character on a handler that is not editable is reported as
                     // unhandled. After a commit, undo.pending is cleared.
                     if (editable) {
-                        handler.applyCommands(Helpers.listOf(commit));
+                        handler.applyCommands(CollectionsKt.listOf(commit));
                         undo.pending = null;
                     } else {
                         handled = false;
@@ -425,7 +428,7 @@ implements Block {
                         boolean sameSelection = TextRanges.equal(prepared.selection, current.selection);
                         AnnotatedText text = prepared.text;
                         // only report a new value when the text or the selection changed
-                        if (!sameSelection || !Equality.areEqual(text, current.text)) {
+                        if (!sameSelection || !Intrinsics.areEqual(text, current.text)) {
                             handler.onValueChange.invoke2(TextValue.copy(current, text, prepared.selection, 4));
                         }
                         // imeState is marked dirty whenever a command ran, even when neither the

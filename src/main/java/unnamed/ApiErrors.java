@@ -26,6 +26,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.MapsKt;
 
 /**
  * Traduz uma falha da API no que o usuário vê.
@@ -162,7 +163,7 @@ public abstract class ApiErrors {
         // later field lookup simply finds nothing.
         JsonObject json = body instanceof JsonObject ? (JsonObject) body : null;
         if (json == null) {
-            json = new JsonObject(EmptyMap.INSTANCE);
+            json = new JsonObject(MapsKt.emptyMap());
         }
 
         JsonElement rawElement = (JsonElement) json.get("message");

@@ -10,10 +10,12 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.TemporalAdjusters;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CommissionFilter {
-    public static final List feeStatuses = Collections2.listOf(new String[]{"analysis", "available", "reserved", "paid", "adjusted", "held"});
-    public static final List paymentStatuses = Collections2.listOf(new String[]{"paid", "open", "overdue", "none"});
+    public static final List feeStatuses = CollectionsKt.listOf(new String[]{"analysis", "available", "reserved", "paid", "adjusted", "held"});
+    public static final List paymentStatuses = CollectionsKt.listOf(new String[]{"paid", "open", "overdue", "none"});
     /** The commission states and fee statuses under the names the commission screens read. */
     public static final List e = feeStatuses;
     public static final List f = paymentStatuses;
@@ -91,11 +93,11 @@ public final class CommissionFilter {
         values[0] = fee;
         values[1] = null;
         values[2] = c;
-        int size = Collections2.nonNullOf(values).size();
+        int size = CollectionsKt.listOfNotNull(values).size();
 
         NoPeriod none = NoPeriod.INSTANCE;
         Period p = this.period;
-        boolean isNone = Equality.areEqual(p, none);
+        boolean isNone = Intrinsics.areEqual(p, none);
         int extra = 0;
         if (!isNone) {
             // A custom period counts only when at least one of its bounds is set, so an empty
@@ -218,7 +220,7 @@ public final class CommissionFilter {
         if (this != o) {
             if (o instanceof CommissionFilter) {
                 CommissionFilter other = (CommissionFilter) o;
-                if (Equality.areEqual(state, other.state) && Equality.areEqual(fee, other.fee) && Equality.areEqual(currency, other.currency) && Equality.areEqual(period, other.period)) {
+                if (Intrinsics.areEqual(state, other.state) && Intrinsics.areEqual(fee, other.fee) && Intrinsics.areEqual(currency, other.currency) && Intrinsics.areEqual(period, other.period)) {
                     return true;
                 }
             }

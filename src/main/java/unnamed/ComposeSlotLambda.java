@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Each case casts firstArg and secondArg to its own types, so the tag and the captured objects
@@ -192,7 +193,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 // empty alignment-line map.
                 PlacementLambda placement = new PlacementLambda(placeable, (byte) 0);
                 // Unlike most cases, this one returns the layout result instead of Unit.
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 5: {
                 Tab selectedTab = (Tab) this.firstArg;

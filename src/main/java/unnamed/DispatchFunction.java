@@ -23,6 +23,9 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class DispatchFunction implements SuspendFunction1 {
     /**
@@ -119,7 +122,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                     TextEntry entry = (TextEntry) value;
                     // A key with no style entry counts as not emphasized.
                     StyleSpec style = (StyleSpec) lookup.get(entry.key);
-                    return Equality.buildLabel(entry, resources, style != null && style.emphasized);
+                    return EntryLabels.buildLabel(entry, resources, style != null && style.emphasized);
                 }
             case 4:
                 {
@@ -271,7 +274,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                     builder.add("subtitle", "subtitle", AgencyScreensKt.SubtitleBlock);
                     // Collects the seven section states that the offline test below walks in this
                     // order.
-                    List states = Collections2.listOf(new PanelState[]{state.panel, state.attention, state.clients, state.summary, state.recent, state.level, state.links});
+                    List states = CollectionsKt.listOf(new PanelState[]{state.panel, state.attention, state.clients, state.summary, state.recent, state.level, state.links});
                     // When every panel failed while offline, only the offline block is shown.
                     checkOffline: {
                         if (!states.isEmpty()) {
@@ -297,7 +300,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                     // The panel block has four outcomes: loading adds a skeleton, a failure adds
                     // an error block, a loaded state adds its balances, and any other state
                     // reports an unmatched branch and returns null.
-                    if (Equality.areEqual(panelState, LoadingState.INSTANCE)) {
+                    if (Intrinsics.areEqual(panelState, LoadingState.INSTANCE)) {
                         builder.add("panel-loading", "skeleton", AgencyScreensKt.LoadingBlock);
                     } else if (!(panelState instanceof FailedState)) {
                         if (!(panelState instanceof LoadedState)) {
@@ -309,7 +312,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                         Iterable entries = snapshot.balances;
                         // Sorts the balances with the BalanceOrder comparator for display; the
                         // unsorted entries are still used for the currency search below.
-                        List summaries = ListOps.sortedWith(entries, new BalanceOrder((byte) 7));
+                        List summaries = CollectionsKt.sortedWith(entries, new BalanceOrder((byte) 7));
                         // An empty list adds a placeholder block, and addItems still runs
                         // afterwards with a count of 0.
                         if (summaries.isEmpty()) {
@@ -506,7 +509,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                         // With no factory, or a factory whose default is null, an empty map is
                         // stored, so the same value is not looked up again.
                         if (factory == null || (result = (Map) factory.defaultArguments.invoke(value)) == null) {
-                            result = EmptyMap.INSTANCE;
+                            result = MapsKt.emptyMap();
                         }
                         entries.put(value, result);
                     }

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 
 public final class EditorStateChanger implements SuspendFunction1 {
     public final byte mode;
@@ -60,7 +62,7 @@ public final class EditorStateChanger implements SuspendFunction1 {
                     if (current != null) {
                         // An equal substitution leaves the existing cache untouched, yet the node
                         // is still invalidated and TRUE is returned.
-                        if (!Equality.areEqual(substitution, current.substitution)) {
+                        if (!Intrinsics.areEqual(substitution, current.substitution)) {
                             current.substitution = substitution;
                             ParagraphCache cache = current.cache;
                             if (cache != null) {
@@ -81,7 +83,7 @@ public final class EditorStateChanger implements SuspendFunction1 {
                     }
                     NodeUpdates.invalidateSemantics(editor);
                     LayoutInvalidation.invalidateLayout(editor);
-                    Collections2.invalidateDraw(editor);
+                    DrawModifierNodeKt.invalidateDraw(editor);
                     return Boolean.TRUE;
                 }
             default:
@@ -96,7 +98,7 @@ public final class EditorStateChanger implements SuspendFunction1 {
                         }
                         NodeUpdates.invalidateSemantics(editor);
                         LayoutInvalidation.invalidateLayout(editor);
-                        Collections2.invalidateDraw(editor);
+                        DrawModifierNodeKt.invalidateDraw(editor);
                         handled = true;
                         break;
                     }

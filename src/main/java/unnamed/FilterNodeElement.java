@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterNodeElement extends NodeElement {
     public final NodeOwner owner;
     public final EventSource callback;
@@ -67,8 +69,8 @@ public final class FilterNodeElement extends NodeElement {
         }
         FilterNodeElement element = (FilterNodeElement) other;
         // source is compared by reference, while the four nullable fields go through
-        // Equality.areEqual so two nulls still match.
-        return this.key.equals(element.key) && this.source == element.source && this.enabled == element.enabled && Equality.areEqual(this.owner, element.owner) && Equality.areEqual(this.callback, element.callback) && Equality.areEqual(this.options, element.options) && this.visible == element.visible && Equality.areEqual(this.state, element.state);
+        // Intrinsics.areEqual so two nulls still match.
+        return this.key.equals(element.key) && this.source == element.source && this.enabled == element.enabled && Intrinsics.areEqual(this.owner, element.owner) && Intrinsics.areEqual(this.callback, element.callback) && Intrinsics.areEqual(this.options, element.options) && this.visible == element.visible && Intrinsics.areEqual(this.state, element.state);
     }
 
     @Override

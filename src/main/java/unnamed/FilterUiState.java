@@ -7,6 +7,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterUiState {
     public final String state;
@@ -36,7 +37,7 @@ public final class FilterUiState {
 
     /** A preset period is taken unless the sheet is busy or that period is already chosen. */
     public final boolean accepts(FilterOption option) {
-        return !busy && !Equality.areEqual(period, option.value);
+        return !busy && !Intrinsics.areEqual(period, option.value);
     }
 
     /** The data-class copy: a set bit in keep keeps that field. */

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HexCodec {
     public static final int ZERO_VALUE;
@@ -17,7 +18,7 @@ public abstract class HexCodec {
         ZERO_VALUE = 0;
         Initializers.create(InitModes.DEFAULT, new KeySelector((byte) 3), new ValueFactory((byte) 7));
         IntSpan range1 = new IntSpan(0, 255, 1);
-        ArrayList<Long> destination = new ArrayList<>(Collections2.sizeOrDefault(range1, 10));
+        ArrayList<Long> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range1, 10));
         Iterator<Integer> iterator = range1.iterator();
         while (true) {
             IntSpanIterator spanIterator = (IntSpanIterator) iterator;
@@ -49,9 +50,9 @@ public abstract class HexCodec {
             }
             destination.add(byteValue);
         }
-        ListOps.toLongArray(destination);
+        CollectionsKt.toLongArray(destination);
         IntSpan range2 = new IntSpan(0, 15, 1);
-        ArrayList<Byte> destination2 = new ArrayList<>(Collections2.sizeOrDefault(range2, 10));
+        ArrayList<Byte> destination2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range2, 10));
         Iterator<Integer> iterator2 = range2.iterator();
         while (true) {
             IntSpanIterator spanIterator2 = (IntSpanIterator) iterator2;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public class InsetLayoutModifier extends InsetsConsumingNode implements MeasuringNode {
     public WindowPadding modifier;
 
@@ -28,7 +30,7 @@ public class InsetLayoutModifier extends InsetsConsumingNode implements Measurin
         int width = ConstraintMath.constrainWidth(placeable.width + horizontal, constraints);
         int height = ConstraintMath.constrainHeight(placeable.height + vertical, constraints);
         InsetPlacement placement = new InsetPlacement(placeable, left, top, (byte) 0);
-        return scope.createBitmap(width, height, EmptyMapHolder.INSTANCE, placement);
+        return scope.createBitmap(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InviteConfirmation {
     public final String inviteId;
     public final String email;
@@ -23,9 +25,9 @@ public final class InviteConfirmation {
         if (this != obj) {
             if (obj instanceof InviteConfirmation) {
                 InviteConfirmation inviteConfirmation = (InviteConfirmation) obj;
-                // The two strings compare by content through Equality.areEqual; action compares by
+                // The two strings compare by content through Intrinsics.areEqual; action compares by
                 // reference.
-                if (Equality.areEqual(this.inviteId, inviteConfirmation.inviteId) && Equality.areEqual(this.email, inviteConfirmation.email) && this.action == inviteConfirmation.action) {
+                if (Intrinsics.areEqual(this.inviteId, inviteConfirmation.inviteId) && Intrinsics.areEqual(this.email, inviteConfirmation.email) && this.action == inviteConfirmation.action) {
                     return true;
                 }
             }

@@ -9,6 +9,7 @@ import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ListHelper extends Model {
     public static List toList(Items items) {
@@ -20,7 +21,7 @@ public abstract class ListHelper extends Model {
         // singleton.
         Object first = iterator.next();
         if (!iterator.hasNext()) {
-            return Collections2.singleton(first);
+            return CollectionsKt.listOf(first);
         }
         ArrayList list = new ArrayList();
         list.add(first);

@@ -71,7 +71,7 @@ public final class LoadingToggler extends Callback
                     EnterEvent enterEvent = new EnterEvent();
                     EventSource runActionOnDemand = viewModel.eventSource;
                     if (runActionOnDemand != null) {
-                        Collections2.launch(viewModel.getScope(), null, null, new EmitEventTask(runActionOnDemand, enterEvent, null, (byte) 0), 3);
+                        JobLauncher.launch(viewModel.getScope(), null, null, new EmitEventTask(runActionOnDemand, enterEvent, null, (byte) 0), 3);
                     }
                     viewModel.enterEvent = enterEvent;
                 }
@@ -85,7 +85,7 @@ public final class LoadingToggler extends Callback
                     ExitEvent exitEvent = new ExitEvent(currentEnter);
                     EventSource runActionOnDemand2 = viewModel.eventSource;
                     if (runActionOnDemand2 != null) {
-                        Collections2.launch(viewModel.getScope(), null, null, new EmitEventTask(runActionOnDemand2, exitEvent, null, (byte) 1), 3);
+                        JobLauncher.launch(viewModel.getScope(), null, null, new EmitEventTask(runActionOnDemand2, exitEvent, null, (byte) 1), 3);
                     }
                     viewModel.enterEvent = null;
                 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiContentMeasureAdapter implements MeasureStrategy {
 
@@ -52,7 +53,7 @@ public final class MultiContentMeasureAdapter implements MeasureStrategy {
             return false;
         }
         MultiContentMeasureAdapter other = (MultiContentMeasureAdapter)object;
-        if (!Equality.areEqual(this.measurePolicy, other.measurePolicy)) {
+        if (!Intrinsics.areEqual(this.measurePolicy, other.measurePolicy)) {
             return false;
         }
         return true;

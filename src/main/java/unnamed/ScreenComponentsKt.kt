@@ -564,7 +564,7 @@ fun addFocusScroll(
 }
 
 fun requireSerializable(format: Format, descriptor: Descriptor) {
-    Equality.areEqual(descriptor.kind(), StructureKinds.checkedKind)
+    descriptor.kind() == StructureKinds.checkedKind
 }
 
 /**
@@ -2143,7 +2143,7 @@ fun InvoiceItem(invoice: InvoiceRecord, composer: UiComposer, changed: Int) {
             composer.end(false)
         }
         val dateLine: String?
-        if (paidAt != null && Equality.areEqual(status, "paid")) {
+        if (paidAt != null && status == "paid") {
             composer.startReplaceGroup(-2038885075)
             dateLine = StringResources.format(R.string.billing_invoice_paid_on, arrayOf<Any?>(Formats.date(paidAt)), composer)
             composer.end(false)

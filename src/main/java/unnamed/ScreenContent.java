@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
@@ -716,7 +717,7 @@ public final class ScreenContent implements Function3 {
                             // Info severity applies only to exactly "owner". This comparison is
                             // case-sensitive, unlike the label lookup, so "Owner" gets a neutral
                             // badge.
-                            Severity severity = Equality.areEqual(role, "owner") ? Severity.Info : Severity.Neutral;
+                            Severity severity = Intrinsics.areEqual(role, "owner") ? Severity.Info : Severity.Neutral;
                             ScreenComponents.listRow(displayName, null, secondaryText, null, new Badge(roleLabel, severity),
                                     ComposeUtils.composableLambda(-345661590, new MemberIcon(member, (byte) 12), composer), null, composer, 196608, 74);
                             // Manage is offered only if it is permitted and a target exists;

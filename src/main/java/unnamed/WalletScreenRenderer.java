@@ -12,6 +12,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class WalletScreenRenderer implements Block {
     public final WalletViewState viewState;
@@ -66,7 +68,7 @@ public final class WalletScreenRenderer implements Block {
             // isAdmin is true only when membership exists and its role is exactly "owner" or
             // "admin"; a null membership passes null to contains, which matches neither string. It
             // reaches only the wallet entry content.
-            boolean isAdmin = ListOps.contains(iterable, membership != null ? membership.role : null);
+            boolean isAdmin = CollectionsKt.contains(iterable, membership != null ? membership.role : null);
             Block listContent = this.searchContent;
             ComposeSlotLambda searchSlot = new ComposeSlotLambda(walletUi, listContent, (byte) 7);
             lazyVerticalGrid.item("wallet-search", "search", new ComposeLambdaState(-453504751, true, searchSlot));
@@ -97,7 +99,7 @@ public final class WalletScreenRenderer implements Block {
                 lazyVerticalGrid.item("wallet-refresh-error", "banner", new ComposeLambdaState(2085394993, true, refreshErrorSlot));
             }
             LoadStatus status = walletList.status;
-            if (Equality.areEqual(status, Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(status, Loading.INSTANCE)) {
                 lazyVerticalGrid.item("wallet-loading", "loading", AgencyScreensKt.walletLoading);
             } else if (status instanceof LoadFailed) {
                 ErrorSlotLambda errorSlot = new ErrorSlotLambda(status, resultAction, (byte) 4);
@@ -147,7 +149,7 @@ public final class WalletScreenRenderer implements Block {
                 lazyVerticalGrid.item("referred-refresh-error", "banner", new ComposeLambdaState(575165129, true, referralErrorSlot));
             }
             LoadStatus status2 = referredList.status;
-            if (Equality.areEqual(status2, Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(status2, Loading.INSTANCE)) {
                 lazyVerticalGrid.item("referred-loading", "loading", AgencyScreensKt.referredLoading);
             } else if (status2 instanceof LoadFailed) {
                 ErrorSlotLambda referredErrorSlot = new ErrorSlotLambda(status2, resultAction, (byte) 5);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WithdrawalContext {
     public final Boolean canRequest;
     public final Integer analysisDays;
@@ -30,12 +32,12 @@ public final class WithdrawalContext {
             return true;
         }
         // Uses instanceof rather than an exact class match; the class is final, so the two agree.
-        // Equality.areEqual accepts nulls on either side.
+        // Intrinsics.areEqual accepts nulls on either side.
         if (!(obj instanceof WithdrawalContext)) {
             return false;
         }
         WithdrawalContext withdrawalContext = (WithdrawalContext) obj;
-        return Equality.areEqual(this.viaApi, withdrawalContext.viaApi) && Equality.areEqual(this.minimumCents, withdrawalContext.minimumCents) && Equality.areEqual(this.cycleUsed, withdrawalContext.cycleUsed) && Equality.areEqual(this.canRequest, withdrawalContext.canRequest) && Equality.areEqual(this.frozen, withdrawalContext.frozen) && Equality.areEqual(this.reason, withdrawalContext.reason) && Equality.areEqual(this.analysisDays, withdrawalContext.analysisDays);
+        return Intrinsics.areEqual(this.viaApi, withdrawalContext.viaApi) && Intrinsics.areEqual(this.minimumCents, withdrawalContext.minimumCents) && Intrinsics.areEqual(this.cycleUsed, withdrawalContext.cycleUsed) && Intrinsics.areEqual(this.canRequest, withdrawalContext.canRequest) && Intrinsics.areEqual(this.frozen, withdrawalContext.frozen) && Intrinsics.areEqual(this.reason, withdrawalContext.reason) && Intrinsics.areEqual(this.analysisDays, withdrawalContext.analysisDays);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class n30 {
     }
 
     public static JobRef H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new JobRef(Collections2.launch(scope, context, start, block, mask));
+        return new JobRef(JobLauncher.launch(scope, context, start, block, mask));
     }
 
     /** CollectionsKt.throwIndexOverflow. */

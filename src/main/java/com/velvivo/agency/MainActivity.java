@@ -26,7 +26,7 @@ import unnamed.AuthCompletion;
 import unnamed.AuthResult;
 import unnamed.AuthResultSwitch;
 import unnamed.Check;
-import unnamed.Collections2;
+import unnamed.JobLauncher;
 import unnamed.ComponentActivity;
 import unnamed.ComposeView;
 import unnamed.ContentFunction;
@@ -43,7 +43,6 @@ import unnamed.EdgeOverlay;
 import unnamed.EdgeRunner;
 import unnamed.EdgeToEdgeApi31;
 import unnamed.EdgeToEdgeDelegate;
-import unnamed.Equality;
 import unnamed.LazyHolder;
 import unnamed.MutableStateFlow;
 import unnamed.PartnerRepository;
@@ -55,12 +54,13 @@ import unnamed.SessionManager;
 import unnamed.SystemBarStyle;
 import unnamed.ViewTreeLifecycle;
 import unnamed.ViewTreeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
     /**
      * Assigned in onCreate and read by onNewIntent and onResume, each of which goes to
-     * Equality.throwUninitialized while it is still null.
+     * Intrinsics.throwUninitializedPropertyAccessException while it is still null.
      */
     public AuthBrowser authBrowser;
 
@@ -138,13 +138,13 @@ public final class MainActivity extends ComponentActivity {
         this.authBrowser = new AuthBrowser(this, sessionManager, (Scope) scopeHolder.getValue());
         PartnerRepository partnerRepository = (PartnerRepository) appContainer.partnerRepository.getValue();
         partnerRepository.launchOnce((Scope) scopeHolder.getValue());
-        Collections2.launch((Scope) scopeHolder.getValue(), null, null, new SessionInit(sessionManager, null, (byte) 1), 3);
+        JobLauncher.launch((Scope) scopeHolder.getValue(), null, null, new SessionInit(sessionManager, null, (byte) 1), 3);
         // Only a fresh start reads the launch intent; after recreation, saved state exists and the
         // launch redirect is not handled again, while later redirects come through onNewIntent.
         if (savedInstanceState == null) {
             AuthBrowser authBrowser2 = this.authBrowser;
             if (authBrowser2 == null) {
-                Equality.throwUninitialized("authBrowser");
+                Intrinsics.throwUninitializedPropertyAccessException("authBrowser");
                 throw null;
             }
             Intent intent = getIntent();
@@ -152,7 +152,7 @@ public final class MainActivity extends ComponentActivity {
                 Uri data = intent.getData();
                 // Only an exact scheme match counts; pendingResult is cleared before
                 // handleRedirect, so an earlier result is dropped.
-                if (data != null && Equality.areEqual(data.getScheme(), "com.velvivo.agency")) {
+                if (data != null && Intrinsics.areEqual(data.getScheme(), "com.velvivo.agency")) {
                     authBrowser2.pendingResult = null;
                     authBrowser2.handleRedirect(data, null);
                 }
@@ -201,11 +201,11 @@ public final class MainActivity extends ComponentActivity {
         super.onNewIntent(intent2);
         AuthBrowser authBrowser2 = this.authBrowser;
         if (authBrowser2 == null) {
-            Equality.throwUninitialized("authBrowser");
+            Intrinsics.throwUninitializedPropertyAccessException("authBrowser");
             throw null;
         }
         Uri data = intent2.getData();
-        if (data != null && Equality.areEqual(data.getScheme(), "com.velvivo.agency")) {
+        if (data != null && Intrinsics.areEqual(data.getScheme(), "com.velvivo.agency")) {
             authBrowser2.pendingResult = null;
             authBrowser2.handleRedirect(data, null);
         }
@@ -223,7 +223,7 @@ public final class MainActivity extends ComponentActivity {
         super.onResume();
         AuthBrowser authBrowser2 = this.authBrowser;
         if (authBrowser2 == null) {
-            Equality.throwUninitialized("authBrowser");
+            Intrinsics.throwUninitializedPropertyAccessException("authBrowser");
             throw null;
         }
         Scope authCoroutineScope = authBrowser2.scope;
@@ -233,7 +233,7 @@ public final class MainActivity extends ComponentActivity {
             // No result came back; check again only when nothing is pending and not yet authenticated.
             if (authBrowser2.pendingIntent == null) {
                 if (!((Boolean) authenticationState.getValue()).booleanValue()) {
-                    Collections2.launch(authCoroutineScope, null, null, new PendingAuthCheck(authBrowser2, null, (byte) 2), 3);
+                    JobLauncher.launch(authCoroutineScope, null, null, new PendingAuthCheck(authBrowser2, null, (byte) 2), 3);
                 }
             }
         } else {
@@ -243,7 +243,7 @@ public final class MainActivity extends ComponentActivity {
                     break;
                 case 2:
                     authenticationState.compareAndSet(null, Boolean.TRUE);
-                    Collections2.launch(authCoroutineScope, null, null, new AuthCompletion(false, authBrowser2, null), 3);
+                    JobLauncher.launch(authCoroutineScope, null, null, new AuthCompletion(false, authBrowser2, null), 3);
                     break;
                 default:
                     // Any other mapping goes to Check.noWhenBranchMatched; if that returns, the

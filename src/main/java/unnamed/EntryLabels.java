@@ -1,21 +1,10 @@
 /*
- * kotlin.jvm.internal.Intrinsics under the name the app's Java code uses: areEqual is null-safe
- * equals; throwUninitialized is the error for a lateinit property read before it is set.
+ * The label of a text entry, plain or in bold.
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Equality {
-    private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+public final class EntryLabels {
+    private EntryLabels() {
     }
 
     /** An entry's label: its key as text, the emphasized flag choosing the bold form. */
