@@ -118,7 +118,7 @@ public final class BillingScreenContent implements SuspendFunction2 {
            FieldStyle style = this.style;
            FieldInsets insets = this.insets;
            UiModifier decorated = core.then(new DecoratorModifierElement(windowFocusedValue, dragHoveredValue, isTouch, alignment, colors, state, config, expanded, callbacks, detail, style, insets));
-           MeasureRule measureRule = BoxSupport.boxMeasureRule(NodeProps.defaultAlignment, true);
+           MeasureRule measureRule = BoxSupport.boxMeasureRule(UiConstants.alignTopStart, true);
            // The composer's long key hash is folded to an int with Long.hashCode before it is
            // stored on the node.
            int keyHash = Long.hashCode(composer.keyHash);
@@ -133,14 +133,14 @@ public final class BillingScreenContent implements SuspendFunction2 {
               composer.useNode();
            }
 
-           ComposeHelpers.applySetter(NodeProps.setMeasureRule, composer, measureRule);
-           ComposeHelpers.applySetter(NodeProps.setLocals, composer, locals);
+           ComposeHelpers.applySetter(UiConstants.setMeasurePolicy, composer, measureRule);
+           ComposeHelpers.applySetter(UiConstants.setLocalMap, composer, locals);
            Integer keyHashValue = keyHash;
-           ComposeHelpers.applySetter(NodeProps.setKeyHash, composer, keyHashValue);
+           ComposeHelpers.applySetter(UiConstants.setKeyHash, composer, keyHashValue);
            // Runs after the key-hash setter and before the modifier setter, keeping the order in
            // which the node's properties are written.
            ComposeHelpers.finishKeyUpdate(composer);
-           ComposeHelpers.applySetter(NodeProps.setModifier, composer, materialized);
+           ComposeHelpers.applySetter(UiConstants.setModifier, composer, materialized);
            FieldAction action = this.action;
            BoxSupport.invokeContent(new DecoratedContent(alignment, colors, modifier, interactive, action), composer, 0);
            // Handles appear only when all three hold: the field is expanded, the window-focus

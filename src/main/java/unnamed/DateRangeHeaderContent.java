@@ -68,7 +68,7 @@ public final class DateRangeHeaderContent implements SuspendFunction4 {
             }
             ItemParentData parentData = itemScope.parentData;
             ItemDataModifier itemModifier = new ItemDataModifier(parentData);
-            BoxPolicy policy = BoxLayouts.policy(NodeSetters.DEFAULT_ALIGNMENT, false);
+            BoxPolicy policy = BoxLayouts.policy(UiConstants.alignTopStart, false);
             int keyHash = Long.hashCode(composer.U);
             LocalsMap locals = composer.l();
             UiModifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
@@ -79,12 +79,12 @@ public final class DateRangeHeaderContent implements SuspendFunction4 {
             } else {
                 composer.m0();
             }
-            NodeUpdates.applySetter(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdates.applySetter(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdates.applySetter(UiConstants.setMeasurePolicy, composer, policy);
+            NodeUpdates.applySetter(UiConstants.setLocalMap, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeUpdates.applySetter(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdates.applySetter(UiConstants.setKeyHash, composer, boxedKeyHash);
             NodeUpdates.applyPending(composer);
-            NodeUpdates.applySetter(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdates.applySetter(UiConstants.setModifier, composer, materialized);
             // settings.displayedMillis and formatter.locale are read on every run of this body
             // rather than being captured at construction.
             long displayedMillis = this.settings.displayedMillis;

@@ -1,5 +1,5 @@
 /*
- * Layout constants under the readable names the Kotlin screens use: the layout-node setters (the
+ * Layout constants under the readable names the screens use: the layout-node setters (the
  * same objects as dv2's) and the alignments.
  */
 package unnamed;
@@ -15,5 +15,5 @@ public final class UiConstants {
     public static final Alignment.Horizontal alignEnd = Alignment.Companion.getEnd();
     public static final Alignment.Vertical alignTop = dv2.r;
     public static final Alignment.Vertical alignCenterVertically = dv2.s;
-    public static final Alignment alignTopStart = NodeSetters.DEFAULT_ALIGNMENT;
+    public static final Alignment alignTopStart = Alignment.Companion.getTopStart();
 }
