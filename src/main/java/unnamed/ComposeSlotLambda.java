@@ -102,7 +102,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     boolean canSave = editState.canSave;
                     // The button is enabled only while editState.canSave is true, and onSave is
                     // handed straight to it as the click action.
-                    ButtonsKt.PrimaryButton(text, onSave, Layouts.paddingWithDefaults(SizeKt.FILL_MAX_WIDTH, 0.0f, 8.0f, 0.0f, 0.0f, 13), false, canSave, null, composer, 0, 40);
+                    ButtonsKt.PrimaryButton(text, onSave, Layouts.paddingWithDefaults(Sizing.fillWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13), false, canSave, null, composer, 0, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -491,7 +491,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     }
                     composer.endGroup(false);
                     // After all groups, an 8-high spacer ends the column.
-                    ComposeResources.spacer(composer, SizeKt.height(modifier, 8.0f));
+                    ComposeResources.spacer(composer, Sizing.height(modifier, 8.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
