@@ -196,10 +196,10 @@ public final class ScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(setMeasure, composer, measurePolicy);
-                            Updater.set(setLocals, composer, locals);
+                            NodeUpdater.set(setMeasure, composer, measurePolicy);
+                            NodeUpdater.set(setLocals, composer, locals);
                             Formats.setCompositeKey(hash, composer, setHash, composer);
-                            Updater.set(setModifier, composer, merged);
+                            NodeUpdater.set(setModifier, composer, merged);
                             rowContent.invoke(base, composer, 54);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -220,10 +220,10 @@ public final class ScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(setMeasure, composer, measurePolicy);
-                            Updater.set(setLocals, composer, locals);
+                            NodeUpdater.set(setMeasure, composer, measurePolicy);
+                            NodeUpdater.set(setLocals, composer, locals);
                             Formats.setCompositeKey(hash, composer, setHash, composer);
-                            Updater.set(setModifier, composer, merged);
+                            NodeUpdater.set(setModifier, composer, merged);
                             // In the row, the content receives IndicatorSpec(1.0, true), the same
                             // value the title text gets in case 2's row.
                             rowContent.invoke(new IndicatorSpec(1.0F, true), composer, 48);
@@ -277,14 +277,14 @@ public final class ScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeNodes.SET_MEASURE, composer, measurePolicy);
-                        Updater.set(ComposeNodes.SET_LOCALS, composer, locals);
+                        NodeUpdater.set(ComposeNodes.SET_MEASURE, composer, measurePolicy);
+                        NodeUpdater.set(ComposeNodes.SET_LOCALS, composer, locals);
                         // Unlike the other cases, the composite key is written directly through
-                        // SET_HASH and then followed by Updater.reset.
+                        // SET_HASH and then followed by NodeUpdater.syncKeyHash.
                         Integer hashKey = hash;
-                        Updater.set(ComposeNodes.SET_HASH, composer, hashKey);
-                        Updater.reset(composer);
-                        Updater.set(ComposeNodes.SET_MODIFIER, composer, merged);
+                        NodeUpdater.set(ComposeNodes.SET_HASH, composer, hashKey);
+                        NodeUpdater.syncKeyHash(composer);
+                        NodeUpdater.set(ComposeNodes.SET_MODIFIER, composer, merged);
                         boolean sent = linkState.sent;
                         Severity info = Severity.Info;
                         // Sent: a confirmation alert, a validity caption, then full-width Done and
@@ -385,10 +385,10 @@ public final class ScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(setMeasure, composer, measurePolicy);
-                            Updater.set(setLocals, composer, locals);
+                            NodeUpdater.set(setMeasure, composer, measurePolicy);
+                            NodeUpdater.set(setLocals, composer, locals);
                             Formats.setCompositeKey(hash, composer, setHash, composer);
-                            Updater.set(setModifier, composer, merged);
+                            NodeUpdater.set(setModifier, composer, merged);
                             // Title gets IndicatorSpec(1.0, true) and the theme's onSurface
                             // colour. The subtitle gets LabelValue(6) and its own style.
                             TextKt.text(title, new IndicatorSpec(1.0F, true), ((ThemeValues) composer.consume(Theme.LocalTheme)).colors.onSurface, null, 0L, null, 0L, null, 0L, 0,
@@ -414,10 +414,10 @@ public final class ScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(setMeasure, composer, measurePolicy);
-                            Updater.set(setLocals, composer, locals);
+                            NodeUpdater.set(setMeasure, composer, measurePolicy);
+                            NodeUpdater.set(setLocals, composer, locals);
                             Formats.setCompositeKey(hash, composer, setHash, composer);
-                            Updater.set(setModifier, composer, merged);
+                            NodeUpdater.set(setModifier, composer, merged);
                             TextKt.text(title, null, ((ThemeValues) composer.consume(Theme.LocalTheme)).colors.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 0, 0, 131066);
                             TextKt.text(subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131070);

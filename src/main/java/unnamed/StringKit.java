@@ -1,5 +1,5 @@
 /*
- * applyKeyHash sets the composite key hash on the node being emitted (Updater.set with an int),
+ * applyKeyHash sets the composite key hash on the node being emitted (NodeUpdater.set with an int),
  * under the name the Kotlin screens use.
  */
 package unnamed;

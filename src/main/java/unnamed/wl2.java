@@ -1,6 +1,6 @@
 /*
  * Short helpers the compiler outlined from the screens: o sets the composite key hash on the node
- * being emitted (Updater.set with an int); n runs a slot's content with the composer and closes
+ * being emitted (NodeUpdater.set with an int); n runs a slot's content with the composer and closes
  * the group it was opened in; d puts a number between two texts.
  */
 package unnamed;
