@@ -166,7 +166,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Lays out the links tab through i93.i: the title comes from R.string.tab_links, a w3 floating
-     * button runs onOpenForm, and the q2 body gets the state and the refresh, retry, copy and
+     * button runs onOpenForm, and the LinksTabBody body gets the state and the refresh, retry, copy and
      * share callbacks. When linksState.c is true, it also passes linksState.d.g, onCloseForm and
      * an a10 form body built over the name, slug and create callbacks to fa2.a.
      */
@@ -195,7 +195,7 @@ public abstract class AgencyScreensKt {
         if ($composer.R($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
             String title = of1.x(R.string.tab_links, $composer);
             m60 floatingButton = t9.U(-677167094, new w3(onOpenForm, (byte) 4), $composer);
-            m60 content = t9.U(2130259813, new q2(linksState, onRefresh, onRetryStats, onRetryLinks, onCopyLink, onShareLink),
+            m60 content = t9.U(2130259813, new LinksTabBody(linksState, onRefresh, onRetryStats, onRetryLinks, onCopyLink, onShareLink),
                     $composer);
             s12 defaultModifier = s12.f;
             // s12.f is passed in the modifier position, so the caller's modifier argument is not
@@ -231,7 +231,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Draws five ay1.u items, each given 72.0F and a brush from ay1.a0, in a column with 8.0F
-     * spacing. The column modifier comes from t9.M and q23.a, which attaches a c4 block built over
+     * spacing. The column modifier comes from t9.M and q23.a, which attaches a ContentDescriptionSemantics block built over
      * the loading string.
      */
     public static final void LoadingIndicator(int $changed, g41 $composer) {
@@ -242,13 +242,13 @@ public abstract class AgencyScreensKt {
             bf1 skeletonBrush = ay1.a0($composer);
             String loadingLabel = of1.x(R.string.loading, $composer);
             v12 paddedModifier = t9.M(p63.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            // The c4 block is rebuilt when f(loadingLabel) reports a new label or M() returns the
+            // The ContentDescriptionSemantics block is rebuilt when f(loadingLabel) reports a new label or M() returns the
             // u70.a marker. Otherwise the object from M() is reused, so an unchanged label keeps
-            // the same c4 instance.
+            // the same ContentDescriptionSemantics instance.
             boolean labelChanged = $composer.f(loadingLabel);
             Object semanticsBlock = $composer.M();
             if (labelChanged || semanticsBlock == u70.a) {
-                semanticsBlock = new c4(loadingLabel, (byte) 7);
+                semanticsBlock = new ContentDescriptionSemantics(loadingLabel, (byte) 7);
                 $composer.j0(semanticsBlock);
             }
             v12 semanticsModifier = q23.a(paddedModifier, (h31) semanticsBlock);
@@ -325,7 +325,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(clientName) ? 4 : 2) | ($composer.d(source.ordinal()) ? 32 : 16)
                 | ($composer.h(onOpen) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            lb3 labels = ay1.W(source, $composer);
+            StatusBadgeModel labels = ay1.W(source, $composer);
             String eyebrow = of1.x(R.string.clients_onboarding_row, $composer);
             String openLabel = of1.y(R.string.clients_onboarding_open, new Object[]{clientName}, $composer);
             // n30.r receives openLabel, a cu2(0) and onOpen before t9.L adds 14.0F, 8.0F, 8.0F and
@@ -532,8 +532,8 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Renders a clickable xi1.f item whose content shows icon through a t2 lambda and whose q23.b
-     * block is a c4 built over label. label itself is not drawn by this function.
+     * Renders a clickable xi1.f item whose content shows icon through a MenuItemText lambda and whose q23.b
+     * block is a ContentDescriptionSemantics built over label. label itself is not drawn by this function.
      */
     public static final void MenuItem(String icon, String label, w21 onClick, g41 $composer, int $changed) {
         $composer.b0(-979594644);
@@ -544,12 +544,12 @@ public abstract class AgencyScreensKt {
             boolean labelChanged = ($dirty & 0x70) == 32;
             Object semanticsBlock = $composer.M();
             if (labelChanged || semanticsBlock == u70.a) {
-                semanticsBlock = new c4(label, (byte) 8);
+                semanticsBlock = new ContentDescriptionSemantics(label, (byte) 8);
                 $composer.j0(semanticsBlock);
             }
             h31 semantics = (h31) semanticsBlock;
             xi1.f(onClick, q23.b(s12.f, false, semantics), false, null, null, null,
-                    t9.U(331115113, new t2(icon, (byte) 5), $composer), $composer, $dirty >> 6 & 0xe | 0x30000000, 508);
+                    t9.U(331115113, new MenuItemText(icon, (byte) 5), $composer), $composer, $dirty >> 6 & 0xe | 0x30000000, 508);
         } else {
             $composer.U();
         }
@@ -753,13 +753,13 @@ public abstract class AgencyScreensKt {
                 }
                 return;
             }
-            // The non-short-circuit | runs both f checks on every pass, and the u10 block is
+            // The non-short-circuit | runs both f checks on every pass, and the UsageRowSemantics block is
             // rebuilt if either the title or the text differs.
             boolean textChanged = $composer.f(usageTitle) | $composer.f(usageText);
             Object semanticsBlock = $composer.M();
             ad3 empty = u70.a;
             if (textChanged || semanticsBlock == empty) {
-                semanticsBlock = new u10(usageTitle, usageText, (byte) 0);
+                semanticsBlock = new UsageRowSemantics(usageTitle, usageText, (byte) 0);
                 $composer.j0(semanticsBlock);
             }
             h31 semantics = (h31) semanticsBlock;
@@ -792,9 +792,9 @@ public abstract class AgencyScreensKt {
                 boolean fractionChanged = $composer.f(usageFraction);
                 Object progressBlock = $composer.M();
                 if (fractionChanged || progressBlock == empty) {
-                    // The y4 progress supplier is rebuilt only when f(usageFraction) reports a
+                    // The UsageProgress progress supplier is rebuilt only when f(usageFraction) reports a
                     // change or M() yields the marker.
-                    progressBlock = new y4(usageFraction, (byte) 12);
+                    progressBlock = new UsageProgress(usageFraction, (byte) 12);
                     $composer.j0(progressBlock);
                 }
                 w21 progress = (w21) progressBlock;
@@ -842,7 +842,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Shows the account card. The displayed name is chosen here and passed, together with user and
-     * isNotified, to an s3 body inside ex.d.
+     * isNotified, to an AccountHeaderBody body inside ex.d.
      */
     public static final void AccountHeader(SignedInUser user, boolean isNotified, g41 $composer, int $changed) {
         $composer.b0(1684121006);
@@ -869,7 +869,7 @@ public abstract class AgencyScreensKt {
                 }
                 $composer.q(false);
             }
-            ex.d(null, null, t9.U(-1857362748, new s3(user, displayName, isNotified), $composer), $composer, 384, 3);
+            ex.d(null, null, t9.U(-1857362748, new AccountHeaderBody(user, displayName, isNotified), $composer), $composer, 384, 3);
         } else {
             $composer.U();
         }
@@ -881,7 +881,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Shows one client in a list. It computes a name, a details line and the wi1.L result, then
-     * passes them with client, relationship and both callbacks to an r10 body inside ex.d.
+     * passes them with client, relationship and both callbacks to an WalletClientCardBody body inside ex.d.
      */
     public static final void ClientListItem(WalletClientRow client, w21 onClick, String relationship, h31 onRelationshipChange,
             g41 $composer, int $changed) {
@@ -905,7 +905,7 @@ public abstract class AgencyScreensKt {
             String details = m30.u0(n30.K(new String[]{client.d, client.f}), " \u00b7 ", null, null, null, 62);
             boolean compact = wi1.L($composer);
             ex.d(null, null,
-                    t9.U(651899946, new r10(client, relationship, name, onRelationshipChange, compact, details, onClick),
+                    t9.U(651899946, new WalletClientCardBody(client, relationship, name, onRelationshipChange, compact, details, onClick),
                             $composer), $composer, 384, 3);
         } else {
             $composer.U();
@@ -1252,33 +1252,33 @@ public abstract class AgencyScreensKt {
                 $composer.j0(requestBlock);
             }
             w21 onRequestPro = (w21) requestBlock;
-            // The three x3 blocks differ only in their byte (0 for legal, 1 for plan limits, 2 for
+            // The three AccountPageOpener blocks differ only in their byte (0 for legal, 1 for plan limits, 2 for
             // delete account) and depend only on Context.
             boolean legalChanged = $composer.h(context);
             Object legalBlock = $composer.M();
             if (legalChanged || legalBlock == empty) {
-                legalBlock = new x3(context, (byte) 0);
+                legalBlock = new AccountPageOpener(context, (byte) 0);
                 $composer.j0(legalBlock);
             }
             w21 onOpenLegal = (w21) legalBlock;
             boolean planLimitsChanged = $composer.h(context);
             Object planLimitsBlock = $composer.M();
             if (planLimitsChanged || planLimitsBlock == empty) {
-                planLimitsBlock = new x3(context, (byte) 1);
+                planLimitsBlock = new AccountPageOpener(context, (byte) 1);
                 $composer.j0(planLimitsBlock);
             }
             w21 onOpenPlanLimits = (w21) planLimitsBlock;
             boolean deleteChanged = $composer.h(context);
             Object deleteBlock = $composer.M();
             if (deleteChanged || deleteBlock == empty) {
-                deleteBlock = new x3(context, (byte) 2);
+                deleteBlock = new AccountPageOpener(context, (byte) 2);
                 $composer.j0(deleteBlock);
             }
             w21 onDeleteAccount = (w21) deleteBlock;
             boolean openUrlChanged = $composer.h(context);
             Object openUrlBlock = $composer.M();
             if (openUrlChanged || openUrlBlock == empty) {
-                openUrlBlock = new e4(context, (byte) 0);
+                openUrlBlock = new BrowserOpener(context, (byte) 0);
                 $composer.j0(openUrlBlock);
             }
             // $dirty2 << 9 moves every slot up three positions. The 0xfff1c00 mask keeps slot 3
@@ -1313,7 +1313,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Lays out the account tab: an i93.i call with an l3 body fed with state and every callback.
+     * Lays out the account tab: an i93.i call with an AccountTabBody body fed with state and every callback.
      * It adds two confirmation dialogs, one for deleting the account and one for logging out, each
      * drawn while its saved flag reads true.
      */
@@ -1396,8 +1396,8 @@ public abstract class AgencyScreensKt {
             }
             b52 showDelete = (b52) of1.r(deleteKeys, (w21) deleteInit, $composer, 48);
             String title = of1.x(R.string.tab_account, $composer);
-            // l3 receives the two flag holders themselves, not their current values.
-            m60 content = t9.U(103119152, new l3(state, onRefresh, onOpenNotifications, onOpenRetainer, onOpenUrl, onOpenLegal,
+            // AccountTabBody receives the two flag holders themselves, not their current values.
+            m60 content = t9.U(103119152, new AccountTabBody(state, onRefresh, onOpenNotifications, onOpenRetainer, onOpenUrl, onOpenLegal,
                     onOpenPlanLimits, onRetry, onRequestPro, onOpenBilling, onOpenAgency, onOpenBranding, onOpenLinks,
                     showDelete, showLogout), $composer);
             s12 defaultModifier = s12.f;
@@ -1414,11 +1414,11 @@ public abstract class AgencyScreensKt {
                 String confirmLabel = of1.x(R.string.account_delete_confirm, $composer);
                 // The confirm block is rebuilt when the flag holder changes or when
                 // onDeleteAccount's slot (bits 13–15 of $dirty1All) equals 16384, its changed
-                // value. m3 captures both the callback and the holder.
+                // value. DialogConfirm captures both the callback and the holder.
                 boolean confirmChanged = $composer.f(showDelete) | ($dirty1All & 0xe000) == 16384;
                 Object confirmBlock = $composer.M();
                 if (confirmChanged || confirmBlock == empty) {
-                    confirmBlock = new m3(onDeleteAccount, showDelete, (byte) 0);
+                    confirmBlock = new DialogConfirm(onDeleteAccount, showDelete, (byte) 0);
                     $composer.j0(confirmBlock);
                 }
                 w21 onConfirm = (w21) confirmBlock;
@@ -1446,7 +1446,7 @@ public abstract class AgencyScreensKt {
                 boolean confirmChanged = $composer.f(showLogout) | ($dirtyAll & 0xe000000) == 67108864;
                 Object confirmBlock = $composer.M();
                 if (confirmChanged || confirmBlock == empty) {
-                    confirmBlock = new m3(onLogout, showLogout, (byte) 1);
+                    confirmBlock = new DialogConfirm(onLogout, showLogout, (byte) 1);
                     $composer.j0(confirmBlock);
                 }
                 w21 onConfirm = (w21) confirmBlock;
@@ -1494,7 +1494,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Stacks a heading and an ex.d card in a 12.0F-spaced column on the caller's modifier. The
-     * card body is n10 over onOpenOnboarding and onDismiss.
+     * card body is AddClientCard over onOpenOnboarding and onDismiss.
      */
     public static final void AddClientSheet(w21 onOpenOnboarding, w21 onDismiss, v12 modifier, g41 $composer, int $changed) {
         $composer.b0(-113606085);
@@ -1527,7 +1527,7 @@ public abstract class AgencyScreensKt {
             h31 heading = (h31) headingBlock;
             dm3.b(title, q23.b(s12.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
-            ex.d(null, null, t9.U(-396583481, new n10(onOpenOnboarding, onDismiss, (byte) 0), $composer), $composer, 384, 3);
+            ex.d(null, null, t9.U(-396583481, new AddClientCard(onOpenOnboarding, onDismiss, (byte) 0), $composer), $composer, 384, 3);
             $composer.q(true);
         } else {
             $composer.U();
@@ -1544,7 +1544,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Draws the agency card for a SectionLoadState state. Loading.INSTANCE shows ex.b with the fixed wi1.g body, a FailedSection
-     * shows either the sign-up notice or an error with retry, and an LoadedSection shows ex.b with a y3 body
+     * shows either the sign-up notice or an error with retry, and an LoadedSection shows ex.b with a AgencyCardBody body
      * and an optional action.
      */
     public static final void AgencyCard(SectionLoadState state, String signUpNotice, w21 onRetry, w21 onSignUpAgency, boolean showAction,
@@ -1603,7 +1603,7 @@ public abstract class AgencyScreensKt {
                     $composer.q(false);
                     action = null;
                 }
-                ex.b(null, title, action, false, t9.U(2119778214, new y3(state, (byte) 0), $composer), $composer, 24576, 9);
+                ex.b(null, title, action, false, t9.U(2119778214, new AgencyCardBody(state, (byte) 0), $composer), $composer, 24576, 9);
                 $composer.q(false);
             }
         } else {
@@ -1704,18 +1704,18 @@ public abstract class AgencyScreensKt {
     /**
      * Draws the attention card. It shows a 72.0F ay1.t placeholder for Loading.INSTANCE and ay1.s with a
      * retry callback for a FailedSection. For an LoadedSection it shows either EmptyAttentionState or an ex.b card
-     * with a count title, a jd0 header action and an l5 body.
+     * with a count title, a DashboardSeeAll header action and an l5 body.
      */
     public static final void AttentionCard(SectionLoadState state, gd0 dashboard, g41 $composer, int $changed) {
         $composer.b0(644795103);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            // The hd0 retry block is rebuilt only when dashboard's slot reads 32, its changed
+            // The AttentionRetry retry block is rebuilt only when dashboard's slot reads 32, its changed
             // value.
             boolean dashboardChanged = ($dirty & 0x70) == 32;
             Object retryBlock = $composer.M();
             if (dashboardChanged || retryBlock == u70.a) {
-                retryBlock = new hd0(dashboard, (byte) 0);
+                retryBlock = new AttentionRetry(dashboard, (byte) 0);
                 $composer.j0(retryBlock);
             }
             w21 onRetry = (w21) retryBlock;
@@ -1771,7 +1771,7 @@ public abstract class AgencyScreensKt {
                 } else {
                     title = GroupKit.stringInGroup($composer, 1997872687, R.string.dashboard_attention_generic, $composer, false);
                 }
-                ex.b(null, title, t9.U(2140205895, new jd0(dashboard, (byte) 1), $composer), false,
+                ex.b(null, title, t9.U(2140205895, new DashboardSeeAll(dashboard, (byte) 1), $composer), false,
                         t9.U(1974503925, new ComposeSlotLambda(summary, dashboard, (byte) 11), $composer), $composer, 28032, 1);
                 $composer.q(false);
             }
@@ -1803,7 +1803,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Wraps ex.b with the clients title, a jd0 header action (byte 3) and an md0 body (byte 0)
+     * Wraps ex.b with the clients title, a DashboardSeeAll header action (byte 3) and an DashboardListCardBody body (byte 0)
      * built over state and dashboard.
      */
     public static final void ClientsCard(SectionLoadState state, gd0 dashboard, g41 $composer, int $changed) {
@@ -1811,8 +1811,8 @@ public abstract class AgencyScreensKt {
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             ex.b(null, of1.x(R.string.dashboard_clients_title, $composer),
-                    t9.U(-1697488399, new jd0(dashboard, (byte) 3), $composer), false,
-                    t9.U(-48163681, new md0(state, dashboard, (byte) 0), $composer), $composer, 28032, 1);
+                    t9.U(-1697488399, new DashboardSeeAll(dashboard, (byte) 3), $composer), false,
+                    t9.U(-48163681, new DashboardListCardBody(state, dashboard, (byte) 0), $composer), $composer, 28032, 1);
         } else {
             $composer.U();
         }
@@ -1932,7 +1932,7 @@ public abstract class AgencyScreensKt {
             Object selectSegmentRef = $composer.M();
             if (selectSegmentChanged || selectSegmentRef == empty) {
                 // Every model reference below is rebuilt only when h(clientsModel2) reports a new
-                // model. x2 and x10 hold no-argument methods, y2 one-argument methods, and p5 the
+                // model. x2 and x10 hold no-argument methods, y2 one-argument methods, and ApplyRefineReference the
                 // two-argument applyRefine, matching the signature strings they carry.
                 selectSegmentRef = new ActionHandler2(1, clientsModel2, ClientsViewModel.class, "selectSegment",
                         "selectSegment(Lcom/velvivo/agency/feature/clients/ClientsSegment;)V", 0, (byte) 12);
@@ -2001,7 +2001,7 @@ public abstract class AgencyScreensKt {
             boolean applyRefineChanged = $composer.h(clientsModel2);
             Object applyRefineRef = $composer.M();
             if (applyRefineChanged || applyRefineRef == empty) {
-                applyRefineRef = new p5(2, clientsModel2, ClientsViewModel.class, "applyRefine",
+                applyRefineRef = new ApplyRefineReference(2, clientsModel2, ClientsViewModel.class, "applyRefine",
                         "applyRefine(Lcom/velvivo/agency/feature/clients/WalletRefine;Lcom/velvivo/agency/feature/clients/WalletSort;)V",
                         0, (byte) 1);
                 $composer.j0(applyRefineRef);
@@ -2088,7 +2088,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Lays out the clients tab. It picks the wallet or referred section by state.a, passes its
-     * list state to fa2.c, and builds an i93.i call with an s10 body. When their conditions hold,
+     * list state to fa2.c, and builds an i93.i call with an ClientsTabBody body. When their conditions hold,
      * it then adds the refine sheet, the onboarding panel with its resend dialog, and the invite
      * sheet.
      */
@@ -2198,11 +2198,11 @@ public abstract class AgencyScreensKt {
             // segment.
             fa2.c(listState, section.b, onLoadMore, 0, $composer, 0);
             String title = of1.x(R.string.tab_clients, $composer);
-            m60 topBarActions = t9.U(-204790535, new d6(onOpenBilling, (byte) 1), $composer);
+            m60 topBarActions = t9.U(-204790535, new ClientsTopBarAction(onOpenBilling, (byte) 1), $composer);
             m60 topBarBottom = t9.U(-735118241, new rj(state, showInviteSheet, (byte) 20), $composer);
-            // s10 receives both load-more callbacks as well as isWallet, not only the loader
+            // ClientsTabBody receives both load-more callbacks as well as isWallet, not only the loader
             // chosen above.
-            m60 content = t9.U(31610490, new s10(sectionState, onRefresh, listState, state, onOpenRefine, onClearRefine,
+            m60 content = t9.U(31610490, new ClientsTabBody(sectionState, onRefresh, listState, state, onOpenRefine, onClearRefine,
                     onOpenOnboarding, topContentPadding, onSelectSegment, isWallet, onQueryChange, onFilterChange, onRetry,
                     onLoadMoreWallet, onLoadMoreReferred), $composer);
             s12 defaultModifier = s12.f;
@@ -2260,13 +2260,13 @@ public abstract class AgencyScreensKt {
                 boolean dismissChanged = $composer.f(showInviteSheet);
                 Object dismissBlock = $composer.M();
                 if (dismissChanged || dismissBlock == empty) {
-                    // The dismiss u3 (byte 7) is rebuilt when the flag holder changes. The p3 body
+                    // The dismiss u3 (byte 7) is rebuilt when the flag holder changes. The AddClientSheetBody body
                     // captures the holder along with onOpenDashboard and onOpenAgency.
                     dismissBlock = new u3(showInviteSheet, (byte) 7);
                     $composer.j0(dismissBlock);
                 }
                 zf1.i((w21) dismissBlock, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        t9.U(1710236926, new p3(onOpenDashboard, showInviteSheet, onOpenAgency), $composer), $composer, 0,
+                        t9.U(1710236926, new AddClientSheetBody(onOpenDashboard, showInviteSheet, onOpenAgency), $composer), $composer, 0,
                         3072, 8186);
                 $composer.q(false);
             } else {
@@ -2451,7 +2451,7 @@ public abstract class AgencyScreensKt {
      * Edits a draft of the commission filter. The period kind, custom dates, fee, currency and
      * date-picker target each live in their own of1.r holder, and a draft CommissionFilter is
      * rebuilt from them on every pass. onChange is captured only by the apply button's g3 block,
-     * and the clear button's u40 block works on the holders alone.
+     * and the clear button's FilterDraftsClear block works on the holders alone.
      */
     public static final void CommissionsFilters(CommissionFilter filter, List currencies, h31 onChange, v12 modifier,
             g41 $composer, int $changed) {
@@ -2471,23 +2471,23 @@ public abstract class AgencyScreensKt {
             }
             Object[] periodKeys = new Object[0];
             int filterDirty = $dirty & 0xe;
-            // The p40 initializers are rebuilt when filter's slot reads 4 or, failing that, when
+            // The CommissionDraftDefaults initializers are rebuilt when filter's slot reads 4 or, failing that, when
             // h(filter) reports a change. The || skips the h call when the slot already shows a
             // change.
             boolean periodFilterChanged = filterDirty == 4 || $composer.h(filter);
             Object periodInit = $composer.M();
             ad3 empty = u70.a;
             if (periodFilterChanged || periodInit == empty) {
-                periodInit = new p40(filter, (byte) 0);
+                periodInit = new CommissionDraftDefaults(filter, (byte) 0);
                 $composer.j0(periodInit);
             }
             b52 periodKind = (b52) of1.r(periodKeys, (w21) periodInit, $composer, 0);
             Object[] fromKeys = new Object[0];
-            // The date initializers (q40 bytes 0 and 1) depend on customPeriod alone.
+            // The date initializers (CustomPeriodDraftDefaults bytes 0 and 1) depend on customPeriod alone.
             boolean fromChanged = $composer.h(customPeriod);
             Object fromInit = $composer.M();
             if (fromChanged || fromInit == empty) {
-                fromInit = new q40(customPeriod, (byte) 0);
+                fromInit = new CustomPeriodDraftDefaults(customPeriod, (byte) 0);
                 $composer.j0(fromInit);
             }
             b52 fromDate = (b52) of1.r(fromKeys, (w21) fromInit, $composer, 0);
@@ -2495,7 +2495,7 @@ public abstract class AgencyScreensKt {
             boolean toChanged = $composer.h(customPeriod);
             Object toInit = $composer.M();
             if (toChanged || toInit == empty) {
-                toInit = new q40(customPeriod, (byte) 1);
+                toInit = new CustomPeriodDraftDefaults(customPeriod, (byte) 1);
                 $composer.j0(toInit);
             }
             b52 toDate = (b52) of1.r(toKeys, (w21) toInit, $composer, 0);
@@ -2503,7 +2503,7 @@ public abstract class AgencyScreensKt {
             boolean feeFilterChanged = filterDirty == 4 || $composer.h(filter);
             Object feeInit = $composer.M();
             if (feeFilterChanged || feeInit == empty) {
-                feeInit = new p40(filter, (byte) 1);
+                feeInit = new CommissionDraftDefaults(filter, (byte) 1);
                 $composer.j0(feeInit);
             }
             b52 fee = (b52) of1.r(feeKeys, (w21) feeInit, $composer, 0);
@@ -2511,7 +2511,7 @@ public abstract class AgencyScreensKt {
             boolean currencyFilterChanged = filterDirty == 4 || $composer.h(filter);
             Object currencyInit = $composer.M();
             if (currencyFilterChanged || currencyInit == empty) {
-                currencyInit = new p40(filter, (byte) 2);
+                currencyInit = new CommissionDraftDefaults(filter, (byte) 2);
                 $composer.j0(currencyInit);
             }
             b52 currency = (b52) of1.r(currencyKeys, (w21) currencyInit, $composer, 0);
@@ -2613,11 +2613,11 @@ public abstract class AgencyScreensKt {
             boolean periodStateChanged = $composer.f(periodKind);
             Object periodSetter = $composer.M();
             if (periodStateChanged || periodSetter == empty) {
-                periodSetter = new ld(periodKind, (byte) 2);
+                periodSetter = new DraftChoice(periodKind, (byte) 2);
                 $composer.j0(periodSetter);
             }
             h31 onPeriodChange = (h31) periodSetter;
-            // Period options are PeriodKind.k, labeled through q60 (byte 6). The ld block built
+            // Period options are PeriodKind.k, labeled through q60 (byte 6). The DraftChoice block built
             // over periodKind is the change callback.
             ay1.d(periodTitle, PeriodKind.k, currentKind, periodOptionLabel, onPeriodChange, false, $composer, 0, 32);
             if ((PeriodKind) periodKind.getValue() == PeriodKind.Custom) {
@@ -2681,7 +2681,7 @@ public abstract class AgencyScreensKt {
             boolean feeStateChanged = $composer.f(fee);
             Object feeSetter = $composer.M();
             if (feeStateChanged || feeSetter == empty) {
-                feeSetter = new ld(fee, (byte) 3);
+                feeSetter = new DraftChoice(fee, (byte) 3);
                 $composer.j0(feeSetter);
             }
             ay1.d(feeTitle, feeOptions, currentFee, feeOptionLabel, (h31) feeSetter, false, $composer, 0, 32);
@@ -2695,7 +2695,7 @@ public abstract class AgencyScreensKt {
                 boolean currencyStateChanged = $composer.f(currency);
                 Object currencySetter = $composer.M();
                 if (currencyStateChanged || currencySetter == empty) {
-                    currencySetter = new ld(currency, (byte) 4);
+                    currencySetter = new DraftChoice(currency, (byte) 4);
                     $composer.j0(currencySetter);
                 }
                 ay1.d(currencyTitle, currencies, currentCurrency, currencyOptionLabel, (h31) currencySetter, false, $composer,
@@ -2720,13 +2720,13 @@ public abstract class AgencyScreensKt {
             wl2.o(buttonsKeyHash, $composer, setCompositeKeyHash, $composer);
             be1.I(setModifier, $composer, buttonsModifier);
             String clearLabel = of1.x(R.string.commissions_filters_clear, $composer);
-            // The clear u40 block is rebuilt when any of the five holders changes, and it does not
+            // The clear FilterDraftsClear block is rebuilt when any of the five holders changes, and it does not
             // capture onChange.
             boolean clearChanged = $composer.f(periodKind) | $composer.f(fromDate) | $composer.f(toDate) | $composer.f(fee)
                     | $composer.f(currency);
             Object clearBlock = $composer.M();
             if (clearChanged || clearBlock == empty) {
-                clearBlock = new u40(periodKind, fromDate, toDate, fee, currency, (byte) 0);
+                clearBlock = new FilterDraftsClear(periodKind, fromDate, toDate, fee, currency, (byte) 0);
                 $composer.j0(clearBlock);
             }
             st.c(clearLabel, (w21) clearBlock, new bp1(1.0F, true), false, false, null, $composer, 0, 56);
@@ -2783,7 +2783,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Shows a row of chips. The first shows the active-filter count and runs onOpenFilters. A t40
+     * Shows a row of chips. The first shows the active-filter count and runs onOpenFilters. A CommissionStateClear
      * chip built over onChange is marked when filter.a is null. Then there is one chip per code in
      * CommissionFilter.e, each marked when it matches filter.a under xi1.i.
      */
@@ -2802,7 +2802,7 @@ public abstract class AgencyScreensKt {
             Object semanticsBlock = $composer.M();
             ad3 empty = u70.a;
             if (descriptionChanged || semanticsBlock == empty) {
-                semanticsBlock = new c4(description, (byte) 9);
+                semanticsBlock = new ContentDescriptionSemantics(description, (byte) 9);
                 $composer.j0(semanticsBlock);
             }
             v12 rowModifier = q23.b(scrollModifier, false, (h31) semanticsBlock);
@@ -2824,8 +2824,8 @@ public abstract class AgencyScreensKt {
             int activeCount = filter.b();
             boolean hasActive = activeCount > 0;
             // The count chip is marked whenever filter.b() is positive, and its label comes from
-            // s40 over the count. $dirty & 0x70 keeps onOpenFilters in slot 1.
-            g00.b(hasActive, onOpenFilters, t9.U(-1195502736, new s40(activeCount, (byte) 0), $composer), null, false, wi1.A,
+            // FiltersChipLabel over the count. $dirty & 0x70 keeps onOpenFilters in slot 1.
+            g00.b(hasActive, onOpenFilters, t9.U(-1195502736, new FiltersChipLabel(activeCount, (byte) 0), $composer), null, false, wi1.A,
                     null, null, null, null, null, null, $composer, $dirty & 0x70 | 0x30180, 16344);
             s12 baseModifier = s12.f;
             wi1.z(p63.b(baseModifier, 24.0F), 0.0F, ((xz1) $composer.j(a02.b)).a.B, $composer, 6);
@@ -2836,7 +2836,7 @@ public abstract class AgencyScreensKt {
             boolean onChangeChanged = onChangeDirty == 256;
             Object clearBlock = $composer.M();
             if (onChangeChanged || clearBlock == empty) {
-                clearBlock = new t40(onChange, (byte) 0);
+                clearBlock = new CommissionStateClear(onChange, (byte) 0);
                 $composer.j0(clearBlock);
             }
             g00.b(allSelected, (w21) clearBlock, wi1.B, null, false, null, null, null, null, null, null, null, $composer, 384,
@@ -2872,7 +2872,7 @@ public abstract class AgencyScreensKt {
                 boolean selectChanged = onChangeDirty == 256 | $composer.f(state);
                 Object selectBlock = $composer.M();
                 if (selectChanged || selectBlock == empty) {
-                    selectBlock = new b4(onChange, state, (byte) 4);
+                    selectBlock = new CommissionStateSelect(onChange, state, (byte) 4);
                     $composer.j0(selectBlock);
                 }
                 // ToggleSelectable attaches to the chip's modifier the same vr that the t5 effect
@@ -3168,7 +3168,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Wraps ex.b with the account_more_title string around an o3 body that receives every callback
+     * Wraps ex.b with the account_more_title string around an MoreActionsBody body that receives every callback
      * and the two build strings.
      */
     public static final void MoreAccountActions(w21 onOpenLegal, w21 onOpenPlanLimits, w21 onOpenActivity,
@@ -3185,7 +3185,7 @@ public abstract class AgencyScreensKt {
         // 0x12492493 checks bit 0 and all ten slots, including the constant one.
         if ($composer.R($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
             ex.b(null, of1.x(R.string.account_more_title, $composer), null, false,
-                    t9.U(1082499265, new o3(onOpenLegal, onOpenPlanLimits, onOpenActivity, buildVersion, buildCreated,
+                    t9.U(1082499265, new MoreActionsBody(onOpenLegal, onOpenPlanLimits, onOpenActivity, buildVersion, buildCreated,
                             onOpenNotifications, onToggleNotifications, onOpenLogout, onOpenUrl), $composer), $composer, 27648,
                     5);
         } else {
@@ -3281,7 +3281,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Wraps ex.b with the dashboard_level string, a jd0 header action (byte 0), and a z00 body
+     * Wraps ex.b with the dashboard_level string, a DashboardSeeAll header action (byte 0), and a z00 body
      * (byte 14) that gets state, dashboard and levelRequest in that order.
      */
     public static final void LevelCard(SectionLoadState state, LevelRequestState levelRequest, gd0 dashboard, g41 $composer, int $changed) {
@@ -3289,7 +3289,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            ex.b(null, of1.x(R.string.dashboard_level, $composer), t9.U(288980551, new jd0(dashboard, (byte) 0), $composer),
+            ex.b(null, of1.x(R.string.dashboard_level, $composer), t9.U(288980551, new DashboardSeeAll(dashboard, (byte) 0), $composer),
                     false, t9.U(123278581, new ScreenLambda(state, dashboard, levelRequest, (byte) 14), $composer), $composer, 24960,
                     9);
         } else {
@@ -3539,7 +3539,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Wraps ex.b with the dashboard_links_title string, a jd0 header action (byte 2) and an md0
+     * Wraps ex.b with the dashboard_links_title string, a DashboardSeeAll header action (byte 2) and an DashboardListCardBody
      * body (byte 1).
      */
     public static final void LinksCard(SectionLoadState state, gd0 dashboard, g41 $composer, int $changed) {
@@ -3547,8 +3547,8 @@ public abstract class AgencyScreensKt {
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             ex.b(null, of1.x(R.string.dashboard_links_title, $composer),
-                    t9.U(-1399167582, new jd0(dashboard, (byte) 2), $composer), false,
-                    t9.U(917629904, new md0(state, dashboard, (byte) 1), $composer), $composer, 24960, 9);
+                    t9.U(-1399167582, new DashboardSeeAll(dashboard, (byte) 2), $composer), false,
+                    t9.U(917629904, new DashboardListCardBody(state, dashboard, (byte) 1), $composer), $composer, 24960, 9);
         } else {
             $composer.U();
         }
@@ -3625,21 +3625,21 @@ public abstract class AgencyScreensKt {
             boolean refreshChanged = $composer.h(linksModel2);
             Object refreshRef = $composer.M();
             if (refreshChanged || refreshRef == empty) {
-                refreshRef = new um0(0, linksModel2, LinksViewModel.class, "refresh", "refresh()V", 0, (byte) 8);
+                refreshRef = new LinksActionReference(0, linksModel2, LinksViewModel.class, "refresh", "refresh()V", 0, (byte) 8);
                 $composer.j0(refreshRef);
             }
             w21 onRefresh = (w21) refreshRef;
             boolean retryLinksChanged = $composer.h(linksModel2);
             Object retryLinksRef = $composer.M();
             if (retryLinksChanged || retryLinksRef == empty) {
-                retryLinksRef = new um0(0, linksModel2, LinksViewModel.class, "retryLinks", "retryLinks()V", 0, (byte) 9);
+                retryLinksRef = new LinksActionReference(0, linksModel2, LinksViewModel.class, "retryLinks", "retryLinks()V", 0, (byte) 9);
                 $composer.j0(retryLinksRef);
             }
             w21 onRetryLinks = (w21) retryLinksRef;
             boolean retryStatsChanged = $composer.h(linksModel2);
             Object retryStatsRef = $composer.M();
             if (retryStatsChanged || retryStatsRef == empty) {
-                retryStatsRef = new um0(0, linksModel2, LinksViewModel.class, "retryStats", "retryStats()V", 0, (byte) 10);
+                retryStatsRef = new LinksActionReference(0, linksModel2, LinksViewModel.class, "retryStats", "retryStats()V", 0, (byte) 10);
                 $composer.j0(retryStatsRef);
             }
             w21 onRetryStats = (w21) retryStatsRef;
@@ -3665,14 +3665,14 @@ public abstract class AgencyScreensKt {
             boolean openFormChanged = $composer.h(linksModel2);
             Object openFormRef = $composer.M();
             if (openFormChanged || openFormRef == empty) {
-                openFormRef = new um0(0, linksModel2, LinksViewModel.class, "openForm", "openForm()V", 0, (byte) 11);
+                openFormRef = new LinksActionReference(0, linksModel2, LinksViewModel.class, "openForm", "openForm()V", 0, (byte) 11);
                 $composer.j0(openFormRef);
             }
             w21 onOpenForm = (w21) openFormRef;
             boolean closeFormChanged = $composer.h(linksModel2);
             Object closeFormRef = $composer.M();
             if (closeFormChanged || closeFormRef == empty) {
-                closeFormRef = new um0(0, linksModel2, LinksViewModel.class, "closeForm", "closeForm()V", 0, (byte) 12);
+                closeFormRef = new LinksActionReference(0, linksModel2, LinksViewModel.class, "closeForm", "closeForm()V", 0, (byte) 12);
                 $composer.j0(closeFormRef);
             }
             w21 onCloseForm = (w21) closeFormRef;
@@ -3693,7 +3693,7 @@ public abstract class AgencyScreensKt {
             boolean createChanged = $composer.h(linksModel2);
             Object createRef = $composer.M();
             if (createChanged || createRef == empty) {
-                createRef = new um0(0, linksModel2, LinksViewModel.class, "createLink", "createLink()V", 0, (byte) 7);
+                createRef = new LinksActionReference(0, linksModel2, LinksViewModel.class, "createLink", "createLink()V", 0, (byte) 7);
                 $composer.j0(createRef);
             }
             // LinksContent gets null for its modifier and 0 as $changed, adding no bits of its

@@ -1,9 +1,7 @@
 /*
- * The names ClientsComposables.kt gives the status tone (Tone: Neutral, Info, Ok, Warning, Error) and
- * the status badge, its text with a tone (lb3, a StatusLabel).
+ * The name ClientsComposables.kt gives the status tone (Tone: Neutral, Info, Ok, Warning, Error).
  */
 package unnamed
 
 typealias BannerKind = Tone
 
-typealias StatusBadgeModel = lb3

@@ -197,10 +197,10 @@ fun ClientsRefinePanel(
     onApply: (ClientsState, WalletSort) -> Unit,
     modifier: Modifier
 ) {
-    val container: MutableState<String?> = rememberSaveable(init = ww3(state, 0))
-    val signup: MutableState<String?> = rememberSaveable(init = ww3(state, 1))
-    val origin: MutableState<String?> = rememberSaveable(init = ww3(state, 2))
-    val payer: MutableState<String?> = rememberSaveable(init = ww3(state, 3))
+    val container: MutableState<String?> = rememberSaveable(init = RefineFilterDraft(state, 0))
+    val signup: MutableState<String?> = rememberSaveable(init = RefineFilterDraft(state, 1))
+    val origin: MutableState<String?> = rememberSaveable(init = RefineFilterDraft(state, 2))
+    val payer: MutableState<String?> = rememberSaveable(init = RefineFilterDraft(state, 3))
     val localSortOrder: MutableState<WalletSort> = rememberSaveable(init = gb2(sortOrder, 20))
     Column(
         modifier = modifier.verticalScroll(rememberScrollState()),
@@ -219,7 +219,7 @@ fun ClientsRefinePanel(
             options = WalletSort.entries,
             selected = localSortOrder.value,
             label = { sortOrderLabel(it) },
-            onSelect = ld(localSortOrder, 13),
+            onSelect = DraftChoice(localSortOrder, 13),
             allowDeselect = false
         )
         RefineSection(
@@ -227,39 +227,39 @@ fun ClientsRefinePanel(
             options = ClientsState.containerOptions,
             selected = container.value,
             label = { clientStatusLabel(it) },
-            onSelect = ld(container, 14)
+            onSelect = DraftChoice(container, 14)
         )
         RefineSection(
             title = stringResource(R.string.clients_refine_signup),
             options = ClientsState.signupOptions,
             selected = signup.value,
             label = { signupStatusLabel(it) },
-            onSelect = ld(signup, 15)
+            onSelect = DraftChoice(signup, 15)
         )
         RefineSection(
             title = stringResource(R.string.clients_refine_origin),
             options = ClientsState.originOptions,
             selected = origin.value,
             label = { clientOriginLabel(it) },
-            onSelect = ld(origin, 16)
+            onSelect = DraftChoice(origin, 16)
         )
         RefineSection(
             title = stringResource(R.string.clients_refine_payer),
             options = ClientsState.payerOptions,
             selected = payer.value,
             label = { clientPayerLabel(it) },
-            onSelect = ld(payer, 17)
+            onSelect = DraftChoice(payer, 17)
         )
         // Both buttons get weight(1f), so they split the row width equally.
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             SecondaryButton(
                 stringResource(R.string.clients_refine_clear),
-                u40(container, signup, origin, payer, localSortOrder, 1),
+                FilterDraftsClear(container, signup, origin, payer, localSortOrder, 1),
                 Modifier.weight(1f)
             )
             PrimaryButton(
                 stringResource(R.string.clients_refine_apply),
-                gc(onApply, container, signup, origin, payer, localSortOrder, 3),
+                RefineApply(onApply, container, signup, origin, payer, localSortOrder, 3),
                 Modifier.weight(1f)
             )
         }
@@ -580,7 +580,7 @@ fun AccountLinksContent(
 @Composable
 fun rememberContextAction(): (String) -> Unit {
     val context = LocalContext.current
-    return remember(context) { e4(context, 1) }
+    return remember(context) { BrowserOpener(context, 1) }
 }
 
 @Composable
@@ -909,7 +909,7 @@ fun LoadingPlaceholder(modifier: Modifier = Modifier) {
     val label = stringResource(R.string.loading)
     val pulse = createLoadingIndicator()
     Column(
-        modifier = modifier.fillMaxWidth().padding(16.dp).clearAndSetSemantics(c4(label, 22)),
+        modifier = modifier.fillMaxWidth().padding(16.dp).clearAndSetSemantics(ContentDescriptionSemantics(label, 22)),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         SkeletonItem(height = 120f, shape = SkeletonDefaults.headerShape, pulse = pulse)
@@ -1004,7 +1004,7 @@ fun NotificationItem(
             .clickable(role = Role.Button, onClick = onClick)
             .heightIn(min = 56.dp)
             .padding(horizontal = 14.dp, vertical = 12.dp)
-            .clearAndSetSemantics(c4(description, 20)),
+            .clearAndSetSemantics(ContentDescriptionSemantics(description, 20)),
         horizontalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         // The 8 dp box is always present, so the text lines up whether or not the unread dot is
@@ -1069,7 +1069,7 @@ fun NotificationsScreen(
         onRefresh = viewModel::refresh,
         onRetry = viewModel::retry,
         onLoadMore = viewModel::loadMore,
-        onOpen = je(viewModel, onOpen, context, 18),
+        onOpen = NotificationOpen(viewModel, onOpen, context, 18),
         onMarkAllRead = viewModel::markAllRead,
         onNoticeShown = viewModel::onNoticeShown
     )
@@ -1279,7 +1279,7 @@ fun SkeletonColumn(
     // With count 0 the column is still composed and still announces the loading label, but draws
     // no rows.
     Column(
-        modifier = modifier.fillMaxWidth().clearAndSetSemantics(c4(label, 21)),
+        modifier = modifier.fillMaxWidth().clearAndSetSemantics(ContentDescriptionSemantics(label, 21)),
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         repeat(count) {
@@ -1304,7 +1304,7 @@ fun SkeletonItem(
         modifier = modifier
             .fillMaxWidth()
             .height(height.dp)
-            .graphicsLayer(y33(pulse, 5))
+            .graphicsLayer(SkeletonPulse(pulse, 5))
             .background(color, shape)
     )
 }

@@ -169,7 +169,7 @@ public final class FormSectionRenderer implements h31 {
                     ql3 value = (ql3) first;
                     lb holder = (lb) second;
                     sd1 style = (sd1) fourth;
-                    je source = (je) fifth;
+                    NotificationOpen source = (NotificationOpen) fifth;
                     eb0 density = (eb0) third;
                     dt1 target = (dt1) arg;
                     // The three values taken from the holder's node become null when holder.a is

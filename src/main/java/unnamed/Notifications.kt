@@ -158,7 +158,7 @@ fun NotificationsList(
 ) {
     when (val items = state.items) {
         is Loaded -> PullToRefreshBox(isRefreshing = items.refreshing, onRefresh = onRefresh, modifier = Modifier.fillMaxSize()) {
-            // onOpen is the screen's je, an h31 as the rows take it.
+            // onOpen is the screen's NotificationOpen, an h31 as the rows take it.
             ScreenContent(FeedState(state.paging), ContentInsets(PaddingValues(bottom = 16.dp)), now, w21<Any?> { onLoadMore() }, onOpen, 6.toByte())
                 .invoke(items.data, g41.wrap(currentComposer), 0)
         }

@@ -47,7 +47,7 @@ public final class ay1 {
         ClientsComposables.RefineSection(title, options, selected, label, onSelect, allowDeselect, composer, changed, defaults);
     }
 
-    public static lb3 W(OnboardingState state, g41 composer) {
+    public static StatusBadgeModel W(OnboardingState state, g41 composer) {
         return ClientsComposables.onboardingBadge(state, composer, 0);
     }
 

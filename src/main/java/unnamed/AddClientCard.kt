@@ -1,0 +1,21 @@
+/*
+ * The add-client sheet's card (kind 0): its two ways to add a client, creating the client's
+ * account or linking an account the client already has.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.velvivo.agency.R
+
+class AddClientCard(private val onCreate: w21<*>, private val onLink: w21<*>, private val kind: Byte) : m31 {
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+        callComposable(p2 as Composer) {
+            PrimaryButton(stringResource(R.string.clients_add_create), { onCreate.b() }, Modifier.fillMaxWidth())
+            SecondaryButton(stringResource(R.string.clients_add_link), { onLink.b() }, Modifier.fillMaxWidth())
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The attention card's retry (kind 0): reloads the dashboard.
+ */
+package unnamed
+
+class AttentionRetry(private val dashboard: gd0, private val kind: Byte) : w21<Any?> {
+    override fun b(): Any? = dashboard.a.b()
+}

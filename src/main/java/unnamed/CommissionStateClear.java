@@ -1,0 +1,22 @@
+/*
+ * The "all states" chip of the commission state filter (kind 0): clears the state filter.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class CommissionStateClear implements w21 {
+    private final h31 onChange;
+    private final byte kind;
+
+    public CommissionStateClear(h31 onChange, byte kind) {
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        onChange.f(null);
+        return Unit.INSTANCE;
+    }
+}

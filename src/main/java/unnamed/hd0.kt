@@ -1,8 +1,0 @@
-/*
- * The attention card's retry (kind 0): reloads the dashboard.
- */
-package unnamed
-
-class hd0(private val dashboard: gd0, private val kind: Byte) : w21<Any?> {
-    override fun b(): Any? = dashboard.a.b()
-}
