@@ -8,9 +8,9 @@ import kotlinx.serialization.json.JsonElement
 
 class JsonListReader(
     private val parent: wl1,
-) : suspend (DeepRecursiveScope<Unit, JsonElement>, ns3) -> tk1 {
+) : suspend (DeepRecursiveScope<Unit, JsonElement>, ns3) -> JsonElement {
 
-    override suspend fun invoke(scope: DeepRecursiveScope<Unit, JsonElement>, unit: ns3): tk1 {
+    override suspend fun invoke(scope: DeepRecursiveScope<Unit, JsonElement>, unit: ns3): JsonElement {
         val reader = parent
         val maxDepth = reader.b
         val lexer = reader.a

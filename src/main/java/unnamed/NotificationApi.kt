@@ -5,6 +5,11 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
 class NotificationApi(val client: ApiClient) {
     suspend fun markAllRead() = nh1.O(client.request("PATCH", "/notifications/read-all"))
 
@@ -13,13 +18,13 @@ class NotificationApi(val client: ApiClient) {
      * the request, with an empty array.
      */
     suspend fun markRead(ids: List<String>) = run {
-        val body = LinkedHashMap<String, tk1>()
-        val values = ArrayList<tk1>()
+        val body = LinkedHashMap<String, JsonElement>()
+        val values = ArrayList<JsonElement>()
         for (id in ids) {
-            values.add(uk1.a(id))
+            values.add(JsonPrimitive(id))
         }
-        body["ids"] = kk1(values)
-        val response = client.request("PATCH", "/notifications/read", body = hl1(body))
+        body["ids"] = JsonArray(values)
+        val response = client.request("PATCH", "/notifications/read", body = JsonObject(body))
         nh1.O(response)
     }
 
@@ -28,7 +33,7 @@ class NotificationApi(val client: ApiClient) {
             client.request(
                 "GET",
                 "/notifications",
-                query = sz1.C(Pair("page", page.toString()), Pair("perPage", perPage.toString())),
+                query = mapOf(Pair("page", page.toString()), Pair("perPage", perPage.toString())),
             )
         // A response without a readable entry array yields an empty page rather than an error.
         val entries = JsonFields.arrayAt(response, "notifications", "data", "items") ?: emptyList()

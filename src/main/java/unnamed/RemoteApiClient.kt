@@ -7,32 +7,49 @@
  */
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.TextContent
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom
 import java.io.IOException
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 internal class RemoteApiClient(
     private val config: OidcConfig,
     private val authProvider: AuthProvider,
-    engine: t91,
+    engine: HttpClientEngine,
 ) : ApiService {
 
-    private val httpClient: k91 = k91(engine, o91(0).apply { b(mc1.b, tm0(23)) })
+    private val httpClient: HttpClient = HttpClient(engine, HttpClientConfig<HttpClientEngineConfig>().apply { install(HttpTimeout, HttpTimeoutBlock(23)) })
 
     override suspend fun sendRequest(
         method: String,
         path: String,
         query: Map<String, String?>,
-        body: tk1?,
-    ): tk1? {
+        body: JsonElement?,
+    ): JsonElement? {
         // Validation runs before the token fetch and any network call.
         validateKeys(query.keys, "query")
-        // Only hl1 bodies have their keys checked; other body types skip this step.
-        if (body is hl1) {
-            validateKeys(body.f.keys, "body")
+        // Only JsonObject bodies have their keys checked; other body types skip this step.
+        if (body is JsonObject) {
+            validateKeys(body.keys, "body")
         }
         val queryString = buildQueryString(query)
-        val baseUrl = qc3.B0(config.baseUrl, '/')
+        val baseUrl = config.baseUrl.trimEnd('/')
         val url = "$baseUrl$path$queryString"
 
         // With no token, handleUnauthorized throws, so token is never null past this point.
@@ -86,28 +103,27 @@ internal class RemoteApiClient(
     suspend fun executeRequest(
         method: String,
         url: String,
-        body: tk1?,
+        body: JsonElement?,
         token: String,
     ): HttpResponse {
         return try {
-            val builder = jb1()
-            ur3.c(builder.a, url)
-            builder.b = ae0.V(method.uppercase())
-            builder.c.a("Authorization", "Bearer $token")
-            i93.j(builder, ba0.a)
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom(url)
+            builder.method = HttpMethod.parse(method.uppercase())
+            builder.headers.append("Authorization", "Bearer $token")
+            builder.contentType(ContentType.Application.Json)
             if (body != null) {
-                builder.d = vg3(body.toString(), ba0.a)
-                builder.i(null)
+                builder.setBody(TextContent(body.toString(), ContentType.Application.Json))
             }
-            val response: ub1 = tf1(builder, httpClient, 13).l()
-            val statusCode = response.f().f
-            val text = sd0.t(response, mz.a)
+            val response = HttpStatement(builder, httpClient).execute()
+            val statusCode = response.status.value
+            val text = response.bodyAsText(Charsets.UTF_8)
             HttpResponse(
                 statusCode = statusCode,
                 body = parseResponseBody(text, statusCode),
-                retryAfter = response.a().f("Retry-After"),
+                retryAfter = response.headers["Retry-After"],
             )
-        } catch (timeout: tb1) {
+        } catch (timeout: HttpRequestTimeoutException) {
             throw ApiErrors.noConnectionError()
         } catch (exception: CancellationException) {
             throw exception
@@ -123,8 +139,8 @@ internal class RemoteApiClient(
             } else {
                 // URLEncoder writes spaces as "+", so they are swapped for "%20"; literal plus
                 // signs are already "%2B".
-                val encodedKey = URLEncoder.encode(key, mz.a.name()).replace("+", "%20")
-                val encodedValue = URLEncoder.encode(value, mz.a.name()).replace("+", "%20")
+                val encodedKey = URLEncoder.encode(key, Charsets.UTF_8.name()).replace("+", "%20")
+                val encodedValue = URLEncoder.encode(value, Charsets.UTF_8.name()).replace("+", "%20")
                 "$encodedKey=$encodedValue"
             }
         }
@@ -147,7 +163,7 @@ internal class RemoteApiClient(
      * An empty body is null. A 2xx body that is not JSON is a server fault and throws; an error
      * body that is not JSON (an HTML error page) is read as no body.
      */
-    private fun parseResponseBody(text: String, statusCode: Int): tk1? {
+    private fun parseResponseBody(text: String, statusCode: Int): JsonElement? {
         if (text.isBlank()) return null
         return try {
             Mappers.json.parseToJsonElement(text)

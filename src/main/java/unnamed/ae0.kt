@@ -1,7 +1,6 @@
-// ae0: a bag of merged library statics; V(name) is Ktor's HttpMethod.parse.
+// ae0: a bag of merged library statics.
 package unnamed
 
-import io.ktor.http.HttpMethod
 import android.widget.EdgeEffect
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.dropWhile
@@ -9,9 +8,6 @@ import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.flow.emitAll
 
 object ae0 {
-    @JvmStatic
-    fun V(method: String): HttpMethod = HttpMethod.parse(method)
-
     // Edge effects (foundation's EdgeEffectCompat): w is the pull distance, S pulls, R absorbs a
     // fling and d lets a stretched effect relax at a fling's velocity.
     @JvmStatic

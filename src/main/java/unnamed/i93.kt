@@ -1,20 +1,13 @@
-// i93: a bag of merged statics; j(message, type) is Ktor's HttpMessageBuilder.contentType(type);
-// i(...) is the app's screen scaffold (Screens.scaffold) under the holder name the Java screens
-// use, L() the filter icon, built on first use; h(x, y) the packed velocity.
+// i93: a bag of merged statics; i(...) is the app's screen scaffold (Screens.scaffold) under the
+// holder name the Java screens use, L() the filter icon, built on first use; h(x, y) the packed velocity.
 package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.FilterList
 import androidx.compose.material3.SnackbarHostState
-import io.ktor.http.ContentType
-import io.ktor.http.HttpMessageBuilder
-import io.ktor.http.contentType
 
 object i93 {
     private var filterIcon: id1? = null
-
-    @JvmStatic
-    fun j(message: HttpMessageBuilder, type: ContentType) = message.contentType(type)
 
     @JvmStatic
     fun i(

@@ -1,5 +1,5 @@
-// sd0: a bag of merged library statics; t(response, charset) is Ktor's bodyAsText, c(...) is
-// foundation's FlowRow, P() the error (outlined alert circle) icon.
+// sd0: a bag of merged library statics; c(...) is foundation's FlowRow, P() the error (outlined
+// alert circle) icon.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,9 +8,6 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.bodyAsText
-import java.nio.charset.Charset
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ErrorOutline
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -21,9 +18,6 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
 object sd0 {
-    @JvmStatic
-    suspend fun t(response: HttpResponse, charset: Charset): String = response.bodyAsText(charset)
-
     /**
      * FlowRow(modifier, horizontal and vertical arrangements, item alignment, items per row, rows)
      * with the content in the flow row's scope; mask bits 2, 3, 4 and 5 leave the vertical

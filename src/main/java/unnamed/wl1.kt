@@ -11,11 +11,11 @@ abstract class wl1(@JvmField val a: Lexer, @JvmField val b: Int) {
     @JvmField
     var c: Int = 0
 
-    abstract fun b(): tk1
+    abstract fun b(): JsonElement
 
-    abstract suspend fun c(scope: DeepRecursiveScope<Unit, JsonElement>): tk1
+    abstract suspend fun c(scope: DeepRecursiveScope<Unit, JsonElement>): JsonElement
 
-    abstract fun d(isString: Boolean): tk1
+    abstract fun d(isString: Boolean): JsonElement
 
     /** The JSON lexer (AbstractJsonLexer): r() is the next token's kind; fail reports an error at the current position. */
     interface Lexer {

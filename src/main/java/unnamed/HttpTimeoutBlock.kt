@@ -1,5 +1,5 @@
 /*
- * tm0: the merged lambda class of the API client's set-up blocks, picked by kind. Kind 23 is the
+ * The merged lambda class of the API client's set-up blocks, picked by kind. Kind 23 is the
  * HttpTimeout block of RemoteApiClient's client: a request may take 30 s in all, 15 s to connect
  * and 30 s between two packets.
  */
@@ -7,7 +7,7 @@ package unnamed
 
 import io.ktor.client.plugins.HttpTimeoutConfig
 
-class tm0(private val kind: Int) : (HttpTimeoutConfig) -> Unit {
+class HttpTimeoutBlock(private val kind: Int) : (HttpTimeoutConfig) -> Unit {
     override fun invoke(config: HttpTimeoutConfig) {
         when (kind) {
             23 -> {
