@@ -6,9 +6,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class AgencyEventsTask(
-    private val events: ce0,
+    private val events: Flow<Any?>,
     private val viewModel: AgencyViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,

@@ -5,18 +5,22 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class AgencyViewModel extends vv3 {
     public int loadCount;
     public da3 reloadJob;
     public da3 pendingJob;
     public final PartnerApi repository;
     public final na3 form;
-    public final fp2 formState;
+    public final StateFlow formState;
 
-    public AgencyViewModel(PartnerApi repository, OidcConfig config, ce0 events) {
+    public AgencyViewModel(PartnerApi repository, OidcConfig config, Flow events) {
         this.repository = repository;
         Loading loading;
-        form = xi1.c(new AgencyState(qc3.B0(config.baseUrl, '/') + "/agency", loading = Loading.INSTANCE, loading, loading, x72.a));
+        form = xi1.c(new AgencyState(qc3.B0(config.baseUrl, '/') + "/agency", loading = Loading.INSTANCE, loading, loading, CollectionsKt.emptyList()));
         formState = xi1.j(form);
         reload();
         n30.H(qw1.W(this), null, null, new AgencyEventsTask(events, this, null, (byte) 8), 3);

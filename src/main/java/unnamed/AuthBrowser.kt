@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.browser.customtabs.CustomTabsIntent
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The activity's side of the sign-in: opens the sign-in service's pages in the browser and takes
@@ -27,9 +27,7 @@ class AuthBrowser(
     @JvmField var redirect: Uri? = null
 
     /** Whether the activity has the user signed in; null while a redirect waits for onResume. */
-    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-    @JvmField val authState: MutableStateFlow<Boolean?> =
-        object : MutableStateFlow<Boolean?>, kotlinx.coroutines.flow.MutableStateFlow<Boolean?> by kotlinx.coroutines.flow.MutableStateFlow(false) {}
+    @JvmField val authState: MutableStateFlow<Boolean?> = MutableStateFlow(false)
 
     fun handleRedirect(uri: Uri, extras: Any?) {
         pendingIntent = null

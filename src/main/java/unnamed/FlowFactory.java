@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FlowFactory {
@@ -15,7 +16,7 @@ public final class FlowFactory {
         return new StateFlowRef(StateFlowKt.MutableStateFlow(value));
     }
 
-    public static ReadOnlyValueFlow readOnly(MutableValueFlow flow) {
-        return new StateFlowView(FlowKt.asStateFlow(flow));
+    public static StateFlow readOnly(MutableValueFlow flow) {
+        return FlowKt.asStateFlow(flow);
     }
 }

@@ -7,12 +7,14 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class InvoicesViewModel extends ScreenModel {
    public LaunchedTask loadJob;
    public LaunchedTask refreshJob;
    public final PartnerApi repository;
    public final MutableValueFlow _state;
-   public final ReadOnlyValueFlow state;
+   public final StateFlow state;
    public final StateHolder uiState;
 
    public InvoicesViewModel(PartnerApi repository) {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class xi1 {
@@ -40,8 +41,8 @@ public final class xi1 {
         return new StateFlowRef(StateFlowKt.MutableStateFlow(value));
     }
 
-    public static fp2 j(na3 flow) {
-        return new StateFlowView(FlowKt.asStateFlow(flow));
+    public static StateFlow j(na3 flow) {
+        return FlowKt.asStateFlow(flow);
     }
 
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,

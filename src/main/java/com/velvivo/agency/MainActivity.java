@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AppContent;
 import unnamed.AppState;
@@ -44,7 +45,6 @@ import unnamed.EdgeRunner;
 import unnamed.EdgeToEdgeApi31;
 import unnamed.EdgeToEdgeDelegate;
 import unnamed.LazyHolder;
-import unnamed.MutableStateFlow;
 import unnamed.PartnerRepository;
 import unnamed.PendingAuthCheck;
 import unnamed.Scope;
