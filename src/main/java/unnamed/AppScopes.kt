@@ -19,6 +19,8 @@ import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 
 class AppScopes(
@@ -86,7 +88,7 @@ class AppScopes(
     private suspend fun collect(kind: Byte) = withContext(dispatcher) { TokenRefreshCollector(this@AppScopes, kind)(ScopeRef(this)) }
 
     suspend fun runWithScope(): Any? {
-        return CoroutineUtils.withScope(ScopedFlow(scope.data) { _, _ -> })
+        return scope.data.catch { }.firstOrNull()
     }
 
     fun encrypt(value: String): String {

@@ -10,6 +10,7 @@ import android.app.Application
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import io.ktor.client.engine.cio.CIO
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
@@ -26,8 +27,8 @@ class AppState(application: Application) {
     }
 
     /** The scope of the app's own background work: a failing child leaves the others running. */
-    @JvmField val scope: LazyHolder<Scope> = LazyValue {
-        object : Scope {
+    @JvmField val scope: Lazy<CoroutineScope> = LazyValue {
+        object : CoroutineScope {
             override val coroutineContext = SupervisorJob() + Dispatchers.Main
         }
     }

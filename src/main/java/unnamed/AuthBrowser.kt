@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.browser.customtabs.CustomTabsIntent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class AuthBrowser(
     private val activity: ComponentActivity,
     @JvmField val sessionManager: SessionManager,
-    @JvmField val scope: Scope,
+    @JvmField val scope: CoroutineScope,
 ) {
     /** What the last redirect brought, until onResume handles it. */
     @JvmField var pendingResult: AuthResult? = null

@@ -245,7 +245,7 @@ public final class CommissionFilter {
     @Override
     public final String toString() {
         // The text form also carries a status entry, which is always printed as null.
-        return Strings2.concat("CommissionFilter(state=", state, ", fee=", fee, ", status=null, currency=").append(currency).append(", period=")
+        return DataClassSupport.concat("CommissionFilter(state=", state, ", fee=", fee, ", status=null, currency=").append(currency).append(", period=")
                 .append(period).append(")").toString();
     }
 }

@@ -39,9 +39,9 @@ public final class CurveToSegment extends PathSegment {
     @Override
     public final int hashCode() {
         // Every field that equals compares feeds the hash: x1's hash times 31 is chained through
-        // y1, x2, y2 and x3 by Strings2.mixHash with 31, and y3's hash is added last.
+        // y1, x2, y2 and x3 by DataClassSupport.mixHash with 31, and y3's hash is added last.
         // Float.hashCode agrees with Float.compare, so equal segments hash alike.
-        return Float.hashCode(this.y3) + Strings2.mixHash(this.x3, Strings2.mixHash(this.y2, Strings2.mixHash(this.x2, Strings2.mixHash(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.y3) + DataClassSupport.mixHash(this.x3, DataClassSupport.mixHash(this.y2, DataClassSupport.mixHash(this.x2, DataClassSupport.mixHash(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -17,6 +17,11 @@ import com.velvivo.agency.ui.navigation.CreateClientAccount;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DefaultValueProvider implements ResultAction, w21 {
     public final byte type;
@@ -40,18 +45,18 @@ public final class DefaultValueProvider implements ResultAction, w21 {
         // 1.
         switch (b) {
             case 0:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.Account", Account.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.Account", Account.INSTANCE, new Annotation[0]);
             case 1:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.AccountLinks", AccountLinks.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.AccountLinks", AccountLinks.INSTANCE, new Annotation[0]);
             case 2:
                 // The state cases start as false, null or AppTab.Home depending on the case.
                 return States.mutableOf(Boolean.FALSE);
             case 3:
                 return States.mutableOf(Boolean.FALSE);
             case 4:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.AgencyEdit", AgencyEdit.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.AgencyEdit", AgencyEdit.INSTANCE, new Annotation[0]);
             case 5:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.AgencyWallet", AgencyWallet.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.AgencyWallet", AgencyWallet.INSTANCE, new Annotation[0]);
             case 6:
                 return UUID.randomUUID();
             case 7:
@@ -68,23 +73,23 @@ public final class DefaultValueProvider implements ResultAction, w21 {
             case 12:
                 return null;
             case 13:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.Billing", Billing.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.Billing", Billing.INSTANCE, new Annotation[0]);
             case 14:
                 return 1;
             case 15:
-                // Serializes arrays of String with TextSerializer for each element; case 16 uses
+                // Serializes arrays of String with StringSerializer for each element; case 16 uses
                 // the same element serializer for a list.
-                return new TypedArraySerializer(Classes.kotlinClass(String.class), TextSerializer.INSTANCE);
+                return new ReferenceArraySerializer(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
             case 16:
-                return new ElementListSerializer(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 17:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.Clients", Clients.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.Clients", Clients.INSTANCE, new Annotation[0]);
             case 18:
                 return States.mutableOf(Boolean.FALSE);
             case 19:
                 return States.mutableOf(null);
             case 20:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.Commissions", Commissions.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.Commissions", Commissions.INSTANCE, new Annotation[0]);
             case 21:
                 return States.mutableOf(Boolean.FALSE);
             case 22:
@@ -100,7 +105,7 @@ public final class DefaultValueProvider implements ResultAction, w21 {
             // CreateClientAccount serializer; a new case number must be added above this branch to
             // avoid it.
             default:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.CreateClientAccount", CreateClientAccount.INSTANCE,
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.CreateClientAccount", CreateClientAccount.INSTANCE,
                         new Annotation[0]);
         }
     }

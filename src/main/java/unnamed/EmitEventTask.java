@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.Interaction;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -37,7 +38,7 @@ public final class EmitEventTask extends Callback implements ActionHandler {
     public Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                Coroutines.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 Object emitted = source.emit((Interaction) event, this);
                 if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -45,7 +46,7 @@ public final class EmitEventTask extends Callback implements ActionHandler {
                 }
                 break;
             case 1:
-                Coroutines.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -83,6 +83,6 @@ public final class FilterNodeElement extends NodeElement {
         EventSource callback = this.callback;
         int withCallback = (withOwner + (callback != null ? callback.hashCode() : 0)) * 31;
         NodeOptions options = this.options;
-        return Strings2.hashBoolean((withCallback + (options != null ? options.hashCode() : 0)) * 31, 31, this.visible) + (this.state != null ? this.state.hashCode() : 0);
+        return DataClassSupport.hashBoolean((withCallback + (options != null ? options.hashCode() : 0)) * 31, 31, this.visible) + (this.state != null ? this.state.hashCode() : 0);
     }
 }

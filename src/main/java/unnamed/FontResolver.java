@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class FontResolver implements TypefaceResolver {
     public final ResolverLambda loaderListener;
     public final FontLoaderPlatform fontSource;
@@ -34,7 +36,7 @@ public final class FontResolver implements TypefaceResolver {
         // 0 and Integer.MAX_VALUE both mean no shift. Example: weight 700 with adjustment 400
         // gives 1100, clamped to 1000; weight 100 with -300 gives -200, clamped to 1.
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-            int adjusted = Coroutines.coerceIn(weight.weight + adjustment, 1, 1000);
+            int adjusted = RangesKt.coerceIn(weight.weight + adjustment, 1, 1000);
             weight = new WeightValue(adjusted);
         }
         return this.loadFont(new TypefaceRequest(family, weight, style, synthesis));

@@ -45,7 +45,7 @@ public final class InviteConfirmation {
     public final String toString() {
         // Yields InviteConfirmation(inviteId=..., email=..., action=...), using the action's own
         // string form.
-        StringBuilder sb = Strings2.startBuilder("InviteConfirmation(inviteId=", this.inviteId, ", email=", this.email, ", action=");
+        StringBuilder sb = DataClassSupport.startBuilder("InviteConfirmation(inviteId=", this.inviteId, ", email=", this.email, ", action=");
         sb.append(this.action);
         sb.append(")");
         return sb.toString();

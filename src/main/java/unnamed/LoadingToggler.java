@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -63,7 +64,7 @@ public final class LoadingToggler extends Callback
 
         switch (b) {
             case 0:
-                Coroutines.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 // The event is stored even when no eventSource exists, so a later exit still pairs
                 // with it. The launch does not wait, so enterEvent is set before the emit task
                 // runs.
@@ -77,7 +78,7 @@ public final class LoadingToggler extends Callback
                 }
                 return unit;
             default:
-                Coroutines.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 EnterEvent currentEnter = viewModel.enterEvent;
                 if (currentEnter != null) {
                     // The exit carries the stored enter event; clearing the field afterwards lets

@@ -9,6 +9,7 @@ import com.velvivo.agency.ui.navigation.Notifications;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /** Creates the serializers of the singleton destinations, chosen by the type byte. */
 public final class ObjectSerializerProvider implements Function0 {
@@ -22,17 +23,17 @@ public final class ObjectSerializerProvider implements Function0 {
     public final Object invoke() {
         switch (type) {
             case 0:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.Dashboard", Dashboard.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.Dashboard", Dashboard.INSTANCE, new Annotation[0]);
             case 5:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.Diagnostics", Diagnostics.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.Diagnostics", Diagnostics.INSTANCE, new Annotation[0]);
             case 18:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.Level", Level.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.Level", Level.INSTANCE, new Annotation[0]);
             case 19:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.LinkClientAccount", LinkClientAccount.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.LinkClientAccount", LinkClientAccount.INSTANCE, new Annotation[0]);
             case 20:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.Links", Links.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.Links", Links.INSTANCE, new Annotation[0]);
             default:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.Notifications", Notifications.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.Notifications", Notifications.INSTANCE, new Annotation[0]);
         }
     }
 }

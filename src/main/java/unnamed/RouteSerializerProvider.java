@@ -5,6 +5,7 @@ import com.velvivo.agency.ui.navigation.Team;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /** Creates the serializers of the singleton destinations, chosen by the type byte. */
 public final class RouteSerializerProvider implements Function0 {
@@ -18,9 +19,9 @@ public final class RouteSerializerProvider implements Function0 {
     public final Object invoke() {
         switch (type) {
             case 11:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.SendSuggestion", SendSuggestion.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.SendSuggestion", SendSuggestion.INSTANCE, new Annotation[0]);
             default:
-                return new SingletonSerializer("com.velvivo.agency.ui.navigation.Team", Team.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velvivo.agency.ui.navigation.Team", Team.INSTANCE, new Annotation[0]);
         }
     }
 }

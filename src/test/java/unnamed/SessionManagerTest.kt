@@ -93,7 +93,7 @@ class SessionManagerTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val sessions = start()
         sessions.loadSession()
-        val browser = AuthBrowser(activity, sessions, object : Scope, CoroutineScope by this {})
+        val browser = AuthBrowser(activity, sessions, this)
         PendingAuthCheck(browser, null, 2).invoke(this)
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)

@@ -18,6 +18,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AppContent;
@@ -32,7 +37,6 @@ import unnamed.ComponentActivity;
 import unnamed.ComposeView;
 import unnamed.ContentFunction;
 import unnamed.ContentLayout;
-import unnamed.Coroutines;
 import unnamed.DarkModeCheck;
 import unnamed.EdgeHost;
 import unnamed.EdgeHost28;
@@ -44,17 +48,13 @@ import unnamed.EdgeOverlay;
 import unnamed.EdgeRunner;
 import unnamed.EdgeToEdgeApi31;
 import unnamed.EdgeToEdgeDelegate;
-import unnamed.LazyHolder;
 import unnamed.PartnerRepository;
 import unnamed.PendingAuthCheck;
-import unnamed.Scope;
 import unnamed.SessionCallback;
 import unnamed.SessionInit;
 import unnamed.SessionManager;
 import unnamed.SystemBarStyle;
 import unnamed.ViewTreeLifecycle;
-import unnamed.ViewTreeViewModel;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -134,11 +134,11 @@ public final class MainActivity extends ComponentActivity {
         edgeHost.adjustWindow(window);
         // Each use below reads this same holder, so the auth browser, the partner load and
         // SessionInit all get the container's scope.
-        LazyHolder scopeHolder = appContainer.scope;
-        this.authBrowser = new AuthBrowser(this, sessionManager, (Scope) scopeHolder.getValue());
+        Lazy scopeHolder = appContainer.scope;
+        this.authBrowser = new AuthBrowser(this, sessionManager, (CoroutineScope) scopeHolder.getValue());
         PartnerRepository partnerRepository = (PartnerRepository) appContainer.partnerRepository.getValue();
-        partnerRepository.launchOnce((Scope) scopeHolder.getValue());
-        JobLauncher.launch((Scope) scopeHolder.getValue(), null, null, new SessionInit(sessionManager, null, (byte) 1), 3);
+        partnerRepository.launchOnce((CoroutineScope) scopeHolder.getValue());
+        JobLauncher.launch((CoroutineScope) scopeHolder.getValue(), null, null, new SessionInit(sessionManager, null, (byte) 1), 3);
         // Only a fresh start reads the launch intent; after recreation, saved state exists and the
         // launch redirect is not handled again, while later redirects come through onNewIntent.
         if (savedInstanceState == null) {
@@ -182,10 +182,10 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeLifecycle.get(contentDecor) == null) {
             contentDecor.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewTreeViewModel.get(contentDecor) == null) {
+        if (ViewTreeViewModelStoreOwner.get(contentDecor) == null) {
             contentDecor.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (Coroutines.findSavedStateOwner(contentDecor) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(contentDecor) == null) {
             contentDecor.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, ContentLayout.layoutParams);
@@ -226,7 +226,7 @@ public final class MainActivity extends ComponentActivity {
             Intrinsics.throwUninitializedPropertyAccessException("authBrowser");
             throw null;
         }
-        Scope authCoroutineScope = authBrowser2.scope;
+        CoroutineScope authCoroutineScope = authBrowser2.scope;
         MutableStateFlow authenticationState = authBrowser2.authState;
         AuthResult result = authBrowser2.pendingResult;
         if (result == null) {

@@ -5,16 +5,16 @@ package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
 import unnamed.DefaultValueProvider;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class Account implements Destination {
     public static final Account INSTANCE = new Account();
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 0));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 0));
 
     @Override
     public boolean equals(Object obj) {
@@ -33,9 +33,9 @@ public final class Account implements Destination {
         return "Account";
     }
 
-    public Serializer serializer() {
-        // Returns the serializer held by serializerLazy, which LazyFactory builds in PUBLICATION
+    public KSerializer serializer() {
+        // Returns the serializer held by serializerLazy, which LazyKt.lazy builds in PUBLICATION
         // mode from a DefaultValueProvider.
-        return (Serializer) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

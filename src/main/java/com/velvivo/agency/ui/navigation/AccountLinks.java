@@ -5,16 +5,16 @@ package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
 import unnamed.DefaultValueProvider;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class AccountLinks implements Destination {
     public static final AccountLinks INSTANCE = new AccountLinks();
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 1));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 1));
 
     @Override
     public boolean equals(Object obj) {
@@ -33,9 +33,9 @@ public final class AccountLinks implements Destination {
         return "AccountLinks";
     }
 
-    public Serializer serializer() {
-        // The serializer comes from serializerLazy, built by LazyFactory in PUBLICATION mode with
-        // a DefaultValueProvider, and is cast to Serializer here.
-        return (Serializer) serializerLazy.getValue();
+    public KSerializer serializer() {
+        // The serializer comes from serializerLazy, built by LazyKt.lazy in PUBLICATION mode with
+        // a DefaultValueProvider, and is cast to KSerializer here.
+        return (KSerializer) serializerLazy.getValue();
     }
 }

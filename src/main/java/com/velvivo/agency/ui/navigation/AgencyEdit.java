@@ -5,16 +5,16 @@ package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
 import unnamed.DefaultValueProvider;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class AgencyEdit implements Destination {
     public static final AgencyEdit INSTANCE = new AgencyEdit();
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 4));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 4));
 
     @Override
     public boolean equals(Object obj) {
@@ -33,9 +33,9 @@ public final class AgencyEdit implements Destination {
         return "AgencyEdit";
     }
 
-    public Serializer serializer() {
-        // Reads serializerLazy, a LazyFactory value in PUBLICATION mode backed by a
-        // DefaultValueProvider, and casts it to Serializer.
-        return (Serializer) serializerLazy.getValue();
+    public KSerializer serializer() {
+        // Reads serializerLazy, a LazyKt.lazy value in PUBLICATION mode backed by a
+        // DefaultValueProvider, and casts it to KSerializer.
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -5,20 +5,20 @@ package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
 import unnamed.DefaultValueProvider;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class AgencyWallet implements Destination {
     public static final AgencyWallet INSTANCE = new AgencyWallet();
     /**
-     * serializer() reads this LazyFactory value, set up in PUBLICATION mode from a
-     * DefaultValueProvider, and casts the result to Serializer.
+     * serializer() reads this LazyKt.lazy value, set up in PUBLICATION mode from a
+     * DefaultValueProvider, and casts the result to KSerializer.
      */
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 5));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 5));
 
     @Override
     public boolean equals(Object obj) {
@@ -37,7 +37,7 @@ public final class AgencyWallet implements Destination {
         return "AgencyWallet";
     }
 
-    public Serializer serializer() {
-        return (Serializer) serializerLazy.getValue();
+    public KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -5,16 +5,16 @@ package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
 import unnamed.DefaultValueProvider;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class Billing implements Destination {
     public static final Billing INSTANCE = new Billing();
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 13));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 13));
 
     @Override
     public boolean equals(Object obj) {
@@ -33,9 +33,9 @@ public final class Billing implements Destination {
         return "Billing";
     }
 
-    public Serializer serializer() {
-        // Hands back serializerLazy's value, which LazyFactory creates in PUBLICATION mode from a
-        // DefaultValueProvider, cast to Serializer.
-        return (Serializer) serializerLazy.getValue();
+    public KSerializer serializer() {
+        // Hands back serializerLazy's value, which LazyKt.lazy creates in PUBLICATION mode from a
+        // DefaultValueProvider, cast to KSerializer.
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -5,16 +5,16 @@ package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
 import unnamed.DefaultValueProvider;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class Clients implements Destination {
     public static final Clients INSTANCE = new Clients();
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 17));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 17));
 
     @Override
     public boolean equals(Object obj) {
@@ -32,9 +32,9 @@ public final class Clients implements Destination {
         return "Clients";
     }
 
-    public Serializer serializer() {
-        // Returns the Serializer kept in serializerLazy, produced by LazyFactory in PUBLICATION
+    public KSerializer serializer() {
+        // Returns the KSerializer kept in serializerLazy, produced by LazyKt.lazy in PUBLICATION
         // mode from a DefaultValueProvider.
-        return (Serializer) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -5,16 +5,16 @@ package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
 import unnamed.DefaultValueProvider;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class Commissions implements Destination {
     public static final Commissions INSTANCE = new Commissions();
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 20));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 20));
 
     @Override
     public boolean equals(Object obj) {
@@ -33,9 +33,9 @@ public final class Commissions implements Destination {
         return "Commissions";
     }
 
-    public Serializer serializer() {
-        // serializerLazy supplies the value: a LazyFactory result in PUBLICATION mode over a
-        // DefaultValueProvider, cast to Serializer.
-        return (Serializer) serializerLazy.getValue();
+    public KSerializer serializer() {
+        // serializerLazy supplies the value: a LazyKt.lazy result in PUBLICATION mode over a
+        // DefaultValueProvider, cast to KSerializer.
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -5,16 +5,16 @@ package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
 import unnamed.DefaultValueProvider;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class CreateClientAccount implements Destination {
     public static final CreateClientAccount INSTANCE = new CreateClientAccount();
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 29));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 29));
 
     @Override
     public boolean equals(Object obj) {
@@ -33,9 +33,9 @@ public final class CreateClientAccount implements Destination {
         return "CreateClientAccount";
     }
 
-    public Serializer serializer() {
-        // Reads the serializer from serializerLazy, which LazyFactory creates in PUBLICATION mode
+    public KSerializer serializer() {
+        // Reads the serializer from serializerLazy, which LazyKt.lazy creates in PUBLICATION mode
         // from a DefaultValueProvider, and casts it.
-        return (Serializer) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -4,17 +4,17 @@
 package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ObjectSerializerProvider;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class Dashboard implements Destination {
     public static final Dashboard INSTANCE = new Dashboard();
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new ObjectSerializerProvider((byte) 0));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerProvider((byte) 0));
 
     @Override
     public boolean equals(Object obj) {
@@ -33,9 +33,9 @@ public final class Dashboard implements Destination {
         return "Dashboard";
     }
 
-    public Serializer serializer() {
-        // Returns serializerLazy's value, built by LazyFactory in PUBLICATION mode from an
-        // ObjectSerializerProvider, cast to Serializer.
-        return (Serializer) serializerLazy.getValue();
+    public KSerializer serializer() {
+        // Returns serializerLazy's value, built by LazyKt.lazy in PUBLICATION mode from an
+        // ObjectSerializerProvider, cast to KSerializer.
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -4,17 +4,17 @@
 package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ObjectSerializerProvider;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class Diagnostics implements Destination {
     public static final Diagnostics INSTANCE = new Diagnostics();
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new ObjectSerializerProvider((byte) 5));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerProvider((byte) 5));
 
     @Override
     public boolean equals(Object obj) {
@@ -33,9 +33,9 @@ public final class Diagnostics implements Destination {
         return "Diagnostics";
     }
 
-    public Serializer serializer() {
-        // The serializer is read from serializerLazy, which LazyFactory sets up in PUBLICATION
+    public KSerializer serializer() {
+        // The serializer is read from serializerLazy, which LazyKt.lazy sets up in PUBLICATION
         // mode with an ObjectSerializerProvider.
-        return (Serializer) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

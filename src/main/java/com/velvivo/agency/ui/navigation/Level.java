@@ -4,17 +4,17 @@
 package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ObjectSerializerProvider;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class Level implements Destination {
     public static final Level INSTANCE = new Level();
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new ObjectSerializerProvider((byte) 18));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerProvider((byte) 18));
 
     @Override
     public boolean equals(Object obj) {
@@ -33,9 +33,9 @@ public final class Level implements Destination {
         return "Level";
     }
 
-    public Serializer serializer() {
-        // Casts serializerLazy's value to Serializer; LazyFactory builds it in PUBLICATION mode
+    public KSerializer serializer() {
+        // Casts serializerLazy's value to KSerializer; LazyKt.lazy builds it in PUBLICATION mode
         // from an ObjectSerializerProvider.
-        return (Serializer) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

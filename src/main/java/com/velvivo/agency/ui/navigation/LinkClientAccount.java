@@ -5,17 +5,17 @@
 package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ObjectSerializerProvider;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class LinkClientAccount implements Destination {
     public static final LinkClientAccount INSTANCE = new LinkClientAccount();
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new ObjectSerializerProvider((byte) 19));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerProvider((byte) 19));
 
     @Override
     public boolean equals(Object obj) {
@@ -34,9 +34,9 @@ public final class LinkClientAccount implements Destination {
         return "LinkClientAccount";
     }
 
-    public Serializer serializer() {
-        // Returns the Serializer held in serializerLazy, which LazyFactory creates in PUBLICATION
+    public KSerializer serializer() {
+        // Returns the KSerializer held in serializerLazy, which LazyKt.lazy creates in PUBLICATION
         // mode from an ObjectSerializerProvider.
-        return (Serializer) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -4,17 +4,17 @@
 package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ObjectSerializerProvider;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class Links implements Destination {
     public static final Links INSTANCE = new Links();
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new ObjectSerializerProvider((byte) 20));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerProvider((byte) 20));
 
     @Override
     public boolean equals(Object obj) {
@@ -33,9 +33,9 @@ public final class Links implements Destination {
         return "Links";
     }
 
-    public Serializer serializer() {
-        // serializer() reads serializerLazy, made by LazyFactory in PUBLICATION mode with an
+    public KSerializer serializer() {
+        // serializer() reads serializerLazy, made by LazyKt.lazy in PUBLICATION mode with an
         // ObjectSerializerProvider, and casts it.
-        return (Serializer) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -4,17 +4,17 @@
 package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ObjectSerializerProvider;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class Notifications implements Destination {
     public static final Notifications INSTANCE = new Notifications();
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new ObjectSerializerProvider((byte) 28));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerProvider((byte) 28));
 
     @Override
     public boolean equals(Object obj) {
@@ -33,9 +33,9 @@ public final class Notifications implements Destination {
         return "Notifications";
     }
 
-    public Serializer serializer() {
-        // Hands back the serializer from serializerLazy, which LazyFactory builds in PUBLICATION
+    public KSerializer serializer() {
+        // Hands back the serializer from serializerLazy, which LazyKt.lazy builds in PUBLICATION
         // mode from an ObjectSerializerProvider.
-        return (Serializer) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

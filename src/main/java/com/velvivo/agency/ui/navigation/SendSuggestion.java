@@ -4,17 +4,17 @@
 package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.RouteSerializerProvider;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class SendSuggestion implements Destination {
     public static final SendSuggestion INSTANCE = new SendSuggestion();
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new RouteSerializerProvider((byte) 11));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider((byte) 11));
 
     @Override
     public boolean equals(Object obj) {
@@ -33,9 +33,9 @@ public final class SendSuggestion implements Destination {
         return "SendSuggestion";
     }
 
-    public Serializer serializer() {
-        // Returns serializerLazy's value cast to Serializer; LazyFactory creates it in PUBLICATION
+    public KSerializer serializer() {
+        // Returns serializerLazy's value cast to KSerializer; LazyKt.lazy creates it in PUBLICATION
         // mode from a RouteSerializerProvider.
-        return (Serializer) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -4,17 +4,17 @@
 package com.velvivo.agency.ui.navigation;
 
 import unnamed.Destination;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.RouteSerializerProvider;
-import unnamed.Serializable;
-import unnamed.Serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class Team implements Destination {
     public static final Team INSTANCE = new Team();
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new RouteSerializerProvider((byte) 19));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider((byte) 19));
 
     @Override
     public boolean equals(Object obj) {
@@ -32,9 +32,9 @@ public final class Team implements Destination {
         return "Team";
     }
 
-    public Serializer serializer() {
-        // The Serializer comes from serializerLazy, which LazyFactory sets up in PUBLICATION mode
+    public KSerializer serializer() {
+        // The KSerializer comes from serializerLazy, which LazyKt.lazy sets up in PUBLICATION mode
         // from a RouteSerializerProvider.
-        return (Serializer) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

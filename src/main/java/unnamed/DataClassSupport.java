@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class Strings2 {
-    private Strings2() {
+public final class DataClassSupport {
+    private DataClassSupport() {
     }
 
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {

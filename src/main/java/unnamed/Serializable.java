@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Marks a destination whose serializer is given by its serializer() method. */
-public @interface Serializable {
-}
