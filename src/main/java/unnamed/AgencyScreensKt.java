@@ -34,6 +34,8 @@ import java.util.Locale;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AgencyScreensKt {
     /**
@@ -102,7 +104,7 @@ public abstract class AgencyScreensKt {
     public static final w41 SHARED_HANDLER;
     public static final y1 WRAPPED_HANDLER;
     /**
-     * Passed together with the result list to q30.g0 by filterByIndexRange. The ordering it
+     * Passed together with the result list to CollectionsKt.sortWith by filterByIndexRange. The ordering it
      * applies is set inside n9, not here.
      */
     public static final n9 DESCENDING_COMPARATOR;
@@ -1155,21 +1157,21 @@ public abstract class AgencyScreensKt {
 
     /**
      * Maps a b50 period to a PeriodKind. NoPeriod.INSTANCE means no period filter and returns null, the three
-     * singletons are matched with xi1.i, and any x40 instance maps to Custom whatever its dates.
+     * singletons are matched with Intrinsics.areEqual, and any x40 instance maps to Custom whatever its dates.
      * Any other b50 calls ck.n() and then returns null. CommissionsFilters maps in the opposite
      * direction, so the two must change together.
      */
     public static final PeriodKind toPeriodFilter(b50 period) {
-        if (xi1.i(period, NoPeriod.INSTANCE)) {
+        if (Intrinsics.areEqual(period, NoPeriod.INSTANCE)) {
             return null;
         }
-        if (xi1.i(period, MonthToDate.INSTANCE)) {
+        if (Intrinsics.areEqual(period, MonthToDate.INSTANCE)) {
             return PeriodKind.ThisMonth;
         }
-        if (xi1.i(period, LastMonth.INSTANCE)) {
+        if (Intrinsics.areEqual(period, LastMonth.INSTANCE)) {
             return PeriodKind.LastMonth;
         }
-        if (xi1.i(period, Last90Days.INSTANCE)) {
+        if (Intrinsics.areEqual(period, Last90Days.INSTANCE)) {
             return PeriodKind.Last90Days;
         }
         if (period instanceof x40) {
@@ -1824,13 +1826,13 @@ public abstract class AgencyScreensKt {
 
     /**
      * Returns baselineMarks plus every item whose getIndex() lies between start and endInclusive,
-     * both ends included, ordered by q30.g0 with DESCENDING_COMPARATOR.
+     * both ends included, ordered by CollectionsKt.sortWith with DESCENDING_COMPARATOR.
      */
     public static final List filterByIndexRange(int start, int endInclusive, ArrayList items, List baselineMarks) {
-        // An empty items list returns xt0.f straight away, so in that case baselineMarks is not
+        // An empty items list returns CollectionsKt.emptyList() straight away, so in that case baselineMarks is not
         // part of the result.
         if (items.isEmpty()) {
-            return xt0.f;
+            return CollectionsKt.emptyList();
         }
         // new ArrayList copies baselineMarks, so the list passed in is not modified here.
         ArrayList result = new ArrayList<>(baselineMarks);
@@ -1846,7 +1848,7 @@ public abstract class AgencyScreensKt {
                 result.add(item);
             }
         }
-        q30.g0(result, DESCENDING_COMPARATOR);
+        CollectionsKt.sortWith(result, DESCENDING_COMPARATOR);
         return result;
     }
 
@@ -2252,9 +2254,9 @@ public abstract class AgencyScreensKt {
             }
             wf3 membership;
             // Three conditions are tested in order: the flag is true, state.f is non-null, and
-            // membership.a does not match "member" under xi1.i. The assignment inside the test
+            // membership.a does not match "member" under Intrinsics.areEqual. The assignment inside the test
             // means membership is set only when the flag is true.
-            if ((Boolean) showInviteSheet.getValue() && (membership = state.f) != null && !xi1.i(membership.a, "member")) {
+            if ((Boolean) showInviteSheet.getValue() && (membership = state.f) != null && !Intrinsics.areEqual(membership.a, "member")) {
                 $composer.a0(1261869749);
                 p53 sheetState = zf1.R(null, $composer, 2);
                 boolean dismissChanged = $composer.f(showInviteSheet);
@@ -2327,7 +2329,7 @@ public abstract class AgencyScreensKt {
             uv1 parts = new uv1();
             // No period part is added for NoPeriod.INSTANCE or for a custom range with both ends null. Each of
             // these paths still opens an a0 call that the q(false) after this block pairs with.
-            if (!xi1.i(period, NoPeriod.INSTANCE)) {
+            if (!Intrinsics.areEqual(period, NoPeriod.INSTANCE)) {
                 x40 customPeriod;
                 if (period instanceof x40 && (customPeriod = (x40) period).a == null && customPeriod.b == null) {
                     $composer.a0(-1705994072);
@@ -2785,7 +2787,7 @@ public abstract class AgencyScreensKt {
     /**
      * Shows a row of chips. The first shows the active-filter count and runs onOpenFilters. A CommissionStateClear
      * chip built over onChange is marked when filter.a is null. Then there is one chip per code in
-     * CommissionFilter.e, each marked when it matches filter.a under xi1.i.
+     * CommissionFilter.e, each marked when it matches filter.a under Intrinsics.areEqual.
      */
     public static final void FeeStatesFilter(CommissionFilter filter, w21 onOpenFilters, h31 onChange, v12 modifier,
             g41 $composer, int $changed) {
@@ -2843,7 +2845,7 @@ public abstract class AgencyScreensKt {
                     16376);
             $composer.a0(-786718108);
             for (String state : (List<String>) CommissionFilter.e) {
-                boolean isSelected = xi1.i(selectedState, state);
+                boolean isSelected = Intrinsics.areEqual(selectedState, state);
                 // Each loop pass takes its own vr from the next M() call, so a chip's vr follows
                 // its position in CommissionFilter.e.
                 Object requesterBlock = $composer.M();
@@ -3384,7 +3386,7 @@ public abstract class AgencyScreensKt {
                 String errorText = ((LevelRequestFailed) requestStatus).a;
                 lw1.H(Tone.Error, errorText, null, null, null, $composer, 6, 28);
                 $composer.q(false);
-            } else if (xi1.i(requestStatus, sent)) {
+            } else if (Intrinsics.areEqual(requestStatus, sent)) {
                 $composer.a0(2102977829);
                 String sentText = of1.x(R.string.level_request_sent, $composer);
                 lw1.H(Tone.Ok, sentText, null, null, null, $composer, 6, 28);
@@ -3402,7 +3404,7 @@ public abstract class AgencyScreensKt {
             // The request button needs card.f to be Boolean.TRUE (null or false hides it) and the
             // status not to be LevelRequestSent.a. dashboard.i is its click callback and levelRequest.b its
             // fifth argument.
-            if (xi1.i(card.f, Boolean.TRUE) && !xi1.i(levelRequest.c, sent)) {
+            if (Intrinsics.areEqual(card.f, Boolean.TRUE) && !Intrinsics.areEqual(levelRequest.c, sent)) {
                 $composer.a0(768112021);
                 st.b(of1.x(R.string.level_request, $composer), dashboard.i, null, false, levelRequest.b, null, $composer, 0, 44);
                 $composer.q(false);

@@ -8,6 +8,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.text.StringsKt;
 
 public final class AgencyViewModel extends vv3 {
     public int loadCount;
@@ -20,7 +21,7 @@ public final class AgencyViewModel extends vv3 {
     public AgencyViewModel(PartnerApi repository, OidcConfig config, Flow events) {
         this.repository = repository;
         Loading loading;
-        form = xi1.c(new AgencyState(qc3.B0(config.baseUrl, '/') + "/agency", loading = Loading.INSTANCE, loading, loading, CollectionsKt.emptyList()));
+        form = xi1.c(new AgencyState(StringsKt.trimEnd(config.baseUrl, new char[]{'/'}) + "/agency", loading = Loading.INSTANCE, loading, loading, CollectionsKt.emptyList()));
         formState = xi1.j(form);
         reload();
         n30.H(qw1.W(this), null, null, new AgencyEventsTask(events, this, null, (byte) 8), 3);

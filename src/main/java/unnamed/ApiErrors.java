@@ -27,6 +27,10 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
 
 /**
  * Traduz uma falha da API no que o usuário vê.
@@ -105,7 +109,7 @@ public abstract class ApiErrors {
         // Entries must be lower case and accent-free, with no '.' or '!' at either end. buildError
         // compares them with the message after NFD folding, lowercasing and trimming those
         // characters. For example, "Not Found." becomes "not found" and is discarded.
-        englishErrorKeys = uk.A0(new String[]{
+        englishErrorKeys = SetsKt.setOf(new String[]{
             "not a partner",
             "forbidden",
             "forbidden resource",
@@ -128,7 +132,7 @@ public abstract class ApiErrors {
         // These are compared with tokens that are already folded and split on non-letters, so each
         // entry must be a single lower-case word without accents. For example, "nao" matches "Não"
         // in the server text.
-        stopWords = uk.A0(new String[]{
+        stopWords = SetsKt.setOf(new String[]{
             "de", "da", "das", "dos", "nao", "para", "com", "por", "pela", "pelo", "uma", "os",
             "em", "na", "nas", "nos", "ja", "sua", "seu", "voce", "esta", "este", "isso", "ainda",
             "mais", "ao", "que", "foi", "ser", "agencia", "retirada", "retiradas", "saque",
@@ -174,7 +178,7 @@ public abstract class ApiErrors {
             JsonPrimitive primitive = (JsonPrimitive) rawElement;
             String content = primitive.isString() ? primitive.getContent() : null;
             if (content != null) {
-                String trimmed = qc3.A0(content).toString();
+                String trimmed = StringsKt.trim(content).toString();
                 if (trimmed.length() > 0) {
                     rawMessage = trimmed;
                 }
@@ -187,7 +191,7 @@ public abstract class ApiErrors {
                 if (element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()) {
                     String content = ((JsonPrimitive) element).getContent();
                     if (content != null) {
-                        String trimmed = qc3.A0(content).toString();
+                        String trimmed = StringsKt.trim(content).toString();
                         if (trimmed.length() > 0) {
                             parts.add(trimmed);
                         }
@@ -244,11 +248,11 @@ public abstract class ApiErrors {
         // cleaned keeps the server text only when it is neither a code nor one of the generic
         // English phrases.
         if (rawMessage != null) {
-            String trimmed = qc3.A0(rawMessage).toString();
+            String trimmed = StringsKt.trim(rawMessage).toString();
             if (trimmed.length() > 0 && !snakeCasePattern.b(trimmed)) {
                 String folded = diacriticPattern.d(Normalizer.normalize(trimmed, Normalizer.Form.NFD), "")
                     .toLowerCase(Locale.ROOT);
-                // The folded copy is trimmed of '.', '!' and characters accepted by xi1.T at both
+                // The folded copy is trimmed of '.', '!' and characters accepted by CharsKt.isWhitespace at both
                 // ends: start first advances to the first kept character, then end moves back. For
                 // example, "Forbidden!" gives the key "forbidden", so the text is dropped.
                 int start = 0;
@@ -256,7 +260,7 @@ public abstract class ApiErrors {
                 boolean startFound = false;
                 while (start <= end) {
                     char ch = folded.charAt(!startFound ? start : end);
-                    boolean trimmable = ch == '.' || ch == '!' || xi1.T(ch);
+                    boolean trimmable = ch == '.' || ch == '!' || CharsKt.isWhitespace(ch);
                     if (!startFound) {
                         if (!trimmable) {
                             startFound = true;
@@ -412,7 +416,7 @@ public abstract class ApiErrors {
         ApiException apiError = exception instanceof ApiException ? (ApiException) exception : null;
         if (apiError != null) {
             String code = apiError.code;
-            if (code != null && uk.u0(codes, code) >= 0) {
+            if (code != null && ArraysKt.indexOf(codes, code) >= 0) {
                 return true;
             }
         }
@@ -431,9 +435,9 @@ public abstract class ApiErrors {
      */
     public static final Long parseRetryAfter(String header) {
         if (header != null) {
-            String text = qc3.A0(header).toString();
+            String text = StringsKt.trim(header).toString();
             // A null header skips parsing and returns null.
-            Double value = wc3.S(text);
+            Double value = StringsKt.toDoubleOrNull(text);
             if (value != null) {
                 double seconds = value;
                 // NaN fails both comparisons, infinities fail the magnitude check, and negative

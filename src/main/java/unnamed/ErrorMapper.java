@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class ErrorMapper {
     private ErrorMapper() {
@@ -16,7 +17,7 @@ public final class ErrorMapper {
         if (rawMessage == null) {
             return null;
         }
-        String key = qc3.A0(rawMessage).toString().toLowerCase(Locale.ROOT);
+        String key = StringsKt.trim(rawMessage).toString().toLowerCase(Locale.ROOT);
         while (key.endsWith(".") || key.endsWith("!")) {
             key = key.substring(0, key.length() - 1);
         }

@@ -19,6 +19,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The tag is final, so an instance always runs the same branch of f. What each slot holds depends
@@ -285,7 +286,7 @@ public final class FormSectionRenderer implements h31 {
                     // without adding the signups chart.
                     LoadState stats = dashboard.stats;
                     statsBlock: {
-                        if (xi1.i(stats, loading)) {
+                        if (Intrinsics.areEqual(stats, loading)) {
                             scope.W("stats-loading", "stats", CommonItems.statsLoading);
                         } else if (stats instanceof LoadError) {
                             ErrorItem retry = new ErrorItem(stats, onRetryStats, (byte) 8);
@@ -332,7 +333,7 @@ public final class FormSectionRenderer implements h31 {
                     // failed or loaded.
                     scope.W("links-title", "title", CommonItems.linksTitle);
                     LoadState links = dashboard.links;
-                    if (xi1.i(links, loading)) {
+                    if (Intrinsics.areEqual(links, loading)) {
                         scope.W("links-loading", "loading", CommonItems.linksLoading);
                     } else if (links instanceof LoadError) {
                         ErrorItem retry = new ErrorItem(links, onRetryLinks, (byte) 7);

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 public final class InvoicesViewModel extends ScreenModel {
    public LaunchedTask loadJob;
@@ -29,7 +30,7 @@ public final class InvoicesViewModel extends ScreenModel {
       this.state = FlowFactory.readOnly(this._state);
       this.uiState = new StateHolder(this._state);
       this.reload();
-      CoroutineStarter.launch(ScopeAccess.scopeOf(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);
+      CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);
    }
 
    public final void reload() {
@@ -45,13 +46,13 @@ public final class InvoicesViewModel extends ScreenModel {
       }
 
       InvoiceFilter filter = ((BillingState)this._state.getValue()).filter;
-      this.loadJob = CoroutineStarter.launch(ScopeAccess.scopeOf(this), null, null, new TaggedTask(this, filter, null, (byte) 12), 3);
+      this.loadJob = CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new TaggedTask(this, filter, null, (byte) 12), 3);
    }
 
    /** Reloads the invoices and the NF-e notes. */
    public final void refresh() {
       this.reload();
-      this.refreshJob = CoroutineStarter.launch(ScopeAccess.scopeOf(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);
+      this.refreshJob = CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);
    }
 
    public final void retryInvoices() {
@@ -62,18 +63,18 @@ public final class InvoicesViewModel extends ScreenModel {
    public final void loadMoreInvoices() {
       BillingState current = (BillingState)this._state.getValue();
       if (current.getCanLoadMore()) {
-         this.loadJob = CoroutineStarter.launch(ScopeAccess.scopeOf(this), null, null, new TaggedTask(this, current.filter, null, (byte) 13), 3);
+         this.loadJob = CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new TaggedTask(this, current.filter, null, (byte) 13), 3);
       }
    }
 
    public final void retryNotes() {
-      this.refreshJob = CoroutineStarter.launch(ScopeAccess.scopeOf(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);
+      this.refreshJob = CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);
    }
 
    /** Resends the e-mail of the NF-e waiting for confirmation, unless a resend is already running. */
    public final void confirmEmail() {
       if (((BillingState)this._state.getValue()).emailRequest == null) {
-         CoroutineStarter.launch(ScopeAccess.scopeOf(this), null, null, new InvoicesStartTask(this, null, (byte) 1), 3);
+         CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoicesStartTask(this, null, (byte) 1), 3);
       }
    }
 

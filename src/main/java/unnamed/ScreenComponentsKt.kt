@@ -2777,8 +2777,8 @@ fun ProgressIndicator(percent: Double?, modifier: UiModifier?, composer: UiCompo
         if (modifierDefault != 0) {
             modifierValue = ModifierRoot.instance
         }
-        val progress = Util.coerceIn((if (percent != null) percent else 0.0) / 100.0, 0.0, 1.0).toFloat()
-        val clamped = Util.coerceIn(if (percent != null) percent else 0.0, 0.0, 100.0)
+        val progress = ((if (percent != null) percent else 0.0) / 100.0).coerceIn(0.0, 1.0).toFloat()
+        val clamped = (if (percent != null) percent else 0.0).coerceIn(0.0, 100.0)
         if (clamped.isNaN()) {
             SharedLambdas.failArgument("Cannot round NaN value.")
             return

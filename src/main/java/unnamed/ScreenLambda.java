@@ -16,6 +16,8 @@ import com.velvivo.agency.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every instance is fixed at construction, and all four fields are final. One object therefore
@@ -132,9 +134,9 @@ public class ScreenLambda implements m31 {
                         messageId = R.string.client_created;
                     }
                     Banners.StatusBanner(level, of1.x(messageId, composer), null, null, null, composer, 0, 28);
-                    // The summary string goes through qc3.A0 and then toString() before display,
+                    // The summary string goes through StringsKt.trim and then toString() before display,
                     // using style k from the theme object read through a02.b.
-                    dm3.b(qc3.A0(clientForm.summary).toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    dm3.b(StringsKt.trim(clientForm.summary).toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((xz1) composer.j(a02.b)).b.k, composer, 0, 0, 131070);
                     ActionButtons.PrimaryButton(of1.x(R.string.client_done, composer), onDone, p63.a, false, false, null, composer, 384, 56);
                     // Closes the node opened by composer.d0() above. If it is removed, the calls
@@ -630,10 +632,10 @@ public class ScreenLambda implements m31 {
                     }
                     WithdrawalContext policy = summary.withdrawal;
                     String pendingMessage;
-                    // The first message is used when xi1.i returns true for reviewAfterPayment
+                    // The first message is used when Intrinsics.areEqual returns true for reviewAfterPayment
                     // against Boolean.FALSE. Every other value of that flag, null included, uses
                     // the day-based message.
-                    if (xi1.i(policy.viaApi, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(policy.viaApi, Boolean.FALSE)) {
                         pendingMessage = "Em an\u00e1lise: comiss\u00f5es no prazo de an\u00e1lise do WHMCS, antes de serem liberadas.";
                     } else {
                         Integer days = policy.analysisDays;
@@ -902,9 +904,9 @@ public class ScreenLambda implements m31 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    // The loading check uses xi1.i against the LoadingState.INSTANCE singleton,
+                    // The loading check uses Intrinsics.areEqual against the LoadingState.INSTANCE singleton,
                     // while failed and loaded are checked by type with instanceof.
-                    if (xi1.i(uiState, LoadingState.INSTANCE)) {
+                    if (Intrinsics.areEqual(uiState, LoadingState.INSTANCE)) {
                         composer.a0(-1788366082);
                         ClientsComposables.SkeletonColumn(null, 2, 24.0F, composer, 432, 1);
                         composer.q(false);

@@ -18,6 +18,8 @@ import com.velvivo.agency.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambda bodies sharing one class; the kind selects which one runs.
 public final class SwitchedComposableLambda implements m31 {
@@ -461,10 +463,10 @@ public final class SwitchedComposableLambda implements m31 {
                         changed |= !composer.f(scope) ? 2 : changedFlag;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        // The label comes from calling labelProvider. When qc3.l0 holds for it,
+                        // The label comes from calling labelProvider. When StringsKt.isBlank holds for it,
                         // an IllegalStateException with the blank-label message is thrown.
                         String label = (String) labelProvider.e(composer, 0);
-                        if (qc3.l0(label)) {
+                        if (StringsKt.isBlank(label)) {
                             throw new IllegalStateException("Label must not be blank");
                         }
                         config.getClass();
@@ -525,9 +527,9 @@ public final class SwitchedComposableLambda implements m31 {
                         composer.a0(-478502462);
                         Long inAnalysis = summary.inAnalysis;
                         String analysisText;
-                        // When xi1.i holds for platformReview and FALSE, a fixed sentence is used.
+                        // When Intrinsics.areEqual holds for platformReview and FALSE, a fixed sentence is used.
                         // Otherwise the text is built around a day count.
-                        if (xi1.i(settings.viaApi, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(settings.viaApi, Boolean.FALSE)) {
                             analysisText = "Comiss\u00f5es no prazo de an\u00e1lise do WHMCS, antes de serem liberadas.";
                         } else {
                             // A positive reviewDays is used as it is; null, 0 or a negative value
@@ -752,8 +754,8 @@ public final class SwitchedComposableLambda implements m31 {
                         changed |= composer.h(content) ? 4 : 2;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        // selected is true when xi1.i holds for this item and the selected item.
-                        boolean selected = xi1.i(item, selectedItem);
+                        // selected is true when Intrinsics.areEqual holds for this item and the selected item.
+                        boolean selected = Intrinsics.areEqual(item, selectedItem);
                         gx0 fadeSpec = zf1.W(4, composer);
                         boolean selectChanged = composer.f(item) | composer.h(navigator);
                         Object selectHolder = composer.M();

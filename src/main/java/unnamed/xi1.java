@@ -1,7 +1,6 @@
 /*
- * xi1: a bag of merged library statics; T(c) is kotlin.text.CharsKt.isWhitespace, c(v) is
- * MutableStateFlow(v) and j(flow) is flow.asStateFlow(); i(a, b) is Intrinsics.areEqual (equals,
- * null-safe); a(v) is Animatable(v) of a float; d is material3's OutlinedButton (the $default mask
+ * xi1: a bag of merged library statics; c(v) is MutableStateFlow(v) and j(flow) is
+ * flow.asStateFlow(); a(v) is Animatable(v) of a float; d is material3's OutlinedButton (the $default mask
  * keeps its bit positions; the elevation and content padding are left at their defaults).
  */
 package unnamed;
@@ -14,22 +13,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.CharsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class xi1 {
     private xi1() {
-    }
-
-    public static boolean i(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean T(char c) {
-        return CharsKt.isWhitespace(c);
     }
 
     /** Animatable(initialValue) of a float. */
