@@ -445,9 +445,9 @@ public abstract class AgencyScreensKt {
                 sinceLabel = of1.y(R.string.clients_since, new Object[]{since}, $composer);
                 $composer.q(false);
             }
-            // n30.K gets both parts, null or not, and m30.u0 combines whatever it returns with " ·
+            // CollectionsKt.listOfNotNull gets both parts, null or not, and m30.u0 combines whatever it returns with " ·
             // " as the separator.
-            String statusLine = m30.u0(n30.K(new String[]{client.d, sinceLabel}), " \u00b7 ", null, null, null, 62);
+            String statusLine = m30.u0(CollectionsKt.listOfNotNull(new String[]{client.d, sinceLabel}), " \u00b7 ", null, null, null, 62);
             // An empty combined string becomes null, so the card body never receives "" as a
             // subtitle.
             String subtitle = statusLine.length() > 0 ? statusLine : null;
@@ -902,9 +902,9 @@ public abstract class AgencyScreensKt {
                 $composer.a0(-1331633215);
                 $composer.q(false);
             }
-            // details joins client.d and client.f through n30.K and m30.u0 with " · ". Unlike
+            // details joins client.d and client.f through CollectionsKt.listOfNotNull and m30.u0 with " · ". Unlike
             // ClientCard, an empty result is passed on as is rather than turned into null.
-            String details = m30.u0(n30.K(new String[]{client.d, client.f}), " \u00b7 ", null, null, null, 62);
+            String details = m30.u0(CollectionsKt.listOfNotNull(new String[]{client.d, client.f}), " \u00b7 ", null, null, null, 62);
             boolean compact = wi1.L($composer);
             ex.d(null, null,
                     t9.U(651899946, new WalletClientCardBody(client, relationship, name, onRelationshipChange, compact, details, onClick),
@@ -2339,7 +2339,7 @@ public abstract class AgencyScreensKt {
                     String partLabel = null;
                     String periodText;
                     // For a custom range, a set start date gives the from label plus formatDate,
-                    // and a set end date gives the to label plus formatDate; n30.K and m30.u0 join
+                    // and a set end date gives the to label plus formatDate; CollectionsKt.listOfNotNull and m30.u0 join
                     // them with a space. For example, only an end date of day 5, month 3 yields
                     // "<to label> 05/03/yyyy".
                     if (isCustom) {
@@ -2364,7 +2364,7 @@ public abstract class AgencyScreensKt {
                             partLabel = of1.x(R.string.commissions_period_to, $composer) + " " + formatDate(to);
                         }
                         $composer.q(false);
-                        periodText = m30.u0(n30.K(new String[]{fromLabel, partLabel}), " ", null, null, null, 62);
+                        periodText = m30.u0(CollectionsKt.listOfNotNull(new String[]{fromLabel, partLabel}), " ", null, null, null, 62);
                         $composer.q(false);
                     } else {
                         $composer.a0(357926222);

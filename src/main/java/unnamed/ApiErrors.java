@@ -31,6 +31,7 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.text.CharsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Traduz uma falha da API no que o usuário vê.
@@ -214,7 +215,7 @@ public abstract class ApiErrors {
             // first one accepted by snakeCasePattern wins. For example,
             // {"error":"Conflict","message":"INVITE_NOT_FOUND"} yields INVITE_NOT_FOUND, because
             // "Conflict" has no underscore.
-            Iterator iterator = n30.J(new String[]{
+            Iterator iterator = CollectionsKt.listOf(new String[]{
                 stringValue((JsonElement) json.get("code")),
                 stringValue((JsonElement) json.get("errorCode")),
                 stringValue((JsonElement) json.get("error")),
@@ -306,7 +307,7 @@ public abstract class ApiErrors {
                 List tokens;
                 // When no separator is found, the whole folded text is treated as a single word.
                 if (!matcher.find()) {
-                    tokens = n30.I(folded);
+                    tokens = CollectionsKt.listOf(folded);
                 } else {
                     ArrayList<String> parts = new ArrayList<>(10);
                     int lastEnd = 0;

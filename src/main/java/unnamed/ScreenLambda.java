@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every instance is fixed at construction, and all four fields are final. One object therefore
@@ -623,9 +624,9 @@ public class ScreenLambda implements m31 {
                         } while (!((CurrencyBalance) candidate).currency.equalsIgnoreCase("BRL"));
                         balance = (CurrencyBalance) candidate;
                         // Example: balances USD and EUR have no match, so the fallback comes from
-                        // m30.q0 applied to the full list.
+                        // CollectionsKt.firstOrNull applied to the full list.
                         if (balance == null) {
-                            balance = (CurrencyBalance) m30.q0(balances);
+                            balance = (CurrencyBalance) CollectionsKt.firstOrNull(balances);
                         }
                     } else {
                         balance = null;
@@ -678,7 +679,7 @@ public class ScreenLambda implements m31 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            n30.b0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SegmentOption option = (SegmentOption) next;
@@ -824,7 +825,7 @@ public class ScreenLambda implements m31 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            n30.b0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SegmentTab tab = (SegmentTab) next;
@@ -1028,7 +1029,7 @@ public class ScreenLambda implements m31 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    n30.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SegmentMode mode = (SegmentMode) next;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class SubscriptionRemover implements Disposable {
     public final Lazy<List<Listener>> listenersProvider;
@@ -40,7 +41,7 @@ public final class SubscriptionRemover implements Disposable {
                     listeners.get(i).target.unsubscribe(key);
                 }
             } else {
-                Iterator iterator = m30.A0(listeners).iterator();
+                Iterator iterator = CollectionsKt.reversed(listeners).iterator();
                 while (iterator.hasNext()) {
                     ((Listener) iterator.next()).target.unsubscribe(key);
                 }

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Several composable lambda bodies sharing one class; the kind selects which one runs.
 public final class SwitchedComposableLambda implements m31 {
@@ -573,15 +574,15 @@ public final class SwitchedComposableLambda implements m31 {
                         BalanceCategory adjustmentsCategory = BalanceCategory.Adjustments;
                         entries[4] = new BalanceEntry(adjustmentsCategory, "Ajustes", adjustments,
                                 "Comiss\u00f5es canceladas por reembolso, rejei\u00e7\u00e3o ou chargeback.");
-                        // Walks whatever n30.J returns for the array, with index counting rows
+                        // Walks whatever CollectionsKt.listOf returns for the array, with index counting rows
                         // from 0.
-                        Iterator iterator = n30.J(entries).iterator();
+                        Iterator iterator = CollectionsKt.listOf(entries).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                n30.b0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             BalanceEntry entry = (BalanceEntry) next;

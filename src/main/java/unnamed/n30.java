@@ -1,11 +1,9 @@
 /*
- * n30: a bag of merged statics. I(x) is listOf(x), J(array) is listOf(vararg), K(array) listOfNotNull, b0() is
- * throwIndexOverflow; s collects a
- * StateFlow as state, S remembers a scroll position, X scrolls the content (vertically when asked,
- * else horizontally), r makes an element clickable (mask bit 0: enabled left at its default, true;
- * bit 1: no label); H(scope, context, start, block, mask) is kotlinx.coroutines' launch, with the
- * defaults the mask bits ask for (bit 0 context, bit 1 start); y(node, local) reads a composition local
- * from a modifier node (currentValueOf).
+ * n30: a bag of merged statics. s collects a StateFlow as state, S remembers a scroll position, X
+ * scrolls the content (vertically when asked, else horizontally), r makes an element clickable
+ * (mask bit 0: enabled left at its default, true; bit 1: no label); H(scope, context, start, block,
+ * mask) is kotlinx.coroutines' launch, with the defaults the mask bits ask for (bit 0 context, bit 1
+ * start); y(node, local) reads a composition local from a modifier node (currentValueOf).
  */
 package unnamed;
 
@@ -15,8 +13,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -27,15 +23,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class n30 {
     private n30() {
-    }
-
-    public static <T> List<T> I(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> J(T... elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     public static ka3 s(StateFlow flow, g41 composer) {
@@ -58,16 +45,7 @@ public final class n30 {
         return new JobRef(JobLauncher.launch(scope, context, start, block, mask));
     }
 
-    /** CollectionsKt.throwIndexOverflow. */
-    public static void b0() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     public static Object y(Object node, as0 local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local.local);
-    }
-
-    public static <T> List<T> K(T... elements) {
-        return CollectionsKt.listOfNotNull(elements);
     }
 }

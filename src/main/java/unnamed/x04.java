@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.velvivo.agency.R;
+import kotlin.collections.CollectionsKt;
 
 public abstract class x04 {
 
@@ -30,7 +31,7 @@ public abstract class x04 {
             n30.H(b02.g((vb0) zd.r.getValue()), null, null, new uy0(channel, null), 3);
             ye observer = new ye(channel, (byte) 4);
             synchronized (f83.d) {
-                f83.j = m30.z0(f83.j, observer);
+                f83.j = CollectionsKt.plus(f83.j, observer);
             }
             f83.c();
         }
