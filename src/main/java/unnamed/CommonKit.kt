@@ -1,7 +1,6 @@
 /*
  * Library helpers under the holder name the screens use: collectAsState of a StateFlow, a
- * remembered scroll state and horizontal scrolling, clickable with its defaults, and the list
- * builders listOfNotNull / listOf.
+ * remembered scroll state and horizontal scrolling, and clickable with its defaults.
  */
 package unnamed
 
@@ -45,13 +44,4 @@ object CommonKit {
                 role = if ((mask and 4) != 0) null else role,
             ) { onClick.invoke() }
         )
-
-    @JvmStatic
-    fun listOfNonNull(items: Array<*>): List<*> = listOfNotNull(*items)
-
-    @JvmStatic
-    fun listOfAll(items: Array<*>): List<*> = listOf(*items)
-
-    @JvmStatic
-    fun listOfOne(item: Any?): List<*> = listOf(item)
 }

@@ -1,6 +1,6 @@
 /*
- * Composition locals under the holder name the screens use (androidx.compose.ui.platform's
- * LocalDensity, LocalLayoutDirection, LocalFontFamilyResolver, LocalConfiguration and LocalWindowInfo).
+ * Composition locals under the holder name the screens use: the window's status over
+ * LocalWindowInfo, and the value ComposeSlotLambda's case 3 provides.
  */
 package unnamed
 
@@ -8,25 +8,9 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalFontFamilyResolver
-import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalWindowInfo
 
 object Locals {
-    @JvmField
-    val density: CompositionLocal<*> = LocalDensity
-
-    @JvmField
-    val direction: CompositionLocal<*> = LocalLayoutDirection
-
-    @JvmField
-    val fontResolver: CompositionLocal<*> = LocalFontFamilyResolver
-
-    @JvmField
-    val textEnvironment: CompositionLocal<*> = LocalConfiguration
-
     /** The window's status as a WindowStatus over LocalWindowInfo. */
     @JvmField
     val windowStatus: CompositionLocal<*> = compositionLocalWithComputedDefaultOf { WindowStatus(LocalWindowInfo.currentValue) }

@@ -31,6 +31,10 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.ViewModelProvider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalFontFamilyResolver
+import androidx.compose.ui.platform.LocalConfiguration
 
 @JvmField val NegativeOneWeight = FloatHolder(-1.0f)
 @JvmField val PositiveOneWeight = FloatHolder(1.0f)
@@ -539,7 +543,7 @@ fun hasSerializableAnnotation(format: Format, descriptor: Descriptor): Boolean {
  * true. CommissionsCard and InvoiceDetail switch to their column layouts on true.
  */
 fun isLargeFontScale(composer: UiComposer): Boolean {
-    val density: Density = composer.consume(Locals.density) as Density
+    val density: Density = composer.consume(LocalDensity) as Density
     return density.fontScale >= 1.5f
 }
 
@@ -645,10 +649,10 @@ fun toInvoiceUiModel(commission: Commission, detailed: Boolean): CommissionItem 
         subtitleLead = reference
         title = description
     }
-    // listOfNonNull drops missing parts before joining, so a missing lead leaves the date alone
+    // listOfNotNull drops missing parts before joining, so a missing lead leaves the date alone
     // with no leading separator.
     val subtitle = IterableKit.joinDefault(
-        CommonKit.listOfNonNull(arrayOf<String?>(subtitleLead, Formats.date(createdAt))), " \u00b7 ", null, null, null, 62
+        listOfNotNull(subtitleLead, Formats.date(createdAt)), " \u00b7 ", null, null, null, 62
     )
     // The amount is formatted from amountCents and the commission's own currency.
     val amount = Formats.money(commission.amountCents, currency)
@@ -684,7 +688,7 @@ fun toInvoiceUiModel(commission: Commission, detailed: Boolean): CommissionItem 
         // The order of parts is fixed as invoice, name, installment, base. For example, invoice
         // "123" with name "Basic" and nothing else gives "Fatura #123 · Basic".
         val summary = IterableKit.joinDefault(
-            CommonKit.listOfNonNull(arrayOf<String?>(invoiceText, name, installmentText, baseText)), " \u00b7 ", null, null, null, 62
+            listOfNotNull(invoiceText, name, installmentText, baseText), " \u00b7 ", null, null, null, 62
         )
         // An empty summary leaves details empty, so even in detailed mode the plain item is
         // returned and the dates are not added as lines.
@@ -693,18 +697,14 @@ fun toInvoiceUiModel(commission: Commission, detailed: Boolean): CommissionItem 
             // lines can render the same date differently.
             val createdText: String? = if (createdAt != null) "Gerada em " + Formats.dateWith(createdAt, DatePatterns.standard) else null
             val releaseDate: String? = commission.releaseDate
-            val lines: Iterable<*> = CommonKit.listOfAll(
-                arrayOf<String?>(
-                    summary,
-                    IterableKit.joinDefault(
-                        CommonKit.listOfNonNull(
-                            arrayOf<String?>(
-                                createdText,
-                                if (releaseDate != null) "libera\u00e7\u00e3o " + Formats.dateWith(releaseDate, DatePatterns.standard) else null
-                            )
-                        ),
-                        " \u00b7 ", null, null, null, 62
-                    )
+            val lines: Iterable<*> = listOf(
+                summary,
+                IterableKit.joinDefault(
+                    listOfNotNull(
+                        createdText,
+                        if (releaseDate != null) "libera\u00e7\u00e3o " + Formats.dateWith(releaseDate, DatePatterns.standard) else null
+                    ),
+                    " \u00b7 ", null, null, null, 62
                 )
             )
             // Empty strings are dropped, so when neither date exists the second line disappears
@@ -780,7 +780,7 @@ fun AvatarInitials(
             val matcher = pattern.matcher(trimmed)
             val parts: Iterable<*>
             if (!matcher.find()) {
-                parts = CommonKit.listOfOne(trimmed)
+                parts = listOf(trimmed)
             } else {
                 val list = ArrayList<String>(10)
                 var start = 0
@@ -1545,8 +1545,8 @@ fun CommissionsCard(item: CommissionItem, modifier: UiModifier?, composer: UiCom
         // "Paid" give "A, B, C, 1.00, Paid"; amount and badge label drop out when null.
         val description = IterableKit.joinDefault(
             IterableKit.plus(
-                IterableKit.plus(CommonKit.listOfAll(arrayOf<String?>(title, subtitle)), details),
-                CommonKit.listOfNonNull(arrayOf<String?>(amount, if (badge != null) badge.label else null))
+                IterableKit.plus(listOf(title, subtitle), details),
+                listOfNotNull(amount, if (badge != null) badge.label else null)
             ),
             ", ", null, null, null, 62
         )
@@ -1623,7 +1623,7 @@ fun CommissionsCard(item: CommissionItem, modifier: UiModifier?, composer: UiCom
             Texts.text(title, WeightModifier(1.0f, true), 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588)
             LabeledValue(amount, badge, alignEnd, composer, 384)
             composer.end(true)
-            TextLines(0, composer, IterableKit.plus(CommonKit.listOfOne(subtitle), details))
+            TextLines(0, composer, IterableKit.plus(listOf(subtitle), details))
             composer.end(true)
             composer.end(false)
         } else {
@@ -1711,7 +1711,7 @@ fun BulletList(title: String?, subtitle: String?, lines: List<*>, maxLines: Int,
         )
         composer.startReplaceGroup(1867328724)
         // Prepending builds a new list on each run; lines itself is not modified.
-        val all = IterableKit.plus(CommonKit.listOfOne(subtitle), lines)
+        val all = IterableKit.plus(listOf(subtitle), lines)
         val size = all.size
         for (index in 0 until size) {
             val line = all.get(index) as String?
@@ -2156,7 +2156,7 @@ fun InvoiceItem(invoice: InvoiceRecord, composer: UiComposer, changed: Int) {
             composer.end(false)
             dateLine = null
         }
-        val joined = IterableKit.joinDefault(CommonKit.listOfNonNull(arrayOf<String?>(period, dateLine)), "\n", null, null, null, 62)
+        val joined = IterableKit.joinDefault(listOfNotNull(period, dateLine), "\n", null, null, null, 62)
         // An empty join means neither line exists, and subtitle stays null rather than empty, so
         // InvoiceDetail omits the subtitle text.
         if (joined.length != 0) {
@@ -2203,10 +2203,10 @@ fun StatusText(title: String, value: String, modifier: UiModifier?, composer: Ui
         val theme = ThemeLocals.current
         val style = (composer.consume(theme) as ThemeValues).typography.headerStyle
         val strongStyle = TextStyles.emphasized((composer.consume(theme) as ThemeValues).typography.headerStyle)
-        val fonts = composer.consume(Locals.fontResolver)
-        val environment = composer.consume(Locals.textEnvironment) as Configuration
-        val density = composer.consume(Locals.density) as Density
-        val direction = composer.consume(Locals.direction) as LayoutDirection
+        val fonts = composer.consume(LocalFontFamilyResolver)
+        val environment = composer.consume(LocalConfiguration) as Configuration
+        val density = composer.consume(LocalDensity) as Density
+        val direction = composer.consume(LocalLayoutDirection) as LayoutDirection
         // The constant 8 is also the last TextMeasure argument; passing it through changedInt
         // keeps it in a slot next to the other keys.
         val measureChanged = composer.changed(fonts) or composer.changed(environment) or composer.changed(density) or
@@ -2658,7 +2658,7 @@ fun BillingNote(
         }
         val issuedAt = note.issuedAt
         val subtitle = IterableKit.joinDefault(
-            CommonKit.listOfNonNull(arrayOf<String?>(numberText, if (issuedAt != null) Formats.date(issuedAt) else null)),
+            listOfNotNull(numberText, if (issuedAt != null) Formats.date(issuedAt) else null),
             " \u00b7 ", null, null, null, 62
         )
         val rawAmount = note.amount
