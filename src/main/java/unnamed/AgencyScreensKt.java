@@ -462,7 +462,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Renders title in theme style b.h, inset through t9.M with 4.0F and 8.0F, with a tg1 block
+     * Renders title in theme style b.h, inset through t9.M with 4.0F and 8.0F, with a HeadingSemantics block
      * applied through q23.b.
      */
     public static final void SectionHeader(String title, g41 $composer, int $changed) {
@@ -472,10 +472,10 @@ public abstract class AgencyScreensKt {
             wm3 titleStyle = ((xz1) $composer.j(a02.b)).b.h;
             v12 paddedModifier = t9.M(s12.f, 4.0F, 8.0F, 0.0F, 0.0F, 12);
             Object semanticsBlock = $composer.M();
-            // tg1 captures nothing, so it is created once when M() yields u70.a and is never
+            // HeadingSemantics captures nothing, so it is created once when M() yields u70.a and is never
             // rebuilt.
             if (semanticsBlock == u70.a) {
-                semanticsBlock = new tg1((byte) 13);
+                semanticsBlock = new HeadingSemantics((byte) 13);
                 $composer.j0(semanticsBlock);
             }
             // $dirty & 0xe forwards title's slot as the text slot of dm3.b.
@@ -1045,32 +1045,32 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Returns modifier.P applied to a new tr over state. FeeStatesFilter uses it to attach each
+     * Returns modifier.P applied to a new BringIntoViewModifier over state. FeeStatesFilter uses it to attach each
      * state chip's vr.
      */
     public static final v12 ToggleSelectable(v12 modifier, vr state) {
-        return modifier.P(new tr(state));
+        return modifier.P(new BringIntoViewModifier(state));
     }
 
     /**
-     * Same shape as ToggleSelectable, with an fr0 wrapping action.
+     * Same shape as ToggleSelectable, with an DrawBehindModifier wrapping action.
      */
     public static final v12 ClickableModifier(v12 modifier, h31 action) {
-        return modifier.P(new fr0(action));
+        return modifier.P(new DrawBehindModifier(action));
     }
 
     /**
-     * Same shape, with an nr0 wrapping updateAction.
+     * Same shape, with an FocusPropertiesModifier wrapping updateAction.
      */
     public static final v12 FocusableModifier(v12 modifier, h31 updateAction) {
-        return modifier.P(new nr0(updateAction));
+        return modifier.P(new FocusPropertiesModifier(updateAction));
     }
 
     /**
-     * Same shape, with an or0 wrapping onPress.
+     * Same shape, with an GloballyPositionedModifier wrapping onPress.
      */
     public static final v12 OnPressModifier(v12 modifier, h31 onPress) {
-        return modifier.P(new or0(onPress));
+        return modifier.P(new GloballyPositionedModifier(onPress));
     }
 
     /**
@@ -1123,7 +1123,7 @@ public abstract class AgencyScreensKt {
     }
 
     public static final v12 NoRippleModifier(v12 modifier) {
-        return modifier.P(new ni1());
+        return modifier.P(new FocusTargetModifier());
     }
 
     /** Converts an L* lightness value to a grey color through CIE XYZ with the D65 white. */
@@ -1182,7 +1182,7 @@ public abstract class AgencyScreensKt {
     }
 
     public static final v12 OnLayoutModifier(v12 modifier, m31 onLayoutRect) {
-        return modifier.P(new tn1(onLayoutRect));
+        return modifier.P(new LayoutBlockModifier(onLayoutRect));
     }
 
     /**
@@ -1541,7 +1541,7 @@ public abstract class AgencyScreensKt {
     }
 
     public static final v12 OnFocusModifier(v12 modifier, h31 onFocusedChanged) {
-        return modifier.P(new g01(onFocusedChanged));
+        return modifier.P(new FocusChangedModifier(onFocusedChanged));
     }
 
     /**
@@ -1919,13 +1919,13 @@ public abstract class AgencyScreensKt {
                 }
                 $composer.q(false);
             }
-            // The h effect captures the message, the holder and the model. It is rebuilt when
+            // The MessageEffect captures the message, the holder and the model. It is rebuilt when
             // either the message or the model changes, and mx.d receives notice as its third
             // argument.
             boolean noticeChanged = $composer.f(noticeMessage) | $composer.h(clientsModel2);
             Object noticeEffect = $composer.M();
             if (noticeChanged || noticeEffect == empty) {
-                noticeEffect = new h(noticeMessage, snackbarHostState, clientsModel2, null, (byte) 11);
+                noticeEffect = new MessageEffect(noticeMessage, snackbarHostState, clientsModel2, null, (byte) 11);
                 $composer.j0(noticeEffect);
             }
             mx.d((l31) noticeEffect, $composer, notice);
@@ -2085,7 +2085,7 @@ public abstract class AgencyScreensKt {
     }
 
     public static final v12 OnKeyModifier(v12 modifier, ri1 onKey) {
-        return modifier.P(new ti1(onKey));
+        return modifier.P(new KeyEventModifier(onKey));
     }
 
     /**
@@ -3495,7 +3495,7 @@ public abstract class AgencyScreensKt {
             wm3 titleStyle = ((xz1) $composer.j(a02.b)).b.g;
             Object headingBlock = $composer.M();
             if (headingBlock == u70.a) {
-                headingBlock = new tg1((byte) 16);
+                headingBlock = new HeadingSemantics((byte) 16);
                 $composer.j0(headingBlock);
             }
             h31 heading = (h31) headingBlock;
@@ -3605,7 +3605,7 @@ public abstract class AgencyScreensKt {
             String shareUnavailable = of1.x(R.string.links_share_unavailable, $composer);
             String createdSlug = ((LinksTabState) uiState.getValue()).e;
             String createdMessage;
-            // A created slug becomes R.string.links_created formatted with that slug. The h effect
+            // A created slug becomes R.string.links_created formatted with that slug. The MessageEffect
             // below captures the message, and mx.d receives createdSlug as its third argument.
             if (createdSlug == null) {
                 $composer.a0(-2040335583);
@@ -3619,7 +3619,7 @@ public abstract class AgencyScreensKt {
             boolean messageChanged = $composer.f(createdMessage) | $composer.h(linksModel2);
             Object messageEffect = $composer.M();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new h(createdMessage, snackbarHostState, linksModel2, null, (byte) 22);
+                messageEffect = new MessageEffect(createdMessage, snackbarHostState, linksModel2, null, (byte) 22);
                 $composer.j0(messageEffect);
             }
             mx.d((l31) messageEffect, $composer, createdSlug);

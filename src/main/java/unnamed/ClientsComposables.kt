@@ -486,7 +486,7 @@ fun clientPayerLabel(payer: String): String {
 fun rememberViewController(onDismiss: () -> Unit): jd {
     val view = LocalView.current
     val controller = remember(view) { jd(view, null, onDismiss) }
-    DisposableEffect(controller, bd(controller, 3))
+    DisposableEffect(controller, TextToolbarEffect(controller, 3))
     return controller
 }
 
@@ -883,7 +883,7 @@ fun toHexString(value: Int): String {
     if (value == 0) {
         return "0"
     }
-    val digits = ji0.a
+    val digits = HexDigits.a
     val chars = charArrayOf(
         digits[value shr 28 and 0xf],
         digits[value shr 24 and 0xf],

@@ -262,16 +262,16 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.a0(887527095);
                             String fingerprint = Build.FINGERPRINT;
                             cm2 scheduler;
-                            // Under Robolectric the scheduler is a dm2 kept in the composer, and
+                            // Under Robolectric the scheduler is a IdlePrefetchScheduler kept in the composer, and
                             // the view is never consulted.
                             if (fingerprint != null && fingerprint.equals("robolectric")) {
                                 composer.a0(1345548711);
                                 Object schedulerHolder = composer.M();
                                 if (schedulerHolder == empty) {
-                                    schedulerHolder = new dm2();
+                                    schedulerHolder = new IdlePrefetchScheduler();
                                     composer.j0(schedulerHolder);
                                 }
-                                scheduler = (dm2) schedulerHolder;
+                                scheduler = (IdlePrefetchScheduler) schedulerHolder;
                                 composer.q(false);
                             } else {
                                 composer.a0(1345729441);

@@ -1,6 +1,6 @@
 /*
  * vr: a request to bring an element into view (foundation's BringIntoViewRequester); the chip it is
- * attached to (tr) is scrolled into view when selected.
+ * attached to (BringIntoViewModifier) is scrolled into view when selected.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * tn1: the modifier that measures and places its element through a (scope, measurable,
+ * LayoutBlockModifier: the modifier that measures and places its element through a (scope, measurable,
  * constraints) block (Modifier.layout).
  */
 package unnamed;
@@ -7,8 +7,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
-public final class tn1 extends v12 {
-    public tn1(m31 measure) {
+public final class LayoutBlockModifier extends v12 {
+    public LayoutBlockModifier(m31 measure) {
         super(LayoutModifierKt.layout(Modifier.Companion, measure));
     }
 }

@@ -1,13 +1,13 @@
 /*
- * g01: the modifier that reports focus changes to a block (Modifier.onFocusChanged).
+ * FocusChangedModifier: the modifier that reports focus changes to a block (Modifier.onFocusChanged).
  */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
-public final class g01 extends v12 {
-    public g01(h31 onFocusChanged) {
+public final class FocusChangedModifier extends v12 {
+    public FocusChangedModifier(h31 onFocusChanged) {
         super(FocusChangedModifierKt.onFocusChanged(Modifier.Companion, onFocusChanged));
     }
 }

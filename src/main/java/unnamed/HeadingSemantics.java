@@ -7,10 +7,10 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
-public final class tg1 implements h31 {
+public final class HeadingSemantics implements h31 {
     private final byte kind;
 
-    public tg1(byte kind) {
+    public HeadingSemantics(byte kind) {
         this.kind = kind;
     }
 

@@ -1,12 +1,12 @@
 /*
- * bd: kind 3 is the text toolbar provider's effect: it starts with the effect and is disposed with it.
+ * TextToolbarEffect: kind 3 is the text toolbar provider's effect: it starts with the effect and is disposed with it.
  */
 package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 
-class bd(private val controller: jd, private val kind: Byte) : h31<DisposableEffectScope, DisposableEffectResult> {
+class TextToolbarEffect(private val controller: jd, private val kind: Byte) : h31<DisposableEffectScope, DisposableEffectResult> {
     override fun f(p1: DisposableEffectScope): DisposableEffectResult {
         controller.start()
         return object : DisposableEffectResult {

@@ -8,7 +8,7 @@ package unnamed
 import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 
-class h(
+class MessageEffect(
     private val message: String?,
     private val snackbar: Any?,
     private val model: Any?,

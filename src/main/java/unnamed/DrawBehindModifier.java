@@ -1,0 +1,13 @@
+/*
+ * DrawBehindModifier: the modifier that runs a block to draw behind an element's content (Modifier.drawBehind).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+
+public final class DrawBehindModifier extends v12 {
+    public DrawBehindModifier(h31 action) {
+        super(DrawModifierKt.drawBehind(Modifier.Companion, action));
+    }
+}

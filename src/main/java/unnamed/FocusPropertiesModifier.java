@@ -1,0 +1,13 @@
+/*
+ * FocusPropertiesModifier: the modifier whose block sets an element's focus properties (Modifier.focusProperties).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+
+public final class FocusPropertiesModifier extends v12 {
+    public FocusPropertiesModifier(h31 updateAction) {
+        super(FocusPropertiesKt.focusProperties(Modifier.Companion, updateAction));
+    }
+}
