@@ -434,7 +434,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                         if (z) {
                             composer.startReplaceGroup(-379883415);
                             String title = itemGroup.name;
-                            CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
+                            CompositionLocal themeLocal = Theme.LocalTheme;
                             TextStyle titleStyle = ((Theme) composer.consume(themeLocal)).typography.titleSmall;
                             long color = ((Theme) composer.consume(themeLocal)).colors.onSurfaceVariant;
                             TextKt.Text(title, Layouts.paddingWithDefaults(modifier, 16.0f, 8.0f, 0.0f, 0.0f, 12), color, null, 0L, null, 0L, null, 0L, 0,
@@ -450,7 +450,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-379522234);
                             String emptyText = ComposeResources.stringResource((Period) periodState.getValue() == month ? R.string.dashboard_top_empty_month
                                     : R.string.dashboard_top_empty_all_time, composer);
-                            CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
+                            CompositionLocal themeLocal = Theme.LocalTheme;
                             TextStyle bodyStyle = ((Theme) composer.consume(themeLocal)).typography.bodyMedium;
                             long color = ((Theme) composer.consume(themeLocal)).colors.onSurfaceVariant;
                             TextKt.Text(emptyText, Layouts.paddingSymmetric(modifier, 16.0f, 12.0f), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -620,7 +620,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(388787145);
                         CommonUi.progressBar(progress, Layouts.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 0, 0);
                         String text = ComposeResources.formattedStringResource(R.string.level_progress, new Object[]{NumberFormats.formatDecimal(progress, 1)}, composer);
-                        TextStyle bodyStyle = ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium;
+                        TextStyle bodyStyle = ((Theme) composer.consume(Theme.LocalTheme)).typography.bodyMedium;
                         ((Color) composer.consume(ContentColorKt.getLocalContentColor())).getClass();
                         TextKt.Text(text, null, -19766083741286400L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 131066);

@@ -817,7 +817,7 @@ fun AvatarInitials(
         val initialsText = initials as String
         val root = ModifierRoot.instance
         val sized = Sizing.size(root, sizeValue)
-        val theme = ThemeLocals.current
+        val theme = Theme.LocalTheme
         val background = Effects.background(sized, (composer.consume(theme) as ThemeValues).colors.avatarBackground, CircleShape)
         // This slot is read right after the initials slot, so the two must stay in this order; the
         // lambda is built only on first composition because it captures no inputs.
@@ -924,7 +924,7 @@ fun SummaryCard(summary: SummaryData, currency: String?, composer: UiComposer, c
         StringKit.applyKeyHash(rowHash, composer, setHash, composer)
         NodeUpdater.set(setModifier, composer, rowModifier)
         val label = summary.label
-        val theme = ThemeLocals.current
+        val theme = Theme.LocalTheme
         val headerStyle = (composer.consume(theme) as ThemeValues).typography.headerStyle
         val textColor = (composer.consume(theme) as ThemeValues).colors.text
         Texts.text(label, WeightModifier(1.0f, true), textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131064)
@@ -1052,7 +1052,7 @@ fun BarChart(entries: List<*>, modifier: UiModifier?, height: Float, composer: U
         // The accessibility description embeds the joined entry text in the chart_description
         // string.
         val description = StringResources.format(R.string.chart_description, arrayOf<Any?>(joined as String), composer)
-        val theme = ThemeLocals.current
+        val theme = Theme.LocalTheme
         val barColor = (composer.consume(theme) as ThemeValues).colors.accent
         val trackColor = (composer.consume(theme) as ThemeValues).colors.chartTrack
         val fill = Sizing.fillWidth
@@ -1118,7 +1118,7 @@ fun BarChart(entries: List<*>, modifier: UiModifier?, height: Float, composer: U
         while (labels.hasNext()) {
             val label = (labels.next() as ChartEntry).label
             val weight = WeightModifier(1.0f, true)
-            val labelTheme = ThemeLocals.current
+            val labelTheme = Theme.LocalTheme
             val style = (composer.consume(labelTheme) as ThemeValues).typography.chartLabelStyle
             Texts.text(
                 label, weight, (composer.consume(labelTheme) as ThemeValues).colors.mutedText, null, 0L, null, 0L,
@@ -1484,7 +1484,7 @@ fun LabeledValue(value: String?, badge: StatusBadge?, alignment: Alignment.Horiz
         NodeUpdater.set(UiConstants.setKeyHash, composer, keyHash)
         NodeUpdater.syncKeyHash(composer)
         NodeUpdater.set(UiConstants.setModifier, composer, materialized)
-        val style = TextStyles.emphasized((composer.consume(ThemeLocals.current) as ThemeValues).typography.labelStyle)
+        val style = TextStyles.emphasized((composer.consume(Theme.LocalTheme) as ThemeValues).typography.labelStyle)
         // value's slot goes to Texts.text as slot 0, with 0x180000 ORed in.
         Texts.text(
             value, null, 0L, null, 0L, FontWeightValues.labelWeight, 0L, null, 0L, 0, false, 1, 0, style, composer,
@@ -1619,7 +1619,7 @@ fun CommissionsCard(item: CommissionItem, modifier: UiModifier?, composer: UiCom
             NodeUpdater.set(setLocals, composer, rowLocals)
             StringKit.applyKeyHash(rowHash, composer, setHash, composer)
             NodeUpdater.set(setModifier, composer, rowModifier)
-            val titleStyle = (composer.consume(ThemeLocals.current) as ThemeValues).typography.titleStyle
+            val titleStyle = (composer.consume(Theme.LocalTheme) as ThemeValues).typography.titleStyle
             Texts.text(title, WeightModifier(1.0f, true), 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588)
             LabeledValue(amount, badge, alignEnd, composer, 384)
             composer.end(true)
@@ -1707,7 +1707,7 @@ fun BulletList(title: String?, subtitle: String?, lines: List<*>, maxLines: Int,
         NodeUpdater.set(UiConstants.setModifier, composer, materialized)
         Texts.text(
             title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, maxLines, 0,
-            (composer.consume(ThemeLocals.current) as ThemeValues).typography.titleStyle, composer, dirty and 0xe, 24960, 110590
+            (composer.consume(Theme.LocalTheme) as ThemeValues).typography.titleStyle, composer, dirty and 0xe, 24960, 110590
         )
         composer.startReplaceGroup(1867328724)
         // Prepending builds a new list on each run; lines itself is not modified.
@@ -1715,7 +1715,7 @@ fun BulletList(title: String?, subtitle: String?, lines: List<*>, maxLines: Int,
         val size = all.size
         for (index in 0 until size) {
             val line = all.get(index) as String?
-            val theme = ThemeLocals.current
+            val theme = Theme.LocalTheme
             val style = (composer.consume(theme) as ThemeValues).typography.detailStyle
             Texts.text(
                 line, null, (composer.consume(theme) as ThemeValues).colors.mutedText, null, 0L, null, 0L, null, 0L, 2,
@@ -2031,7 +2031,7 @@ fun SectionTitle(title: String?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1401736907)
     val dirty = changed or (if (composer.changed(title)) 4 else 2)
     if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-        val theme = ThemeLocals.current
+        val theme = Theme.LocalTheme
         val style = (composer.consume(theme) as ThemeValues).typography.headerStyle
         val color = (composer.consume(theme) as ThemeValues).colors.mutedText
         Texts.text(
@@ -2200,7 +2200,7 @@ fun StatusText(title: String, value: String, modifier: UiModifier?, composer: Ui
     val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(value)) 32 else 16) or 0x180
     val appliedModifier: UiModifier?
     if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
-        val theme = ThemeLocals.current
+        val theme = Theme.LocalTheme
         val style = (composer.consume(theme) as ThemeValues).typography.headerStyle
         val strongStyle = TextStyles.emphasized((composer.consume(theme) as ThemeValues).typography.headerStyle)
         val fonts = composer.consume(LocalFontFamilyResolver)
@@ -2258,7 +2258,7 @@ fun Divider(changed: Int, changed1: Int, composer: UiComposer, modifier: UiModif
         // modifier is used as given.
         ColoredDivider(
             LayoutKit.paddingDefault(appliedModifier, 14.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f,
-            (composer.consume(ThemeLocals.current) as ThemeValues).colors.divider, composer, 0, 2
+            (composer.consume(Theme.LocalTheme) as ThemeValues).colors.divider, composer, 0, 2
         )
     } else {
         composer.skipToGroupEnd()
@@ -2373,7 +2373,7 @@ fun InvoiceDetail(
             NodeUpdater.set(setLocals, composer, localMap)
             StringKit.applyKeyHash(keyHash, composer, setHash, composer)
             NodeUpdater.set(setModifier, composer, columnModifier)
-            val theme = ThemeLocals.current
+            val theme = Theme.LocalTheme
             // dirty and 0xe passes title's slot as Texts.text's slot 0. Subtitle, amount and badge
             // are shifted down by 6, 9 and 12 bits, from slots 2, 3 and 4 to slot 0, in the same
             // way.
@@ -2476,7 +2476,7 @@ fun InvoiceDetail(
         NodeUpdater.set(setLocals, composer, columnLocals)
         StringKit.applyKeyHash(columnHash, composer, setHash, composer)
         NodeUpdater.set(setModifier, composer, columnModifier)
-        val theme = ThemeLocals.current
+        val theme = Theme.LocalTheme
         Texts.text(
             title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
             (composer.consume(theme) as ThemeValues).typography.bodyStyle, composer, dirty and 0xe, 24960, 110590
@@ -2811,7 +2811,7 @@ fun ProgressIndicator(percent: Double?, modifier: UiModifier?, composer: UiCompo
         // The description is attached with merged semantics over the whole bar, using the false
         // flag.
         val described = Semantics.semanticsMerged(bar, false, semanticsLambda as Block)
-        val theme = ThemeLocals.current
+        val theme = Theme.LocalTheme
         val color = (composer.consume(theme) as ThemeValues).colors.accent
         val track = (composer.consume(theme) as ThemeValues).colors.progressTrack
         var drawEnd = composer.rememberedValue()
@@ -2886,7 +2886,7 @@ fun TextLines(changed: Int, composer: UiComposer, lines: ArrayList<*>) {
         val size = lines.size
         for (index in 0 until size) {
             val line = lines.get(index) as String?
-            val theme = ThemeLocals.current
+            val theme = Theme.LocalTheme
             val style = (composer.consume(theme) as ThemeValues).typography.detailStyle
             Texts.text(
                 line, null, (composer.consume(theme) as ThemeValues).colors.mutedText, null, 0L, null, 0L, null, 0L, 0,
