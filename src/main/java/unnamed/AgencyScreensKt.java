@@ -1156,12 +1156,12 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Maps a b50 period to a PeriodKind. NoPeriod.INSTANCE means no period filter and returns null, the three
+     * Maps a Period period to a PeriodKind. NoPeriod.INSTANCE means no period filter and returns null, the three
      * singletons are matched with Intrinsics.areEqual, and any x40 instance maps to Custom whatever its dates.
-     * Any other b50 calls ck.n() and then returns null. CommissionsFilters maps in the opposite
+     * Any other Period calls ck.n() and then returns null. CommissionsFilters maps in the opposite
      * direction, so the two must change together.
      */
-    public static final PeriodKind toPeriodFilter(b50 period) {
+    public static final PeriodKind toPeriodFilter(Period period) {
         if (Intrinsics.areEqual(period, NoPeriod.INSTANCE)) {
             return null;
         }
@@ -2305,7 +2305,7 @@ public abstract class AgencyScreensKt {
     public static final void CommissionsSummary(CommissionFilter filter, w21 onClear, v12 modifier, g41 $composer,
             int $changed) {
         // period is read before b0. The modifier slot is preset with 0x180 and is never checked.
-        b50 period = filter.d;
+        Period period = filter.d;
         $composer.b0(-852288438);
         int $dirty = $changed | ($composer.h(filter) ? 4 : 2) | ($composer.h(onClear) ? 32 : 16) | 0x180;
         wp2 scopeUpdate;
@@ -2462,7 +2462,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.h(filter) ? 4 : 2) | ($composer.f(currencies) ? 32 : 16)
                 | ($composer.h(onChange) ? 256 : 128) | ($composer.f(modifier) ? 2048 : 1024);
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
-            b50 period = filter.d;
+            Period period = filter.d;
             x40 customPeriod;
             // customPeriod is the x40 when the filter holds a custom range and null otherwise; the
             // date holders start from it.
@@ -2527,7 +2527,7 @@ public abstract class AgencyScreensKt {
             // built over it. A non-null value opens DatePicker at the end of this function.
             b52 datePickerTarget = (b52) of1.r(pickerKeys, (w21) pickerInit, $composer, 48);
             PeriodKind selectedKind = (PeriodKind) periodKind.getValue();
-            b50 draftPeriod;
+            Period draftPeriod;
             // The draft period is the reverse of toPeriodFilter: null means NoPeriod.INSTANCE, the three kinds
             // map to their singletons, and Custom builds a new x40 from the current start and end
             // values, either of which may be null.

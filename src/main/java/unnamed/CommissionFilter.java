@@ -34,7 +34,7 @@ public final class CommissionFilter {
     public final String a;
     public final String b;
     public final String c;
-    public final b50 d;
+    public final Period d;
 
     public CommissionFilter() {
         this(null, null, null, NoPeriod.INSTANCE);
@@ -53,7 +53,7 @@ public final class CommissionFilter {
 
     // Bits set in mask take the value from source; bit 4 is the always-null status.
     /** copy under the name the commission screens call; the period is one of Period's classes. */
-    public static CommissionFilter a(CommissionFilter source, String state, String fee, String currency, b50 period, int mask) {
+    public static CommissionFilter a(CommissionFilter source, String state, String fee, String currency, Period period, int mask) {
         return copy(source, state, fee, currency, (Period) period, mask);
     }
 

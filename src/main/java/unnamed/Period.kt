@@ -1,13 +1,13 @@
 /*
  * The period a commission list covers: none, this month so far, last month, the last 90 days, or a
- * custom range whose bounds may each be open. The commission screens name the same classes b50
- * (the period) and x40 (a custom range, with its bounds in a and b).
+ * custom range whose bounds may each be open. The commission screens name the custom range x40
+ * (with its bounds in a and b).
  */
 package unnamed
 
 import java.time.LocalDate
 
-sealed class Period : b50() {
+sealed class Period {
     companion object {
         /**
          * The dashboard's top lists: this month's (else all time's). An object of its own: MonthToDate
