@@ -54,7 +54,7 @@ public final class BillingScreenContent implements SuspendFunction2 {
            // window-focus state below.
            ValueState focused = InteractionStates.collectFocusState(context, composer, 0);
            Object hoverState = composer.rememberedValue();
-           EmptyMarker empty = ComposeSlots.EMPTY;
+           EmptyMarker empty = Composers.EMPTY;
            // The sentinel marks an empty slot, so the false state is created only on the first
            // composition and reused on every later one.
            if (hoverState == empty) {

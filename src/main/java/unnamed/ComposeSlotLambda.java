@@ -81,7 +81,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
         // yields for a slot never written, and the cases below compare against it to build
         // remembered objects only on the first pass.
         Unit unit = Unit.INSTANCE;
-        SentinelValue empty = RememberSentinel.EMPTY;
+        SentinelValue empty = Composers.EMPTY;
         switch (this.switchId) {
             // Save button for the agency edit screen.
             case 0: {

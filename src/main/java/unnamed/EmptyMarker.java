@@ -1,6 +1,5 @@
 /*
- * The class of the one empty marker object (u70.a, Composers.EMPTY, ComposeSlots.EMPTY,
- * RememberSentinel.EMPTY, ComposerDefaults.empty).
+ * The class of the one empty marker object (u70.a, Composers.EMPTY).
  */
 package unnamed;
 

@@ -769,7 +769,7 @@ fun AvatarInitials(
         // first composition, triggers recomputation.
         val nameChanged = (dirty and 0xe) == 4
         var initials = composer.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = Composers.EMPTY
         if (nameChanged || initials === empty) {
             // Splits on runs of whitespace by hand: the text between matches is collected, plus
             // the tail after the last match, and a string with no whitespace stays one part. For
@@ -881,7 +881,7 @@ fun SummaryCard(summary: SummaryData, currency: String?, composer: UiComposer, c
         // The semantics block is remembered once, since it captures no inputs, and is applied with
         // the true flag to the full-width modifier.
         var semanticsLambda = composer.rememberedValue()
-        if (semanticsLambda === ComposerDefaults.empty) {
+        if (semanticsLambda === Composers.EMPTY) {
             semanticsLambda = MiscLambdas(22.toByte())
             composer.updateRememberedValue(semanticsLambda)
         }
@@ -1008,7 +1008,7 @@ fun BarChart(entries: List<*>, modifier: UiModifier?, height: Float, composer: U
         val entriesBits = dirty and 0xe
         val entriesChanged = entriesBits == 4
         var maxValue = composer.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = Composers.EMPTY
         // Nulls count as 0, and the result is raised to at least 1, so maxAmount is always
         // positive. For example, values null, 30 and 120 give 120, while an empty list, all nulls
         // or only negatives give 1.
@@ -1175,7 +1175,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComp
         val current: BillingViewModel = model!!
         val state = CommonKit.collectAsState(current.state, composer)
         var snackbar = composer.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = Composers.EMPTY
         // The snackbar state is created once on first composition and never replaced, so messages
         // queue on the same instance.
         if (snackbar === empty) {
@@ -1555,7 +1555,7 @@ fun CommissionsCard(item: CommissionItem, modifier: UiModifier?, composer: UiCom
         val padded = LayoutKit.padding(Sizing.heightInDefault(Sizing.fillWidth, 56.0f, 2), 14.0f, 10.0f)
         val descriptionChanged = composer.changed(description)
         var semanticsLambda = composer.rememberedValue()
-        if (descriptionChanged || semanticsLambda === ComposerDefaults.empty) {
+        if (descriptionChanged || semanticsLambda === Composers.EMPTY) {
             semanticsLambda = DescriptionLambdas(description, 10.toByte())
             composer.updateRememberedValue(semanticsLambda)
         }
@@ -1813,7 +1813,7 @@ fun ConfirmDialog(
         // to 4 (16384) means onDismiss changed; either one rebuilds the dismiss lambda.
         val dismissChanged = ((0x380000 and dirty) == 1048576) or ((dirty and 0xe000) == 16384)
         var dismissLambda = composer.rememberedValue()
-        if (dismissChanged || dismissLambda === ComposerDefaults.empty) {
+        if (dismissChanged || dismissLambda === Composers.EMPTY) {
             dismissLambda = DismissLambdas(busyValue, onDismiss, 1.toByte())
             composer.updateRememberedValue(dismissLambda)
         }
@@ -1885,7 +1885,7 @@ fun DashboardScreen(
             ((adjusted and 0x380) == 256) or ((adjusted and 0x1c00) == 2048) or ((0xe000 and adjusted) == 16384) or
             ((adjusted and 0x70000) == 131072)
         var remembered = composer.rememberedValue()
-        if (actionsChanged || remembered === ComposerDefaults.empty) {
+        if (actionsChanged || remembered === Composers.EMPTY) {
             val actions = DashboardActions(
                 SuspendActionRunner(0, current, DashboardViewModel::class.java, "refresh", "refresh()V", 0, 14.toByte()),
                 openAction, detailsAction, leadingAction, listAction, moreAction, extraAction,
@@ -2008,7 +2008,7 @@ fun ColoredDivider(modifier: UiModifier?, thickness: Float, color: Long, compose
         // composer.changedLong for an answer.
         val colorChanged = (((dirty and 0x380) xor 0x180) > 256 && composer.changedLong(color)) || (dirty and 0x180) == 256
         var drawer = composer.rememberedValue()
-        if (colorChanged || drawer === ComposerDefaults.empty) {
+        if (colorChanged || drawer === Composers.EMPTY) {
             drawer = LineDrawer(thicknessValue, color, 1.toByte())
             composer.updateRememberedValue(drawer)
         }
@@ -2084,7 +2084,7 @@ fun PeriodSelector(selected: FilterOption, onSelect: Block, composer: UiComposer
             // that position, which keeps each lambda bound to its option.
             val optionChanged = ((dirty and 0x70) == 32) or composer.changedInt(option.ordinal)
             var click = composer.rememberedValue()
-            if (optionChanged || click === ComposerDefaults.empty) {
+            if (optionChanged || click === Composers.EMPTY) {
                 click = SelectLambdas(onSelect, option, 12.toByte())
                 composer.updateRememberedValue(click)
             }
@@ -2212,7 +2212,7 @@ fun StatusText(title: String, value: String, modifier: UiModifier?, composer: Ui
         val measureChanged = composer.changed(fonts) or composer.changed(environment) or composer.changed(density) or
             composer.changedInt(direction.ordinal) or composer.changedInt(8)
         var measure = composer.rememberedValue()
-        if (measureChanged || measure === ComposerDefaults.empty) {
+        if (measureChanged || measure === Composers.EMPTY) {
             val created = TextMeasure(fonts, environment, density, direction, 8)
             composer.updateRememberedValue(created)
             measure = created
@@ -2793,7 +2793,7 @@ fun ProgressIndicator(percent: Double?, modifier: UiModifier?, composer: UiCompo
         )
         val progressChanged = composer.changedFloat(progress)
         var provider = composer.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = Composers.EMPTY
         if (progressChanged || provider === empty) {
             // The provider returns the captured progress, so it has to be rebuilt whenever
             // progress changes; changedFloat compares it with the previous pass.
@@ -2924,7 +2924,7 @@ fun ElevatedCard(modifier: UiModifier, thickness: Float, color: Long, composer: 
         val line = Sizing.width(modifier.then(Sizing.fillHeight), thicknessValue)
         val colorChanged = (((dirty and 0x380) xor 0x180) > 256 && composer.changedLong(color)) || (dirty and 0x180) == 256
         var drawer = composer.rememberedValue()
-        if (colorChanged || drawer === ComposerDefaults.empty) {
+        if (colorChanged || drawer === Composers.EMPTY) {
             drawer = LineDrawer(thicknessValue, color, 0.toByte())
             composer.updateRememberedValue(drawer)
         }
