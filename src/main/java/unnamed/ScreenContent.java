@@ -143,10 +143,10 @@ public final class ScreenContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                    NodeSetter setHash = ComposeNodes.SET_HASH;
-                    NodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                    NodeSetter setMeasure = ComposeNodes.SET_MEASURE;
+                    NodeSetter setModifier = UiConstants.setModifier;
+                    NodeSetter setHash = UiConstants.setKeyHash;
+                    NodeSetter setLocals = UiConstants.setLocalMap;
+                    NodeSetter setMeasure = UiConstants.setMeasurePolicy;
                     WalletScope walletScope = (WalletScope) holder;
                     String title = (String) label;
                     Function0 onWithdraw = (Function0) state;
@@ -181,7 +181,7 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceableGroup(853621564);
                             Modifier columnModifier = ComposeUtils.paddedVertical(base, 0.0F, 8.0F, 1);
                             SpacingAlignment alignment = new SpacingAlignment((byte) 0);
-                            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, alignment), ComposeNodes.START, composer, 0);
+                            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, alignment), UiConstants.alignStart, composer, 0);
                             int hash = Long.hashCode(composer.compositeKey);
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             Modifier merged = ComposedModifiers.composed(composer, columnModifier);
@@ -209,7 +209,7 @@ public final class ScreenContent implements Function3 {
                             // them to the top. The column version uses 8.
                             Modifier rowModifier = ComposeUtils.paddedVertical(Sizing.fill, 0.0F, 8.0F, 1);
                             SpacingAlignment alignment = new SpacingAlignment((byte) 0);
-                            RowMeasurePolicy measurePolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, alignment), ComposeNodes.TOP, composer, 0);
+                            RowMeasurePolicy measurePolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, alignment), UiConstants.alignTop, composer, 0);
                             int hash = Long.hashCode(composer.compositeKey);
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             Modifier merged = ComposedModifiers.composed(composer, rowModifier);
@@ -266,7 +266,7 @@ public final class ScreenContent implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         SpacingAlignment alignment = new SpacingAlignment((byte) 0);
                         // Column with 12 spacing that holds the children of either branch.
-                        ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, alignment), ComposeNodes.START, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, alignment), UiConstants.alignStart, composer, 0);
                         int hash = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier merged = ComposedModifiers.composed(composer, BaseModifier.INSTANCE);
@@ -277,14 +277,14 @@ public final class ScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeNodes.SET_MEASURE, composer, measurePolicy);
-                        NodeUpdater.set(ComposeNodes.SET_LOCALS, composer, locals);
+                        NodeUpdater.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
                         // Unlike the other cases, the composite key is written directly through
-                        // SET_HASH and then followed by NodeUpdater.syncKeyHash.
+                        // setKeyHash and then followed by NodeUpdater.syncKeyHash.
                         Integer hashKey = hash;
-                        NodeUpdater.set(ComposeNodes.SET_HASH, composer, hashKey);
+                        NodeUpdater.set(UiConstants.setKeyHash, composer, hashKey);
                         NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(ComposeNodes.SET_MODIFIER, composer, merged);
+                        NodeUpdater.set(UiConstants.setModifier, composer, merged);
                         boolean sent = linkState.sent;
                         Severity info = Severity.Info;
                         // Sent: a confirmation alert, a validity caption, then full-width Done and
@@ -336,10 +336,10 @@ public final class ScreenContent implements Function3 {
             case 2:
                 {
                     int changedFlag = 4;
-                    NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                    NodeSetter setHash = ComposeNodes.SET_HASH;
-                    NodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                    NodeSetter setMeasure = ComposeNodes.SET_MEASURE;
+                    NodeSetter setModifier = UiConstants.setModifier;
+                    NodeSetter setHash = UiConstants.setKeyHash;
+                    NodeSetter setLocals = UiConstants.setLocalMap;
+                    NodeSetter setMeasure = UiConstants.setMeasurePolicy;
                     TextMeasurer textMeasurer = (TextMeasurer) holder;
                     String title = (String) label;
                     TextStyle titleStyle = (TextStyle) state;
@@ -372,7 +372,7 @@ public final class ScreenContent implements Function3 {
                             // The row uses height 40, 4 vertical padding, 12 spacing and vertical
                             // centring.
                             Modifier rowModifier = ComposeUtils.paddedVertical(Sizing.height(Sizing.fill, 40.0F, 2), 0.0F, 4.0F, 1);
-                            VerticalAlignment centerVertically = ComposeNodes.CENTER_VERTICALLY;
+                            VerticalAlignment centerVertically = UiConstants.alignCenterVertically;
                             SpacingAlignment alignment = new SpacingAlignment((byte) 0);
                             RowMeasurePolicy measurePolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, alignment), centerVertically, composer, 48);
                             int hash = Long.hashCode(composer.compositeKey);
@@ -403,7 +403,7 @@ public final class ScreenContent implements Function3 {
                             SpacingAlignment alignment = new SpacingAlignment((byte) 0);
                             // Stacked fallback with only 2 between the lines. Here the texts get
                             // no IndicatorSpec or LabelValue.
-                            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, alignment), ComposeNodes.START, composer, 0);
+                            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, alignment), UiConstants.alignStart, composer, 0);
                             int hash = Long.hashCode(composer.compositeKey);
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             Modifier merged = ComposedModifiers.composed(composer, columnModifier);
