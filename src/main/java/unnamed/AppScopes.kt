@@ -31,13 +31,13 @@ class AppScopes(
     val encoder: Base64.Encoder = Base64.getEncoder()
     val decoder: Base64.Decoder = Base64.getDecoder()
 
-    fun parseTriple(encoded: String): SessionTriple? {
+    fun parseTriple(encoded: String): PendingSignIn? {
         val decrypted = decrypt(encoded) ?: return null
         // Exactly three parts are required: "a\nb\nc" gives a triple, while "a\nb" or a field
         // containing a newline gives null.
         val parts = decrypted.split("\n")
         return if (parts.size == 3) {
-            SessionTriple(parts[0], parts[1], parts[2])
+            PendingSignIn(parts[0], parts[1], parts[2])
         } else {
             null
         }
@@ -126,14 +126,14 @@ class AppScopes(
 
     // The pending PKCE request and the tokens are kept as encrypt's ciphertext under their own
     // keys of the store; the triple as its three fields joined by newlines, as parseTriple reads it.
-    suspend fun savePendingRequest(triple: SessionTriple) {
+    suspend fun savePendingRequest(triple: PendingSignIn) {
         val encoded = encrypt(triple.codeVerifier + "\n" + triple.state + "\n" + triple.nonce)
         scope.edit { it[PreferenceKeys.storedValueKey] = encoded }
     }
 
-    suspend fun loadPendingRequest() = collect(2) as SessionTriple?
+    suspend fun loadPendingRequest() = collect(2) as PendingSignIn?
 
-    suspend fun takePendingRequest(): SessionTriple? {
+    suspend fun takePendingRequest(): PendingSignIn? {
         val triple = loadPendingRequest()
         clearPendingRequest()
         return triple
@@ -141,7 +141,7 @@ class AppScopes(
 
     suspend fun clearPendingRequest() = collect(0)
 
-    suspend fun saveTokens(tokens: QueryResult) {
+    suspend fun saveTokens(tokens: StoredTokens) {
         val refreshToken = encrypt(tokens.refreshToken)
         val idToken = tokens.idToken?.let { encrypt(it) }
         scope.edit {
@@ -150,10 +150,10 @@ class AppScopes(
         }
     }
 
-    suspend fun loadTokens(): QueryResult? {
+    suspend fun loadTokens(): StoredTokens? {
         val stored = runWithScope() as Preferences? ?: return null
         val refreshToken = stored[refreshTokenKey]?.let { decrypt(it) } ?: return null
-        return QueryResult(refreshToken, stored[idTokenKey]?.let { decrypt(it) })
+        return StoredTokens(refreshToken, stored[idTokenKey]?.let { decrypt(it) })
     }
 
     suspend fun clearTokens() = collect(1)

@@ -65,11 +65,11 @@ public final class DefaultValueProvider implements ResultAction, w21 {
                 return UUID.randomUUID();
             case 9:
                 // -3.4028235E38F is the negative of Float.MAX_VALUE, the lowest finite float.
-                return new FloatTriple(-3.4028235E38F, 0.0F, 0.0F);
+                return new TopAppBarStart(-3.4028235E38F, 0.0F, 0.0F);
             case 10:
                 return States.mutableOf(Tab.Home);
             case 11:
-                return new PackedValue(5620469498617266176L);
+                return new PackedColor(5620469498617266176L);
             case 12:
                 return null;
             case 13:

@@ -44,7 +44,7 @@ class HttpGetViewModel(
             val response = httpClient.request("GET", path, queryParams)
             RequestResult(
                 url = requestLabel,
-                body = JsonCodec.instance().encodeToString(
+                body = Mappers.json.encodeToString(
                     JsonElement.serializer(),
                     JsonElements.normalize(response)
                 ),

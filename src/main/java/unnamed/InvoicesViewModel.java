@@ -23,7 +23,7 @@ public final class InvoicesViewModel extends ScreenModel {
       InvoiceFilter filter = InvoiceFilter.All;
       InitialStatus status = InitialStatus.INSTANCE;
       BillingTab tab = BillingTab.Invoices;
-      EmptyItems items = EmptyItems.INSTANCE;
+      Loading items = Loading.INSTANCE;
       // _state must be assigned before reload runs, because reload reads the current filter from
       // it.
       this._state = FlowFactory.mutable(new BillingState(tab, false, filter, items, status, items, null, null, null, null));
@@ -46,7 +46,7 @@ public final class InvoicesViewModel extends ScreenModel {
       }
 
       InvoiceFilter filter = ((BillingState)this._state.getValue()).filter;
-      this.loadJob = CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new TaggedTask(this, filter, null, (byte) 12), 3);
+      this.loadJob = CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoiceLoadTask(this, filter, null, (byte) 12), 3);
    }
 
    /** Reloads the invoices and the NF-e notes. */
@@ -63,7 +63,7 @@ public final class InvoicesViewModel extends ScreenModel {
    public final void loadMoreInvoices() {
       BillingState current = (BillingState)this._state.getValue();
       if (current.getCanLoadMore()) {
-         this.loadJob = CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new TaggedTask(this, current.filter, null, (byte) 13), 3);
+         this.loadJob = CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoiceLoadTask(this, current.filter, null, (byte) 13), 3);
       }
    }
 

@@ -30,9 +30,9 @@ import kotlinx.serialization.json.JsonObject
 
 internal class RemoteApiClient(
     private val config: OidcConfig,
-    private val authProvider: AuthProvider,
+    private val authProvider: SessionManager,
     engine: HttpClientEngine,
-) : ApiService {
+) : ApiClient {
 
     private val httpClient: HttpClient = HttpClient(engine, HttpClientConfig<HttpClientEngineConfig>().apply { install(HttpTimeout, HttpTimeoutBlock(23)) })
 

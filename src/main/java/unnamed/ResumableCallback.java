@@ -1,5 +1,5 @@
 /*
- * Continuation used by AuthProvider.loadSession: resuming stores the result, sets the top bit of
+ * Continuation used by SessionManager.loadSession: resuming stores the result, sets the top bit of
  * state, and calls loadSession again with itself so it can continue from that state.
  */
 package unnamed;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 class SessionManager(
     config: OidcConfig,
-    private val api: AuthApi,
+    private val api: OidcClient,
     private val scopes: AppScopes
 ) {
     /**
@@ -74,7 +74,7 @@ class SessionManager(
      */
     suspend fun startLogin(): String {
         val pkce = PkceGenerator.generatePkce()
-        val triple = SessionTriple(
+        val triple = PendingSignIn(
             pkce.verifier,
             PkceGenerator.randomVerifier(),
             PkceGenerator.randomVerifier()
@@ -322,7 +322,7 @@ class SessionManager(
     private suspend fun storeToken(token: AuthSession) {
         val refreshToken = token.refreshToken
         if (refreshToken != null) {
-            val tokens = QueryResult(refreshToken, token.idToken)
+            val tokens = StoredTokens(refreshToken, token.idToken)
             withContext(scopes.dispatcher) {
                 scopes.saveTokens(tokens)
             }
@@ -346,9 +346,9 @@ class SessionManager(
         val tokens = try {
             api.requestTokens(
                 *arrayOf(
-                    FormParam("grant_type", "refresh_token"),
-                    FormParam("refresh_token", refreshToken),
-                    FormParam("client_id", api.config.clientId)
+                    Pair("grant_type", "refresh_token"),
+                    Pair("refresh_token", refreshToken),
+                    Pair("client_id", api.config.clientId)
                 )
             )
         } catch (e: TokenException) {
@@ -396,7 +396,7 @@ class SessionManager(
         return AuthSession(accessToken, refreshToken, idToken, expiresAt)
     }
 
-    private suspend fun exchangeCodeForToken(triple: SessionTriple, code: String): String? {
+    private suspend fun exchangeCodeForToken(triple: PendingSignIn, code: String): String? {
         val response = try {
             api.exchangeCodeForTokens(code, triple.codeVerifier)
         } catch (e: ApiException) {

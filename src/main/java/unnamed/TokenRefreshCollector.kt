@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
 class TokenRefreshCollector(
-    private val repository: PreferencesRepository,
+    private val repository: AppScopes,
     private val caseIndex: Byte,
 ) : suspend (ec0) -> Any? {
 

@@ -30,7 +30,6 @@ import unnamed.AppState;
 import unnamed.AuthBrowser;
 import unnamed.AuthCompletion;
 import unnamed.AuthResult;
-import unnamed.AuthResultSwitch;
 import unnamed.Check;
 import unnamed.JobLauncher;
 import unnamed.ComponentActivity;
@@ -46,13 +45,13 @@ import unnamed.EdgeHost35;
 import unnamed.EdgeHostHolder;
 import unnamed.EdgeOverlay;
 import unnamed.EdgeRunner;
-import unnamed.EdgeToEdgeApi31;
-import unnamed.EdgeToEdgeDelegate;
 import unnamed.PartnerRepository;
 import unnamed.PendingAuthCheck;
 import unnamed.SessionCallback;
 import unnamed.SessionInit;
 import unnamed.SessionManager;
+import unnamed.SplashScreenApi31;
+import unnamed.SplashScreenDelegate;
 import unnamed.SystemBarStyle;
 import unnamed.ViewTreeLifecycle;
 
@@ -67,10 +66,10 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sdkInt = Build.VERSION.SDK_INT;
-        // The delegate depends on SDK level: 31 and above get EdgeToEdgeApi31, and anything lower
-        // gets the base EdgeToEdgeDelegate.
-        EdgeToEdgeDelegate edgeToEdgeDelegate = sdkInt >= 31 ? new EdgeToEdgeApi31(this) : new EdgeToEdgeDelegate(this);
-        edgeToEdgeDelegate.enable();
+        // The delegate depends on SDK level: 31 and above get SplashScreenApi31, and anything lower
+        // gets the base SplashScreenDelegate.
+        SplashScreenDelegate splashScreenDelegate = sdkInt >= 31 ? new SplashScreenApi31(this) : new SplashScreenDelegate(this);
+        splashScreenDelegate.install();
         super.onCreate(savedInstanceState);
         Application application = getApplication();
         // The cast throws ClassCastException unless the application object is a VelvivoApplication;
@@ -79,7 +78,7 @@ public final class MainActivity extends ComponentActivity {
         SessionManager sessionManager = (SessionManager) appContainer.sessionManager.getValue();
         // The callback wraps the same SessionManager that is later given to AuthBrowser,
         // SessionInit and AppContent.
-        edgeToEdgeDelegate.setCallback(new SessionCallback(sessionManager));
+        splashScreenDelegate.setCallback(new SessionCallback(sessionManager));
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, new DarkModeCheck((byte) 5));
         SystemBarStyle navigationBarStyle = new SystemBarStyle(-419430401, -2145707237, new DarkModeCheck((byte) 5));
         View decorView = getWindow().getDecorView();
@@ -213,9 +212,8 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * Consumes the result held by authBrowser. Without one, a PendingAuthCheck starts only if no
-     * pendingIntent is waiting and the state's Boolean is false. With a result, AuthResultSwitch
-     * maps its ordinal: case 1 moves the state from null to false, and case 2 moves it from null
-     * to true and launches AuthCompletion. compareAndSet changes the state only while it is still
+     * pendingIntent is waiting and the state's Boolean is false. With a result, Cancelled moves the
+     * state from null to false, and Success moves it from null to true and launches AuthCompletion. compareAndSet changes the state only while it is still
      * null.
      */
     @Override
@@ -237,16 +235,16 @@ public final class MainActivity extends ComponentActivity {
                 }
             }
         } else {
-            switch (AuthResultSwitch.$SwitchMap$unnamed$AuthResult[result.ordinal()]) {
-                case 1:
+            switch (result) {
+                case Cancelled:
                     authenticationState.compareAndSet(null, Boolean.FALSE);
                     break;
-                case 2:
+                case Success:
                     authenticationState.compareAndSet(null, Boolean.TRUE);
                     JobLauncher.launch(authCoroutineScope, null, null, new AuthCompletion(false, authBrowser2, null), 3);
                     break;
                 default:
-                    // Any other mapping goes to Check.noWhenBranchMatched; if that returns, the
+                    // Any other result goes to Check.noWhenBranchMatched; if that returns, the
                     // method exits without clearing pendingResult.
                     Check.noWhenBranchMatched();
                     return;

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.material3.TopAppBarState;
 
 /** The initial state of a top app bar: height-offset limit, height offset and content offset. */
-public final class FloatTriple {
+public final class TopAppBarStart {
     public final TopAppBarState state;
 
-    public FloatTriple(float heightOffsetLimit, float heightOffset, float contentOffset) {
+    public TopAppBarStart(float heightOffsetLimit, float heightOffset, float contentOffset) {
         state = new TopAppBarState(heightOffsetLimit, heightOffset, contentOffset);
     }
 }

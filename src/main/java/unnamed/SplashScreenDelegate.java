@@ -5,18 +5,18 @@ import android.app.Activity;
 import androidx.core.splashscreen.SplashScreen;
 
 /**
- * The activity's splash screen (core-splashscreen): enable installs it before the activity's
+ * The activity's splash screen (core-splashscreen): install() installs it before the activity's
  * onCreate, and setCallback keeps it shown while the condition holds.
  */
-public class EdgeToEdgeDelegate {
+public class SplashScreenDelegate {
     public final Activity activity;
     public SplashScreen splashScreen;
 
-    public EdgeToEdgeDelegate(Activity activity) {
+    public SplashScreenDelegate(Activity activity) {
         this.activity = activity;
     }
 
-    public void enable() {
+    public void install() {
         splashScreen = SplashScreen.installSplashScreen(activity);
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class TaggedTask(
+class InvoiceLoadTask(
     private val viewModel: InvoicesViewModel,
     private val filter: InvoiceFilter,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

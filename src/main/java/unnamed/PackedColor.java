@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A colour packed in a long, as Compose stores it. */
-public final class PackedValue {
+public final class PackedColor {
     public final long value;
 
-    public PackedValue(long value) {
+    public PackedColor(long value) {
         this.value = value;
     }
 }

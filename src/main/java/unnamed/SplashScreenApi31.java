@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 /** The splash screen from SDK 31 on; core-splashscreen picks its SDK 31 implementation itself. */
-public final class EdgeToEdgeApi31 extends EdgeToEdgeDelegate {
-    public EdgeToEdgeApi31(Activity activity) {
+public final class SplashScreenApi31 extends SplashScreenDelegate {
+    public SplashScreenApi31(Activity activity) {
         super(activity);
     }
 }

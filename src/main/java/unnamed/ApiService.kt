@@ -1,4 +1,0 @@
-// ApiService: the name RemoteApiClient implements ApiClient under.
-package unnamed
-
-typealias ApiService = ApiClient

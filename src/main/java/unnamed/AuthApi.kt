@@ -1,4 +1,0 @@
-package unnamed
-
-/** SessionManager's name for its OidcClient. */
-typealias AuthApi = OidcClient
