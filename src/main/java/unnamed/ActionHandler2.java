@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 public final class ActionHandler2
 extends ActionBase
@@ -111,7 +112,7 @@ implements Block {
             }
             case 5: {
                 // This branch returns the task's own result rather than the unit value.
-                return ((SuspendingTask)target).run((ContinuationRef)argument);
+                return ((SuspendingTask)target).run((Continuation)argument);
             }
             case 6: {
                 String text = (String)argument;

@@ -36,6 +36,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public abstract class AgencyScreensKt {
     /**
@@ -1786,7 +1787,7 @@ public abstract class AgencyScreensKt {
         }
     }
 
-    public static final String safeToString(wa0 continuation) {
+    public static final String safeToString(Continuation continuation) {
         if (continuation instanceof nn0) {
             return ((nn0) continuation).toString();
         }

@@ -9,8 +9,9 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModel;
 
-public final class AgencyViewModel extends vv3 {
+public final class AgencyViewModel extends ViewModel {
     public int loadCount;
     public da3 reloadJob;
     public da3 pendingJob;

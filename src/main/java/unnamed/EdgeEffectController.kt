@@ -12,10 +12,11 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
+import androidx.compose.ui.unit.Density
 
 class EdgeEffectController(
     context: Context,
-    val layoutDirectionProvider: zl0,
+    val layoutDirectionProvider: Density,
     invalidationSignalProvider: ue2,
 ) {
     var scrollInProgress = false

@@ -9,6 +9,7 @@ import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ElementRegistry {
     public final String name;
@@ -29,7 +30,7 @@ public final class ElementRegistry {
         this.flags = new ArrayList();
     }
 
-    public static void register(ElementRegistry elementRegistry, String elementName, ElementDescriptor block) {
+    public static void register(ElementRegistry elementRegistry, String elementName, SerialDescriptor block) {
         elementRegistry.getClass();
         elementName.getClass();
         block.getClass();

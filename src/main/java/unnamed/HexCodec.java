@@ -102,7 +102,7 @@ public abstract class HexCodec {
         return hash;
     }
 
-    public static final void throwInvalidDigit(DigitSource source, int i) {
+    public static final void throwInvalidDigit(CharSequence source, int i) {
         throw new NumberFormatException("Invalid number: " + source + ", wrong digit: " + source.charAt(i) + " at position " + i);
     }
 }

@@ -9,8 +9,9 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
-public final class InvoicesViewModel extends ScreenModel {
+public final class InvoicesViewModel extends ViewModel {
    public LaunchedTask loadJob;
    public LaunchedTask refreshJob;
    public final PartnerApi repository;

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
-public interface JsonValueReader {
-    CompositeReader openComposite(TypeDescriptor descriptor);
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-    int readEnumIndex(TypeDescriptor format);
+public interface JsonValueReader {
+    CompositeReader openComposite(SerialDescriptor descriptor);
+
+    int readEnumIndex(SerialDescriptor format);
 
     double readDouble();
 
@@ -29,7 +31,7 @@ public interface JsonValueReader {
 
     byte readByte();
 
-    JsonValueReader readInline(TypeDescriptor descriptor);
+    JsonValueReader readInline(SerialDescriptor descriptor);
 
     short readShort();
 

@@ -5,17 +5,18 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface LifecycleCallbacks extends DefaultLifecycleObserver {
-    default void onStarted(LifecycleSource source) {
+    default void onStarted(LifecycleOwner source) {
         onStart(source);
     }
 
-    default void onResumed(LifecycleSource source) {
+    default void onResumed(LifecycleOwner source) {
         onResume(source);
     }
 
-    default void onStopped(LifecycleSource source) {
+    default void onStopped(LifecycleOwner source) {
         onStop(source);
     }
 }

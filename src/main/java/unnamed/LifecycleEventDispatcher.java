@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleEventDispatcher implements LifecycleEventListener {
     public final LifecycleCallbacks observer;
     public final LifecycleEventListener next;
@@ -14,7 +16,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleSource source, LifecycleEventType state) {
+    public final void onLifecycleEvent(LifecycleOwner source, LifecycleEventType state) {
         int ordinal = state.ordinal();
         LifecycleCallbacks observer = this.observer;
         switch (ordinal) {

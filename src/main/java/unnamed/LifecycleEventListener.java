@@ -9,10 +9,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface LifecycleEventListener extends LifecycleEventObserver {
-    void onLifecycleEvent(LifecycleSource source, LifecycleEventType event);
+    void onLifecycleEvent(LifecycleOwner source, LifecycleEventType event);
 
     @Override
     default void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        onLifecycleEvent((LifecycleSource) owner, LifecycleEventType.values()[event.ordinal()]);
+        onLifecycleEvent(owner, LifecycleEventType.values()[event.ordinal()]);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Copies the elements of an Items sequence into a List, sizing the result by how many elements
+ * Copies the elements of a Sequence into a List, sizing the result by how many elements
  * turn up.
  */
 package unnamed;
@@ -10,9 +10,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 
 public abstract class ListHelper extends Model {
-    public static List toList(Items items) {
+    public static List toList(Sequence items) {
         Iterator iterator = items.iterator();
         if (!iterator.hasNext()) {
             return EmptyList.INSTANCE;

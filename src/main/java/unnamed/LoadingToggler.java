@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadingToggler extends Callback
         implements ActionHandler {
@@ -28,7 +29,7 @@ public final class LoadingToggler extends Callback
     public final Object invoke(Object object, Object object2) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) object;
+        CoroutineScope scope = (CoroutineScope) object;
         Continuation continuation = (Continuation) object2;
 
         switch (mode) {

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ResumableCallback extends Continuation2 {
-    public u52 continuation;
+    public Mutex continuation;
     public Object result;
     public int state;
     public final SessionManager owner;

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Every instance is fixed at construction, and all four fields are final. One object therefore
@@ -710,11 +711,11 @@ public class ScreenLambda implements m31 {
                 return ns3.a;
             }
             case 8: {
-                // This kind is not a render call: obj is cast to a Throwable and obj3 to a vb0,
+                // This kind is not a render call: obj is cast to a Throwable and obj3 to a CoroutineContext,
                 // and obj2 is not read.
                 m03 owner = (m03) this.target;
                 Throwable cause = (Throwable) obj;
-                vb0 context = (vb0) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 // The call runs only when parent is a different object from vs.l, and it passes
                 // parent together with the owner's field f, reached through a cast to l03.
                 if (this.parent != vs.l) {

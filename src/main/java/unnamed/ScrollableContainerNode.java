@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class ScrollableContainerNode extends NodeDelegator implements LocalsConsumer, StateProvider {
     public NodeHolder owner;
     public SuspendFunction1 firstFunction;
@@ -43,12 +45,12 @@ public final class ScrollableContainerNode extends NodeDelegator implements Loca
     }
 
     @Override
-    public final long sizeIn(Coordinates coordinates) {
+    public final long sizeIn(LayoutCoordinates coordinates) {
         return boundsIn(coordinates).size();
     }
 
     @Override
-    public final RectArea boundsIn(Coordinates coordinates) {
+    public final RectArea boundsIn(LayoutCoordinates coordinates) {
         // When the node is detached, or when lookup returns null, the last cached bounds are
         // returned; these start as RectArea.EMPTY. sizeIn goes through here too, so it can also
         // update the cache.

@@ -8,6 +8,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.savedstate.SavedStateRegistry;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public interface StateProvider extends SavedStateRegistry.SavedStateProvider {
     @Override
@@ -19,11 +20,11 @@ public interface StateProvider extends SavedStateRegistry.SavedStateProvider {
         return NodeState.EMPTY;
     }
 
-    default long sizeIn(Coordinates coordinates) {
+    default long sizeIn(LayoutCoordinates coordinates) {
         return boundsIn(coordinates).size();
     }
 
-    default RectArea boundsIn(Coordinates coordinates) {
+    default RectArea boundsIn(LayoutCoordinates coordinates) {
         return RectArea.EMPTY;
     }
 }

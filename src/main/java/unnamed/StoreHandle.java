@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class StoreHandle
 implements AutoCloseable,
 ScopeOwner {
@@ -21,7 +23,7 @@ ScopeOwner {
     @Override
     public final void close() {
         JobKey key = JobKey.KEY;
-        CancellableJob job = (CancellableJob)this.store.get(key);
+        Job job = (Job)this.store.get(key);
         if (job != null) {
             job.cancel(null);
         }

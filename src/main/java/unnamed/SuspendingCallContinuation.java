@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendingCall owner;
 
-    public SuspendingCallContinuation(SuspendingCall owner, CompletionContinuation completion) {
+    public SuspendingCallContinuation(SuspendingCall owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendingTask {
-    Object run(ContinuationRef continuation);
+    Object run(Continuation continuation);
 }

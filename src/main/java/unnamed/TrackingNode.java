@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class TrackingNode extends ElementNode {
     public EnterEvent enterEvent;
     public EventSource eventSource;
 
-    public abstract TaskScope getScope();
+    public abstract CoroutineScope getScope();
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.flow.emitAll
+import androidx.compose.ui.unit.Density
 
 object ae0 {
     // Edge effects (foundation's EdgeEffectCompat): w is the pull distance, S pulls, R absorbs a
@@ -21,7 +22,7 @@ object ae0 {
     fun R(effect: EdgeEffect, velocity: Int) = hs0.absorb(effect, velocity)
 
     @JvmStatic
-    fun d(effect: EdgeEffect, velocity: Float, size: Float, density: zl0): Float =
+    fun d(effect: EdgeEffect, velocity: Float, size: Float, density: Density): Float =
         hs0.relax(effect, velocity, size, density)
 
     // Flow operators (kotlinx.coroutines.flow): p is dropWhile, j0 takeWhile, s emitAll.

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+
 public final class k80 {
-    public final e80 parent;
+    public final CompositionContext parent;
     public final i10 applier;
 
-    public k80(e80 parent, i10 applier) {
+    public k80(CompositionContext parent, i10 applier) {
         this.parent = parent;
         this.applier = applier;
     }

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class l03 implements m03 {
-    public final vb0 f;
+import kotlin.coroutines.CoroutineContext;
 
-    public l03(vb0 context) {
+public final class l03 implements m03 {
+    public final CoroutineContext f;
+
+    public l03(CoroutineContext context) {
         this.f = context;
     }
 }

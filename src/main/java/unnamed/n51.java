@@ -1,6 +1,6 @@
 /*
  * Declares property setters and getters in float, int and packed long form, Matrix and Outline
- * access, placement by position with a packed size or by four edges, drawing into a qw canvas
+ * access, placement by position with a packed size or by four edges, drawing into a Canvas
  * through u, and recording through y from density, direction, layer and a block. Implementers
  * supply every method except I, which defaults to true.
  */
@@ -8,6 +8,8 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Density;
 
 public interface n51 {
     void A(int value);
@@ -80,7 +82,7 @@ public interface n51 {
 
     void t();
 
-    void u(qw canvas);
+    void u(Canvas canvas);
 
     void v(boolean value);
 
@@ -88,7 +90,7 @@ public interface n51 {
 
     float x();
 
-    void y(zl0 density, sn1 direction, l51 layer, ye block);
+    void y(Density density, sn1 direction, l51 layer, ye block);
 
     lp z();
 }

@@ -4,5 +4,7 @@
  */
 package unnamed;
 
-public interface nn0 extends wa0 {
+import kotlin.coroutines.Continuation;
+
+public interface nn0 extends Continuation {
 }

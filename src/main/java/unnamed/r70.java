@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+
 public interface r70 {
-    e80 c();
+    CompositionContext c();
 
     void e();
 }

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class w04 {
-    public final e80 context;
+import androidx.compose.runtime.CompositionContext;
 
-    public w04(e80 context) {
+public final class w04 {
+    public final CompositionContext context;
+
+    public w04(CompositionContext context) {
         this.context = context;
     }
 }

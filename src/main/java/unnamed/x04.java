@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 import com.velvivo.agency.R;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.CompositionContext;
 
 public abstract class x04 {
 
@@ -28,7 +30,7 @@ public abstract class x04 {
         // One-time registration of the global observer
         if (firstCall) {
             ts channel = mx.a(1, 6, null);
-            n30.H(b02.g((vb0) zd.r.getValue()), null, null, new uy0(channel, null), 3);
+            n30.H(b02.g((CoroutineContext) zd.r.getValue()), null, null, new uy0(channel, null), 3);
             ye observer = new ye(channel, (byte) 4);
             synchronized (f83.d) {
                 f83.j = CollectionsKt.plus(f83.j, observer);
@@ -73,14 +75,14 @@ public abstract class x04 {
         if (composition == null) {
             lo1 root = composeView.getRoot();
             i10 applier = new i10(root);
-            e80 effectContext = parent.c();
+            CompositionContext effectContext = parent.c();
             k80 impl = new k80(effectContext, applier);
             composition = new t04(composeView, impl);
             composeView.setTag(R.id.wrapped_composition_tag, composition);
         }
 
         composition.b(content);
-        e80 effectContext = parent.c();
+        CompositionContext effectContext = parent.c();
         composeView.setFrameEndScheduler$androidx_compose_ui_ui(new w04(effectContext));
         return composition;
     }

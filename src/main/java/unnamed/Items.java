@@ -1,9 +1,0 @@
-/*
- * A sequence of items (kotlin.sequences.Sequence).
- */
-package unnamed;
-
-import kotlin.sequences.Sequence;
-
-public interface Items extends Sequence {
-}

@@ -1,9 +1,0 @@
-/*
- * A drawing canvas (androidx.compose.ui.graphics.Canvas).
- */
-package unnamed;
-
-import androidx.compose.ui.graphics.Canvas;
-
-public interface qw extends Canvas {
-}
