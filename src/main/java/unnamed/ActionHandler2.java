@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
 
 public final class ActionHandler2
 extends ActionBase
@@ -374,7 +375,7 @@ implements Block {
                 // No job starts when the node has no handler. Otherwise a job carrying the node,
                 // the position, the handler and a callback is launched in the node's coroutine
                 // scope.
-                TapHandler handler = (TapHandler)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, TapLocals.HANDLER);
+                TextContextMenuProvider handler = (TextContextMenuProvider)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, TapLocals.HANDLER);
                 if (handler != null) {
                     TapCallback callback = new TapCallback(node, position);
                     CoroutineStarter.launch(node.coroutineScope(), null, null, new TapJob(node, position, handler, callback, null), 3);

@@ -37,6 +37,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class AgencyScreensKt {
     /**
@@ -1218,7 +1220,7 @@ public abstract class AgencyScreensKt {
                 accountModel2 = accountModel;
             } else {
                 StoreOwnerRef scope = e12.a($composer);
-                yv3 storeOwner = (yv3) $composer.j(OwnerLocals.ownerLocal);
+                ViewModelProvider.Factory storeOwner = (ViewModelProvider.Factory) $composer.j(OwnerLocals.ownerLocal);
                 rc0 extras = xh1.g(scope);
                 accountModel2 = (AccountTabViewModel) j93.o0(KClasses.of(AccountTabViewModel.class), scope, storeOwner, extras, $composer);
                 $dirty2 = $dirty & 0xfe3fffff;
@@ -1875,7 +1877,7 @@ public abstract class AgencyScreensKt {
                 clientsModel2 = clientsModel;
             } else {
                 StoreOwnerRef scope = e12.a($composer);
-                yv3 storeOwner = (yv3) $composer.j(OwnerLocals.ownerLocal);
+                ViewModelProvider.Factory storeOwner = (ViewModelProvider.Factory) $composer.j(OwnerLocals.ownerLocal);
                 rc0 extras = xh1.g(scope);
                 clientsModel2 = (ClientsViewModel) j93.o0(KClasses.of(ClientsViewModel.class), scope, storeOwner, extras, $composer);
                 $dirty2 = $dirty & ~0x1c00;
@@ -3578,14 +3580,14 @@ public abstract class AgencyScreensKt {
                 linksModel2 = linksModel;
             } else {
                 StoreOwnerRef scope = e12.a($composer);
-                yv3 storeOwner = (yv3) $composer.j(OwnerLocals.ownerLocal);
+                ViewModelProvider.Factory storeOwner = (ViewModelProvider.Factory) $composer.j(OwnerLocals.ownerLocal);
                 rc0 extras = xh1.g(scope);
                 linksModel2 = (LinksViewModel) j93.o0(KClasses.of(LinksViewModel.class), scope, storeOwner, extras, $composer);
             }
             $composer.r();
             ka3 uiState = n30.s(linksModel2.d, $composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            t20 clipboard = (t20) $composer.j(o80.c);
+            Clipboard clipboard = (Clipboard) $composer.j(o80.c);
             Object coroutineScopeBlock = $composer.M();
             ad3 empty = u70.a;
             if (coroutineScopeBlock == empty) {

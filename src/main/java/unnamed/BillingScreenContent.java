@@ -8,8 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class BillingScreenContent implements SuspendFunction2 {
-    public final InteractionTracker context;
+    public final MutableInteractionSource context;
     public final LineLimits node;
     public final FieldContent modifier;
     public final FieldInput alignment;
@@ -25,7 +27,7 @@ public final class BillingScreenContent implements SuspendFunction2 {
     public final FieldInsets insets;
     public final FieldAction action;
 
-    public BillingScreenContent(InteractionTracker context, LineLimits node, FieldContent modifier, FieldInput alignment, boolean interactive, InputKind inputMode, FieldColors colors, FieldSelection state, FieldConfig config, boolean expanded, FieldCallbacks callbacks, FieldDetail detail, FieldStyle style, FieldInsets insets, FieldAction action) {
+    public BillingScreenContent(MutableInteractionSource context, LineLimits node, FieldContent modifier, FieldInput alignment, boolean interactive, InputKind inputMode, FieldColors colors, FieldSelection state, FieldConfig config, boolean expanded, FieldCallbacks callbacks, FieldDetail detail, FieldStyle style, FieldInsets insets, FieldAction action) {
        this.context = context;
        this.node = node;
        this.modifier = modifier;
@@ -49,7 +51,7 @@ public final class BillingScreenContent implements SuspendFunction2 {
         int changed = (Integer) changedArg;
         // The group runs unless the changed flags allow it to be skipped.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-           InteractionTracker context = this.context;
+           MutableInteractionSource context = this.context;
            // Collects the focus state for this tracker; it is also an input to the derived
            // window-focus state below.
            ValueState focused = InteractionStates.collectFocusState(context, composer, 0);

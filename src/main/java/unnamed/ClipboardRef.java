@@ -1,5 +1,5 @@
 /*
- * The platform's clipboard (ui's Clipboard, from LocalClipboard) as a t20: every call goes to it.
+ * The platform's clipboard (ui's Clipboard, from LocalClipboard) wrapped: every call goes to it.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ClipEntry;
 import androidx.compose.ui.platform.Clipboard;
 import kotlin.coroutines.Continuation;
 
-public final class ClipboardRef implements t20 {
+public final class ClipboardRef implements Clipboard {
     public final Clipboard clipboard;
 
     public ClipboardRef(Clipboard clipboard) {

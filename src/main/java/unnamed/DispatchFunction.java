@@ -540,7 +540,7 @@ public final class DispatchFunction implements SuspendFunction1 {
             case 22:
                 {
                     ViewHost host = (ViewHost) first;
-                    DeferredCallback runnable = (DeferredCallback) second;
+                    Runnable runnable = (Runnable) second;
                     Throwable error = (Throwable) value;
                     // Removes the pending callback from the host's handler, so it never runs after
                     // the job has ended.

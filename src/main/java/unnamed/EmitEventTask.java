@@ -10,14 +10,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class EmitEventTask extends Callback implements ActionHandler {
-    public final EventSource source;
+    public final MutableInteractionSource source;
     public final Object event;
     public final byte kind;
     public int label;
 
-    public EmitEventTask(EventSource source, Object event, Continuation completion, byte kind) {
+    public EmitEventTask(MutableInteractionSource source, Object event, Continuation completion, byte kind) {
         super(2, completion);
         this.source = source;
         this.event = event;

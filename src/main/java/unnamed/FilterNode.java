@@ -5,18 +5,23 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
+
 public final class FilterNode extends ElementNode {
-    public NodeKey key;
+    public ScrollableState key;
     public SourceType source;
     public boolean enabled;
-    public NodeOwner owner;
-    public EventSource callback;
-    public NodeOptions options;
+    public FlingBehavior owner;
+    public MutableInteractionSource callback;
+    public BringIntoViewSpec options;
     public boolean visible;
     public EdgeEffectController state;
 
-    public void applyUpdate(EdgeEffectController state, NodeOwner owner, EventSource callback, SourceType source, NodeKey key,
-            NodeOptions options, boolean visible, boolean enabled) {
+    public void applyUpdate(EdgeEffectController state, FlingBehavior owner, MutableInteractionSource callback, SourceType source, ScrollableState key,
+            BringIntoViewSpec options, boolean visible, boolean enabled) {
         this.state = state;
         this.owner = owner;
         this.callback = callback;

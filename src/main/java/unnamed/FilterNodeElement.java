@@ -8,13 +8,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 public final class FilterNodeElement extends NodeElement {
-    public final NodeOwner owner;
-    public final EventSource callback;
-    public final NodeOptions options;
+    public final FlingBehavior owner;
+    public final MutableInteractionSource callback;
+    public final BringIntoViewSpec options;
     public final EdgeEffectController state;
-    public final NodeKey key;
+    public final ScrollableState key;
     public final SourceType source;
     public final boolean enabled;
     public final boolean visible;
@@ -23,7 +27,7 @@ public final class FilterNodeElement extends NodeElement {
      * key and source are dereferenced by equals and hashCode, so they must be non-null; owner,
      * callback, options and state may be null.
      */
-    public FilterNodeElement(EdgeEffectController state, NodeOwner owner, EventSource callback, SourceType source, NodeKey key, NodeOptions options, boolean enabled, boolean visible) {
+    public FilterNodeElement(EdgeEffectController state, FlingBehavior owner, MutableInteractionSource callback, SourceType source, ScrollableState key, BringIntoViewSpec options, boolean enabled, boolean visible) {
         this.key = key;
         this.source = source;
         this.enabled = enabled;
@@ -54,8 +58,8 @@ public final class FilterNodeElement extends NodeElement {
         // ClassCastException. applyUpdate takes visible before enabled, the reverse of the
         // constructor's order, so keep that order when editing the call.
         FilterNode node = (FilterNode) elementNode;
-        EventSource callback = this.callback;
-        NodeOptions options = this.options;
+        MutableInteractionSource callback = this.callback;
+        BringIntoViewSpec options = this.options;
         node.applyUpdate(this.state, this.owner, callback, this.source, this.key, options, this.visible, this.enabled);
     }
 
@@ -78,11 +82,11 @@ public final class FilterNodeElement extends NodeElement {
         // Folds key, source and enabled with the usual multiply-by-31 chain and adds the fixed
         // 1237 before the next multiply; the nullable fields after it add 0 when null.
         int hash = (((Boolean.hashCode(this.enabled) + (this.source.hashCode() + ((this.key.hashCode() + 0) * 31)) * 31) * 31) + 1237) * 31;
-        NodeOwner owner = this.owner;
+        FlingBehavior owner = this.owner;
         int withOwner = (hash + (owner != null ? owner.hashCode() : 0)) * 31;
-        EventSource callback = this.callback;
+        MutableInteractionSource callback = this.callback;
         int withCallback = (withOwner + (callback != null ? callback.hashCode() : 0)) * 31;
-        NodeOptions options = this.options;
+        BringIntoViewSpec options = this.options;
         return DataClassSupport.hashBoolean((withCallback + (options != null ? options.hashCode() : 0)) * 31, 31, this.visible) + (this.state != null ? this.state.hashCode() : 0);
     }
 }

@@ -7,16 +7,17 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.font.PlatformFontLoader;
 
 public final class FontResolver implements TypefaceResolver {
     public final ResolverLambda loaderListener;
-    public final FontLoaderPlatform fontSource;
+    public final PlatformFontLoader fontSource;
     public final FontSettings fontConfig;
     public final TypefaceCache cache;
     public final ResolveAdapter lock;
     public final MiscLambda loaderCache;
 
-    public FontResolver(FontLoaderPlatform fontSource, FontSettings fontConfig) {
+    public FontResolver(PlatformFontLoader fontSource, FontSettings fontConfig) {
         TypefaceCache defaultOptions = FontDefaults.CACHE;
         ResolveAdapter lockInstance = new ResolveAdapter(FontDefaults.ADAPTER);
         MiscLambda loaderCacheInstance = new MiscLambda((byte) 15);

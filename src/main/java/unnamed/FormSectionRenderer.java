@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * The tag is final, so an instance always runs the same branch of f. What each slot holds depends
@@ -183,7 +184,7 @@ public final class FormSectionRenderer implements h31 {
                     target.d = density;
                     target.e = node != null ? node.u : null;
                     target.f = node != null ? node.v : null;
-                    target.g = node != null ? (pv3) n30.y(node, o80.o) : null;
+                    target.g = node != null ? (ViewConfiguration) n30.y(node, o80.o) : null;
                     return unit;
                 }
             case 2:

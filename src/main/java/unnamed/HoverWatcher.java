@@ -10,13 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class HoverWatcher implements SuspendFunction2 {
-    private final InteractionTracker source;
+    private final MutableInteractionSource source;
     private final MutableValue hovered;
     private final byte kind;
 
-    public HoverWatcher(InteractionTracker source, MutableValue hovered, Continuation continuation, byte kind) {
+    public HoverWatcher(MutableInteractionSource source, MutableValue hovered, Continuation continuation, byte kind) {
         this.source = source;
         this.hovered = hovered;
         this.kind = kind;

@@ -6,9 +6,10 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public interface JsonValueReader {
-    CompositeReader openComposite(SerialDescriptor descriptor);
+    CompositeDecoder openComposite(SerialDescriptor descriptor);
 
     int readEnumIndex(SerialDescriptor format);
 

@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class LoadingToggler extends Callback
         implements ActionHandler {
@@ -71,7 +72,7 @@ public final class LoadingToggler extends Callback
                 // runs.
                 if (viewModel.enterEvent == null) {
                     EnterEvent enterEvent = new EnterEvent();
-                    EventSource runActionOnDemand = viewModel.eventSource;
+                    MutableInteractionSource runActionOnDemand = viewModel.eventSource;
                     if (runActionOnDemand != null) {
                         JobLauncher.launch(viewModel.getScope(), null, null, new EmitEventTask(runActionOnDemand, enterEvent, null, (byte) 0), 3);
                     }
@@ -85,7 +86,7 @@ public final class LoadingToggler extends Callback
                     // The exit carries the stored enter event; clearing the field afterwards lets
                     // the next enter create a fresh one.
                     ExitEvent exitEvent = new ExitEvent(currentEnter);
-                    EventSource runActionOnDemand2 = viewModel.eventSource;
+                    MutableInteractionSource runActionOnDemand2 = viewModel.eventSource;
                     if (runActionOnDemand2 != null) {
                         JobLauncher.launch(viewModel.getScope(), null, null, new EmitEventTask(runActionOnDemand2, exitEvent, null, (byte) 1), 3);
                     }

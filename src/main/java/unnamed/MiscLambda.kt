@@ -7,13 +7,14 @@
 package unnamed
 
 import androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter
+import androidx.compose.ui.text.font.PlatformFontLoader
 
 class MiscLambda(private val kind: Byte) {
     private val platformAdapter = PlatformFontFamilyTypefaceAdapter()
 
     fun resolve(
         request: TypefaceRequest,
-        loader: FontLoaderPlatform,
+        loader: PlatformFontLoader,
         onAsyncCompletion: (androidx.compose.ui.text.font.TypefaceResult.Immutable) -> Unit,
         createDefaultTypeface: (androidx.compose.ui.text.font.TypefaceRequest) -> Any,
     ): TypefaceResult? =

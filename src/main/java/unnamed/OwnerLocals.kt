@@ -1,6 +1,6 @@
 /*
  * Where the screens get their view models from: the current ViewModelStoreOwner
- * (lifecycle's LocalViewModelStoreOwner) and the view-model factory local, whose default (a yv3) makes
+ * (lifecycle's LocalViewModelStoreOwner) and the view-model factory local, whose default (a ViewModelProvider.Factory) makes
  * the view models the app's Koin module declares.
  */
 package unnamed
@@ -19,7 +19,7 @@ import kotlin.reflect.KClass
 object OwnerLocals {
     @JvmField
     val ownerLocal: ProvidableCompositionLocal<ViewModelProvider.Factory> = staticCompositionLocalOf {
-        object : yv3 {
+        object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
                 GlobalContext.get().get(modelClass)
         }

@@ -6,10 +6,11 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.lazy.LazyListScope
 
 object PagingItems {
     @JvmStatic
-    fun appendFooter(scope: ScreenBuilder, paging: PagingStatus, onLoadMore: Function0<*>) {
+    fun appendFooter(scope: LazyListScope, paging: PagingStatus, onLoadMore: Function0<*>) {
         if (paging == PagingStatus.End) return
         scope.item("paging", "paging", scopedSlotOf<LazyItemScope>(ComposeLambdaState(-2104785514, true, PagingFooter.Footer(paging, onLoadMore))))
     }

@@ -8,13 +8,14 @@ package unnamed
 
 import androidx.compose.ui.text.font.AsyncTypefaceCache
 import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter
+import androidx.compose.ui.text.font.PlatformFontLoader
 
 class ResolveAdapter(asyncCache: AsyncTypefaceCache) {
     private val adapter = FontListFontFamilyTypefaceAdapter(asyncCache)
 
     fun resolve(
         request: TypefaceRequest,
-        loader: FontLoaderPlatform,
+        loader: PlatformFontLoader,
         onAsyncCompletion: (androidx.compose.ui.text.font.TypefaceResult.Immutable) -> Unit,
         createDefaultTypeface: (androidx.compose.ui.text.font.TypefaceRequest) -> Any,
     ): TypefaceResult? =

@@ -7,8 +7,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
-public final class ReverseArrayIterator implements Iterator, IteratorMarker {
+public final class ReverseArrayIterator implements Iterator, KMutableIterator {
     // 0: keys of an entry array, 1: values of an entry array, otherwise: elements of a set
     public byte kind;
     public Object source;

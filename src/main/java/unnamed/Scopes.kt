@@ -12,11 +12,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 
-class j40(@JvmField val scope: ColumnScope) : ColumnScope by scope, ContentScope, WalletScope
+class j40(@JvmField val scope: ColumnScope) : ColumnScope by scope
 
 class su2(@JvmField val scope: RowScope) : RowScope by scope
 
-class pr(@JvmField val scope: BoxScope) : BoxScope by scope, SheetScope
+class pr(@JvmField val scope: BoxScope) : BoxScope by scope
 
 open class pq1(@JvmField val scope: LazyItemScope) : LazyItemScope by scope
 

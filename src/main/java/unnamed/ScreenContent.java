@@ -33,6 +33,8 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
@@ -58,7 +60,7 @@ public final class ScreenContent implements Function3 {
      * Wallet body (kind 0). The subtitle goes into key and balanceColor into extra, which is where
      * case 0 reads them back.
      */
-    public ScreenContent(WalletScope walletScope, String title, Function0 onWithdraw, TextColor balanceColor, String subtitle) {
+    public ScreenContent(ColumnScope walletScope, String title, Function0 onWithdraw, TextColor balanceColor, String subtitle) {
         this.kind = 0;
         this.holder = walletScope;
         this.label = title;
@@ -147,12 +149,12 @@ public final class ScreenContent implements Function3 {
                     NodeSetter setHash = UiConstants.setKeyHash;
                     NodeSetter setLocals = UiConstants.setLocalMap;
                     NodeSetter setMeasure = UiConstants.setMeasurePolicy;
-                    WalletScope walletScope = (WalletScope) holder;
+                    ColumnScope walletScope = (ColumnScope) holder;
                     String title = (String) label;
                     Function0 onWithdraw = (Function0) state;
                     TextColor balanceColor = (TextColor) extra;
                     String subtitle = (String) key;
-                    ContentScope scope = (ContentScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     // Throws NullPointerException if the scope is null; the scope is not otherwise
@@ -259,7 +261,7 @@ public final class ScreenContent implements Function3 {
                     Function0 onSeeInvites = (Function0) label;
                     Function1 onFieldChange = (Function1) key;
                     Function0 onSubmit = (Function0) extra;
-                    ContentScope scope = (ContentScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -523,7 +525,7 @@ public final class ScreenContent implements Function3 {
                     PaddingValues contentPadding = (PaddingValues) label;
                     Function0 firstAction = (Function0) key;
                     Function0 secondAction = (Function0) extra;
-                    SheetScope scope = (SheetScope) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -632,7 +634,7 @@ public final class ScreenContent implements Function3 {
                     Function1 onManage = (Function1) state;
                     String teamId = (String) label;
                     Function1 onRemove = (Function1) extra;
-                    ContentScope scope = (ContentScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();

@@ -6,8 +6,9 @@
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
-public final class ScrollableContainerNode extends NodeDelegator implements LocalsConsumer, StateProvider {
+public final class ScrollableContainerNode extends NodeDelegator implements CompositionLocalConsumerModifierNode, StateProvider {
     public NodeHolder owner;
     public SuspendFunction1 firstFunction;
     public SuspendFunction1 secondFunction;

@@ -5,8 +5,9 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableSet;
 
-public abstract class SizedSet extends AbstractSet implements Set, ReadOnlyMarker {
+public abstract class SizedSet extends AbstractSet implements Set, KMutableSet {
     public abstract int getSize();
 
     @Override

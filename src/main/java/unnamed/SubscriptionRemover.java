@@ -1,5 +1,5 @@
 /*
- * A Disposable that releases one pinned key. When no subscriber still holds that key, it tells
+ * A DisposableEffectResult that releases one pinned key. When no subscriber still holds that key, it tells
  * every listener's target to unsubscribe it. The pinnedKeys and subscribers sets are shared with
  * whoever created the remover, so both are read live when dispose runs.
  */
@@ -12,8 +12,9 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class SubscriptionRemover implements Disposable {
+public final class SubscriptionRemover implements DisposableEffectResult {
     public final Lazy<List<Listener>> listenersProvider;
     public final Set<Object> pinnedKeys;
     public final Set<Object> subscribers;

@@ -6,14 +6,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
 
 public final class TapJob implements Function2 {
     public final TapNode node;
     public final long position;
-    public final TapHandler handler;
+    public final TextContextMenuProvider handler;
     public final TapCallback callback;
 
-    public TapJob(TapNode node, long position, TapHandler handler, TapCallback callback, Continuation continuation) {
+    public TapJob(TapNode node, long position, TextContextMenuProvider handler, TapCallback callback, Continuation continuation) {
         this.node = node;
         this.position = position;
         this.handler = handler;

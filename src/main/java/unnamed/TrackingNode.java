@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class TrackingNode extends ElementNode {
     public EnterEvent enterEvent;
-    public EventSource eventSource;
+    public MutableInteractionSource eventSource;
 
     public abstract CoroutineScope getScope();
 }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class WalletScreenRenderer implements Block {
     public final WalletViewState viewState;
@@ -50,7 +51,7 @@ public final class WalletScreenRenderer implements Block {
 
     @Override
     public final Object invoke(Object obj) {
-        ScreenBuilder lazyVerticalGrid = (ScreenBuilder) obj;
+        LazyListScope lazyVerticalGrid = (LazyListScope) obj;
         lazyVerticalGrid.getClass();
         WalletViewState viewState = this.viewState;
         // The segments slot is built from referredContent, not from a wallet block, and is added

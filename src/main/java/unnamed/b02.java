@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.ui.node.DelegatableNode;
 
 public final class b02 {
     public static UiModifier z(g41 composer, Modifier modifier) {
@@ -31,7 +32,7 @@ public final class b02 {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static lo1 E(ll0 node) {
+    public static lo1 E(DelegatableNode node) {
         return ((u12) node).layoutNode;
     }
 

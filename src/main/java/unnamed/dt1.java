@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+
 public class dt1 {
     public Object c;
     public eb0 d;
     public ct1 e;
     public Object f;
-    public pv3 g;
+    public ViewConfiguration g;
     public ql3 h;
     public sd1 i;
 }

@@ -5,12 +5,13 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class j93 {
     private j93() {
     }
 
-    public static Object o0(KClass type, StoreOwnerRef owner, yv3 factory, rc0 extras, g41 composer) {
+    public static Object o0(KClass type, StoreOwnerRef owner, ViewModelProvider.Factory factory, rc0 extras, g41 composer) {
         return ComposeKit.obtainViewModel(type, owner.owner, factory, extras.extras, composer.composer);
     }
 }

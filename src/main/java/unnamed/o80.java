@@ -1,5 +1,5 @@
 /*
- * ui composition locals: o is LocalViewConfiguration, c is LocalClipboard (read as a t20), l LocalConfiguration (read as its
+ * ui composition locals: o is LocalViewConfiguration, c is LocalClipboard (read as a Clipboard), l LocalConfiguration (read as its
  * first locale, rw1), p is LocalWindowInfo, u is LocalCursorBlinkEnabled.
  */
 package unnamed;
@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.core.os.ConfigurationCompat;
 import java.util.Locale;
+import androidx.compose.ui.platform.Clipboard;
 
 public final class o80 {
     public static final as0 o = new as0(CompositionLocalsKt.getLocalViewConfiguration());

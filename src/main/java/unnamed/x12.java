@@ -7,8 +7,9 @@
 package unnamed;
 
 import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.DelegatableNode;
 
-public interface x12 extends ll0 {
+public interface x12 extends DelegatableNode {
 
    // Walks the ancestor nodes for a provider of the key, falling back to the key's default
    public default Object g() {
