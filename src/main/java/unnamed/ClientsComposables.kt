@@ -44,6 +44,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.CloudOff
+import androidx.compose.material.icons.outlined.ErrorOutline
 import androidx.compose.material.icons.outlined.Inbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -745,7 +746,7 @@ fun ErrorStateView(
 ) {
     // offline selects the CloudOff icon and the offline title; otherwise a generic icon and error
     // title are used. The retry button is always shown.
-    val icon = if (offline) Icons.Outlined.CloudOff else sd0.P()
+    val icon = if (offline) Icons.Outlined.CloudOff else Icons.Outlined.ErrorOutline
     val title = stringResource(if (offline) R.string.offline_title else R.string.error_title)
     EmptyState(icon, title, message, modifier.semantics(properties = v72(29))) {
         PrimaryButton(stringResource(R.string.action_retry), onRetry)

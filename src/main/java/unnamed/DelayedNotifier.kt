@@ -1,8 +1,10 @@
 /*
- * Splits durationMillis across two sd0.C calls, then hands session.receiver a TimeoutSignal with
+ * Splits durationMillis across two delay calls, then hands session.receiver a TimeoutSignal with
  * the full duration.
  */
 package unnamed
+
+import kotlinx.coroutines.delay
 
 internal class DelayedNotifier(
     private val durationMillis: Long,
@@ -12,8 +14,8 @@ internal class DelayedNotifier(
     // Waits out the duration in two steps, then signals the session's receiver.
     suspend fun send() {
         // Example: 100 gives 92 then 8.
-        sd0.C(durationMillis - 8);
-        sd0.C(8);
+        delay(durationMillis - 8);
+        delay(8);
         (session.receiver)?.k(vs2(TimeoutSignal(this.durationMillis)))
     }
 }

@@ -1,5 +1,4 @@
-// sd0: a bag of merged library statics; c(...) is foundation's FlowRow, P() the error (outlined
-// alert circle) icon.
+// sd0: a bag of merged library statics; c(...) is foundation's FlowRow, c0 and Z flow operators.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,10 +7,6 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.ErrorOutline
-import androidx.compose.ui.graphics.vector.ImageVector
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
@@ -49,12 +44,6 @@ object sd0 {
             )
         }
     }
-    @JvmStatic
-    fun P(): ImageVector = Icons.Outlined.ErrorOutline
-
-    @JvmStatic
-    suspend fun C(timeMillis: Long) = delay(timeMillis)
-
     // Flow operators (kotlinx.coroutines.flow): c0 is onStart, Z onCompletion.
     @JvmStatic
     fun c0(flow: Flow<Any?>, action: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> = flow.onStart(action)
