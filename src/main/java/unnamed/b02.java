@@ -1,22 +1,17 @@
 /*
  * Modifier helpers under the short holder name b02: z materializes a modifier for the node being
  * emitted (composed modifiers resolved against the composer); p appends a composed modifier made by
- * its factory when the node is materialized; g(context) is a coroutine scope over
- * a context (kotlinx's CoroutineScope()); E(node) is the layout node that holds
+ * its factory when the node is materialized; E(node) is the layout node that holds
  * a modifier node (requireLayoutNode); A(stack) pops a node from a vector, or gives null when there
- * is none; e(width, colour) is a border stroke (BorderStroke, through ButtonBridge).
+ * is none; H rounds a float to an int.
  */
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.ui.node.DelegatableNode;
 
 public final class b02 {
@@ -26,10 +21,6 @@ public final class b02 {
 
     public static Modifier p(Modifier modifier, Function3 factory) {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
-    }
-
-    public static CoroutineScope g(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static lo1 E(DelegatableNode node) {
@@ -42,9 +33,5 @@ public final class b02 {
 
     public static int H(float value) {
         return MathKt.roundToInt(value);
-    }
-
-    public static BorderStroke e(float width, long color) {
-        return ButtonBridge.borderStroke(width, color);
     }
 }

@@ -14,6 +14,7 @@ import com.velvivo.agency.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.CompositionContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class x04 {
 
@@ -30,7 +31,7 @@ public abstract class x04 {
         // One-time registration of the global observer
         if (firstCall) {
             ts channel = mx.a(1, 6, null);
-            n30.H(b02.g((CoroutineContext) zd.r.getValue()), null, null, new uy0(channel, null), 3);
+            n30.H(CoroutineScopeKt.CoroutineScope((CoroutineContext) zd.r.getValue()), null, null, new uy0(channel, null), 3);
             ye observer = new ye(channel, (byte) 4);
             synchronized (f83.d) {
                 f83.j = CollectionsKt.plus(f83.j, observer);
