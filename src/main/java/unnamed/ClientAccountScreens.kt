@@ -1,6 +1,6 @@
 /*
  * The two add-client screens that the clients tab's add sheet opens (CreateClientAccount,
- * LinkClientAccount): each is the screen scaffold around the first commit's form body. Creating
+ * LinkClientAccount): each is the screen scaffold around its form body. Creating
  * shows the create form (SwitchedComposableLambda kind 0 over the ReceiptViewModel's form, with the
  * e-mail in its details field) and then the created account (ScreenLambda kind 0), after which the
  * clients list is loaded again; linking shows the link form (ScreenContent kind 1 over the

@@ -2,7 +2,7 @@
  * The dashboard's sections as list items, by kind: 4 attention, 5 clients, 6 summary, 0 recent,
  * 1 level (with the level request), 2 links. Each is drawn from its load state in the dashboard
  * state with the dashboard's actions. Kind 3 is the scaffold's body that
- * holds them: pulled to refresh every section, the first commit's list body (ScreenLambda kind 15).
+ * holds them: pulled to refresh every section, the list body (ScreenLambda kind 15).
  */
 package unnamed;
 

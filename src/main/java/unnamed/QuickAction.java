@@ -1,6 +1,6 @@
 /*
  * The home screen's quick actions, in the order DispatchFunction kind 16 switches on: the first
- * opens the wallet tab, the second the team screen; the first commit names the other two only by
+ * opens the wallet tab, the second the team screen; the code names the other two only by
  * their place, and they change nothing there.
  */
 package unnamed;
