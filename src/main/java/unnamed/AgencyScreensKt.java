@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.platform.Clipboard;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public abstract class AgencyScreensKt {
     /**
@@ -409,14 +410,14 @@ public abstract class AgencyScreensKt {
                 pathNodes.add(new xg2(6.0F, 6.0F));
                 pathNodes.add(new xg2(-6.0F, 6.0F));
                 pathNodes.add(new xg2(-1.41F, -1.41F));
-                pathNodes.add(mg2.c);
+                pathNodes.add(PathNode.Close.INSTANCE);
                 hd1.a(builder, pathNodes, fill);
                 arrowIcon = builder.b();
                 zf1.a = arrowIcon;
             }
             // The chevron is tinted with theme field a.s, read through the localTheme set in
             // whichever branch ran above.
-            dd1.a(arrowIcon, null, null, ((xz1) $composer.j(localTheme)).a.s, $composer, 48, 4);
+            IconBridge.Icon(arrowIcon, null, null, ((xz1) $composer.j(localTheme)).a.s, $composer, 48, 4);
             $composer.q(true);
         } else {
             $composer.U();
@@ -1664,7 +1665,7 @@ public abstract class AgencyScreensKt {
             id1 checkIcon = he.J();
             as0 localTheme = a02.b;
             long tint = ((xz1) $composer.j(localTheme)).a.s;
-            dd1.a(checkIcon, null, p63.h(s12.f, 18.0F), tint, $composer, 432, 0);
+            IconBridge.Icon(checkIcon, null, p63.h(s12.f, 18.0F), tint, $composer, 432, 0);
             String message = of1.x(R.string.dashboard_attention_all_clear, $composer);
             wm3 messageStyle = ((xz1) $composer.j(localTheme)).b.k;
             dm3.b(message, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2427,7 +2428,7 @@ public abstract class AgencyScreensKt {
             id1 filterIcon = i93.L();
             as0 localTheme = a02.b;
             long iconTint = ((xz1) $composer.j(localTheme)).a.a;
-            dd1.a(filterIcon, null, p63.h(defaultModifier, 16.0F), iconTint, $composer, 432, 0);
+            IconBridge.Icon(filterIcon, null, p63.h(defaultModifier, 16.0F), iconTint, $composer, 432, 0);
             // For example, a last-month period, fee "paid" and currency EUR give three parts
             // joined as "<period> · <fee label>: <paid label> · EUR".
             String summary = m30.u0(summaryParts, " \u00b7 ", null, null, null, 62);
@@ -3136,7 +3137,7 @@ public abstract class AgencyScreensKt {
             } else {
                 initialMillis = null;
             }
-            DatePickerDefaults defaultRange = di0.a;
+            DatePickerDefaults defaultRange = DatePickerDefaults.INSTANCE;
             qh1 selectableDates = pg0.b;
             og0 displayMode = pg0.c;
             // The locale comes from composition key o80.l and feeds both the saver and the
@@ -3212,7 +3213,7 @@ public abstract class AgencyScreensKt {
         int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             long tint = ((xz1) $composer.j(a02.b)).a.s;
-            dd1.a(icon, null, p63.h(s12.f, 24.0F), tint, $composer, $dirty & 0xe | 0x1b0, 0);
+            IconBridge.Icon(icon, null, p63.h(s12.f, 24.0F), tint, $composer, $dirty & 0xe | 0x1b0, 0);
         } else {
             $composer.U();
         }

@@ -87,7 +87,7 @@ class AppContent(
             NavigationStack(DefaultValueProvider(10).invoke() as MutableValue, backStacks)
         }
         val selectedTab = navigation.selectedTab.value as Tab
-        val stack = MapFactory.getOrThrow(selectedTab, navigation.backStacks) as BackStack
+        val stack = navigation.backStacks.getValue(selectedTab) as BackStack
         val onSelect = remember(navigation) {
             object : InputField {
                 override fun invoke(p1: Any?): Any? {

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.HeightInLinesModifierKt;
 
 public final class BillingScreenContent implements SuspendFunction2 {
     public final MutableInteractionSource context;
@@ -97,7 +98,7 @@ public final class BillingScreenContent implements SuspendFunction2 {
               maxLines = 1;
            }
 
-           LayoutUtil.checkLineRange(1, maxLines);
+           HeightInLinesModifierKt.validateMinMaxLines(1, maxLines);
            FieldContent modifier = this.modifier;
            boolean interactive = this.interactive;
            FieldInput alignment = this.alignment;

@@ -98,7 +98,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 // false, while 0 or 17 give true. A false result from shouldExecute leads to
                 // skipToGroupEnd.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String text = ComposeResources.stringResource(R.string.agency_edit_save, composer);
+                    String text = StringResources.stringResource(R.string.agency_edit_save, composer);
                     boolean canSave = editState.canSave;
                     // The button is enabled only while editState.canSave is true, and onSave is
                     // handed straight to it as the click action.
@@ -261,8 +261,8 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     // Search field bound to filter.query, with edits sent to onQueryChange. Label
                     // and placeholder come from string resources, together with fixed keyboard
                     // settings.
-                    CommonUi.textField(filter.query, onQueryChange, ComposeResources.stringResource(R.string.clients_search_label, composer), null,
-                            ComposeResources.stringResource(R.string.clients_search_placeholder, composer), null, false, false, false,
+                    CommonUi.textField(filter.query, onQueryChange, StringResources.stringResource(R.string.clients_search_label, composer), null,
+                            StringResources.stringResource(R.string.clients_search_placeholder, composer), null, false, false, false,
                             new KeyboardSettings(0, null, 0, 3, 118), null, composer, 805306368, 1512);
                 } else {
                     composer.skipToGroupEnd();
@@ -437,7 +437,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                             CompositionLocal themeLocal = Theme.LocalTheme;
                             TextStyle titleStyle = ((Theme) composer.consume(themeLocal)).typography.titleSmall;
                             long color = ((Theme) composer.consume(themeLocal)).colors.onSurfaceVariant;
-                            TextKt.Text(title, Layouts.paddingWithDefaults(modifier, 16.0f, 8.0f, 0.0f, 0.0f, 12), color, null, 0L, null, 0L, null, 0L, 0,
+                            Texts.text(title, Layouts.paddingWithDefaults(modifier, 16.0f, 8.0f, 0.0f, 0.0f, 12), color, null, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, titleStyle, composer, 0, 0, 131064);
                             composer.endGroup(false);
                         } else {
@@ -448,12 +448,12 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                         // group is emitted so both branches have the same structure.
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-379522234);
-                            String emptyText = ComposeResources.stringResource((Period) periodState.getValue() == month ? R.string.dashboard_top_empty_month
+                            String emptyText = StringResources.stringResource((Period) periodState.getValue() == month ? R.string.dashboard_top_empty_month
                                     : R.string.dashboard_top_empty_all_time, composer);
                             CompositionLocal themeLocal = Theme.LocalTheme;
                             TextStyle bodyStyle = ((Theme) composer.consume(themeLocal)).typography.bodyMedium;
                             long color = ((Theme) composer.consume(themeLocal)).colors.onSurfaceVariant;
-                            TextKt.Text(emptyText, Layouts.paddingSymmetric(modifier, 16.0f, 12.0f), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                            Texts.text(emptyText, Layouts.paddingSymmetric(modifier, 16.0f, 12.0f), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 0, 0, 131064);
                             composer.endGroup(false);
                         } else {
@@ -605,7 +605,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     // request.text, and the request's kind is kept.
                     if (request != null) {
                         composer.startReplaceGroup(388503061);
-                        String text = ComposeResources.formattedStringResource(R.string.level_request_status, new Object[]{request.text}, composer);
+                        String text = StringResources.formattedStringResource(R.string.level_request_status, new Object[]{request.text}, composer);
                         StatusKind kind = request.kind;
                         Banners.statusBanner(new StatusMessage(text, kind), null, composer, 0, 2);
                         composer.endGroup(false);
@@ -619,10 +619,10 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     if (progress != null) {
                         composer.startReplaceGroup(388787145);
                         CommonUi.progressBar(progress, Layouts.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 0, 0);
-                        String text = ComposeResources.formattedStringResource(R.string.level_progress, new Object[]{NumberFormats.formatDecimal(progress, 1)}, composer);
+                        String text = StringResources.formattedStringResource(R.string.level_progress, new Object[]{NumberFormats.formatDecimal(progress, 1)}, composer);
                         TextStyle bodyStyle = ((Theme) composer.consume(Theme.LocalTheme)).typography.bodyMedium;
                         ((Color) composer.consume(ContentColorKt.getLocalContentColor())).getClass();
-                        TextKt.Text(text, null, -19766083741286400L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                        Texts.text(text, null, -19766083741286400L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -645,7 +645,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     // The state is cast to LoadError without a check, so this slot must only be
                     // used while the load state is an error.
                     String message = ((LoadError) loadState).message;
-                    String retryText = ComposeResources.stringResource(R.string.action_retry, composer);
+                    String retryText = StringResources.stringResource(R.string.action_retry, composer);
                     Modifier modifier = Layouts.paddingAll(ModifierCompanion.INSTANCE, 16.0f);
                     // Error state with padding 16 on every side, the load error's message and a
                     // retry button labelled from resources that calls onRetry.
@@ -721,7 +721,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Plain text in the captured label colour, with every other styling option
                     // left at its default.
-                    TextKt.Text(text, null, labelColors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Texts.text(text, null, labelColors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -156,7 +156,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                     Tab root = Tab.Home;
                     navigation.getClass();
                     root.getClass();
-                    BackStack stack = (BackStack) MapFactory.getOrThrow(root, navigation.backStacks);
+                    BackStack stack = (BackStack) MapsKt.getValue(navigation.backStacks, root);
                     // Removes entries from the end until one is left: a stack of 4 loses entries
                     // 3, 2 and 1 and keeps entry 0, and an empty stack is left as it is.
                     while (stack.entries.size() > 1) {

@@ -39,7 +39,7 @@ public final class EditorStateChanger implements SuspendFunction1 {
                     if (layoutOutput != null) {
                         TextLayoutParams params = layoutOutput.params;
                         TextLayoutParams copiedParams = new TextLayoutParams(params.text,
-                                TextStyleSpec.copyWith(editor.style, ColorMath.rgba(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.defaultSpace), 0L, null, 0L, 0, 0L, 16777214), params.placeholders,
+                                TextStyleSpec.copyWith(editor.style, ColorMath.rgba(0.0F, 0.0F, 0.0F, 0.0F, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb()), 0L, null, 0L, 0, 0L, 16777214), params.placeholders,
                                 params.maxLines, params.softWrap, params.overflow, params.density, params.layoutDirection, params.resourceLoader, params.fontResolver, params.constraints);
                         long size = layoutOutput.size;
                         copy = new TextLayoutOutput(copiedParams, layoutOutput.multiParagraph, size);

@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.font.PlatformFontLoader;
+import androidx.compose.ui.text.font.FontFamilyResolverKt;
 
 public final class FontResolver implements TypefaceResolver {
     public final ResolverLambda loaderListener;
@@ -19,7 +20,7 @@ public final class FontResolver implements TypefaceResolver {
 
     public FontResolver(PlatformFontLoader fontSource, FontSettings fontConfig) {
         TypefaceCache defaultOptions = FontDefaults.CACHE;
-        ResolveAdapter lockInstance = new ResolveAdapter(FontDefaults.ADAPTER);
+        ResolveAdapter lockInstance = new ResolveAdapter(FontFamilyResolverKt.getGlobalAsyncTypefaceCache());
         MiscLambda loaderCacheInstance = new MiscLambda((byte) 15);
 
         this.fontSource = fontSource;

@@ -5,15 +5,10 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
- * kotlin.collections.MapsKt as the Java code calls it: look-ups that fail when the key is absent,
- * of(pairs) = mapOf(vararg Pair), and wrap(map), the end of a buildMap, which gives the filled map.
+ * kotlin.collections.MapsKt as the Java code calls it: of(pairs) = mapOf(vararg Pair), and wrap(map), the end of a buildMap, which gives the filled map.
  */
 public final class MapFactory {
     private MapFactory() {
-    }
-
-    public static Object getOrThrow(Object key, Map map) {
-        return MapsKt.getValue(map, key);
     }
 
     public static Map of(ValuePair... pairs) {

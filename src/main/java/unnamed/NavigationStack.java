@@ -1,11 +1,12 @@
 /*
  * Keeps one back stack per tab plus the selected tab, and implements push, pop and tab switching
- * over them. Every operation finds the stack with MapFactory.getOrThrow, so each selectable tab
+ * over them. Every operation finds the stack with MapsKt.getValue, so each selectable tab
  * needs an entry in backStacks.
  */
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 
 public final class NavigationStack {
     public final LinkedHashMap backStacks;
@@ -18,7 +19,7 @@ public final class NavigationStack {
     }
 
     public final void pop() {
-        BackStack stack = (BackStack) MapFactory.getOrThrow(currentTab(), this.backStacks);
+        BackStack stack = (BackStack) MapsKt.getValue(this.backStacks, currentTab());
         // The root screen is never removed: with stack [A, B], pop leaves [A], and a second pop
         // moves to Home, or does nothing when already on Home.
         if (stack.entries.size() > 1) {
@@ -34,14 +35,14 @@ public final class NavigationStack {
 
     public final void push(Screen screen) {
         screen.getClass();
-        ((BackStack) MapFactory.getOrThrow(currentTab(), this.backStacks)).entries.add(screen);
+        ((BackStack) MapsKt.getValue(this.backStacks, currentTab())).entries.add(screen);
     }
 
     public final void switchTab(Tab tab) {
         tab.getClass();
         if (tab == currentTab()) {
             // Re-selecting the current tab clears its stack down to the root screen.
-            BackStack stack = (BackStack) MapFactory.getOrThrow(tab, this.backStacks);
+            BackStack stack = (BackStack) MapsKt.getValue(this.backStacks, tab);
             while (stack.entries.size() > 1) {
                 stack.remove(stack.entries.size() - 1);
             }

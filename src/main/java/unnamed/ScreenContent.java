@@ -237,7 +237,7 @@ public final class ScreenContent implements Function3 {
                         // change recomposes this text.
                         TextStyle bodyStyle = ((ThemeValues) composer.consume(themeLocal)).textStyles.body;
                         // Title with 8 of bottom padding, placed above the withdraw button.
-                        TextKt.text(title, ComposeUtils.padded(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), -19766083741286400L, null, 0L, null, 0L, null, 0L,
+                        Texts.text(title, ComposeUtils.padded(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), -19766083741286400L, null, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                         String withdrawLabel = StringResources.stringResource(R.string.wallet_withdraw, composer);
                         ButtonColors colors = ButtonDefaults.colors();
@@ -245,7 +245,7 @@ public final class ScreenContent implements Function3 {
                         // is resolved from resources on every composition that runs.
                         Buttons.primaryButton(withdrawLabel, onWithdraw, Sizing.height(Sizing.fill, 48.0F, 2), false, false, colors, composer, 384, 24);
                         // Hint below the button, with the body style read from the theme again.
-                        TextKt.text(StringResources.stringResource(R.string.wallet_withdraw_hint, composer), null, -19766083741286400L, null, 0L, null, 0L,
+                        Texts.text(StringResources.stringResource(R.string.wallet_withdraw_hint, composer), null, -19766083741286400L, null, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal)).textStyles.body, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -393,9 +393,9 @@ public final class ScreenContent implements Function3 {
                             NodeUpdater.set(setModifier, composer, merged);
                             // Title gets IndicatorSpec(1.0, true) and the theme's onSurface
                             // colour. The subtitle gets LabelValue(6) and its own style.
-                            TextKt.text(title, new IndicatorSpec(1.0F, true), ((ThemeValues) composer.consume(Theme.LocalTheme)).colors.onSurface, null, 0L, null, 0L, null, 0L, 0,
+                            Texts.text(title, new IndicatorSpec(1.0F, true), ((ThemeValues) composer.consume(Theme.LocalTheme)).colors.onSurface, null, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                            TextKt.text(subtitle, null, 0L, null, 0L, null, 0L, new LabelValue(6), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                            Texts.text(subtitle, null, 0L, null, 0L, null, 0L, new LabelValue(6), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                     130046);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -420,9 +420,9 @@ public final class ScreenContent implements Function3 {
                             NodeUpdater.set(setLocals, composer, locals);
                             Formats.setCompositeKey(hash, composer, setHash, composer);
                             NodeUpdater.set(setModifier, composer, merged);
-                            TextKt.text(title, null, ((ThemeValues) composer.consume(Theme.LocalTheme)).colors.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                            Texts.text(title, null, ((ThemeValues) composer.consume(Theme.LocalTheme)).colors.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 0, 0, 131066);
-                            TextKt.text(subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131070);
+                            Texts.text(subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131070);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }

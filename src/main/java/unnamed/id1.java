@@ -1,5 +1,5 @@
 /*
- * An icon (the library's ImageVector) as the app holds it, built by hd1 and drawn by dd1.a (ButtonColors is one).
+ * An icon (the library's ImageVector) as the app holds it, built by hd1 and drawn by IconBridge.Icon (ButtonColors is one).
  */
 package unnamed;
 

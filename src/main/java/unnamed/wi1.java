@@ -21,11 +21,11 @@ public final class wi1 {
         return Unit.INSTANCE;
     });
     public static final m60 r = new m60(1218471560, false, (m31) (scope, composer, changed) -> {
-        dd1.a(new id1(AddKt.getAdd(Icons.Filled.INSTANCE)), null, null, 0L, (g41) composer, 48, 6);
+        IconBridge.Icon(new id1(AddKt.getAdd(Icons.Filled.INSTANCE)), null, null, 0L, (g41) composer, 48, 6);
         return Unit.INSTANCE;
     });
     public static final m60 A = new m60(-857331062, false, (l31) (composer, changed) -> {
-        dd1.a(i93.L(), null, null, 0L, (g41) composer, 48, 6);
+        IconBridge.Icon(i93.L(), null, null, 0L, (g41) composer, 48, 6);
         return Unit.INSTANCE;
     });
     public static final m60 B = new m60(-1956417815, false, (l31) (composer, changed) -> {
