@@ -6,11 +6,6 @@
  */
 package unnamed
 
-import kotlinx.coroutines.CopyableThrowable
-
-typealias CopyableError = CopyableThrowable<*>
-typealias ClosedChannelError = io.ktor.utils.io.ClosedByteChannelException
-
 /** A channel that can be cancelled with a cause. */
 interface ChannelApi {
     fun cancel(cause: Throwable?)

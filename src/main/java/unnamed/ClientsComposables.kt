@@ -99,6 +99,9 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.logging.Level
 import java.util.logging.LogRecord
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.window.DialogProperties
 
 /**
  * Shows a one-line summary of the active refinements with a clear link, and draws nothing when no
@@ -597,7 +600,7 @@ fun AppAlertDialog(
     iconContentColor: Color = y30.d(30),
     titleContentColor: Color = y30.d(17),
     textContentColor: Color = y30.d(18),
-    properties: dn0 = dn0(7)
+    properties: DialogProperties = DialogProperties()
 ) {
     // Every argument, defaults included, is passed through positionally, so this call's order must
     // match the delegate's parameter order.
@@ -717,8 +720,8 @@ fun EmptyStateView(
 
 fun Modifier.withConditionalModifier(
     selected: Boolean,
-    interactionSource: b42?,
-    indication: au2?,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
     enabled: Boolean,
     role: cu2?,
     onClick: () -> Unit

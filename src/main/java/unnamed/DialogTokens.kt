@@ -1,8 +1,7 @@
 /*
  * The alert dialog under its short names: y30.d(i) is the colour of the theme's colour-scheme token
- * with ordinal i, w43.a(i) the shape of the shape token with ordinal i, dn0 the dialog window
- * properties (dn0(7): every property at its default), y6.c material3's AlertDialog without an icon
- * at the default elevation.
+ * with ordinal i, w43.a(i) the shape of the shape token with ordinal i, y6.c material3's AlertDialog
+ * without an icon at the default elevation.
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -28,11 +27,6 @@ object w43 {
     @Composable
     fun a(token: Int): Shape = ShapeKeyTokens.entries[token].value
 }
-
-typealias dn0 = DialogProperties
-
-@Suppress("UNUSED_PARAMETER")
-fun dn0(defaultMask: Int): DialogProperties = DialogProperties()
 
 object y6 {
     @Composable

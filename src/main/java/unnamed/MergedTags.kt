@@ -7,6 +7,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.Orientation
 
 class ByteHolder(@JvmField val value: Byte)
 
@@ -20,14 +21,14 @@ class SpecModifier(@JvmField val spec: Spec) : Modifier.Element
 
 class PagerSource
 
-class PagerModifier(@JvmField val source: PagerSource, @JvmField val container: Container, @JvmField val orientation: ScrollOrientation) : UiModifier(Modifier)
+class PagerModifier(@JvmField val source: PagerSource, @JvmField val container: Container, @JvmField val orientation: Orientation) : UiModifier(Modifier)
 
 class ScrollTarget
 
 class ScrollBehavior
 
 class FocusScrollModifier(
-    @JvmField val target: ScrollTarget, @JvmField val behavior: ScrollBehavior, @JvmField val orientation: ScrollOrientation, @JvmField val enabled: Boolean
+    @JvmField val target: ScrollTarget, @JvmField val behavior: ScrollBehavior, @JvmField val orientation: Orientation, @JvmField val enabled: Boolean
 ) : Modifier.Element
 
 /** A layout node's modifier nodes as the copies read them: nodes.head is the first. */
@@ -36,8 +37,3 @@ class NodeTree(@JvmField val head: Modifier.Node) {
         get() = this
 }
 
-typealias NodeHolder = androidx.compose.ui.node.DelegatableNode
-typealias NodeEntry = Modifier.Node
-
-val Modifier.Node.attached: Boolean
-    get() = isAttached

@@ -35,6 +35,18 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.AnchoredDragScope
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.node.DelegatableNode
+import io.ktor.utils.io.ClosedByteChannelException
+import kotlinx.coroutines.CopyableThrowable
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys
 
 @JvmField val NegativeOneWeight = FloatHolder(-1.0f)
 @JvmField val PositiveOneWeight = FloatHolder(1.0f)
@@ -308,16 +320,16 @@ fun InvoiceCard(
 /**
  * Answers only from the head entry of the required node's list; later entries are not consulted.
  */
-fun isLayoutEnabled(holder: NodeHolder): Boolean {
-    val entry: NodeEntry = CoreKit.requireNode(holder).nodes.head
-    return entry.attached
+fun isLayoutEnabled(holder: DelegatableNode): Boolean {
+    val entry: androidx.compose.ui.Modifier.Node = CoreKit.requireNode(holder).nodes.head
+    return entry.isAttached
 }
 
 /**
  * Appends a ClickableModifier carrying state, enabled and axis to the end of the chain and returns
  * the combined modifier.
  */
-fun clickable(modifier: UiModifier, state: AnchorState, enabled: Boolean, axis: Axis): Modifier {
+fun clickable(modifier: UiModifier, state: AnchoredDraggableState<Any?>, enabled: Boolean, axis: Orientation): Modifier {
     val element: ClickableModifier = ClickableModifier(state, enabled, axis)
     return modifier.then(element)
 }
@@ -329,20 +341,20 @@ fun clickable(modifier: UiModifier, state: AnchorState, enabled: Boolean, axis: 
  * while a NaN target, or an offset already at 120, returns at once.
  */
 fun awaitValueChange(
-    state: AnchorState,
+    state: AnchoredDraggableState<Any?>,
     velocity: Float,
-    scope: AnchorScope,
-    anchors: Anchors,
+    scope: AnchoredDragScope,
+    anchors: DraggableAnchors<Any?>,
     target: Any?,
-    spec: AnimSpec,
+    spec: AnimationSpec<Float>,
     continuation: Continuation<Any?>
 ): Any? {
     val targetOffset = anchors.positionOf(target)
     val currentOffset: Float
-    if (state.offset.floatValue().isNaN()) {
+    if (state.offset.isNaN()) {
         currentOffset = 0.0f
     } else {
-        currentOffset = state.offset.floatValue()
+        currentOffset = state.offset
     }
     if (!targetOffset.isNaN() && currentOffset != targetOffset) {
         val result = ComposeKit.animateTo(
@@ -384,16 +396,16 @@ fun invokeOnCloseHandler(port: ChannelApi, holder: ValueBox) {
         if (closed != null) {
             val closeCause = closed.cause
             if (closeCause != null) {
-                // The cause decides what the handler receives: a CopyableError is replaced by its
+                // The cause decides what the handler receives: a CopyableThrowable<*> is replaced by its
                 // own copy, a CancellationException by a new cancellation error with the same
                 // message and the original as its cause, and anything else is wrapped in
-                // ClosedChannelError.
-                if (closeCause is CopyableError) {
+                // ClosedByteChannelException.
+                if (closeCause is CopyableThrowable<*>) {
                     cause = closeCause.createCopy()
                 } else if (closeCause is CancellationException) {
                     cause = kotlinx.coroutines.CancellationException(closeCause.message, closed.cause)
                 } else {
-                    cause = ClosedChannelError(closeCause)
+                    cause = ClosedByteChannelException(closeCause)
                 }
             }
             // After the handler runs on an already closed channel, the method returns without
@@ -422,12 +434,12 @@ fun invokeOnCloseHandler(port: ChannelApi, holder: ValueBox) {
                         if (unsafeAgain.compareAndSwapObject(channel, offsetAgain, handler, null)) {
                             val closeCause = closedNow.cause
                             if (closeCause != null) {
-                                if (closeCause is CopyableError) {
+                                if (closeCause is CopyableThrowable<*>) {
                                     cause = closeCause.createCopy()
                                 } else if (closeCause is CancellationException) {
                                     cause = kotlinx.coroutines.CancellationException(closeCause.message, closedNow.cause)
                                 } else {
-                                    cause = ClosedChannelError(closeCause)
+                                    cause = ClosedByteChannelException(closeCause)
                                 }
                             }
                             handler.invoke(cause)
@@ -471,9 +483,9 @@ fun withSpec(modifier: UiModifier, spec: Spec): UiModifier {
  * descriptor in format.schemaCache. A name absent from the descriptor but present in that map
  * returns the mapped index, and a name in neither returns -3.
  */
-fun findElementIndex(descriptor: Descriptor, format: Format, name: String): Int {
+fun findElementIndex(descriptor: SerialDescriptor, format: Json, name: String): Int {
     requireSerializable(format, descriptor)
-    val index: Int = descriptor.indexOf(name)
+    val index: Int = descriptor.getElementIndex(name)
     if (index == -3 && format.configuration.useAlternativeNames) {
         val cache: Container = format.schemaCache
         val builder = DescriptorLambdas(descriptor, format, 3.toByte())
@@ -511,28 +523,28 @@ fun findElementIndex(descriptor: Descriptor, format: Format, name: String): Int 
 }
 
 /**
- * Same lookup as findElementIndex, but -3 becomes an ElementNotFoundException. The message names
+ * Same lookup as findElementIndex, but -3 becomes a SerializationException. The message names
  * the descriptor's serialName and the missing name, followed by suffix, which lets callers add
  * their own context.
  */
-fun getElementIndex(descriptor: Descriptor, format: Format, name: String, suffix: String): Int {
+fun getElementIndex(descriptor: SerialDescriptor, format: Json, name: String, suffix: String): Int {
     val index: Int = findElementIndex(descriptor, format, name)
     if (index == -3) {
-        throw ElementNotFoundException(descriptor.serialName() + " does not contain element with name '" + name + "'" + suffix)
+        throw SerializationException(descriptor.serialName + " does not contain element with name '" + name + "'" + suffix)
     }
     return index
 }
 
 /**
- * True as soon as any annotation on the descriptor is a NamesAnnotation; an empty list, or one
+ * True as soon as any annotation on the descriptor is a JsonIgnoreUnknownKeys; an empty list, or one
  * holding only other annotations, gives false.
  */
-fun hasSerializableAnnotation(format: Format, descriptor: Descriptor): Boolean {
-    val list: List<Annotation> = descriptor.getAnnotations()
+fun hasSerializableAnnotation(format: Json, descriptor: SerialDescriptor): Boolean {
+    val list: List<Annotation> = descriptor.annotations
     if (!list.isEmpty()) {
         val iterator: Iterator<Annotation> = list.iterator()
         while (iterator.hasNext()) {
-            if (iterator.next() is NamesAnnotation) return true
+            if (iterator.next() is JsonIgnoreUnknownKeys) return true
         }
     }
     return false
@@ -550,7 +562,7 @@ fun isLargeFontScale(composer: UiComposer): Boolean {
 /**
  * Returns a standalone PagerModifier that is not appended to any existing chain.
  */
-fun createPager(source: PagerSource, container: Container, orientation: ScrollOrientation): UiModifier {
+fun createPager(source: PagerSource, container: Container, orientation: Orientation): UiModifier {
     return PagerModifier(source, container, orientation)
 }
 
@@ -561,14 +573,14 @@ fun addFocusScroll(
     modifier: UiModifier,
     target: ScrollTarget,
     behavior: ScrollBehavior,
-    orientation: ScrollOrientation,
+    orientation: Orientation,
     enabled: Boolean
 ): UiModifier {
     return modifier.then(FocusScrollModifier(target, behavior, orientation, enabled))
 }
 
-fun requireSerializable(format: Format, descriptor: Descriptor) {
-    descriptor.kind() == StructureKinds.checkedKind
+fun requireSerializable(format: Json, descriptor: SerialDescriptor) {
+    descriptor.kind == StructureKinds.checkedKind
 }
 
 /**

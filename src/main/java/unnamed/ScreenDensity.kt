@@ -1,14 +1,10 @@
 /*
- * The screen density (androidx.compose.ui.unit.Density) as the screens read it from LocalDensity;
- * fontScale() is its font scale and dpToPx(dp) a dp value in pixels.
+ * A dp value in pixels at a density (androidx.compose.ui.unit.Density), for Java, which cannot call
+ * Density.toPx(Dp).
  */
 package unnamed
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
-
-typealias ScreenDensity = Density
-
-fun Density.fontScale(): Float = fontScale
 
 fun Density.dpToPx(dp: Float): Float = Dp(dp).toPx()

@@ -45,6 +45,9 @@ import com.velvivo.agency.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.gestures.AnchoredDragScope
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.Json
 
 /** Composable text content (kinds 10 to 14: dialog title and text, field placeholder, supporting text and label), or, built with change flags, SectionTitle's restart block (kind 0). */
 class TextLambdas(private val text: String?, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
@@ -67,7 +70,7 @@ class SingleArgLambdas(private val value: Any?, private val changed: Int, privat
 
     override fun invoke(first: Any?, second: Any?): Any? {
         when (kind.toInt()) {
-            2 -> (value as AnchorScope).dragTo((first as Number).toFloat(), (second as Number).toFloat())
+            2 -> (value as AnchoredDragScope).dragTo((first as Number).toFloat(), (second as Number).toFloat())
             8 -> callComposable(g41.wrap(first)) { Text(stringResource((value as FilterOption).label)) }
             10 -> InvoiceItem(value as InvoiceRecord, g41.wrap(first), ChangeFlags.update(changed or 1))
             13 -> TextLines(ChangeFlags.update(changed or 1), g41.wrap(first), value as ArrayList<*>)
@@ -331,7 +334,7 @@ class CloseLambdas(private val port: ChannelApi, private val kind: Byte) : Funct
 }
 
 /** Builds a descriptor's alternative-names map (kotlinx-serialization's own builder does the work at run time; the copy has none). */
-class DescriptorLambdas(private val descriptor: Descriptor, private val format: Format, private val kind: Byte) : Function0<Any?> {
+class DescriptorLambdas(private val descriptor: SerialDescriptor, private val format: Json, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = emptyMap<String, Int>()
 }
 

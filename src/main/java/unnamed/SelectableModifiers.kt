@@ -1,8 +1,7 @@
 /*
  * The selectable-item modifier under its short names: q03 makes an item selectable (foundation's
  * Modifier.selectable), s03 is the composed form that remembers its own interaction source for an
- * indication, fe1.a draws an indication; b42, au2 and cu2 are the interaction source, indication and
- * role types.
+ * indication, fe1.a draws an indication; cu2 is the role type.
  */
 package unnamed
 
@@ -14,10 +13,6 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
-
-typealias b42 = MutableInteractionSource
-
-typealias au2 = Indication
 
 typealias cu2 = Role
 
