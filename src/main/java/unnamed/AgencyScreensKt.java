@@ -203,8 +203,8 @@ public abstract class AgencyScreensKt {
             m60 floatingButton = t9.U(-677167094, new w3(onOpenForm, (byte) 4), $composer);
             m60 content = t9.U(2130259813, new LinksTabBody(linksState, onRefresh, onRetryStats, onRetryLinks, onCopyLink, onShareLink),
                     $composer);
-            s12 defaultModifier = s12.f;
-            // s12.f is passed in the modifier position, so the caller's modifier argument is not
+            EmptyModifier defaultModifier = EmptyModifier.f;
+            // EmptyModifier.f is passed in the modifier position, so the caller's modifier argument is not
             // applied on this path.
             i93.i(title, defaultModifier, null, null, snackbarHostState, floatingButton, true, content, $composer, 14377008, 12);
             // Both branches pair an a0 call carrying its own key with q(false), so the same number
@@ -219,7 +219,7 @@ public abstract class AgencyScreensKt {
                 $composer.a0(414237961);
                 $composer.q(false);
             }
-            // The stored object receives s12.f on this path and the caller's own modifier on the
+            // The stored object receives EmptyModifier.f on this path and the caller's own modifier on the
             // other.
             modifier2 = defaultModifier;
         } else {
@@ -474,7 +474,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(title) ? 4 : 2);
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             wm3 titleStyle = ((xz1) $composer.j(a02.b)).b.h;
-            v12 paddedModifier = t9.M(s12.f, 4.0F, 8.0F, 0.0F, 0.0F, 12);
+            v12 paddedModifier = t9.M(EmptyModifier.f, 4.0F, 8.0F, 0.0F, 0.0F, 12);
             Object semanticsBlock = $composer.M();
             // HeadingSemantics captures nothing, so it is created once when M() yields u70.a and is never
             // rebuilt.
@@ -554,7 +554,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(semanticsBlock);
             }
             h31 semantics = (h31) semanticsBlock;
-            xi1.f(onClick, q23.b(s12.f, false, semantics), false, null, null, null,
+            xi1.f(onClick, q23.b(EmptyModifier.f, false, semantics), false, null, null, null,
                     t9.U(331115113, new MenuItemText(icon, (byte) 5), $composer), $composer, $dirty >> 6 & 0xe | 0x30000000, 508);
         } else {
             $composer.U();
@@ -769,7 +769,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(semanticsBlock);
             }
             h31 semantics = (h31) semanticsBlock;
-            s12 baseModifier = s12.f;
+            EmptyModifier baseModifier = EmptyModifier.f;
             v12 rowModifier = q23.a(baseModifier, semantics);
             ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), dv2.s, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
@@ -962,7 +962,7 @@ public abstract class AgencyScreensKt {
             be1.I(dv2.B, $composer, materializedModifier);
             // leadingContent is called with the composer and the fixed flags value 6.
             leadingContent.e($composer, 6);
-            wi1.z(p63.b(s12.f, 24.0F), 0.0F, ((xz1) $composer.j(a02.b)).a.B, $composer, 6);
+            wi1.z(p63.b(EmptyModifier.f, 24.0F), 0.0F, ((xz1) $composer.j(a02.b)).a.B, $composer, 6);
             $composer.a0(-92966082);
             zu0 options = WalletFilterOption.k;
             x optionIterator = new x(options, (byte) 0);
@@ -1406,7 +1406,7 @@ public abstract class AgencyScreensKt {
             m60 content = t9.U(103119152, new AccountTabBody(state, onRefresh, onOpenNotifications, onOpenRetainer, onOpenUrl, onOpenLegal,
                     onOpenPlanLimits, onRetry, onRequestPro, onOpenBilling, onOpenAgency, onOpenBranding, onOpenLinks,
                     showDelete, showLogout), $composer);
-            s12 defaultModifier = s12.f;
+            EmptyModifier defaultModifier = EmptyModifier.f;
             // $dirtyAll >> 24 & 0x70 moves slot 9 (bits 28–30) to slot 1 for i93.i's modifier
             // argument, and 0xd80000 adds fixed bits.
             i93.i(title, defaultModifier, null, null, null, null, true, content, $composer, $dirtyAll >> 24 & 0x70 | 0xd80000,
@@ -1531,7 +1531,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(headingBlock);
             }
             h31 heading = (h31) headingBlock;
-            dm3.b(title, q23.b(s12.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            dm3.b(title, q23.b(EmptyModifier.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
             ex.d(null, null, t9.U(-396583481, new AddClientCard(onOpenOnboarding, onDismiss, (byte) 0), $composer), $composer, 384, 3);
             $composer.q(true);
@@ -1665,7 +1665,7 @@ public abstract class AgencyScreensKt {
             id1 checkIcon = he.J();
             as0 localTheme = a02.b;
             long tint = ((xz1) $composer.j(localTheme)).a.s;
-            IconBridge.Icon(checkIcon, null, p63.h(s12.f, 18.0F), tint, $composer, 432, 0);
+            IconBridge.Icon(checkIcon, null, p63.h(EmptyModifier.f, 18.0F), tint, $composer, 432, 0);
             String message = of1.x(R.string.dashboard_attention_all_clear, $composer);
             wm3 messageStyle = ((xz1) $composer.j(localTheme)).b.k;
             dm3.b(message, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2211,7 +2211,7 @@ public abstract class AgencyScreensKt {
             m60 content = t9.U(31610490, new ClientsTabBody(sectionState, onRefresh, listState, state, onOpenRefine, onClearRefine,
                     onOpenOnboarding, topContentPadding, onSelectSegment, isWallet, onQueryChange, onFilterChange, onRetry,
                     onLoadMoreWallet, onLoadMoreReferred), $composer);
-            s12 defaultModifier = s12.f;
+            EmptyModifier defaultModifier = EmptyModifier.f;
             // $dirty2All << 3 & 0xe000 lifts snackbarHostState from slot 3 to slot 4, its position
             // among i93.i's arguments, and 0xdb0c30 adds fixed bits.
             i93.i(title, defaultModifier, null, topBarActions, snackbarHostState, topBarBottom, true, content, $composer,
@@ -2317,8 +2317,8 @@ public abstract class AgencyScreensKt {
         v12 modifier2;
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             int activeCount = filter.b();
-            s12 defaultModifier = s12.f;
-            // When filter.b() is 0, the function stores an CommissionsSummaryRestarter (byte 0) with s12.f as modifier and
+            EmptyModifier defaultModifier = EmptyModifier.f;
+            // When filter.b() is 0, the function stores an CommissionsSummaryRestarter (byte 0) with EmptyModifier.f as modifier and
             // returns before starting any layout.
             if (activeCount == 0) {
                 scopeUpdate = $composer.s();
@@ -2596,7 +2596,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(headingBlock);
             }
             h31 heading = (h31) headingBlock;
-            s12 baseModifier = s12.f;
+            EmptyModifier baseModifier = EmptyModifier.f;
             dm3.b(title, q23.b(baseModifier, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
             i40 periodColumnPolicy = g40.a(new gk(8.0F, new ck((byte) 0)), columnAlignment, $composer, 0);
@@ -2833,7 +2833,7 @@ public abstract class AgencyScreensKt {
             // FiltersChipLabel over the count. $dirty & 0x70 keeps onOpenFilters in slot 1.
             g00.b(hasActive, onOpenFilters, t9.U(-1195502736, new FiltersChipLabel(activeCount, (byte) 0), $composer), null, false, wi1.A,
                     null, null, null, null, null, null, $composer, $dirty & 0x70 | 0x30180, 16344);
-            s12 baseModifier = s12.f;
+            EmptyModifier baseModifier = EmptyModifier.f;
             wi1.z(p63.b(baseModifier, 24.0F), 0.0F, ((xz1) $composer.j(a02.b)).a.B, $composer, 6);
             boolean allSelected = selectedState == null;
             int onChangeDirty = $dirty & 0x380;
@@ -2917,7 +2917,7 @@ public abstract class AgencyScreensKt {
             i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), columnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
-            s12 baseModifier = s12.f;
+            EmptyModifier baseModifier = EmptyModifier.f;
             v12 materializedModifier = b02.z($composer, baseModifier);
             $composer.d0();
             boolean inserting = $composer.T;
@@ -2989,7 +2989,7 @@ public abstract class AgencyScreensKt {
             as0 localTheme = a02.b;
             wm3 subtitleStyle = ((xz1) $composer.j(localTheme)).b.l;
             long color = ((xz1) $composer.j(localTheme)).a.s;
-            dm3.b(subtitle, t9.K(s12.f, 4.0F, 0.0F, 2), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            dm3.b(subtitle, t9.K(EmptyModifier.f, 4.0F, 0.0F, 2), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     $composer, $dirty & 0xe, 0, 131064);
         } else {
             $composer.U();
@@ -3213,7 +3213,7 @@ public abstract class AgencyScreensKt {
         int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             long tint = ((xz1) $composer.j(a02.b)).a.s;
-            IconBridge.Icon(icon, null, p63.h(s12.f, 24.0F), tint, $composer, $dirty & 0xe | 0x1b0, 0);
+            IconBridge.Icon(icon, null, p63.h(EmptyModifier.f, 24.0F), tint, $composer, $dirty & 0xe | 0x1b0, 0);
         } else {
             $composer.U();
         }
@@ -3319,7 +3319,7 @@ public abstract class AgencyScreensKt {
             i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), dv2.u, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
-            v12 materializedModifier = b02.z($composer, s12.f);
+            v12 materializedModifier = b02.z($composer, EmptyModifier.f);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(lo1.U);
@@ -3503,7 +3503,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(headingBlock);
             }
             h31 heading = (h31) headingBlock;
-            dm3.b(title, q23.b(s12.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            dm3.b(title, q23.b(EmptyModifier.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
             String name = form.a;
             String nameLabel = of1.x(R.string.links_name_label, $composer);

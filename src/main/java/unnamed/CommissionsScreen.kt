@@ -67,7 +67,7 @@ fun CommissionsScreen(onBack: () -> Unit, viewModel: FilterViewModel = koinViewM
                 else -> PullToRefreshBox(isRefreshing = (value as LoadedState).refreshing, onRefresh = { actions.refresh.invoke() }) {
                     LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                         items(rows.size, key = { (rows[it] as Commission).id ?: it }) { index ->
-                            CommissionsCard(toInvoiceUiModel(rows[index] as Commission, true), ModifierRoot.instance, g41.wrap(currentComposer), 0)
+                            CommissionsCard(toInvoiceUiModel(rows[index] as Commission, true), EmptyModifier.f, g41.wrap(currentComposer), 0)
                         }
                     }
                 }

@@ -313,7 +313,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     // Filter chips for the selected option and the list of options; picks go to
                     // content, inside padding on three sides.
                     ClientsFilter filter = uiState.filter;
-                    ListSections.filterSection(filter.selectedOption, filter.options, content, Layouts.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 24.0f, 2), composer, 0);
+                    ListSections.filterSection(filter.selectedOption, filter.options, content, Layouts.paddingWithDefaults(EmptyModifier.f, 16.0f, 0.0f, 16.0f, 24.0f, 2), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -410,7 +410,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(remembered);
                     }
                     InputField onPeriodChange = (InputField) remembered;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    EmptyModifier modifier = EmptyModifier.f;
                     DashboardCards.periodSelector(period, onPeriodChange, Layouts.padding(modifier, 16.0f, 12.0f, 16.0f, 4.0f), composer, 0);
                     // Group titles appear only when there is more than one group; a single group
                     // is shown without a heading.
@@ -618,7 +618,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     Double progress = levelInfo.progress;
                     if (progress != null) {
                         composer.startReplaceGroup(388787145);
-                        CommonUi.progressBar(progress, Layouts.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 0, 0);
+                        CommonUi.progressBar(progress, Layouts.paddingWithDefaults(EmptyModifier.f, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 0, 0);
                         String text = StringResources.formattedStringResource(R.string.level_progress, new Object[]{NumberFormats.formatDecimal(progress, 1)}, composer);
                         TextStyle bodyStyle = ((Theme) composer.consume(Theme.LocalTheme)).typography.bodyMedium;
                         ((Color) composer.consume(ContentColorKt.getLocalContentColor())).getClass();
@@ -646,7 +646,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     // used while the load state is an error.
                     String message = ((LoadError) loadState).message;
                     String retryText = StringResources.stringResource(R.string.action_retry, composer);
-                    Modifier modifier = Layouts.paddingAll(ModifierCompanion.INSTANCE, 16.0f);
+                    Modifier modifier = Layouts.paddingAll(EmptyModifier.f, 16.0f);
                     // Error state with padding 16 on every side, the load error's message and a
                     // retry button labelled from resources that calls onRetry.
                     Banners.errorState(StatusKind.Error, message, modifier, retryText, onRetry, composer, 6, 0);
@@ -773,7 +773,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 }
                 // Pointer input is keyed on key and built on the companion modifier; the incoming
                 // modifier argument is not used.
-                Modifier result = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, key, (PointerInputEventHandler) rememberedHandler);
+                Modifier result = PointerInputs.pointerInput(EmptyModifier.f, key, (PointerInputEventHandler) rememberedHandler);
                 composer.endGroup(false);
                 return result;
             }

@@ -236,7 +236,7 @@ fun InvoiceCard(
         // Defaults are resolved only after the skip test, so a skipped pass never replaces caller
         // values; the resolved values are what the restarter captures below.
         if (modifierDefault != 0) {
-            modifierValue = ModifierRoot.instance
+            modifierValue = EmptyModifier.f
         }
         var supportingLambda: RestartableLambda? = null
         if (statusDefault != 0) {
@@ -262,7 +262,7 @@ fun InvoiceCard(
             contentValue = content
         }
         // A non-defaulted modifier must be non-null here, because !! throws on null; a defaulted
-        // call always has ModifierRoot.instance by this point.
+        // call always has EmptyModifier.f by this point.
         val fieldModifier = modifierValue!!.then(Sizing.fillWidth)
         val statusLambda: RestartableLambda?
         if (statusValue == null) {
@@ -827,7 +827,7 @@ fun AvatarInitials(
             composer.updateRememberedValue(initials)
         }
         val initialsText = initials as String
-        val root = ModifierRoot.instance
+        val root = EmptyModifier.f
         val sized = Sizing.size(root, sizeValue)
         val theme = Theme.LocalTheme
         val background = Effects.background(sized, (composer.consume(theme) as ThemeValues).colors.avatarBackground, CircleShape)
@@ -860,7 +860,7 @@ fun AvatarInitials(
         NodeUpdater.set(UiConstants.setModifier, composer, materialized)
         val style = (composer.consume(theme) as ThemeValues).typography.initialsStyle
         val color = (composer.consume(theme) as ThemeValues).colors.avatarContent
-        // appliedModifier is ModifierRoot.instance after a run and the caller's modifier after a
+        // appliedModifier is EmptyModifier.f after a run and the caller's modifier after a
         // skip; that is what the restarter replays.
         appliedModifier = root
         Texts.text(initialsText, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
@@ -1012,7 +1012,7 @@ fun BarChart(entries: List<*>, modifier: UiModifier?, height: Float, composer: U
     }
     if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
         if (modifierDefault != 0) {
-            modifierValue = ModifierRoot.instance
+            modifierValue = EmptyModifier.f
         }
         if (heightDefault != 0) {
             heightValue = 120.0f
@@ -1427,7 +1427,7 @@ fun BillingContent(
             ),
             composer
         )
-        val root = ModifierRoot.instance
+        val root = EmptyModifier.f
         // ((dirtyFull shl 3) and 0x380) moves onBack from slot 1 to slot 2, its position after
         // title and root in scaffold; the constant bits are ORed in unchanged.
         Screens.scaffold(title, root, onBack, null, snackbar, null, false, body, composer, ((dirtyFull shl 3) and 0x380) or 0xc06030, 104)
@@ -1484,7 +1484,7 @@ fun LabeledValue(value: String?, badge: StatusBadge?, alignment: Alignment.Horiz
         val policy = ColumnPolicies.measurePolicy(SpacedArrangement(2.0f, SharedLambdas(0.toByte())), alignment, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
-        val materialized = CoreKit.materialize(composer, ModifierRoot.instance)
+        val materialized = CoreKit.materialize(composer, EmptyModifier.f)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(lo1.U)
@@ -1573,7 +1573,7 @@ fun CommissionsCard(item: CommissionItem, modifier: UiModifier?, composer: UiCom
         }
         val described = Semantics.semantics(padded, semanticsLambda as Block)
         val factory = lo1.U
-        val root = ModifierRoot.instance
+        val root = EmptyModifier.f
         // The large-font test is evaluated before stacked, so a large font overrides item.stacked.
         if (largeFont) {
             composer.startReplaceGroup(-522704672)
@@ -1705,7 +1705,7 @@ fun BulletList(title: String?, subtitle: String?, lines: List<*>, maxLines: Int,
         val policy = ColumnPolicies.measurePolicy(SpacedArrangement(2.0f, SharedLambdas(0.toByte())), UiConstants.alignStart, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
-        val materialized = CoreKit.materialize(composer, ModifierRoot.instance)
+        val materialized = CoreKit.materialize(composer, EmptyModifier.f)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(lo1.U)
@@ -1934,7 +1934,7 @@ fun DashboardScreen(
 fun DashboardHeader(state: DashboardState, modifier: UiModifier?, actions: DashboardActions, composer: UiComposer, changed: Int) {
     val levelRequest = state.levelRequest
     composer.startRestartGroup(-825009262)
-    // modifier's slot is forced to 2 because the scaffold always receives ModifierRoot.instance.
+    // modifier's slot is forced to 2 because the scaffold always receives EmptyModifier.f.
     val dirty = changed or (if (composer.changed(state)) 4 else 2) or 0x30 or (if (composer.changed(actions)) 256 else 128)
     val appliedModifier: UiModifier?
     if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1959,7 +1959,7 @@ fun DashboardHeader(state: DashboardState, modifier: UiModifier?, actions: Dashb
         }
         val topBar = LayoutKit.rememberLambda(-71998041, HeaderLambdas(state, 9.toByte()), composer)
         val body = LayoutKit.rememberLambda(-2070277690, DashboardSection(state, actions, 3.toByte()), composer)
-        val root = ModifierRoot.instance
+        val root = EmptyModifier.f
         Screens.scaffold(greeting, root, null, topBar, null, null, true, body, composer, 14158896, 52)
         appliedModifier = root
         // The dialog is emitted after the scaffold, so it sits above the screen in composition
@@ -2009,7 +2009,7 @@ fun ColoredDivider(modifier: UiModifier?, thickness: Float, color: Long, compose
             composer.skipToGroupEnd()
         } else {
             if (modifierDefault != 0) {
-                modifierValue = ModifierRoot.instance
+                modifierValue = EmptyModifier.f
             }
             thicknessValue = 1.0f
         }
@@ -2047,7 +2047,7 @@ fun SectionTitle(title: String?, composer: UiComposer, changed: Int) {
         val style = (composer.consume(theme) as ThemeValues).typography.headerStyle
         val color = (composer.consume(theme) as ThemeValues).colors.mutedText
         Texts.text(
-            title, LayoutKit.paddingDefault(ModifierRoot.instance, 4.0f, 0.0f, 4.0f, 12.0f, 2), color, null, 0L, null, 0L,
+            title, LayoutKit.paddingDefault(EmptyModifier.f, 4.0f, 0.0f, 4.0f, 12.0f, 2), color, null, 0L, null, 0L,
             null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131064
         )
     } else {
@@ -2235,7 +2235,7 @@ fun StatusText(title: String, value: String, modifier: UiModifier?, composer: Ui
             LayoutKit.rememberLambda(-1750156404, ScreenContent(textMeasure, title, style, value, strongStyle), composer),
             composer, 3072
         )
-        appliedModifier = ModifierRoot.instance
+        appliedModifier = EmptyModifier.f
     } else {
         composer.skipToGroupEnd()
         appliedModifier = modifier
@@ -2247,7 +2247,7 @@ fun StatusText(title: String, value: String, modifier: UiModifier?, composer: Ui
 }
 
 /**
- * Draws an inset divider: the modifier, ModifierRoot.instance by default, gets padding with 14 as
+ * Draws an inset divider: the modifier, EmptyModifier.f by default, gets padding with 14 as
  * its first value and is then passed to ColoredDivider in the theme's divider color.
  */
 fun Divider(changed: Int, changed1: Int, composer: UiComposer, modifier: UiModifier?) {
@@ -2262,7 +2262,7 @@ fun Divider(changed: Int, changed1: Int, composer: UiComposer, modifier: UiModif
     val appliedModifier: UiModifier?
     if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
         if (modifierDefault != 0) {
-            appliedModifier = ModifierRoot.instance
+            appliedModifier = EmptyModifier.f
         } else {
             appliedModifier = modifier
         }
@@ -2356,12 +2356,12 @@ fun InvoiceDetail(
         }
         val largeFont = isLargeFontScale(composer)
         val factory = lo1.U
-        var rowModifier: UiModifier = ModifierRoot.instance
+        var rowModifier: UiModifier = EmptyModifier.f
         if (largeFont) {
             composer.startReplaceGroup(530913178)
             val fill = Sizing.fillWidth
             val original: UiModifier
-            // The click wraps rowModifier, and original keeps the unwrapped ModifierRoot.instance;
+            // The click wraps rowModifier, and original keeps the unwrapped EmptyModifier.f;
             // the restarter receives original, not the clickable chain.
             if (clickValue != null) {
                 val clickable = CommonKit.clickableDefault(rowModifier, false, null, null, clickValue, 15)
@@ -2513,7 +2513,7 @@ fun InvoiceDetail(
             composer.end(false)
         } else {
             composer.startReplaceGroup(522169696)
-            // rowModifier is still ModifierRoot.instance on this path because the click went into
+            // rowModifier is still EmptyModifier.f on this path because the click went into
             // clickTarget, so the 180 width limit starts from a fresh chain.
             val limited = Sizing.widthInDefault(rowModifier, 180.0f, 1)
             val alignEnd = UiConstants.alignEnd
@@ -2554,7 +2554,7 @@ fun InvoiceDetail(
             composer.end(false)
         }
         composer.end(true)
-        // appliedModifier is ModifierRoot.instance here, the same value the large-font branch
+        // appliedModifier is EmptyModifier.f here, the same value the large-font branch
         // passes as original.
         appliedModifier = rowModifier
     } else {
@@ -2581,7 +2581,7 @@ fun LoadingSkeleton(changed: Int, composer: UiComposer) {
         val policy = ColumnPolicies.measurePolicy(SpacedArrangement(8.0f, SharedLambdas(0.toByte())), UiConstants.alignStart, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
-        val materialized = CoreKit.materialize(composer, ModifierRoot.instance)
+        val materialized = CoreKit.materialize(composer, EmptyModifier.f)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(lo1.U)
@@ -2713,7 +2713,7 @@ fun BillingNote(
             composer.end(false)
         } else {
             composer.startReplaceGroup(-1226389491)
-            val padded = LayoutKit.paddingDefault(ModifierRoot.instance, 4.0f, 0.0f, 4.0f, 4.0f, 2)
+            val padded = LayoutKit.paddingDefault(EmptyModifier.f, 4.0f, 0.0f, 4.0f, 4.0f, 2)
             val policy = RowPolicies.measurePolicy(SpacedArrangement(4.0f, SharedLambdas(0.toByte())), UiConstants.alignTop, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
@@ -2787,7 +2787,7 @@ fun ProgressIndicator(percent: Double?, modifier: UiModifier?, composer: UiCompo
     }
     if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
         if (modifierDefault != 0) {
-            modifierValue = ModifierRoot.instance
+            modifierValue = EmptyModifier.f
         }
         val progress = ((if (percent != null) percent else 0.0) / 100.0).coerceIn(0.0, 1.0).toFloat()
         val clamped = (if (percent != null) percent else 0.0).coerceIn(0.0, 100.0)

@@ -103,7 +103,7 @@ public class ScreenLambda implements m31 {
                     i40 column = g40.a(new gk(12.0F, new ck((byte) 0)), dv2.u, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
-                    v12 modifier = b02.z(composer, s12.f);
+                    v12 modifier = b02.z(composer, EmptyModifier.f);
                     ComposeUiNode.Companion.getClass();
                     // d0() opens a node that the composer.q(true) at the end of this branch
                     // closes. Between them, composer.T decides whether lo1.U is passed to k or
@@ -276,7 +276,7 @@ public class ScreenLambda implements m31 {
                     i40 column = g40.a(new gk(12.0F, new ck((byte) 0)), dv2.u, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
-                    v12 modifier = b02.z(composer, s12.f);
+                    v12 modifier = b02.z(composer, EmptyModifier.f);
                     ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.T) {
@@ -386,7 +386,7 @@ public class ScreenLambda implements m31 {
                     i40 column = g40.a(new gk(8.0F, new ck((byte) 0)), dv2.u, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
-                    v12 modifier = b02.z(composer, s12.f);
+                    v12 modifier = b02.z(composer, EmptyModifier.f);
                     ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.T) {
@@ -732,9 +732,9 @@ public class ScreenLambda implements m31 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    // Padding of 14.0F and 12.0F is applied to s12.f before it becomes the
+                    // Padding of 14.0F and 12.0F is applied to EmptyModifier.f before it becomes the
                     // column's modifier, with 2.0F spacing between the lines.
-                    v12 padding = t9.J(s12.f, 14.0F, 12.0F);
+                    v12 padding = t9.J(EmptyModifier.f, 14.0F, 12.0F);
                     i40 column = g40.a(new gk(2.0F, new ck((byte) 0)), dv2.u, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
@@ -862,7 +862,7 @@ public class ScreenLambda implements m31 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The onboarding card gets horizontal padding of 16.0F and 24.0F at the
                     // bottom, plus both callbacks in primary and secondary order.
-                    ClientsComposables.OnboardingCard(onboarding, onPrimary, onSecondary, t9.M(s12.f, 16.0F, 0.0F, 16.0F, 24.0F, 2), composer, 0);
+                    ClientsComposables.OnboardingCard(onboarding, onPrimary, onSecondary, t9.M(EmptyModifier.f, 16.0F, 0.0F, 16.0F, 24.0F, 2), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -889,7 +889,7 @@ public class ScreenLambda implements m31 {
                         composer.j0(onSelect);
                     }
                     h31 onFilterSelect = (h31) onSelect;
-                    v12 modifier = t9.M(s12.f, 16.0F, 0.0F, 16.0F, 24.0F, 2);
+                    v12 modifier = t9.M(EmptyModifier.f, 16.0F, 0.0F, 16.0F, 24.0F, 2);
                     List defaults = CommissionFilter.defaults;
                     AgencyScreensKt.CommissionsFilters(commissionFilter, filters, onFilterSelect, modifier, composer, 8);
                 } else {
@@ -1066,7 +1066,7 @@ public class ScreenLambda implements m31 {
             ru2 row = qu2.a(new gk(8.0F, new ck((byte) 0)), dv2.r, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             ph2 locals = composer.l();
-            v12 modifier = b02.z(composer, s12.f);
+            v12 modifier = b02.z(composer, EmptyModifier.f);
             ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.T) {
@@ -1146,7 +1146,7 @@ public class ScreenLambda implements m31 {
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-            s12 base = s12.f;
+            EmptyModifier base = EmptyModifier.f;
             v12 padding = t9.I(base, 16.0F);
             i40 column = g40.a(new gk(4.0F, new ck((byte) 0)), dv2.u, composer, 0);
             int hashCode = Long.hashCode(composer.U);

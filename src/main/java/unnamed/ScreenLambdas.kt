@@ -208,7 +208,7 @@ class ListLambdas(private val items: PagedList, private val onRetry: Action, pri
             }
             else -> callComposable(c) {
                 for (item in rowsOf(items)) {
-                    CommissionsCard(toInvoiceUiModel(item as Commission, false), ModifierRoot.instance, g41.wrap(currentComposer), 0)
+                    CommissionsCard(toInvoiceUiModel(item as Commission, false), EmptyModifier.f, g41.wrap(currentComposer), 0)
                 }
             }
         }

@@ -117,8 +117,8 @@ public final class SwitchedComposableLambda implements m31 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         // Replaced only in the default branch, and only when its pointer handler is installed;
-        // otherwise the default branch returns this s12.f.
-        v12 result = s12.f;
+        // otherwise the default branch returns this EmptyModifier.f.
+        v12 result = EmptyModifier.f;
         r4 nodeFactory = lo1.U;
         // Added to changed when a receiver check reports true; 2 is added when it reports false.
         int changedFlag = 4;
@@ -491,7 +491,7 @@ public final class SwitchedComposableLambda implements m31 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        s12 companion = s12.f;
+                        EmptyModifier companion = EmptyModifier.f;
                         // Follows the same node setup sequence as kind 0, with padded as the base
                         // modifier and 8 as the gk value.
                         v12 padded = t9.I(companion, 12.0F);
@@ -732,9 +732,9 @@ public final class SwitchedComposableLambda implements m31 {
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Passes only state.details and the three callbacks, with a t9.M modifier
-                        // on s12.f that carries 16, 0, 16 and 24.
+                        // on EmptyModifier.f that carries 16, 0, 16 and 24.
                         AgencyScreensKt.LinkForm((LinkFormState) state.details, onFirst, onSecond, onAction,
-                                t9.M(s12.f, 16.0F, 0.0F, 16.0F, 24.0F, 2), composer, 0);
+                                t9.M(EmptyModifier.f, 16.0F, 0.0F, 16.0F, 24.0F, 2), composer, 0);
                     } else {
                         composer.U();
                     }
@@ -810,7 +810,7 @@ public final class SwitchedComposableLambda implements m31 {
                         float scaleX = ((Number) scaleState.g.getValue()).floatValue();
                         float scaleY = ((Number) scaleState.g.getValue()).floatValue();
                         float alphaValue = ((Number) alphaState.g.getValue()).floatValue();
-                        v12 layered = mx.z(s12.f, scaleX, scaleY, alphaValue, 0.0F, 0.0F, null, false, 1048568);
+                        v12 layered = mx.z(EmptyModifier.f, scaleX, scaleY, alphaValue, 0.0F, 0.0F, null, false, 1048568);
                         // The semantics lambda is rebuilt when the selection, the item or the
                         // description changes.
                         boolean semanticsChanged = composer.g(selected) | composer.f(item) | composer.f(description);
@@ -871,7 +871,7 @@ public final class SwitchedComposableLambda implements m31 {
                     int allowed = options.a == 16L ? 0 : active;
                     // The handler is installed only when all four conditions hold: a() on the
                     // o80.p value, manager.c(), pm3.d for the selection, and a non-zero allowed.
-                    // Otherwise result keeps s12.f.
+                    // Otherwise result keeps EmptyModifier.f.
                     if (((ts1) (rx3) composer.j(o80.p)).a() && manager.c() && pm3.d(selection) && allowed != 0) {
                         composer.a0(-707487962);
                         ng text = value.a;

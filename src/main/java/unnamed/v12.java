@@ -1,6 +1,6 @@
 /*
  * A Modifier as the app's code holds it: the library's modifier, read through, with P(other) for
- * then(other). UiModifier and s12 (Modifier.Companion) are the same kind of object.
+ * then(other). UiModifier and EmptyModifier (Modifier.Companion) are the same kind of object.
  */
 package unnamed;
 

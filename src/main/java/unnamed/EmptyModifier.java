@@ -5,10 +5,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class s12 extends UiModifier {
-    public static final s12 f = new s12();
+public final class EmptyModifier extends UiModifier {
+    public static final EmptyModifier f = new EmptyModifier();
 
-    private s12() {
+    private EmptyModifier() {
         super(Modifier.Companion);
     }
 }
