@@ -94,7 +94,7 @@ implements Block {
                 if (filter != ((InvoicesUiState)uiState.getValue()).filter) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            InvoicesUiState.copy((InvoicesUiState)value, null, false, filter, EmptyListValue.INSTANCE, EmptyMapValue.INSTANCE, null, null, null, null, null, 995))) {}
+                            InvoicesUiState.copy((InvoicesUiState)value, null, false, filter, Loading.INSTANCE, InitialStatus.INSTANCE, null, null, null, null, null, 995))) {}
                     viewModel.reload();
                 }
                 return unit;
@@ -211,7 +211,7 @@ implements Block {
                             Object value;
                             while (!uiState.compareAndSet(value = uiState.getValue(),
                                     EditorState.copy((EditorState)value, null, null, null,
-                                    new RequestState(suggestion.id, suggestion.name, suggestion.detail, details, EmptyListValue.INSTANCE, false, false, null),
+                                    new RequestState(suggestion.id, suggestion.name, suggestion.detail, details, Loading.INSTANCE, false, false, null),
                                     null, null, 55))) {}
                             // applySelection runs only after the selected contact has been stored.
                             viewModel.applySelection();
@@ -244,7 +244,7 @@ implements Block {
                 // The period is stored together with an empty list value, and loadPeriod follows
                 // once the write succeeds.
                 while (!state.compareAndSet(value = state.getValue(),
-                        DashboardStates.withPeriod((DashboardState)value, period, EmptyListValue.INSTANCE))) {}
+                        DashboardStates.withPeriod((DashboardState)value, period, Loading.INSTANCE))) {}
                 viewModel.handleEvent(period);
                 return unit;
             }

@@ -300,7 +300,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                     // The panel block has four outcomes: loading adds a skeleton, a failure adds
                     // an error block, a loaded state adds its balances, and any other state
                     // reports an unmatched branch and returns null.
-                    if (Intrinsics.areEqual(panelState, LoadingState.INSTANCE)) {
+                    if (Intrinsics.areEqual(panelState, Loading.INSTANCE)) {
                         builder.add("panel-loading", "skeleton", AgencyScreensKt.LoadingBlock);
                     } else if (!(panelState instanceof FailedState)) {
                         if (!(panelState instanceof LoadedState)) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class InitialStatus implements EmptyMapValue {
+public final class InitialStatus {
     public static final InitialStatus INSTANCE = new InitialStatus();
 
     private InitialStatus() {

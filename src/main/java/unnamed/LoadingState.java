@@ -1,8 +1,7 @@
 /*
- * The loading section state under the name the Java screens use; INSTANCE is Loading.
+ * The loading section state under the name the screens test for; Loading is one.
  */
 package unnamed;
 
 public interface LoadingState {
-    LoadingState INSTANCE = Loading.INSTANCE;
 }

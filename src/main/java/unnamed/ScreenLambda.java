@@ -906,9 +906,9 @@ public class ScreenLambda implements m31 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    // The loading check uses Intrinsics.areEqual against the LoadingState.INSTANCE singleton,
+                    // The loading check uses Intrinsics.areEqual against the Loading.INSTANCE singleton,
                     // while failed and loaded are checked by type with instanceof.
-                    if (Intrinsics.areEqual(uiState, LoadingState.INSTANCE)) {
+                    if (Intrinsics.areEqual(uiState, Loading.INSTANCE)) {
                         composer.a0(-1788366082);
                         ClientsComposables.SkeletonColumn(null, 2, 24.0F, composer, 432, 1);
                         composer.q(false);

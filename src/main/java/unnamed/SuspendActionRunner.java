@@ -71,7 +71,7 @@ public final class SuspendActionRunner extends w31 implements w21 {
             state = (ScreenState)value;
             request = state.request;
          } while(!stateFlow.h(value, ScreenState.copy$default(state, null, null, null,
-               request != null ? RequestState.copy$default(request, null, Absent.INSTANCE, false, false, null, 239) : null, null, null, 55)));
+               request != null ? RequestState.copy$default(request, null, Loading.INSTANCE, false, false, null, 239) : null, null, null, 55)));
 
          // notifyChanged runs only after the state update has been accepted.
          viewModel.notifyChanged();
@@ -213,7 +213,7 @@ public final class SuspendActionRunner extends w31 implements w21 {
          Object value;
          do {
             value = stateFlow.getValue();
-         } while(!stateFlow.h(value, FilterState.copy$default((FilterState)value, Absent.INSTANCE, null, null, null, null, 30)));
+         } while(!stateFlow.h(value, FilterState.copy$default((FilterState)value, Loading.INSTANCE, null, null, null, null, 30)));
 
          viewModel.refresh();
          return unit;
