@@ -700,13 +700,13 @@ public final class ScreenContent implements Function3 {
                             // The email is secondary text only when a real name exists, so it is
                             // not shown twice when it already serves as the name.
                             String secondaryText = member.name != null ? email : null;
-                            Map roleMap = Roles.ROLE_MAP;
+                            Map roleMap = StatusMappings.ownerRoleByKey;
                             String roleLabel;
                             // The label is looked up by the lower-cased role. Example: "Admin"
                             // looks up "admin" and falls back to "Admin" if unmapped. A null or
                             // empty role shows a fixed placeholder.
                             if (role != null && role.length() != 0) {
-                                Map labels = Roles.ROLE_LABELS;
+                                Map labels = StatusMappings.ownerRoleByKey;
                                 String roleKey = role.toLowerCase(Locale.ROOT);
                                 roleKey.getClass();
                                 roleLabel = (String) labels.get(roleKey);

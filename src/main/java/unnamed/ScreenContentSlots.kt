@@ -96,7 +96,7 @@ class MemberActions(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         callComposable(composer as Composer) {
             if (canManage && manageTarget != null) {
-                val role = Roles.ROLE_LABELS[manageTarget] as String? ?: manageTarget
+                val role = StatusMappings.ownerRoleByKey[manageTarget] as String? ?: manageTarget
                 TextButton(onClick = { onManage.invoke(member) }) { Text(stringResource(R.string.team_change_role, role)) }
             }
             if (canRemove) {

@@ -93,7 +93,7 @@ fun TeamScreen(onBack: () -> Unit, viewModel: InviteViewModel = koinViewModel())
                     listOf("admin", "member").forEach { role ->
                         Row(Modifier.fillMaxWidth().clickable { viewModel.pickRole(role) }, verticalAlignment = Alignment.CenterVertically) {
                             RadioButton(selected = state.pickedRole == role, onClick = { viewModel.pickRole(role) })
-                            Text(Roles.ROLE_LABELS[role] as String)
+                            Text(StatusMappings.ownerRoleByKey[role] as String)
                         }
                     }
                 }
