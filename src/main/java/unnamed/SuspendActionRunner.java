@@ -234,7 +234,7 @@ public final class SuspendActionRunner extends w31 implements w21 {
                Object value;
                do {
                   value = stateFlow.getValue();
-               } while(!stateFlow.h(value, FilterState.copy$default((FilterState)value, null, null, Sentinels.UNCHANGED, null, null, 27)));
+               } while(!stateFlow.h(value, FilterState.copy$default((FilterState)value, null, null, PagingStatus.LoadingMore, null, null, 27)));
 
                viewModel.nextLoadJob = n30.H(qw1.W(viewModel), null, null, new PageLoader(viewModel, nextPage, filter, null, (byte)1), 3);
             }
