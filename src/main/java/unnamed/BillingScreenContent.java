@@ -61,7 +61,7 @@ public final class BillingScreenContent implements SuspendFunction2 {
            // The sentinel marks an empty slot, so the false state is created only on the first
            // composition and reused on every later one.
            if (hoverState == empty) {
-              hoverState = ComposeHelpers.newState(Boolean.FALSE);
+              hoverState = States.mutableOf(Boolean.FALSE);
               composer.updateRememberedValue(hoverState);
            }
 
@@ -136,14 +136,14 @@ public final class BillingScreenContent implements SuspendFunction2 {
               composer.useNode();
            }
 
-           ComposeHelpers.applySetter(UiConstants.setMeasurePolicy, composer, measureRule);
-           ComposeHelpers.applySetter(UiConstants.setLocalMap, composer, locals);
+           NodeUpdater.set(UiConstants.setMeasurePolicy, composer, measureRule);
+           NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
            Integer keyHashValue = keyHash;
-           ComposeHelpers.applySetter(UiConstants.setKeyHash, composer, keyHashValue);
+           NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
            // Runs after the key-hash setter and before the modifier setter, keeping the order in
            // which the node's properties are written.
-           ComposeHelpers.finishKeyUpdate(composer);
-           ComposeHelpers.applySetter(UiConstants.setModifier, composer, materialized);
+           NodeUpdater.syncKeyHash(composer);
+           NodeUpdater.set(UiConstants.setModifier, composer, materialized);
            FieldAction action = this.action;
            BoxSupport.invokeContent(new DecoratedContent(alignment, colors, modifier, interactive, action), composer, 0);
            // Handles appear only when all three hold: the field is expanded, the window-focus

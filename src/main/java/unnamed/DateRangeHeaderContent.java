@@ -79,12 +79,12 @@ public final class DateRangeHeaderContent implements SuspendFunction4 {
             } else {
                 composer.m0();
             }
-            NodeUpdates.applySetter(UiConstants.setMeasurePolicy, composer, policy);
-            NodeUpdates.applySetter(UiConstants.setLocalMap, composer, locals);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, composer, policy);
+            NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeUpdates.applySetter(UiConstants.setKeyHash, composer, boxedKeyHash);
-            NodeUpdates.applyPending(composer);
-            NodeUpdates.applySetter(UiConstants.setModifier, composer, materialized);
+            NodeUpdater.set(UiConstants.setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             // settings.displayedMillis and formatter.locale are read on every run of this body
             // rather than being captured at construction.
             long displayedMillis = this.settings.displayedMillis;

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 public final class EditorStateChanger implements SuspendFunction1 {
     public final byte mode;
@@ -81,7 +82,7 @@ public final class EditorStateChanger implements SuspendFunction1 {
                         created.cache = cache;
                         editor.substitution = created;
                     }
-                    NodeUpdates.invalidateSemantics(editor);
+                    SemanticsModifierNodeKt.invalidateSemantics(editor);
                     LayoutInvalidation.invalidateLayout(editor);
                     DrawModifierNodeKt.invalidateDraw(editor);
                     return Boolean.TRUE;
@@ -96,7 +97,7 @@ public final class EditorStateChanger implements SuspendFunction1 {
                         if (current != null) {
                             current.showing = showSubstitution;
                         }
-                        NodeUpdates.invalidateSemantics(editor);
+                        SemanticsModifierNodeKt.invalidateSemantics(editor);
                         LayoutInvalidation.invalidateLayout(editor);
                         DrawModifierNodeKt.invalidateDraw(editor);
                         handled = true;
