@@ -161,7 +161,7 @@ implements Block {
                     current = (EditorState)value;
                 } while (!uiState.compareAndSet(value,
                         EditorState.copy(current, null, null,
-                        FormFields.copy(current.form, null, text, null, null, null, null, null, false, 253),
+                        WalletSegment.copy(current.form, null, text, null, null, null, null, null, false, 253),
                         null, null, null, 59)));
                 // Once the state write lands, the same text is also given to searchText.replace.
                 StateHolder searchText = viewModel.searchText;
@@ -181,7 +181,7 @@ implements Block {
                         current = (EditorState)value;
                     } while (!uiState.compareAndSet(value,
                             EditorState.copy(current, null, null,
-                            FormFields.copy(current.form, null, null, null, kind, null, null, null, false, 247),
+                            WalletSegment.copy(current.form, null, null, null, kind, null, null, null, false, 247),
                             null, null, null, 59)));
                     viewModel.refresh(1, false);
                 }
@@ -415,7 +415,7 @@ implements Block {
                     } else {
                         handled = false;
                     }
-                } else if (NodeUtils.keyEventType(event) == 2) {
+                } else if (KeyEvents.type(event) == 2) {
                     KeyCommand command = KeyMappings.DEFAULT.commandFor(event);
                     if (command != null && (!command.editsText || editable)) {
                         BooleanHolder consumed = new BooleanHolder();

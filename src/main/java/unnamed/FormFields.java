@@ -1,8 +1,7 @@
 /*
- * Two uses of one name. As a list item: one group of the agency form (kind 2 company, 0 contact,
- * 1 address), a card whose fields ScreenLambda kind 4 draws from the form, handing each field's
- * edits to onFieldChange. As a static: the copy of the wallet segment that the search and
- * filter actions make (see WalletSegment.copy).
+ * A list item: one group of the agency form (kind 2 company, 0 contact, 1 address), a card
+ * whose fields ScreenLambda kind 4 draws from the form, handing each field's edits to
+ * onFieldChange.
  */
 package unnamed;
 
@@ -28,10 +27,5 @@ public final class FormFields implements m31 {
         ScreenLambda fields = new ScreenLambda(Arrays.asList(CompanyField.values()).subList(from, to), form, onFieldChange, (byte) 4);
         ex.d(null, null, t9.U(-1199419520, fields, c), c, 384, 3);
         return ns3.a;
-    }
-
-    public static WalletSegment copy(WalletUi w, Object list, Object query, Object attentionTotal, Object kind, Object filters,
-            Object sort, Object loadedQuery, boolean refineOpen, int keep) {
-        return WalletSegment.copy(w, list, query, attentionTotal, kind, filters, sort, loadedQuery, refineOpen, keep);
     }
 }

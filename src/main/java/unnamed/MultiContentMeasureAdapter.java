@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.MeasureScopeWithLayoutNodeKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,27 +22,27 @@ public final class MultiContentMeasureAdapter implements MeasureStrategy {
     public final int minIntrinsicWidth(LayoutDirectionProvider request, List measurables, int extra) {
         // The measurables parameter goes unused here and in the four sibling methods, while extra
         // and constraints are passed through unchanged.
-        return this.measurePolicy.minIntrinsicWidth(request, NodeUtils.childList(request), extra);
+        return this.measurePolicy.minIntrinsicWidth(request, MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(request), extra);
     }
 
     @Override
     public final int maxIntrinsicWidth(LayoutDirectionProvider request, List measurables, int extra) {
-        return this.measurePolicy.maxIntrinsicWidth(request, NodeUtils.childList(request), extra);
+        return this.measurePolicy.maxIntrinsicWidth(request, MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(request), extra);
     }
 
     @Override
     public final MeasureOutcome measure(SurfaceFactory scope, List measurables, long constraints) {
-        return this.measurePolicy.measure(scope, NodeUtils.childList(scope), constraints);
+        return this.measurePolicy.measure(scope, MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope), constraints);
     }
 
     @Override
     public final int minIntrinsicHeight(LayoutDirectionProvider request, List measurables, int extra) {
-        return this.measurePolicy.minIntrinsicHeight(request, NodeUtils.childList(request), extra);
+        return this.measurePolicy.minIntrinsicHeight(request, MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(request), extra);
     }
 
     @Override
     public final int maxIntrinsicHeight(LayoutDirectionProvider request, List measurables, int extra) {
-        return this.measurePolicy.maxIntrinsicHeight(request, NodeUtils.childList(request), extra);
+        return this.measurePolicy.maxIntrinsicHeight(request, MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(request), extra);
     }
 
     @Override
