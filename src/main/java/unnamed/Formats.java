@@ -58,14 +58,4 @@ public final class Formats {
         }
         return format.format(cents / 100.0);
     }
-
-    /** As money, with an em dash for no amount. */
-    public static String moneyNullable(Long cents, String currency) {
-        return money(cents, currency);
-    }
-
-    /** Sets the composite key hash on the node being emitted (the outlined Updater.set with an int). */
-    public static void setCompositeKey(int hash, Composer composer, NodeSetter setter, Composer target) {
-        StringKit.applyKeyHash(hash, composer, setter, target);
-    }
 }

@@ -839,7 +839,7 @@ fun AvatarInitials(
             composer.updateRememberedValue(semanticsLambda)
         }
         val boxModifier = Semantics.semantics(background, semanticsLambda as Block)
-        val policy = BoxPolicies.measurePolicy(UiConstants.alignTopStart, false)
+        val policy = BoxLayouts.policy(UiConstants.alignTopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         // Emitting a layout node follows a fixed order used throughout the file: materialize the
@@ -2176,7 +2176,7 @@ fun InvoiceItem(invoice: InvoiceRecord, composer: UiComposer, changed: Int) {
         }
         val amount = invoice.amount
         val currency = invoice.currency
-        val amountText = Formats.moneyNullable(amount, if (currency == null) "BRL" else currency)
+        val amountText = Formats.money(amount, if (currency == null) "BRL" else currency)
         val badge: StatusBadge?
         if (status != null) {
             // Lowercasing with Locale.ROOT makes the lookup independent of case and device

@@ -200,7 +200,7 @@ public final class ScreenContent implements Function3 {
                             }
                             NodeUpdater.set(setMeasure, composer, measurePolicy);
                             NodeUpdater.set(setLocals, composer, locals);
-                            Formats.setCompositeKey(hash, composer, setHash, composer);
+                            StringKit.applyKeyHash(hash, composer, setHash, composer);
                             NodeUpdater.set(setModifier, composer, merged);
                             rowContent.invoke(base, composer, 54);
                             composer.endGroup(true);
@@ -224,7 +224,7 @@ public final class ScreenContent implements Function3 {
                             }
                             NodeUpdater.set(setMeasure, composer, measurePolicy);
                             NodeUpdater.set(setLocals, composer, locals);
-                            Formats.setCompositeKey(hash, composer, setHash, composer);
+                            StringKit.applyKeyHash(hash, composer, setHash, composer);
                             NodeUpdater.set(setModifier, composer, merged);
                             // In the row, the content receives IndicatorSpec(1.0, true), the same
                             // value the title text gets in case 2's row.
@@ -389,7 +389,7 @@ public final class ScreenContent implements Function3 {
                             }
                             NodeUpdater.set(setMeasure, composer, measurePolicy);
                             NodeUpdater.set(setLocals, composer, locals);
-                            Formats.setCompositeKey(hash, composer, setHash, composer);
+                            StringKit.applyKeyHash(hash, composer, setHash, composer);
                             NodeUpdater.set(setModifier, composer, merged);
                             // Title gets IndicatorSpec(1.0, true) and the theme's onSurface
                             // colour. The subtitle gets LabelValue(6) and its own style.
@@ -418,7 +418,7 @@ public final class ScreenContent implements Function3 {
                             }
                             NodeUpdater.set(setMeasure, composer, measurePolicy);
                             NodeUpdater.set(setLocals, composer, locals);
-                            Formats.setCompositeKey(hash, composer, setHash, composer);
+                            StringKit.applyKeyHash(hash, composer, setHash, composer);
                             NodeUpdater.set(setModifier, composer, merged);
                             Texts.text(title, null, ((ThemeValues) composer.consume(Theme.LocalTheme)).colors.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 0, 0, 131066);
@@ -683,7 +683,7 @@ public final class ScreenContent implements Function3 {
                             if (displayName == null) {
                                 // The helper reads the string inside its own group, mirroring the
                                 // empty group that the else branch opens.
-                                displayName = Groups.stringResourceInGroup(composer, 678723587, R.string.team_unnamed, composer, false);
+                                displayName = GroupKit.stringInGroup(composer, 678723587, R.string.team_unnamed, composer, false);
                             } else {
                                 composer.startReplaceableGroup(678722626);
                                 composer.endGroup(false);
