@@ -1,7 +1,6 @@
 /*
- * More form pieces as the Java screens call them: labeledTextField is FormComponents.TextInput;
- * divider is a divider line of a thickness and colour (mask bit 0: modifier, bit 1: thickness,
- * 1 dp); balanceRow is one row of the commission balance in the summary's currency.
+ * More form pieces as the Java screens call them: divider is a divider line of a thickness and
+ * colour (mask bit 0: modifier, bit 1: thickness, 1 dp); balanceRow is one row of the commission balance in the summary's currency.
  */
 package unnamed;
 
@@ -9,13 +8,6 @@ import androidx.compose.ui.Modifier;
 
 public final class FormControls {
     private FormControls() {
-    }
-
-    public static void labeledTextField(String value, h31 onValueChange, String label, Modifier modifier, String placeholder,
-            String supportingText, boolean isError, boolean enabled, boolean singleLine, xm1 keyboardOptions, vm1 keyboardActions,
-            g41 composer, int changed, int defaults) {
-        FormComponents.TextInput(value, onValueChange, label, modifier, placeholder, supportingText, isError, enabled, singleLine,
-                keyboardOptions, keyboardActions, composer, changed, defaults);
     }
 
     public static void divider(Modifier modifier, float thickness, long color, g41 composer, int changed, int defaults) {

@@ -161,7 +161,7 @@ public final class FormSectionRenderer implements h31 {
                     } else {
                         // Reached by any LoadState subtype other than the three above; the branch
                         // then returns null instead of the unit value.
-                        WhenBranch.unmatched();
+                        Diagnostics.noWhenBranchMatched();
                         unit = null;
                     }
                     return unit;
@@ -296,7 +296,7 @@ public final class FormSectionRenderer implements h31 {
                             // An unknown stats kind returns null at once, so the links part is not
                             // built either.
                             if (!(stats instanceof Loaded)) {
-                                WhenBranch.unmatched();
+                                Diagnostics.noWhenBranchMatched();
                                 return null;
                             }
                             Stats summary = (Stats) ((Loaded) stats).value;
@@ -342,7 +342,7 @@ public final class FormSectionRenderer implements h31 {
                     } else {
                         // As with stats, an unknown links kind makes the whole branch return null.
                         if (!(links instanceof Loaded)) {
-                            WhenBranch.unmatched();
+                            Diagnostics.noWhenBranchMatched();
                             return null;
                         }
                         List items = (List) ((Loaded) links).value;

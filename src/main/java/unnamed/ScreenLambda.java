@@ -583,7 +583,7 @@ public class ScreenLambda implements m31 {
                         boolean saving = companyForm.saving;
                         // Example: while saving is true the button is disabled and shows its busy
                         // state, and when saving ends both flags flip back.
-                        ActionButtons.CompactButton(label, onSave, null, !saving, saving, composer, 0, 4);
+                        ButtonsKt.LinkButton(label, onSave, null, !saving, saving, composer, 0, 4);
                         composer.q(false);
                     } else {
                         composer.a0(1905890060);

@@ -193,7 +193,7 @@ public final class SwitchedComposableLambda implements m31 {
                         boolean nameMissing = state.nameMissing;
                         // Both text fields are disabled while loading.
                         boolean enabled = !loading;
-                        FormControls.labeledTextField(name, onNameChange, label, null, placeholder, nameError, nameMissing, enabled, false,
+                        FormComponents.TextInput(name, onNameChange, label, null, placeholder, nameError, nameMissing, enabled, false,
                                 new xm1(2, null, 0, 6, 118), null, composer, 805306368, 1288);
                         FormSections.detailsField(state.details, onDetailsChange, state.detailsHint, state.detailsError, enabled, onSubmit,
                                 composer, 0);
