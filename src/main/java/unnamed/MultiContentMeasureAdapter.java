@@ -1,6 +1,6 @@
 /*
  * Adapts a MultiMeasureDelegate to the MeasureStrategy interface. Every measuring and intrinsic
- * call ignores the measurables list it receives and passes NodeUtils.childList of the scope or
+ * call ignores the measurables list it receives and passes MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren of the scope or
  * request instead, so the delegate sees the list that helper builds. Equality and the hash code
  * follow the wrapped delegate, so two adapters around equal delegates compare equal.
  */

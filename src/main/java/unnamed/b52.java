@@ -1,6 +1,6 @@
 /*
  * A mutable snapshot state (the runtime's SnapshotMutableStateImpl) made by the app's state
- * factories (States, ComposeHelpers), so that the screens' casts to b52, MutableValue and
+ * factories (States), so that the screens' casts to b52, MutableValue and
  * MutableFlag hold. Like the runtime's own states on Android it can be kept in saved instance
  * state: its value and its policy go into the parcel.
  */
