@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -1499,7 +1500,7 @@ fun LabeledValue(value: String?, badge: StatusBadge?, alignment: Alignment.Horiz
         val style = TextStyles.emphasized((composer.consume(Theme.LocalTheme) as ThemeValues).typography.labelStyle)
         // value's slot goes to Texts.text as slot 0, with 0x180000 ORed in.
         Texts.text(
-            value, null, 0L, null, 0L, FontWeightValues.labelWeight, 0L, null, 0L, 0, false, 1, 0, style, composer,
+            value, null, 0L, null, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0, style, composer,
             (dirty and 0xe) or 0x180000, 24576, 114622
         )
         if (badge == null) {
