@@ -18,10 +18,6 @@ object AnimationRunner {
     ) = anim.animateDecay(spec, scopeAlive) { onUpdate(this) }
 }
 
-/** An animation from initialValue with the initial velocity (animation-core's AnimationState). */
-fun createAnimation(initialValue: Float, initialVelocity: Float): AnimationState<Float, AnimationVector1D> =
-    AnimationState(initialValue, initialVelocity)
-
 /** The value the animation has reached. */
 fun AnimationState<Float, AnimationVector1D>.value(): Float = value
 

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 
@@ -21,7 +22,7 @@ class FloatAnimationTask(
         }
         val result = FloatHolder(0).also { it.value = target }
         val velocity = FloatHolder(0)
-        val anim = createAnimation(0f, target)
+        val anim = AnimationState(0f, target)
         try {
             AnimationRunner.animate(
                 anim = anim,
