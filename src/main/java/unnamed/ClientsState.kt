@@ -14,9 +14,6 @@ open class ClientsState(
     /** How many of the four filters are set. */
     fun activeFilterCount(): Int = listOfNotNull(container, signup, origin, payer).size
 
-    /** The same count under the name the wallet list's renderer calls. */
-    fun activeCount(): Int = activeFilterCount()
-
     companion object {
         @JvmField
         val containerOptions = listOf("active", "provisioning", "suspended", "inactive", "error")

@@ -76,7 +76,7 @@ public final class WalletScreenRenderer implements Block {
             ResultAction filterLabel = this.filterLabel;
             ScreenLambda filterSlot = new ScreenLambda(walletUi, this.filterContent, filterLabel, (byte) 10);
             lazyVerticalGrid.item("wallet-filters", "filters", new ComposeLambdaState(20023354, true, filterSlot));
-            int activeFilterCount = walletUi.filters.activeCount();
+            int activeFilterCount = walletUi.filters.activeFilterCount();
             ResultAction refineLabel = this.refineLabel;
             // Refine appears when at least one filter is active or the sort differs from Newest.
             // Example: zero active filters with sort Newest adds no refine item.
