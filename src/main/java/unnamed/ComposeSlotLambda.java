@@ -695,7 +695,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 }
                 // The effect is keyed on unit, a constant, so it is started once when the slot
                 // enters the composition rather than again on each recomposition.
-                Effects.launchedEffect((ActionHandler) rememberedEffect, composer, unit);
+                Effects.launched((ActionHandler) rememberedEffect, composer, unit);
                 AnimationStateHolder state = animation.state;
                 boolean stateChanged = composer.changed(state);
                 Object rememberedOffset = composer.rememberedValue();
@@ -739,7 +739,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {
                     // The coroutine scope is created once and kept for the life of this slot.
-                    rememberedScope = Effects.rememberScope(composer);
+                    rememberedScope = ScopeHandle.create(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 ScopeHandle scope = (ScopeHandle) rememberedScope;

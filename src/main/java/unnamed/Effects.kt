@@ -21,10 +21,6 @@ object Effects {
         }
     }
 
-    /** LaunchedEffect(key) of the block, under the name and argument order ComposeSlotLambda uses. */
-    @JvmStatic
-    fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) = launched(block, composer, key)
-
     /** DisposableEffect(key) of the block, under the argument order ComposeSlotLambda uses. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -33,10 +29,6 @@ object Effects {
             androidx.compose.runtime.DisposableEffect(key, block as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
         }
     }
-
-    /** The coroutine scope of the composition (rememberCoroutineScope's body; the caller remembers it). */
-    @JvmStatic
-    fun rememberScope(composer: Composer): ScopeHandle = ScopeHandle.create(composer)
 
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): UiModifier =
