@@ -1,7 +1,7 @@
 /*
  * Compose helpers under the readable name the screen content uses: composableLambda remembers a
- * composable lambda for a key (the same call as t9.U), padded and paddedVertical pad in dp (the
- * same calls as t9.M and t9.K), provide runs content with one composition local provided.
+ * composable lambda for a key (the same call as t9.U), paddedVertical pads in dp (the same call
+ * as t9.K), provide runs content with one composition local provided.
  */
 package unnamed;
 
@@ -13,10 +13,6 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeUtils {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return (ComposableLambda) t9.U(key, block, composer);
-    }
-
-    public static UiModifier padded(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return t9.M(modifier, start, top, end, bottom, mask);
     }
 
     public static UiModifier paddedVertical(Modifier modifier, float horizontal, float vertical, int mask) {

@@ -71,7 +71,7 @@ public final class DateRangeHeaderContent implements SuspendFunction4 {
             BoxPolicy policy = BoxLayouts.policy(UiConstants.alignTopStart, false);
             int keyHash = Long.hashCode(composer.U);
             LocalsMap locals = composer.l();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
+            UiModifier materialized = CoreKit.materialize(composer, itemModifier);
             ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.T) {

@@ -167,7 +167,7 @@ public final class ScreenContent implements Function3 {
                         BaseModifier base = BaseModifier.INSTANCE;
                         // The second float is the top padding, as case 7 shows by passing the top
                         // inset there. So the divider sits 8 below the previous content.
-                        Modifier dividerModifier = ComposeUtils.padded(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier dividerModifier = LayoutKit.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         walletScope.getClass();
                         // Divider colour is a fixed colour constant with alpha 0.3 applied.
                         ScreenComponents.coloredDivider(dividerModifier, 0.0F, ColorUtils.withAlpha(0.3F, -19766083741286400L), composer, 0, 2);
@@ -186,7 +186,7 @@ public final class ScreenContent implements Function3 {
                             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, alignment), UiConstants.alignStart, composer, 0);
                             int hash = Long.hashCode(composer.compositeKey);
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                            Modifier merged = ComposedModifiers.composed(composer, columnModifier);
+                            Modifier merged = CoreKit.materialize(composer, columnModifier);
                             ComposeUiNode.Companion.getClass();
                             // Order matters here: startNode, create or reuse the node, run the
                             // setters, emit the children, then endGroup(true) to close the node
@@ -214,7 +214,7 @@ public final class ScreenContent implements Function3 {
                             RowMeasurePolicy measurePolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, alignment), UiConstants.alignTop, composer, 0);
                             int hash = Long.hashCode(composer.compositeKey);
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                            Modifier merged = ComposedModifiers.composed(composer, rowModifier);
+                            Modifier merged = CoreKit.materialize(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -237,7 +237,7 @@ public final class ScreenContent implements Function3 {
                         // change recomposes this text.
                         TextStyle bodyStyle = ((ThemeValues) composer.consume(themeLocal)).textStyles.body;
                         // Title with 8 of bottom padding, placed above the withdraw button.
-                        Texts.text(title, ComposeUtils.padded(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), -19766083741286400L, null, 0L, null, 0L, null, 0L,
+                        Texts.text(title, LayoutKit.paddingDefault(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), -19766083741286400L, null, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                         String withdrawLabel = StringResources.stringResource(R.string.wallet_withdraw, composer);
                         ButtonColors colors = ButtonDefaults.colors();
@@ -271,7 +271,7 @@ public final class ScreenContent implements Function3 {
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, alignment), UiConstants.alignStart, composer, 0);
                         int hash = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier merged = ComposedModifiers.composed(composer, BaseModifier.INSTANCE);
+                        Modifier merged = CoreKit.materialize(composer, BaseModifier.INSTANCE);
                         ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -379,7 +379,7 @@ public final class ScreenContent implements Function3 {
                             RowMeasurePolicy measurePolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, alignment), centerVertically, composer, 48);
                             int hash = Long.hashCode(composer.compositeKey);
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                            Modifier merged = ComposedModifiers.composed(composer, rowModifier);
+                            Modifier merged = CoreKit.materialize(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -408,7 +408,7 @@ public final class ScreenContent implements Function3 {
                             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, alignment), UiConstants.alignStart, composer, 0);
                             int hash = Long.hashCode(composer.compositeKey);
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                            Modifier merged = ComposedModifiers.composed(composer, columnModifier);
+                            Modifier merged = CoreKit.materialize(composer, columnModifier);
                             ComposeUiNode.Companion.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -603,7 +603,7 @@ public final class ScreenContent implements Function3 {
                         // The top inset becomes outer padding on the list itself. The bottom inset
                         // goes into the content padding, so the last item can scroll clear of it.
                         float top = insets.topInset();
-                        Modifier modifier = ComposeUtils.padded(BaseModifier.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13);
+                        Modifier modifier = LayoutKit.paddingDefault(BaseModifier.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13);
                         // Example: a bottom inset of 16 gives 40; the trailing + 0.0F adds
                         // nothing.
                         float bottom = insets.bottomInset() + 24.0F + 0.0F;
@@ -738,7 +738,7 @@ public final class ScreenContent implements Function3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-433616455);
-                                Modifier actionsModifier = ComposeUtils.padded(BaseModifier.INSTANCE, 4.0F, 0.0F, 4.0F, 4.0F, 2);
+                                Modifier actionsModifier = LayoutKit.paddingDefault(BaseModifier.INSTANCE, 4.0F, 0.0F, 4.0F, 4.0F, 2);
                                 SpacingAlignment alignment = new SpacingAlignment((byte) 0);
                                 // Both flags, both callbacks, the member and teamId go to
                                 // MemberActions.
