@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.text.Regex;
 import kotlin.Pair;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -223,7 +224,7 @@ public abstract class ApiErrors {
             }).iterator();
             while (iterator.hasNext()) {
                 String value = (String) iterator.next();
-                if (value != null && snakeCasePattern.b(value)) {
+                if (value != null && snakeCasePattern.matches(value)) {
                     candidate = value;
                     break;
                 }
@@ -250,8 +251,8 @@ public abstract class ApiErrors {
         // English phrases.
         if (rawMessage != null) {
             String trimmed = StringsKt.trim(rawMessage).toString();
-            if (trimmed.length() > 0 && !snakeCasePattern.b(trimmed)) {
-                String folded = diacriticPattern.d(Normalizer.normalize(trimmed, Normalizer.Form.NFD), "")
+            if (trimmed.length() > 0 && !snakeCasePattern.matches(trimmed)) {
+                String folded = diacriticPattern.replace(Normalizer.normalize(trimmed, Normalizer.Form.NFD), "")
                     .toLowerCase(Locale.ROOT);
                 // The folded copy is trimmed of '.', '!' and characters accepted by CharsKt.isWhitespace at both
                 // ends: start first advances to the first kept character, then end moves back. For
@@ -301,9 +302,9 @@ public abstract class ApiErrors {
             // Text without accented letters is folded and split into words instead. For example,
             // "Nao foi possivel" gives nao, foi and possivel, and "nao" is a stop word.
             if (!portuguese) {
-                String folded = diacriticPattern.d(Normalizer.normalize(cleaned, Normalizer.Form.NFD), "")
+                String folded = diacriticPattern.replace(Normalizer.normalize(cleaned, Normalizer.Form.NFD), "")
                     .toLowerCase(Locale.ROOT);
-                Matcher matcher = nonLetterPattern.nativePattern.matcher(folded);
+                Matcher matcher = nonLetterPattern.toPattern().matcher(folded);
                 List tokens;
                 // When no separator is found, the whole folded text is treated as a single word.
                 if (!matcher.find()) {

@@ -112,6 +112,6 @@ class LinksViewModel(private val api: PartnerApi) : AccountViewModel(StateFlowRe
         }
 
     private companion object {
-        val SLUG = kotlin.text.Regex("[a-z0-9-]+")
+        val SLUG = Regex("[a-z0-9-]+")
     }
 }

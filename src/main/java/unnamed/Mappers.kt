@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import kotlin.text.Regex
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject

@@ -174,6 +174,6 @@ internal class RemoteApiClient(
     }
 
     private companion object {
-        val keyPattern = kotlin.text.Regex("^[A-Za-z][A-Za-z0-9_]*$")
+        val keyPattern = Regex("^[A-Za-z][A-Za-z0-9_]*$")
     }
 }

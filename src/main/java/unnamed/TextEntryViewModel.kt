@@ -42,6 +42,6 @@ class TextEntryViewModel(private val api: PartnerApi) : ViewModel() {
 
     companion object {
         /** A plausible e-mail address; the forms that take one check it before they send. */
-        internal val EMAIL = kotlin.text.Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
+        internal val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
     }
 }

@@ -3,7 +3,6 @@
  */
 package unnamed
 
-import kotlin.text.Regex
 
 object WithdrawalStatus {
     @JvmField

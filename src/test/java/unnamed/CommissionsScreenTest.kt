@@ -46,7 +46,7 @@ class CommissionsScreenTest {
             app.tap("Filtros")
             app.tap("Personalizado")
             app.tap("De: Escolher data")
-            val firstDay = kotlin.text.Regex(" 1, \\d{4}$")
+            val firstDay = Regex(" 1, \\d{4}$")
             app.waitFor { app.texts().any(firstDay::containsMatchIn) }
             app.click(app.nodes().first { n -> n.texts().any(firstDay::containsMatchIn) })
             app.tap("OK")
