@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class DispatchFunction implements SuspendFunction1 {
     /**
@@ -611,7 +612,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                         int length = (int) ((SpanSize) ranges.get(index)).packed;
                         long extent = layout.childConstraints(offset, length);
                         ConstraintsBox extentValue = new ConstraintsBox(extent);
-                        result.add(new KeyValue(id + index, extentValue));
+                        result.add(new Pair(id + index, extentValue));
                         offset += length;
                     }
                     return result;

@@ -48,14 +48,14 @@ public final class FontResolver implements TypefaceResolver {
         TypefaceCache cache = this.cache;
         FontLoadLambda loader = new FontLoadLambda(this, request, (byte) 1);
         synchronized ((LockObject) cache.lock) {
-            TypefaceResult cached = (TypefaceResult) ((EntryCache) cache.entries).get(request);
+            TypefaceResult cached = (TypefaceResult) cache.entries.get(request);
             if (cached != null) {
                 // A cached entry that is no longer reusable is evicted and reloaded rather than
                 // returned.
                 if (cached.isReusable()) {
                     return cached;
                 }
-                ((EntryCache) cache.entries).remove(request);
+                cache.entries.remove(request);
             }
         }
         TypefaceResult result;
@@ -69,8 +69,8 @@ public final class FontResolver implements TypefaceResolver {
         synchronized ((LockObject) cache.lock) {
             // The first stored result wins: if another caller stored an entry meanwhile, this
             // result is not put, though it is still returned to this caller.
-            if (((EntryCache) cache.entries).get(request) == null && result.isReusable()) {
-                ((EntryCache) cache.entries).put(request, result);
+            if (cache.entries.get(request) == null && result.isReusable()) {
+                cache.entries.put(request, result);
             }
         }
         return result;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import androidx.collection.LruCache;
+
 public final class TypefaceCache {
     public final LockObject lock = new LockObject();
-    public final EntryCache entries = new EntryCache(16);
+    public final LruCache<Object, Object> entries = new LruCache<>(16);
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.collection.SimpleArrayMap;
 
 public final class x11 {
 
@@ -35,7 +36,7 @@ public final class x11 {
             // callbacks run without z11.c held. A second delivery for the same key finds no list
             // and returns early.
             synchronized(lock) {
-               x53 pending = z11.d;
+               SimpleArrayMap<Object, Object> pending = z11.d;
                replies = (ArrayList) pending.get((String) b);
                if(replies == null) {
                   return;

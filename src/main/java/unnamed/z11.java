@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+
 public final class z11 {
     public static final Object c = new Object();
-    public static final x53 d = new x53();
+    public static final SimpleArrayMap<Object, Object> d = new SimpleArrayMap<>();
 
     private z11() {}
 }
