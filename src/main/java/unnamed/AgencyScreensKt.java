@@ -199,7 +199,7 @@ public abstract class AgencyScreensKt {
         // clear and every low bit is set. The same test applies to $dirty1 with 0x93 and 146,
         // where only onCreateLink's slot can vary.
         if ($composer.R($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
-            String title = of1.x(R.string.tab_links, $composer);
+            String title = StringResources.stringResource(R.string.tab_links, $composer);
             m60 floatingButton = t9.U(-677167094, new w3(onOpenForm, (byte) 4), $composer);
             m60 content = t9.U(2130259813, new LinksTabBody(linksState, onRefresh, onRetryStats, onRetryLinks, onCopyLink, onShareLink),
                     $composer);
@@ -246,7 +246,7 @@ public abstract class AgencyScreensKt {
         // is set.
         if ($composer.R($changed & 1, $changed != 0)) {
             bf1 skeletonBrush = ay1.a0($composer);
-            String loadingLabel = of1.x(R.string.loading, $composer);
+            String loadingLabel = StringResources.stringResource(R.string.loading, $composer);
             v12 paddedModifier = t9.M(p63.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The ContentDescriptionSemantics block is rebuilt when f(loadingLabel) reports a new label or M() returns the
             // u70.a marker. Otherwise the object from M() is reused, so an unchanged label keeps
@@ -332,8 +332,8 @@ public abstract class AgencyScreensKt {
                 | ($composer.h(onOpen) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             StatusBadgeModel labels = ay1.W(source, $composer);
-            String eyebrow = of1.x(R.string.clients_onboarding_row, $composer);
-            String openLabel = of1.y(R.string.clients_onboarding_open, new Object[]{clientName}, $composer);
+            String eyebrow = StringResources.stringResource(R.string.clients_onboarding_row, $composer);
+            String openLabel = StringResources.stringResource(R.string.clients_onboarding_open, new Object[]{clientName}, $composer);
             // n30.r receives openLabel, a cu2(0) and onOpen before t9.L adds 14.0F, 8.0F, 8.0F and
             // 8.0F.
             v12 rowModifier = t9.L(n30.r(p63.a, false, openLabel, new cu2(0), onOpen, 9), 14.0F, 8.0F, 8.0F, 8.0F);
@@ -446,7 +446,7 @@ public abstract class AgencyScreensKt {
                 sinceLabel = null;
             } else {
                 $composer.a0(1396191432);
-                sinceLabel = of1.y(R.string.clients_since, new Object[]{since}, $composer);
+                sinceLabel = StringResources.stringResource(R.string.clients_since, new Object[]{since}, $composer);
                 $composer.q(false);
             }
             // CollectionsKt.listOfNotNull gets both parts, null or not, and m30.u0 combines whatever it returns with " ·
@@ -747,7 +747,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(1569060387);
         int $dirty = ($composer.f(client) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            String usageTitle = of1.x(R.string.clients_usage, $composer);
+            String usageTitle = StringResources.stringResource(R.string.clients_usage, $composer);
             String usageText = client.e;
             // With no usage text, the function stores a ClientDetailsRestarter tagged with byte 0 and returns before
             // starting any layout. The title string has already been read at this point.
@@ -984,7 +984,7 @@ public abstract class AgencyScreensKt {
                         // or 0 gives the plain attention label.
                         if (attentionCount != null && attentionCount.intValue() > 0) {
                             $composer.a0(-915644239);
-                            label = of1.y(R.string.clients_filter_attention_count,
+                            label = StringResources.stringResource(R.string.clients_filter_attention_count,
                                     new Object[]{t21.c((long) attentionCount.intValue())}, $composer);
                             $composer.q(false);
                         } else {
@@ -1401,7 +1401,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(deleteInit);
             }
             b52 showDelete = (b52) of1.r(deleteKeys, (w21) deleteInit, $composer, 48);
-            String title = of1.x(R.string.tab_account, $composer);
+            String title = StringResources.stringResource(R.string.tab_account, $composer);
             // AccountTabBody receives the two flag holders themselves, not their current values.
             m60 content = t9.U(103119152, new AccountTabBody(state, onRefresh, onOpenNotifications, onOpenRetainer, onOpenUrl, onOpenLegal,
                     onOpenPlanLimits, onRetry, onRequestPro, onOpenBilling, onOpenAgency, onOpenBranding, onOpenLinks,
@@ -1415,9 +1415,9 @@ public abstract class AgencyScreensKt {
             // drawn in that order.
             if ((Boolean) showDelete.getValue()) {
                 $composer.a0(-656346050);
-                String dialogTitle = of1.x(R.string.account_delete_title, $composer);
-                String dialogText = of1.y(R.string.account_delete_text, new Object[]{"support@agency.example"}, $composer);
-                String confirmLabel = of1.x(R.string.account_delete_confirm, $composer);
+                String dialogTitle = StringResources.stringResource(R.string.account_delete_title, $composer);
+                String dialogText = StringResources.stringResource(R.string.account_delete_text, new Object[]{"support@agency.example"}, $composer);
+                String confirmLabel = StringResources.stringResource(R.string.account_delete_confirm, $composer);
                 // The confirm block is rebuilt when the flag holder changes or when
                 // onDeleteAccount's slot (bits 13–15 of $dirty1All) equals 16384, its changed
                 // value. DialogConfirm captures both the callback and the holder.
@@ -1444,9 +1444,9 @@ public abstract class AgencyScreensKt {
             }
             if ((Boolean) showLogout.getValue()) {
                 $composer.a0(-655878415);
-                String dialogTitle = of1.x(R.string.account_logout_title, $composer);
-                String dialogText = of1.x(R.string.account_logout_text, $composer);
-                String confirmLabel = of1.x(R.string.account_logout, $composer);
+                String dialogTitle = StringResources.stringResource(R.string.account_logout_title, $composer);
+                String dialogText = StringResources.stringResource(R.string.account_logout_text, $composer);
+                String confirmLabel = StringResources.stringResource(R.string.account_logout, $composer);
                 // Follows the same pattern as the delete dialog, keyed on onLogout's slot (bits
                 // 25–27 of $dirtyAll, 67108864 when changed).
                 boolean confirmChanged = $composer.f(showLogout) | ($dirtyAll & 0xe000000) == 67108864;
@@ -1522,7 +1522,7 @@ public abstract class AgencyScreensKt {
             be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
             be1.I(dv2.B, $composer, materializedModifier);
-            String title = of1.x(R.string.client_add_sheet_title, $composer);
+            String title = StringResources.stringResource(R.string.client_add_sheet_title, $composer);
             wm3 titleStyle = ((xz1) $composer.j(a02.b)).b.g;
             Object headingBlock = $composer.M();
             // The xn heading block captures nothing and is built once.
@@ -1560,7 +1560,7 @@ public abstract class AgencyScreensKt {
                 | ($composer.h(onRetry) ? 256 : 128) | ($composer.h(onSignUpAgency) ? 2048 : 1024)
                 | ($composer.g(showAction) ? 16384 : 8192) | ($composer.h(onAction) ? 131072 : 65536);
         if ($composer.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            String title = of1.x(R.string.account_agency_title, $composer);
+            String title = StringResources.stringResource(R.string.account_agency_title, $composer);
             // Loading.INSTANCE is compared with equals, while FailedSection and LoadedSection are matched by type. Any other SectionLoadState
             // calls ck.n() and returns.
             if (state.equals(Loading.INSTANCE)) {
@@ -1573,7 +1573,7 @@ public abstract class AgencyScreensKt {
                 // text and onRetry are not shown in that case.
                 if (signUpNotice != null) {
                     $composer.a0(461648087);
-                    String signUpLabel = of1.x(R.string.account_sign_up_agency, $composer);
+                    String signUpLabel = StringResources.stringResource(R.string.account_sign_up_agency, $composer);
                     // $dirty & 0x70 keeps signUpNotice in slot 1, 6 fills slot 0, and $dirty << 3
                     // & 0xe000 lifts onSignUpAgency from slot 3 to slot 4, its fifth-argument
                     // position.
@@ -1666,7 +1666,7 @@ public abstract class AgencyScreensKt {
             as0 localTheme = a02.b;
             long tint = ((xz1) $composer.j(localTheme)).a.s;
             IconBridge.Icon(checkIcon, null, p63.h(EmptyModifier.f, 18.0F), tint, $composer, 432, 0);
-            String message = of1.x(R.string.dashboard_attention_all_clear, $composer);
+            String message = StringResources.stringResource(R.string.dashboard_attention_all_clear, $composer);
             wm3 messageStyle = ((xz1) $composer.j(localTheme)).b.k;
             dm3.b(message, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     messageStyle, $composer, 0, 0, 131066);
@@ -1704,7 +1704,7 @@ public abstract class AgencyScreensKt {
         } else {
             labelRes = R.string.commissions_period_this_month;
         }
-        return of1.x(labelRes, $composer);
+        return StringResources.stringResource(labelRes, $composer);
     }
 
     /**
@@ -1816,7 +1816,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(-244576439);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            ex.b(null, of1.x(R.string.dashboard_clients_title, $composer),
+            ex.b(null, StringResources.stringResource(R.string.dashboard_clients_title, $composer),
                     t9.U(-1697488399, new DashboardSeeAll(dashboard, (byte) 3), $composer), false,
                     t9.U(-48163681, new DashboardListCardBody(state, dashboard, (byte) 0), $composer), $composer, 28032, 1);
         } else {
@@ -1912,7 +1912,7 @@ public abstract class AgencyScreensKt {
                     noticeMessage = null;
                 } else {
                     $composer.a0(1071744433);
-                    noticeMessage = of1.y(R.string.onboarding_notice_sent_to, new Object[]{recipient}, $composer);
+                    noticeMessage = StringResources.stringResource(R.string.onboarding_notice_sent_to, new Object[]{recipient}, $composer);
                     $composer.q(false);
                 }
                 if (noticeMessage == null) {
@@ -2203,7 +2203,7 @@ public abstract class AgencyScreensKt {
             // fa2.c gets the chosen list state, section.b, and the loader that matches the
             // segment.
             fa2.c(listState, section.b, onLoadMore, 0, $composer, 0);
-            String title = of1.x(R.string.tab_clients, $composer);
+            String title = StringResources.stringResource(R.string.tab_clients, $composer);
             m60 topBarActions = t9.U(-204790535, new ClientsTopBarAction(onOpenBilling, (byte) 1), $composer);
             m60 topBarBottom = t9.U(-735118241, new rj(state, showInviteSheet, (byte) 20), $composer);
             // ClientsTabBody receives both load-more callbacks as well as isWallet, not only the loader
@@ -2246,9 +2246,9 @@ public abstract class AgencyScreensKt {
                     // $dirty1 >> 12 & 0xfc00 carries slots 7 and 8 (confirm and dismiss) down to
                     // slots 3 and 4, their positions in wi1.j. onboarding.f is passed where
                     // AgencyScreenContent passes false.
-                    wi1.j(of1.x(R.string.onboarding_resend_title, $composer), of1.x(R.string.onboarding_resend_text, $composer),
-                            of1.x(R.string.onboarding_resend, $composer), onConfirmResendOnboarding, onDismissResendOnboarding,
-                            of1.x(R.string.onboarding_back, $composer), onboarding.f, $composer, $dirty1 >> 12 & 0xfc00, 0);
+                    wi1.j(StringResources.stringResource(R.string.onboarding_resend_title, $composer), StringResources.stringResource(R.string.onboarding_resend_text, $composer),
+                            StringResources.stringResource(R.string.onboarding_resend, $composer), onConfirmResendOnboarding, onDismissResendOnboarding,
+                            StringResources.stringResource(R.string.onboarding_back, $composer), onboarding.f, $composer, $dirty1 >> 12 & 0xfc00, 0);
                     $composer.q(false);
                 } else {
                     $composer.a0(470298962);
@@ -2357,7 +2357,7 @@ public abstract class AgencyScreensKt {
                             fromLabel = null;
                         } else {
                             $composer.a0(-1789440817);
-                            fromLabel = of1.x(R.string.commissions_period_from, $composer) + " " + formatDate(from);
+                            fromLabel = StringResources.stringResource(R.string.commissions_period_from, $composer) + " " + formatDate(from);
                             $composer.q(false);
                         }
                         LocalDate to = range.b;
@@ -2365,7 +2365,7 @@ public abstract class AgencyScreensKt {
                             $composer.a0(-1789342672);
                         } else {
                             $composer.a0(-1789342671);
-                            partLabel = of1.x(R.string.commissions_period_to, $composer) + " " + formatDate(to);
+                            partLabel = StringResources.stringResource(R.string.commissions_period_to, $composer) + " " + formatDate(to);
                         }
                         $composer.q(false);
                         periodText = m30.u0(CollectionsKt.listOfNotNull(new String[]{fromLabel, partLabel}), " ", null, null, null, 62);
@@ -2398,7 +2398,7 @@ public abstract class AgencyScreensKt {
                 $composer.a0(-1705970698);
                 // The fee part reads "<fee label>: <status>", with the status passed through
                 // FeeStatusLabel, so an unknown code appears raw.
-                parts.add(of1.x(R.string.commissions_filter_fee, $composer) + ": " + FeeStatusLabel(fee, $composer));
+                parts.add(StringResources.stringResource(R.string.commissions_filter_fee, $composer) + ": " + FeeStatusLabel(fee, $composer));
             }
             $composer.q(false);
             String currency = filter.c;
@@ -2437,7 +2437,7 @@ public abstract class AgencyScreensKt {
             dm3.b(summary, new bp1(1.0F, true), summaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                     $composer, 0, 0, 131064);
             // $dirty & 0x70 keeps onClear in slot 1, its position in st.d.
-            st.d(of1.x(R.string.commissions_filters_clear, $composer), onClear, null, false, false, $composer, $dirty & 0x70,
+            st.d(StringResources.stringResource(R.string.commissions_filters_clear, $composer), onClear, null, false, false, $composer, $dirty & 0x70,
                     28);
             $composer.q(true);
             modifier2 = defaultModifier;
@@ -2587,7 +2587,7 @@ public abstract class AgencyScreensKt {
             be1.D($composer);
             ve setModifier = dv2.B;
             be1.I(setModifier, $composer, materializedModifier);
-            String title = of1.x(R.string.commissions_filters_title, $composer);
+            String title = StringResources.stringResource(R.string.commissions_filters_title, $composer);
             as0 localTheme = a02.b;
             wm3 titleStyle = ((xz1) $composer.j(localTheme)).b.g;
             Object headingBlock = $composer.M();
@@ -2613,7 +2613,7 @@ public abstract class AgencyScreensKt {
             be1.I(setLocalMap, $composer, periodLocalMap);
             wl2.o(periodKeyHash, $composer, setCompositeKeyHash, $composer);
             be1.I(setModifier, $composer, periodModifier);
-            String periodTitle = of1.x(R.string.commissions_filter_period, $composer);
+            String periodTitle = StringResources.stringResource(R.string.commissions_filter_period, $composer);
             PeriodKind currentKind = (PeriodKind) periodKind.getValue();
             q60 periodOptionLabel = new q60((byte) 6);
             boolean periodStateChanged = $composer.f(periodKind);
@@ -2642,7 +2642,7 @@ public abstract class AgencyScreensKt {
                 be1.I(setLocalMap, $composer, datesLocalMap);
                 wl2.o(datesKeyHash, $composer, setCompositeKeyHash, $composer);
                 be1.I(setModifier, $composer, datesModifier);
-                String fromLabel = of1.x(R.string.commissions_period_from, $composer);
+                String fromLabel = StringResources.stringResource(R.string.commissions_period_from, $composer);
                 LocalDate fromValue = (LocalDate) fromDate.getValue();
                 boolean pickFromChanged = $composer.f(datePickerTarget);
                 Object pickFromBlock = $composer.M();
@@ -2651,7 +2651,7 @@ public abstract class AgencyScreensKt {
                     $composer.j0(pickFromBlock);
                 }
                 DatePickerField(fromLabel, fromValue, (w21) pickFromBlock, new bp1(1.0F, true), $composer, 0);
-                String toLabel = of1.x(R.string.commissions_period_to, $composer);
+                String toLabel = StringResources.stringResource(R.string.commissions_period_to, $composer);
                 LocalDate toValue = (LocalDate) toDate.getValue();
                 boolean pickToChanged = $composer.f(datePickerTarget);
                 Object pickToBlock = $composer.M();
@@ -2665,7 +2665,7 @@ public abstract class AgencyScreensKt {
                 // in theme color a.w, and below it decides whether the apply button is enabled.
                 if (draft.c()) {
                     $composer.a0(231369461);
-                    String invertedText = of1.x(R.string.commissions_period_inverted, $composer);
+                    String invertedText = StringResources.stringResource(R.string.commissions_period_inverted, $composer);
                     wm3 invertedStyle = ((xz1) $composer.j(localTheme)).b.l;
                     dm3.b(invertedText, null, ((xz1) $composer.j(localTheme)).a.w, null, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, invertedStyle, $composer, 0, 0, 131066);
@@ -2680,7 +2680,7 @@ public abstract class AgencyScreensKt {
                 $composer.q(false);
             }
             $composer.q(true);
-            String feeTitle = of1.x(R.string.commissions_filter_fee, $composer);
+            String feeTitle = StringResources.stringResource(R.string.commissions_filter_fee, $composer);
             List feeOptions = CommissionFilter.f;
             String currentFee = (String) fee.getValue();
             q60 feeOptionLabel = new q60((byte) 7);
@@ -2695,7 +2695,7 @@ public abstract class AgencyScreensKt {
             // none, the held currency still goes into the draft.
             if (currencies.size() > 1) {
                 $composer.a0(-679839833);
-                String currencyTitle = of1.x(R.string.commissions_filter_currency, $composer);
+                String currencyTitle = StringResources.stringResource(R.string.commissions_filter_currency, $composer);
                 String currentCurrency = (String) currency.getValue();
                 q60 currencyOptionLabel = new q60((byte) 8);
                 boolean currencyStateChanged = $composer.f(currency);
@@ -2725,7 +2725,7 @@ public abstract class AgencyScreensKt {
             be1.I(setLocalMap, $composer, buttonsLocalMap);
             wl2.o(buttonsKeyHash, $composer, setCompositeKeyHash, $composer);
             be1.I(setModifier, $composer, buttonsModifier);
-            String clearLabel = of1.x(R.string.commissions_filters_clear, $composer);
+            String clearLabel = StringResources.stringResource(R.string.commissions_filters_clear, $composer);
             // The clear FilterDraftsClear block is rebuilt when any of the five holders changes, and it does not
             // capture onChange.
             boolean clearChanged = $composer.f(periodKind) | $composer.f(fromDate) | $composer.f(toDate) | $composer.f(fee)
@@ -2736,7 +2736,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(clearBlock);
             }
             st.c(clearLabel, (w21) clearBlock, new bp1(1.0F, true), false, false, null, $composer, 0, 56);
-            String applyLabel = of1.x(R.string.commissions_filters_apply, $composer);
+            String applyLabel = StringResources.stringResource(R.string.commissions_filters_apply, $composer);
             // Apply is enabled only when draft.c() is false.
             boolean canApply = !draft.c();
             bp1 applyWeight = new bp1(1.0F, true);
@@ -2802,7 +2802,7 @@ public abstract class AgencyScreensKt {
                 | ($composer.h(onChange) ? 256 : 128) | 0xc00;
         v12 modifier2;
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
-            String description = of1.x(R.string.commissions_filter_states, $composer);
+            String description = StringResources.stringResource(R.string.commissions_filter_states, $composer);
             v12 scrollModifier = n30.X(p63.a, n30.S($composer), false);
             boolean descriptionChanged = $composer.f(description);
             Object semanticsBlock = $composer.M();
@@ -3190,7 +3190,7 @@ public abstract class AgencyScreensKt {
                 | ($composer.f(buildCreated) ? 67108864 : 33554432) | ($composer.h(onOpenUrl) ? 536870912 : 268435456);
         // 0x12492493 checks bit 0 and all ten slots, including the constant one.
         if ($composer.R($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
-            ex.b(null, of1.x(R.string.account_more_title, $composer), null, false,
+            ex.b(null, StringResources.stringResource(R.string.account_more_title, $composer), null, false,
                     t9.U(1082499265, new MoreActionsBody(onOpenLegal, onOpenPlanLimits, onOpenActivity, buildVersion, buildCreated,
                             onOpenNotifications, onToggleNotifications, onOpenLogout, onOpenUrl), $composer), $composer, 27648,
                     5);
@@ -3274,7 +3274,7 @@ public abstract class AgencyScreensKt {
         int $dirty = ($composer.h(onOpenLegal) ? 4 : 2) | $changed | ($composer.h(onOpenAcceptableUse) ? 32 : 16)
                 | ($composer.h(onOpenAiGuidelines) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            ex.b(null, of1.x(R.string.account_legal_title, $composer), null, false,
+            ex.b(null, StringResources.stringResource(R.string.account_legal_title, $composer), null, false,
                     t9.U(857220279, new ScreenLambda(onOpenLegal, (Object) onOpenAcceptableUse, onOpenAiGuidelines, (byte) 3), $composer),
                     $composer, 27648, 5);
         } else {
@@ -3295,7 +3295,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            ex.b(null, of1.x(R.string.dashboard_level, $composer), t9.U(288980551, new DashboardSeeAll(dashboard, (byte) 0), $composer),
+            ex.b(null, StringResources.stringResource(R.string.dashboard_level, $composer), t9.U(288980551, new DashboardSeeAll(dashboard, (byte) 0), $composer),
                     false, t9.U(123278581, new ScreenLambda(state, dashboard, levelRequest, (byte) 14), $composer), $composer, 24960,
                     9);
         } else {
@@ -3370,7 +3370,7 @@ public abstract class AgencyScreensKt {
                 $composer.a0(767209797);
                 // Both amounts are formatted by Formats.money with card.d as the currency: card.b first,
                 // then target.
-                String amounts = of1.y(R.string.dashboard_level_amounts,
+                String amounts = StringResources.stringResource(R.string.dashboard_level_amounts,
                         new Object[]{Formats.money(card.b, currency), Formats.money(target, currency)}, $composer);
                 wm3 amountsStyle = mq3.b(((xz1) $composer.j(localTheme)).b.l);
                 dm3.b(amounts, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -3392,7 +3392,7 @@ public abstract class AgencyScreensKt {
                 $composer.q(false);
             } else if (Intrinsics.areEqual(requestStatus, sent)) {
                 $composer.a0(2102977829);
-                String sentText = of1.x(R.string.level_request_sent, $composer);
+                String sentText = StringResources.stringResource(R.string.level_request_sent, $composer);
                 lw1.H(Tone.Ok, sentText, null, null, null, $composer, 6, 28);
                 $composer.q(false);
             } else {
@@ -3410,7 +3410,7 @@ public abstract class AgencyScreensKt {
             // fifth argument.
             if (Intrinsics.areEqual(card.f, Boolean.TRUE) && !Intrinsics.areEqual(levelRequest.c, sent)) {
                 $composer.a0(768112021);
-                st.b(of1.x(R.string.level_request, $composer), dashboard.i, null, false, levelRequest.b, null, $composer, 0, 44);
+                st.b(StringResources.stringResource(R.string.level_request, $composer), dashboard.i, null, false, levelRequest.b, null, $composer, 0, 44);
                 $composer.q(false);
             } else {
                 $composer.a0(768317675);
@@ -3495,7 +3495,7 @@ public abstract class AgencyScreensKt {
             be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
             be1.I(dv2.B, $composer, materializedModifier);
-            String title = of1.x(R.string.links_create_title, $composer);
+            String title = StringResources.stringResource(R.string.links_create_title, $composer);
             wm3 titleStyle = ((xz1) $composer.j(a02.b)).b.g;
             Object headingBlock = $composer.M();
             if (headingBlock == u70.a) {
@@ -3506,11 +3506,11 @@ public abstract class AgencyScreensKt {
             dm3.b(title, q23.b(EmptyModifier.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
             String name = form.a;
-            String nameLabel = of1.x(R.string.links_name_label, $composer);
-            String namePlaceholder = of1.x(R.string.links_name_placeholder, $composer);
+            String nameLabel = StringResources.stringResource(R.string.links_name_label, $composer);
+            String namePlaceholder = StringResources.stringResource(R.string.links_name_placeholder, $composer);
             // form.c picks the missing-name text and is also passed as the name field's error
             // flag.
-            String nameSupport = of1.x(form.c ? R.string.links_name_missing : R.string.links_name_help, $composer);
+            String nameSupport = StringResources.stringResource(form.c ? R.string.links_name_missing : R.string.links_name_help, $composer);
             boolean nameMissing = form.c;
             boolean editable = !creating;
             // $dirty & 0x70 keeps onNameChange in slot 1, and 0x30000000 fills slot 9.
@@ -3518,8 +3518,8 @@ public abstract class AgencyScreensKt {
                     new xm1(3, null, 0, 6, 118), null, $composer, $dirty & 0x70 | 0x30000000, 1288);
             // The slug field is flagged when form.d is true or form.e is non-null. $dirty >> 3 &
             // 0x70 moves onSlugChange from slot 2 to slot 1.
-            wi1.A(form.b, onSlugChange, of1.x(R.string.links_slug_label, $composer), null,
-                    of1.x(R.string.links_slug_placeholder, $composer), slugSupport, slugInvalid || slugError != null, editable,
+            wi1.A(form.b, onSlugChange, StringResources.stringResource(R.string.links_slug_label, $composer), null,
+                    StringResources.stringResource(R.string.links_slug_placeholder, $composer), slugSupport, slugInvalid || slugError != null, editable,
                     false, new xm1(0, null, 5, 7, 114), null, $composer, $dirty >> 3 & 0x70 | 0x30000000, 1288);
             String submitError = form.f;
             if (submitError == null) {
@@ -3532,7 +3532,7 @@ public abstract class AgencyScreensKt {
             $composer.q(false);
             // The button fills the width through p63.a and gets form.g as its fifth argument.
             // $dirty >> 6 & 0x70 moves onCreateLink from slot 3 to slot 1.
-            st.b(of1.x(R.string.links_create_button, $composer), onCreateLink, fillWidth, false, form.g, null, $composer,
+            st.b(StringResources.stringResource(R.string.links_create_button, $composer), onCreateLink, fillWidth, false, form.g, null, $composer,
                     $dirty >> 6 & 0x70 | 0x180, 40);
             $composer.q(true);
         } else {
@@ -3552,7 +3552,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(-2081453830);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            ex.b(null, of1.x(R.string.dashboard_links_title, $composer),
+            ex.b(null, StringResources.stringResource(R.string.dashboard_links_title, $composer),
                     t9.U(-1399167582, new DashboardSeeAll(dashboard, (byte) 2), $composer), false,
                     t9.U(917629904, new DashboardListCardBody(state, dashboard, (byte) 1), $composer), $composer, 24960, 9);
         } else {
@@ -3604,9 +3604,9 @@ public abstract class AgencyScreensKt {
                 $composer.j0(hostStateBlock);
             }
             j73 snackbarHostState = (j73) hostStateBlock;
-            String copiedText = of1.x(R.string.links_copied, $composer);
-            String shareTitle = of1.x(R.string.links_share_title, $composer);
-            String shareUnavailable = of1.x(R.string.links_share_unavailable, $composer);
+            String copiedText = StringResources.stringResource(R.string.links_copied, $composer);
+            String shareTitle = StringResources.stringResource(R.string.links_share_title, $composer);
+            String shareUnavailable = StringResources.stringResource(R.string.links_share_unavailable, $composer);
             String createdSlug = ((LinksTabState) uiState.getValue()).e;
             String createdMessage;
             // A created slug becomes R.string.links_created formatted with that slug. The MessageEffect
@@ -3617,7 +3617,7 @@ public abstract class AgencyScreensKt {
                 createdMessage = null;
             } else {
                 $composer.a0(-2040335582);
-                createdMessage = of1.y(R.string.links_created, new Object[]{createdSlug}, $composer);
+                createdMessage = StringResources.stringResource(R.string.links_created, new Object[]{createdSlug}, $composer);
                 $composer.q(false);
             }
             boolean messageChanged = $composer.f(createdMessage) | $composer.h(linksModel2);

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AgencyViewModel extends ViewModel {
     public int loadCount;
@@ -23,7 +24,7 @@ public final class AgencyViewModel extends ViewModel {
         this.repository = repository;
         Loading loading;
         form = xi1.c(new AgencyState(StringsKt.trimEnd(config.baseUrl, new char[]{'/'}) + "/agency", loading = Loading.INSTANCE, loading, loading, CollectionsKt.emptyList()));
-        formState = xi1.j(form);
+        formState = FlowKt.asStateFlow(form);
         reload();
         n30.H(qw1.W(this), null, null, new AgencyEventsTask(events, this, null, (byte) 8), 3);
     }

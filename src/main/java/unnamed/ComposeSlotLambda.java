@@ -605,7 +605,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     // request.text, and the request's kind is kept.
                     if (request != null) {
                         composer.startReplaceGroup(388503061);
-                        String text = StringResources.formattedStringResource(R.string.level_request_status, new Object[]{request.text}, composer);
+                        String text = StringResources.stringResource(R.string.level_request_status, new Object[]{request.text}, composer);
                         StatusKind kind = request.kind;
                         Banners.statusBanner(new StatusMessage(text, kind), null, composer, 0, 2);
                         composer.endGroup(false);
@@ -619,7 +619,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     if (progress != null) {
                         composer.startReplaceGroup(388787145);
                         CommonUi.progressBar(progress, Layouts.paddingWithDefaults(EmptyModifier.f, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 0, 0);
-                        String text = StringResources.formattedStringResource(R.string.level_progress, new Object[]{NumberFormats.formatDecimal(progress, 1)}, composer);
+                        String text = StringResources.stringResource(R.string.level_progress, new Object[]{NumberFormats.formatDecimal(progress, 1)}, composer);
                         TextStyle bodyStyle = ((Theme) composer.consume(Theme.LocalTheme)).typography.bodyMedium;
                         ((Color) composer.consume(ContentColorKt.getLocalContentColor())).getClass();
                         Texts.text(text, null, -19766083741286400L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,

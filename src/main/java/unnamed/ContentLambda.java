@@ -30,9 +30,9 @@ public final class ContentLambda implements l31, m31, FunctionBase {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             String label;
             if (kind == 9) {
-                label = of1.x(value == BillingTab.Notes ? R.string.billing_segment_notes : R.string.billing_segment_invoices, composer);
+                label = StringResources.stringResource(value == BillingTab.Notes ? R.string.billing_segment_notes : R.string.billing_segment_invoices, composer);
             } else if (kind == 12) {
-                label = of1.x(value == ClientsSegment.Referred ? R.string.clients_segment_referred : R.string.clients_segment_wallet, composer);
+                label = StringResources.stringResource(value == ClientsSegment.Referred ? R.string.clients_segment_referred : R.string.clients_segment_wallet, composer);
             } else {
                 label = String.valueOf(value);
             }

@@ -1,11 +1,9 @@
 /*
- * kotlinx.coroutines.flow's StateFlowKt and FlowKt under the name the billing model uses:
- * mutable(v) is MutableStateFlow(v) and readOnly(f) is f.asStateFlow().
+ * kotlinx.coroutines.flow's StateFlowKt under the name the billing model uses: mutable(v) is
+ * MutableStateFlow(v).
  */
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FlowFactory {
@@ -14,9 +12,5 @@ public final class FlowFactory {
 
     public static MutableValueFlow mutable(Object value) {
         return new StateFlowRef(StateFlowKt.MutableStateFlow(value));
-    }
-
-    public static StateFlow readOnly(MutableValueFlow flow) {
-        return FlowKt.asStateFlow(flow);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class GroupKit {
     public static String stringInGroup(g41 composer, int key, int id, g41 target, boolean endFlag) {
         composer.a0(key);
-        String value = of1.x(id, target);
+        String value = StringResources.stringResource(id, target);
         composer.q(endFlag);
         return value;
     }

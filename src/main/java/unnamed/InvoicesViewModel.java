@@ -10,6 +10,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class InvoicesViewModel extends ViewModel {
    public LaunchedTask loadJob;
@@ -28,7 +29,7 @@ public final class InvoicesViewModel extends ViewModel {
       // _state must be assigned before reload runs, because reload reads the current filter from
       // it.
       this._state = FlowFactory.mutable(new BillingState(tab, false, filter, items, status, items, null, null, null, null));
-      this.state = FlowFactory.readOnly(this._state);
+      this.state = FlowKt.asStateFlow(this._state);
       this.uiState = new StateHolder(this._state);
       this.reload();
       CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);

@@ -27,12 +27,12 @@ public final class RowLambda implements m31 {
             int secondLabel = kind == 1 ? R.string.dashboard_see_all : R.string.links_share;
             composer.a0(first != null ? 1 : 0);
             if (first != null) {
-                ActionButtons.PrimaryButton(of1.x(firstLabel, composer), first, null, false, false, null, composer, 0, 60);
+                ActionButtons.PrimaryButton(StringResources.stringResource(firstLabel, composer), first, null, false, false, null, composer, 0, 60);
             }
             composer.q(false);
             composer.a0(second != null ? 3 : 2);
             if (second != null) {
-                ActionButtons.SecondaryButton(of1.x(secondLabel, composer), second, null, false, false, null, composer, 0, 60);
+                ActionButtons.SecondaryButton(StringResources.stringResource(secondLabel, composer), second, null, false, false, null, composer, 0, 60);
             }
             composer.q(false);
         } else {

@@ -1064,7 +1064,7 @@ fun BarChart(entries: List<*>, modifier: UiModifier?, height: Float, composer: U
         }
         // The accessibility description embeds the joined entry text in the chart_description
         // string.
-        val description = StringResources.format(R.string.chart_description, arrayOf<Any?>(joined as String), composer)
+        val description = StringResources.stringResource(R.string.chart_description, arrayOf<Any?>(joined as String), composer)
         val theme = Theme.LocalTheme
         val barColor = (composer.consume(theme) as ThemeValues).colors.accent
         val trackColor = (composer.consume(theme) as ThemeValues).colors.chartTrack
@@ -1419,7 +1419,7 @@ fun BillingContent(
             composer.startReplaceGroup(1185523585)
             composer.end(false)
         }
-        val title = StringResources.get(R.string.title_billing, composer)
+        val title = StringResources.stringResource(R.string.title_billing, composer)
         val body = LayoutKit.rememberLambda(
             1112522221,
             BillingBodyLambda(
@@ -1439,13 +1439,13 @@ fun BillingContent(
         } else {
             composer.startReplaceGroup(1187572902)
             val invoiceNumber = emailTarget.invoiceNumber
-            val dialogTitle = StringResources.get(R.string.billing_note_email_title, composer)
+            val dialogTitle = StringResources.stringResource(R.string.billing_note_email_title, composer)
             val dialogText: String
             // With an invoice number, the dialog text is formatted with it; without one, a
             // separate string with no placeholder is used.
             if (invoiceNumber != null) {
                 composer.startReplaceGroup(1405258992)
-                dialogText = StringResources.format(R.string.billing_note_email_text, arrayOf<Any?>(invoiceNumber), composer)
+                dialogText = StringResources.stringResource(R.string.billing_note_email_text, arrayOf<Any?>(invoiceNumber), composer)
                 composer.end(false)
             } else {
                 dialogText = GroupKit.stringInGroup(composer, 1405353294, R.string.billing_note_email_text_no_invoice, composer, false)
@@ -1454,7 +1454,7 @@ fun BillingContent(
             // moves onConfirmEmail and onDismissEmail from slots 0 and 1 to slots 3 and 4, their
             // places after the three strings.
             ConfirmDialog(
-                dialogTitle, dialogText, StringResources.get(R.string.billing_note_email_confirm, composer),
+                dialogTitle, dialogText, StringResources.stringResource(R.string.billing_note_email_confirm, composer),
                 onConfirmEmail, onDismissEmail, null, state.emailRequest != null, composer,
                 (dirty1 shl 9) and 0xfc00, 32
             )
@@ -1814,7 +1814,7 @@ fun ConfirmDialog(
             }
         } else {
             if ((changed1 and 0x20) != 0) {
-                dismissText = StringResources.get(R.string.action_cancel, composer)
+                dismissText = StringResources.stringResource(R.string.action_cancel, composer)
                 dirty = dirty and 0x70000.inv()
             }
             if (busyDefault != 0) {
@@ -1947,7 +1947,7 @@ fun DashboardHeader(state: DashboardState, modifier: UiModifier?, actions: Dashb
             greeting = null
         } else {
             composer.startReplaceGroup(-2047882215)
-            greeting = StringResources.format(R.string.dashboard_greeting, arrayOf<Any?>(userName), composer)
+            greeting = StringResources.stringResource(R.string.dashboard_greeting, arrayOf<Any?>(userName), composer)
             composer.end(false)
         }
         // The fallback is a second step with its own groups: the first step only formats the
@@ -1969,9 +1969,9 @@ fun DashboardHeader(state: DashboardState, modifier: UiModifier?, actions: Dashb
         if (levelRequest.visible) {
             composer.startReplaceGroup(-2044914864)
             ConfirmDialog(
-                StringResources.get(R.string.level_request, composer),
-                StringResources.get(R.string.level_request_dialog_text, composer),
-                StringResources.get(R.string.level_request_dialog_confirm, composer),
+                StringResources.stringResource(R.string.level_request, composer),
+                StringResources.stringResource(R.string.level_request_dialog_text, composer),
+                StringResources.stringResource(R.string.level_request_dialog_confirm, composer),
                 actions.confirmLevelRequest, actions.dismissLevelRequest, null, levelRequest.submitting, composer, 0, 32
             )
             composer.end(false)
@@ -2150,7 +2150,7 @@ fun InvoiceItem(invoice: InvoiceRecord, composer: UiComposer, changed: Int) {
             period = null
         } else {
             composer.startReplaceGroup(1218813949)
-            period = StringResources.format(
+            period = StringResources.stringResource(
                 R.string.billing_invoice_period, arrayOf<Any?>(Formats.date(periodStart), Formats.date(periodEnd)), composer
             )
             composer.end(false)
@@ -2158,11 +2158,11 @@ fun InvoiceItem(invoice: InvoiceRecord, composer: UiComposer, changed: Int) {
         val dateLine: String?
         if (paidAt != null && status == "paid") {
             composer.startReplaceGroup(-2038885075)
-            dateLine = StringResources.format(R.string.billing_invoice_paid_on, arrayOf<Any?>(Formats.date(paidAt)), composer)
+            dateLine = StringResources.stringResource(R.string.billing_invoice_paid_on, arrayOf<Any?>(Formats.date(paidAt)), composer)
             composer.end(false)
         } else if (createdAt != null) {
             composer.startReplaceGroup(-2038881261)
-            dateLine = StringResources.format(R.string.billing_invoice_created_on, arrayOf<Any?>(Formats.date(createdAt)), composer)
+            dateLine = StringResources.stringResource(R.string.billing_invoice_created_on, arrayOf<Any?>(Formats.date(createdAt)), composer)
             composer.end(false)
         } else {
             composer.startReplaceGroup(1219290945)
@@ -2640,7 +2640,7 @@ fun BillingNote(
             title = null
         } else {
             composer.startReplaceGroup(-1226967145)
-            title = StringResources.format(R.string.billing_note_title, arrayOf<Any?>(invoiceNumber), composer)
+            title = StringResources.stringResource(R.string.billing_note_title, arrayOf<Any?>(invoiceNumber), composer)
             composer.end(false)
         }
         // Without an invoice number, the title falls back to the billing_segment_notes string.
@@ -2658,7 +2658,7 @@ fun BillingNote(
             numberText = null
         } else {
             composer.startReplaceGroup(-1226824266)
-            numberText = StringResources.format(R.string.billing_note_number, arrayOf<Any?>(number), composer)
+            numberText = StringResources.stringResource(R.string.billing_note_number, arrayOf<Any?>(number), composer)
             composer.end(false)
         }
         // Without a note number, billing_note_no_number fills that part, so the subtitle always
@@ -2735,7 +2735,7 @@ fun BillingNote(
                 // (dirty shr 6) and 0x70 moves onView from slot 3 to slot 1, its position after
                 // the label.
                 Buttons.textAction(
-                    StringResources.get(R.string.billing_note_view, composer), onView, null, false, false, composer,
+                    StringResources.stringResource(R.string.billing_note_view, composer), onView, null, false, false, composer,
                     (dirty shr 6) and 0x70, 28
                 )
             } else {
@@ -2749,7 +2749,7 @@ fun BillingNote(
                 // shl 9) and 0xe000 moves sending from slot 1 to slot 4, matching their positions
                 // in textAction.
                 Buttons.textAction(
-                    StringResources.get(R.string.billing_note_email, composer), onEmail, null, !alreadySent, sending, composer,
+                    StringResources.stringResource(R.string.billing_note_email, composer), onEmail, null, !alreadySent, sending, composer,
                     ((dirty shr 9) and 0x70) or ((dirty shl 9) and 0xe000), 4
                 )
                 composer.end(false)
@@ -2796,7 +2796,7 @@ fun ProgressIndicator(percent: Double?, modifier: UiModifier?, composer: UiCompo
             SharedLambdas.failArgument("Cannot round NaN value.")
             return
         }
-        val description = StringResources.format(
+        val description = StringResources.stringResource(
             R.string.progress_description,
             arrayOf<Any?>(
                 if (clamped > 2.147483647E9) Int.MAX_VALUE
@@ -2853,7 +2853,7 @@ fun RecentActivity(items: PagedList, onSeeAll: Action, onRetry: Action, composer
         (if (composer.changedInstance(onRetry)) 256 else 128)
     if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
         Containers.section(
-            null, StringResources.get(R.string.dashboard_recent, composer),
+            null, StringResources.stringResource(R.string.dashboard_recent, composer),
             LayoutKit.rememberLambda(-872859798, ActionLambdas(onSeeAll, 3.toByte()), composer), false,
             LayoutKit.rememberLambda(1543068696, ListLambdas(items, onRetry, 6.toByte()), composer), composer, 28032, 1
         )

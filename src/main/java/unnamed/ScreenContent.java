@@ -692,7 +692,7 @@ public final class ScreenContent implements Function3 {
                             // with the team_you format string.
                             if (permissions.isSelf(member)) {
                                 composer.startReplaceableGroup(678726789);
-                                displayName = StringResources.formattedStringResource(R.string.team_you, new Object[]{displayName}, composer);
+                                displayName = StringResources.stringResource(R.string.team_you, new Object[]{displayName}, composer);
                             } else {
                                 composer.startReplaceableGroup(678728194);
                             }

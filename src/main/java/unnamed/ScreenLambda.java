@@ -135,12 +135,12 @@ public class ScreenLambda implements m31 {
                         level = NoticeLevel.Ok;
                         messageId = R.string.client_created;
                     }
-                    Banners.StatusBanner(level, of1.x(messageId, composer), null, null, null, composer, 0, 28);
+                    Banners.StatusBanner(level, StringResources.stringResource(messageId, composer), null, null, null, composer, 0, 28);
                     // The summary string goes through StringsKt.trim and then toString() before display,
                     // using style k from the theme object read through a02.b.
                     dm3.b(StringsKt.trim(clientForm.summary).toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((xz1) composer.j(a02.b)).b.k, composer, 0, 0, 131070);
-                    ActionButtons.PrimaryButton(of1.x(R.string.client_done, composer), onDone, p63.a, false, false, null, composer, 384, 56);
+                    ActionButtons.PrimaryButton(StringResources.stringResource(R.string.client_done, composer), onDone, p63.a, false, false, null, composer, 384, 56);
                     // Closes the node opened by composer.d0() above. If it is removed, the calls
                     // to d0 and q(true) no longer pair up.
                     composer.q(true);
@@ -164,7 +164,7 @@ public class ScreenLambda implements m31 {
                         // Each branch opens its own a0 group with a distinct key and closes it
                         // with q(false), so the calls stay balanced whichever branch runs.
                         composer.a0(-492258501);
-                        String label = of1.x(R.string.suggestion_send, composer);
+                        String label = StringResources.stringResource(R.string.suggestion_send, composer);
                         // Example: a blank suggestion disables the button even without a
                         // validation error, and a non-blank one is still disabled while
                         // validationError() returns anything other than null.
@@ -210,7 +210,7 @@ public class ScreenLambda implements m31 {
                         composer.q(false);
                     } else {
                         composer.a0(-491844589);
-                        String label = of1.x(R.string.suggestion_write_another, composer);
+                        String label = StringResources.stringResource(R.string.suggestion_write_another, composer);
                         // Same lazy one-time build as the send icon, cached in the static ed0.b.
                         id1 icon = ed0.b;
                         if (icon == null) {
@@ -292,14 +292,14 @@ public class ScreenLambda implements m31 {
                     be1.I(dv2.B, composer, modifier);
                     // The help line uses type style l and the color s read from the theme object,
                     // both reached through the composer.
-                    String help = of1.x(R.string.team_invite_help, composer);
+                    String help = StringResources.stringResource(R.string.team_invite_help, composer);
                     as0 theme = a02.b;
                     wm3 helpStyle = ((xz1) composer.j(theme)).b.l;
                     dm3.b(help, null, ((xz1) composer.j(theme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0,
                             131066);
                     String email = invite.email;
-                    String label = of1.x(R.string.team_email_label, composer);
-                    String placeholder = of1.x(R.string.team_email_placeholder, composer);
+                    String label = StringResources.stringResource(R.string.team_email_label, composer);
+                    String placeholder = StringResources.stringResource(R.string.team_email_placeholder, composer);
                     String errorText = null;
                     // Error text exists only when emailInvalid is true and is read through GroupKit.stringInGroup
                     // with its own group key. The else branch opens and closes an empty group,
@@ -339,7 +339,7 @@ public class ScreenLambda implements m31 {
                         Banners.StatusBanner(NoticeLevel.Error, error, null, null, null, composer, 6, 28);
                     }
                     composer.q(false);
-                    String buttonLabel = of1.x(R.string.team_invite_button, composer);
+                    String buttonLabel = StringResources.stringResource(R.string.team_invite_button, composer);
                     boolean sending = invite.sending;
                     // The invite button takes sending but no enabled flag computed here. Unlike
                     // the text field, it is not switched off by this code while sending.
@@ -362,11 +362,11 @@ public class ScreenLambda implements m31 {
                     // Three settings rows with a divider between each pair and none after the
                     // last. Each row takes the icon field from FormComponents and one of the three
                     // callbacks.
-                    FormComponents.SettingsItem(of1.x(R.string.account_privacy, composer), null, of1.x(R.string.account_privacy_subtitle, composer), null, null, FormComponents.privacyIcon, onPrivacy, composer, 196608, 26);
+                    FormComponents.SettingsItem(StringResources.stringResource(R.string.account_privacy, composer), null, StringResources.stringResource(R.string.account_privacy_subtitle, composer), null, null, FormComponents.privacyIcon, onPrivacy, composer, 196608, 26);
                     FormComponents.ItemDivider(0, 1, composer, null);
-                    FormComponents.SettingsItem(of1.x(R.string.account_terms, composer), null, of1.x(R.string.account_terms_subtitle, composer), null, null, FormComponents.termsIcon, onTerms, composer, 196608, 26);
+                    FormComponents.SettingsItem(StringResources.stringResource(R.string.account_terms, composer), null, StringResources.stringResource(R.string.account_terms_subtitle, composer), null, null, FormComponents.termsIcon, onTerms, composer, 196608, 26);
                     FormComponents.ItemDivider(0, 1, composer, null);
-                    FormComponents.SettingsItem(of1.x(R.string.account_delete, composer), null, of1.x(R.string.account_delete_subtitle, composer), null, null, FormComponents.deleteIcon, onDelete, composer, 196608, 26);
+                    FormComponents.SettingsItem(StringResources.stringResource(R.string.account_delete, composer), null, StringResources.stringResource(R.string.account_delete_subtitle, composer), null, null, FormComponents.deleteIcon, onDelete, composer, 196608, 26);
                 } else {
                     composer.U();
                 }
@@ -469,7 +469,7 @@ public class ScreenLambda implements m31 {
                                 ck.n();
                                 return null;
                         }
-                        String label = of1.x(labelId, composer);
+                        String label = StringResources.stringResource(labelId, composer);
                         String prefix = type == FieldType.Url ? "https://" : null;
                         String supportText;
                         // An error takes priority over help text. The group keys 1948836811 and
@@ -498,7 +498,7 @@ public class ScreenLambda implements m31 {
                                     ck.n();
                                     return null;
                             }
-                            supportText = of1.x(errorId, composer);
+                            supportText = StringResources.stringResource(errorId, composer);
                             composer.q(false);
                         }
                         // Help text is looked up only when there is no error. For example, a
@@ -517,7 +517,7 @@ public class ScreenLambda implements m31 {
                                 supportText = null;
                             } else {
                                 composer.a0(1948910995);
-                                supportText = of1.x(helpId.intValue(), composer);
+                                supportText = StringResources.stringResource(helpId.intValue(), composer);
                                 composer.q(false);
                             }
                         } else {
@@ -579,7 +579,7 @@ public class ScreenLambda implements m31 {
                     // failure.
                     if (uiState instanceof LoadedState) {
                         composer.a0(1905642122);
-                        String label = of1.x(R.string.agency_edit_save, composer);
+                        String label = StringResources.stringResource(R.string.agency_edit_save, composer);
                         boolean saving = companyForm.saving;
                         // Example: while saving is true the button is disabled and shows its busy
                         // state, and when saving ends both flags flip back.
@@ -1082,10 +1082,10 @@ public class ScreenLambda implements m31 {
             be1.I(dv2.B, composer, modifier);
             // The run button shows the running state and always takes onRun, with no enabled flag
             // computed here.
-            ActionButtons.PrimaryButton(of1.x(R.string.diagnostics_run, composer), onRun, null, false, diagnostics.running, null, composer, 0, 44);
+            ActionButtons.PrimaryButton(StringResources.stringResource(R.string.diagnostics_run, composer), onRun, null, false, diagnostics.running, null, composer, 0, 44);
             // Copy-all is enabled only when there are results and no run is active. For example,
             // empty results keep it disabled even when idle.
-            ActionButtons.SecondaryButton(of1.x(R.string.diagnostics_copy_all, composer), onCopyAll, null,
+            ActionButtons.SecondaryButton(StringResources.stringResource(R.string.diagnostics_copy_all, composer), onCopyAll, null,
                     !diagnostics.results.isEmpty() && !diagnostics.running, false, he.K(), composer, 0, 20);
             composer.q(true);
         } else {
@@ -1201,7 +1201,7 @@ public class ScreenLambda implements m31 {
             // opens a group that the q(false) just after it closes.
             if (shareData.isDefault) {
                 composer.a0(-1042485698);
-                Banners.MessageBanner(new Notice(of1.x(R.string.links_default, composer), NoticeLevel.Info), null, composer, 0, 2);
+                Banners.MessageBanner(new Notice(StringResources.stringResource(R.string.links_default, composer), NoticeLevel.Info), null, composer, 0, 2);
             } else {
                 composer.a0(2042752846);
             }

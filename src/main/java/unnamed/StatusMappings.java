@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public abstract class StatusMappings {
     /**
@@ -173,10 +174,10 @@ public abstract class StatusMappings {
      * returns null.
      */
     public static final StatusLabel resolveStatus(String raw) {
-        if (raw != null && !StringHelpers.isBlank(raw)) {
+        if (raw != null && !StringsKt.isBlank(raw)) {
             // The root locale keeps lower-casing independent of the device locale, so keys match
             // the lower-case ASCII table keys.
-            String normalized = StringHelpers.trim(raw).toString().toLowerCase(Locale.ROOT);
+            String normalized = StringsKt.trim(raw).toString().toLowerCase(Locale.ROOT);
             String alias = (String) statusAliases.get(normalized);
             String key = alias != null ? alias : normalized;
             StatusLabel label = (StatusLabel) adjustmentStatusByKey.get(key);
@@ -204,7 +205,7 @@ public abstract class StatusMappings {
             // due" and then "Past due", while "__x--y" becomes " x y", trimmed to "x y", and
             // finally "X y".
             String spaced = pattern.matcher(raw).replaceAll(" ");
-            String trimmed = StringHelpers.trim(spaced).toString();
+            String trimmed = StringsKt.trim(spaced).toString();
             // A key made only of separators trims to an empty string, which is returned without
             // capitalisation as the label text.
             String title = trimmed.length() > 0 ? Character.toUpperCase(trimmed.charAt(0)) + trimmed.substring(1) : trimmed;

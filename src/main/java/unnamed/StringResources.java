@@ -1,6 +1,6 @@
 /*
- * String resources under the readable name the screens use: get and stringResource read a
- * string, format and formattedStringResource fill its format arguments (Compose's stringResource).
+ * String resources under the readable name the screens use: stringResource reads a string, with
+ * its format arguments filled when given (Compose's stringResource).
  */
 package unnamed;
 
@@ -8,19 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StringResources {
-    public static String get(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, g41.unwrap(composer), 0);
-    }
-
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, g41.unwrap(composer), 0);
     }
 
-    public static String format(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, g41.unwrap(composer), 0);
-    }
-
-    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, g41.unwrap(composer), 0);
     }
 }

@@ -175,11 +175,11 @@ public final class SwitchedComposableLambda implements m31 {
                         be1.I(dv2.E, composer, keyHash);
                         be1.D(composer);
                         be1.I(dv2.B, composer, modifier);
-                        FormSections.helpText(of1.x(R.string.client_create_help, composer), composer, 0);
+                        FormSections.helpText(StringResources.stringResource(R.string.client_create_help, composer), composer, 0);
                         String name = state.name;
                         boolean loading = state.loading;
-                        String label = of1.x(R.string.client_name_label, composer);
-                        String placeholder = of1.x(R.string.client_name_placeholder, composer);
+                        String label = StringResources.stringResource(R.string.client_name_label, composer);
+                        String placeholder = StringResources.stringResource(R.string.client_name_placeholder, composer);
                         // The missing-name message is built only when nameMissing is set.
                         // Otherwise nameError stays null, and the else branch still makes an a0
                         // and q(false) call so both paths make the same calls.
@@ -208,7 +208,7 @@ public final class SwitchedComposableLambda implements m31 {
                             Banners.banner(Tone.Error, errorMessage, null, null, null, composer, 6, 28);
                         }
                         composer.q(false);
-                        String buttonText = of1.x(R.string.client_create_button, composer);
+                        String buttonText = StringResources.stringResource(R.string.client_create_button, composer);
                         boolean buttonLoading = state.loading;
                         // The button receives the same onSubmit as the details field, and its
                         // loading flag comes from the state.
@@ -390,9 +390,9 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.q(false);
                         } else {
                             composer.a0(-766579838);
-                            String text = of1.x(R.string.clients_enter_as_client, composer);
+                            String text = StringResources.stringResource(R.string.clients_enter_as_client, composer);
                             // clientName is formatted into the description string.
-                            String description = of1.y(R.string.clients_enter_as_client_a11y, new Object[]{clientName}, composer);
+                            String description = StringResources.stringResource(R.string.clients_enter_as_client_a11y, new Object[]{clientName}, composer);
                             // The ActionLambda for a button is rebuilt only when onSelect or that
                             // button's target changes. Byte 2 here and byte 3 below tell the two
                             // instances apart.
@@ -410,8 +410,8 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.q(false);
                         } else {
                             composer.a0(-766281990);
-                            String text = of1.x(R.string.clients_purchase_for_client, composer);
-                            String description = of1.y(R.string.clients_purchase_for_client_a11y, new Object[]{clientName}, composer);
+                            String text = StringResources.stringResource(R.string.clients_purchase_for_client, composer);
+                            String description = StringResources.stringResource(R.string.clients_purchase_for_client_a11y, new Object[]{clientName}, composer);
                             boolean actionChanged = composer.f(onSelect) | composer.f(purchaseTarget);
                             Object action = composer.M();
                             if (actionChanged || action == empty) {

@@ -1,8 +1,8 @@
 /*
- * Resources and saved state under the short holder name of1: x(id) and y(id, format arguments)
- * read a string for the current configuration (Compose's stringResource), q(id, count, format
- * arguments) a plural; r(keys, init) remembers a value across recreation (rememberSaveable);
- * c(modifier) is an empty box of that modifier's size (Spacer).
+ * Resources and saved state under the short holder name of1: q(id, count, format arguments) reads a
+ * plural for the current configuration (Compose's pluralStringResource); r(keys, init) remembers a
+ * value across recreation (rememberSaveable); c(modifier) is an empty box of that modifier's size
+ * (Spacer).
  */
 package unnamed;
 
@@ -13,14 +13,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 
 public final class of1 {
-    public static String x(int id, g41 composer) {
-        return StringResources_androidKt.stringResource(id, composer.composer, 0);
-    }
-
-    public static String y(int id, Object[] formatArgs, g41 composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer.composer, 0);
-    }
-
     public static String q(int id, int count, Object[] formatArgs, g41 composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer.composer, 0);
     }

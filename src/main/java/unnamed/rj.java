@@ -52,7 +52,7 @@ public final class rj implements l31 {
                         showInviteSheet.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     };
-                    ButtonsKt.PrimaryButton(of1.x(R.string.clients_add, c), open, t9.K(EmptyModifier.f, 16.0F, 8.0F, 0), false, false, null, c.composer, 0, 56);
+                    ButtonsKt.PrimaryButton(StringResources.stringResource(R.string.clients_add, c), open, t9.K(EmptyModifier.f, 16.0F, 8.0F, 0), false, false, null, c.composer, 0, 56);
                 }
                 break;
             }
@@ -64,7 +64,7 @@ public final class rj implements l31 {
                     onChange.f(millis == null ? null : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
                     return Unit.INSTANCE;
                 };
-                Buttons.textAction(of1.x(R.string.action_ok, c), confirm, null, true, false, c.composer, 0, 28);
+                Buttons.textAction(StringResources.stringResource(R.string.action_ok, c), confirm, null, true, false, c.composer, 0, 28);
                 break;
             }
         }

@@ -29,7 +29,7 @@ public final class wi1 {
         return Unit.INSTANCE;
     });
     public static final m60 B = new m60(-1956417815, false, (l31) (composer, changed) -> {
-        dm3.b(of1.x(R.string.clients_filter_all, (g41) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        dm3.b(StringResources.stringResource(R.string.clients_filter_all, (g41) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (g41) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     });

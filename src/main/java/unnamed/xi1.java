@@ -1,7 +1,7 @@
 /*
- * xi1: a bag of merged library statics; c(v) is MutableStateFlow(v) and j(flow) is
- * flow.asStateFlow(); a(v) is Animatable(v) of a float; d is material3's OutlinedButton (the $default mask
- * keeps its bit positions; the elevation and content padding are left at their defaults).
+ * xi1: a bag of merged library statics; c(v) is MutableStateFlow(v); a(v) is Animatable(v) of a
+ * float; d is material3's OutlinedButton (the $default mask keeps its bit positions; the elevation
+ * and content padding are left at their defaults).
  */
 package unnamed;
 
@@ -13,8 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class xi1 {
@@ -28,10 +26,6 @@ public final class xi1 {
 
     public static na3 c(Object value) {
         return new StateFlowRef(StateFlowKt.MutableStateFlow(value));
-    }
-
-    public static StateFlow j(na3 flow) {
-        return FlowKt.asStateFlow(flow);
     }
 
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,

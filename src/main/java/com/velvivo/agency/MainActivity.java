@@ -53,7 +53,7 @@ import unnamed.SessionManager;
 import unnamed.SplashScreenApi31;
 import unnamed.SplashScreenDelegate;
 import unnamed.SystemBarStyle;
-import unnamed.ViewTreeLifecycle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -178,7 +178,7 @@ public final class MainActivity extends ComponentActivity {
         View contentDecor = getWindow().getDecorView();
         // Each owner tag is set on the decor only when a lookup finds none, so an owner that is
         // already registered is not overwritten.
-        if (ViewTreeLifecycle.get(contentDecor) == null) {
+        if (ViewTreeLifecycleOwner.get(contentDecor) == null) {
             contentDecor.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (ViewTreeViewModelStoreOwner.get(contentDecor) == null) {
