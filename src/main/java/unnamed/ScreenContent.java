@@ -164,7 +164,7 @@ public final class ScreenContent implements Function3 {
                     // composer skip when nothing relevant changed, and the else branch then skips
                     // to the group end.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        BaseModifier base = BaseModifier.INSTANCE;
+                        EmptyModifier base = EmptyModifier.f;
                         // The second float is the top padding, as case 7 shows by passing the top
                         // inset there. So the divider sits 8 below the previous content.
                         Modifier dividerModifier = LayoutKit.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -271,7 +271,7 @@ public final class ScreenContent implements Function3 {
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, alignment), UiConstants.alignStart, composer, 0);
                         int hash = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier merged = CoreKit.materialize(composer, BaseModifier.INSTANCE);
+                        Modifier merged = CoreKit.materialize(composer, EmptyModifier.f);
                         ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -603,7 +603,7 @@ public final class ScreenContent implements Function3 {
                         // The top inset becomes outer padding on the list itself. The bottom inset
                         // goes into the content padding, so the last item can scroll clear of it.
                         float top = insets.topInset();
-                        Modifier modifier = LayoutKit.paddingDefault(BaseModifier.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13);
+                        Modifier modifier = LayoutKit.paddingDefault(EmptyModifier.f, 0.0F, top, 0.0F, 0.0F, 13);
                         // Example: a bottom inset of 16 gives 40; the trailing + 0.0F adds
                         // nothing.
                         float bottom = insets.bottomInset() + 24.0F + 0.0F;
@@ -738,7 +738,7 @@ public final class ScreenContent implements Function3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-433616455);
-                                Modifier actionsModifier = LayoutKit.paddingDefault(BaseModifier.INSTANCE, 4.0F, 0.0F, 4.0F, 4.0F, 2);
+                                Modifier actionsModifier = LayoutKit.paddingDefault(EmptyModifier.f, 4.0F, 0.0F, 4.0F, 4.0F, 2);
                                 SpacingAlignment alignment = new SpacingAlignment((byte) 0);
                                 // Both flags, both callbacks, the member and teamId go to
                                 // MemberActions.
