@@ -378,7 +378,7 @@ public abstract class AgencyScreensKt {
                 }
                 be1.I(setMeasurePolicy, $composer, columnPolicy);
                 be1.I(setLocalMap, $composer, columnLocalMap);
-                wl2.o(columnKeyHash, $composer, setCompositeKeyHash, $composer);
+                StringKit.applyKeyHash(columnKeyHash, $composer, setCompositeKeyHash, $composer);
                 be1.I(setModifier, $composer, columnModifier);
                 localTheme = a02.b;
                 dm3.b(eyebrow, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xz1) $composer.j(localTheme)).b.k,
@@ -637,7 +637,7 @@ public abstract class AgencyScreensKt {
                 }
                 be1.I(setMeasurePolicy, $composer, columnPolicy);
                 be1.I(setLocalMap, $composer, localMap);
-                wl2.o(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
+                StringKit.applyKeyHash(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
                 be1.I(setModifier, $composer, materializedModifier);
                 as0 localTheme = a02.b;
                 dm3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xz1) $composer.j(localTheme)).b.j,
@@ -680,7 +680,7 @@ public abstract class AgencyScreensKt {
                 }
                 be1.I(setMeasurePolicy, $composer, rowPolicy);
                 be1.I(setLocalMap, $composer, localMap);
-                wl2.o(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
+                StringKit.applyKeyHash(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
                 be1.I(setModifier, $composer, materializedModifier);
                 bp1 weight = new bp1(1.0F, true);
                 i40 columnPolicy = g40.a(t9.d, columnAlignment, $composer, 0);
@@ -695,7 +695,7 @@ public abstract class AgencyScreensKt {
                 }
                 be1.I(setMeasurePolicy, $composer, columnPolicy);
                 be1.I(setLocalMap, $composer, columnLocalMap);
-                wl2.o(columnKeyHash, $composer, setCompositeKeyHash, $composer);
+                StringKit.applyKeyHash(columnKeyHash, $composer, setCompositeKeyHash, $composer);
                 be1.I(setModifier, $composer, columnModifier);
                 as0 localTheme = a02.b;
                 dm3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((xz1) $composer.j(localTheme)).b.j,
@@ -2611,7 +2611,7 @@ public abstract class AgencyScreensKt {
             }
             be1.I(setMeasurePolicy, $composer, periodColumnPolicy);
             be1.I(setLocalMap, $composer, periodLocalMap);
-            wl2.o(periodKeyHash, $composer, setCompositeKeyHash, $composer);
+            StringKit.applyKeyHash(periodKeyHash, $composer, setCompositeKeyHash, $composer);
             be1.I(setModifier, $composer, periodModifier);
             String periodTitle = StringResources.stringResource(R.string.commissions_filter_period, $composer);
             PeriodKind currentKind = (PeriodKind) periodKind.getValue();
@@ -2640,7 +2640,7 @@ public abstract class AgencyScreensKt {
                 }
                 be1.I(setMeasurePolicy, $composer, datesRowPolicy);
                 be1.I(setLocalMap, $composer, datesLocalMap);
-                wl2.o(datesKeyHash, $composer, setCompositeKeyHash, $composer);
+                StringKit.applyKeyHash(datesKeyHash, $composer, setCompositeKeyHash, $composer);
                 be1.I(setModifier, $composer, datesModifier);
                 String fromLabel = StringResources.stringResource(R.string.commissions_period_from, $composer);
                 LocalDate fromValue = (LocalDate) fromDate.getValue();
@@ -2723,7 +2723,7 @@ public abstract class AgencyScreensKt {
             }
             be1.I(setMeasurePolicy, $composer, buttonsRowPolicy);
             be1.I(setLocalMap, $composer, buttonsLocalMap);
-            wl2.o(buttonsKeyHash, $composer, setCompositeKeyHash, $composer);
+            StringKit.applyKeyHash(buttonsKeyHash, $composer, setCompositeKeyHash, $composer);
             be1.I(setModifier, $composer, buttonsModifier);
             String clearLabel = StringResources.stringResource(R.string.commissions_filters_clear, $composer);
             // The clear FilterDraftsClear block is rebuilt when any of the five holders changes, and it does not
@@ -2929,7 +2929,7 @@ public abstract class AgencyScreensKt {
             }
             be1.I(setMeasurePolicy, $composer, measurePolicy);
             be1.I(setLocalMap, $composer, localMap);
-            wl2.o(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
+            StringKit.applyKeyHash(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
             be1.I(setModifier, $composer, materializedModifier);
             $composer.a0(780720710);
             for (ContainerGroup container : (List<ContainerGroup>) containers) {
@@ -2945,7 +2945,7 @@ public abstract class AgencyScreensKt {
                 }
                 be1.I(setMeasurePolicy, $composer, itemPolicy);
                 be1.I(setLocalMap, $composer, itemLocalMap);
-                wl2.o(itemKeyHash, $composer, setCompositeKeyHash, $composer);
+                StringKit.applyKeyHash(itemKeyHash, $composer, setCompositeKeyHash, $composer);
                 be1.I(setModifier, $composer, itemModifier);
                 dm3.b(container.b, null, 0L, null, 0L, null, 0L, null, 0L, 5, false, 1, 0,
                         ((xz1) $composer.j(a02.b)).b.m, $composer, 0, 24960, 110590);

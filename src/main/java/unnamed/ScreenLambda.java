@@ -1188,9 +1188,9 @@ public class ScreenLambda implements m31 {
             }
             be1.I(measureSetter, composer, row);
             be1.I(localsSetter, composer, rowLocals);
-            // wl2.o does the key step for the row, taking rowHashCode, the key setter and the
+            // StringKit.applyKeyHash does the key step for the row, taking rowHashCode, the key setter and the
             // composer.
-            wl2.o(rowHashCode, composer, keySetter, composer);
+            StringKit.applyKeyHash(rowHashCode, composer, keySetter, composer);
             be1.I(modifierSetter, composer, rowModifier);
             String title = shareData.title;
             wm3 titleStyle = ((xz1) composer.j(a02.b)).b.i;

@@ -1,6 +1,5 @@
 /*
- * applyKeyHash sets the composite key hash on the node being emitted (NodeUpdater.set with an int),
- * under the name the Kotlin screens use.
+ * applyKeyHash sets the composite key hash on the node being emitted (NodeUpdater.set with an int).
  */
 package unnamed;
 
