@@ -306,7 +306,7 @@ public abstract class AgencyScreensKt {
         // onClick is checked with h and modifier with f; their results land in bits 1–3 and 4–6.
         int $dirty = ($composer.h(onClick) ? 4 : 2) | $changed | ($composer.f(modifier) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            long iconColor = ((xz1) $composer.j(a02.b)).a.w;
+            long iconColor = ((ThemeData) $composer.j(ThemeLocal.b)).a.w;
             // $dirty & 0xe hands onClick's slot to xi1.d's first slot unchanged, and 0x30000000
             // fills slot 9 with both bits.
             xi1.d(onClick, p63.c(modifier.P(p63.a), 48.0F, 2), false, RoundedCornerShapeKt.getCircleShape(), ct.c(0L, iconColor, $composer, 13),
@@ -380,16 +380,16 @@ public abstract class AgencyScreensKt {
                 be1.I(setLocalMap, $composer, columnLocalMap);
                 StringKit.applyKeyHash(columnKeyHash, $composer, setCompositeKeyHash, $composer);
                 be1.I(setModifier, $composer, columnModifier);
-                localTheme = a02.b;
-                dm3.b(eyebrow, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xz1) $composer.j(localTheme)).b.k,
+                localTheme = ThemeLocal.b;
+                dm3.b(eyebrow, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) $composer.j(localTheme)).b.k,
                         $composer, 0, 0, 131070);
                 lw1.K(labels, null, $composer, 0, 2);
                 $composer.q(true);
                 $composer.q(false);
             } else {
                 $composer.a0(717527366);
-                localTheme = a02.b;
-                wm3 eyebrowStyle = ((xz1) $composer.j(localTheme)).b.k;
+                localTheme = ThemeLocal.b;
+                wm3 eyebrowStyle = ((ThemeData) $composer.j(localTheme)).b.k;
                 dm3.b(eyebrow, new bp1(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, $composer,
                         0, 0, 131068);
                 lw1.K(labels, null, $composer, 0, 2);
@@ -417,7 +417,7 @@ public abstract class AgencyScreensKt {
             }
             // The chevron is tinted with theme field a.s, read through the localTheme set in
             // whichever branch ran above.
-            IconBridge.Icon(arrowIcon, null, null, ((xz1) $composer.j(localTheme)).a.s, $composer, 48, 4);
+            IconBridge.Icon(arrowIcon, null, null, ((ThemeData) $composer.j(localTheme)).a.s, $composer, 48, 4);
             $composer.q(true);
         } else {
             $composer.U();
@@ -473,7 +473,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(-1710099061);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2);
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            wm3 titleStyle = ((xz1) $composer.j(a02.b)).b.h;
+            wm3 titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.h;
             v12 paddedModifier = t9.M(EmptyModifier.f, 4.0F, 8.0F, 0.0F, 0.0F, 12);
             Object semanticsBlock = $composer.M();
             // HeadingSemantics captures nothing, so it is created once when M() yields u70.a and is never
@@ -639,8 +639,8 @@ public abstract class AgencyScreensKt {
                 be1.I(setLocalMap, $composer, localMap);
                 StringKit.applyKeyHash(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
                 be1.I(setModifier, $composer, materializedModifier);
-                as0 localTheme = a02.b;
-                dm3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xz1) $composer.j(localTheme)).b.j,
+                as0 localTheme = ThemeLocal.b;
+                dm3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) $composer.j(localTheme)).b.j,
                         $composer, $dirty & 0xe, 0, 131070);
                 // A null accessory draws nothing. Otherwise wl2.n gets the accessory slot shifted
                 // from bits 10–12 down to bits 1–3.
@@ -656,7 +656,7 @@ public abstract class AgencyScreensKt {
                 if (description2 != null) {
                     $composer.a0(-13855290);
                     dm3.b(description2, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            mq3.b(((xz1) $composer.j(localTheme)).b.k), $composer, $dirty >> 6 & 0xe, 0, 131070);
+                            mq3.b(((ThemeData) $composer.j(localTheme)).b.k), $composer, $dirty >> 6 & 0xe, 0, 131070);
                 } else {
                     $composer.a0(-429447679);
                 }
@@ -697,8 +697,8 @@ public abstract class AgencyScreensKt {
                 be1.I(setLocalMap, $composer, columnLocalMap);
                 StringKit.applyKeyHash(columnKeyHash, $composer, setCompositeKeyHash, $composer);
                 be1.I(setModifier, $composer, columnModifier);
-                as0 localTheme = a02.b;
-                dm3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((xz1) $composer.j(localTheme)).b.j,
+                as0 localTheme = ThemeLocal.b;
+                dm3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeData) $composer.j(localTheme)).b.j,
                         $composer, $dirty & 0xe, 24960, 110590);
                 if (accessory3 == null) {
                     $composer.a0(922635627);
@@ -712,8 +712,8 @@ public abstract class AgencyScreensKt {
                 $composer.q(true);
                 if (description2 != null) {
                     $composer.a0(1136961713);
-                    wm3 descriptionStyle = mq3.b(((xz1) $composer.j(localTheme)).b.k);
-                    dm3.b(description2, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                    wm3 descriptionStyle = mq3.b(((ThemeData) $composer.j(localTheme)).b.k);
+                    dm3.b(description2, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, descriptionStyle, $composer, $dirty >> 6 & 0xe, 0, 131066);
                     $composer.q(false);
                 } else {
@@ -786,9 +786,9 @@ public abstract class AgencyScreensKt {
             be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
             be1.I(dv2.B, $composer, materializedModifier);
-            as0 localTheme = a02.b;
-            wm3 titleStyle = ((xz1) $composer.j(localTheme)).b.l;
-            dm3.b(usageTitle, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            as0 localTheme = ThemeLocal.b;
+            wm3 titleStyle = ((ThemeData) $composer.j(localTheme)).b.l;
+            dm3.b(usageTitle, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, 0, 0, 131066);
             // client.l is a boxed Float. A null value selects the of1.c branch, which puts a
             // weight-1 element in the row where the bar would be.
@@ -814,10 +814,10 @@ public abstract class AgencyScreensKt {
                     $composer.q(false);
                 } else {
                     $composer.a0(2143826694);
-                    barColor = ((xz1) $composer.j(localTheme)).a.a;
+                    barColor = ((ThemeData) $composer.j(localTheme)).a.a;
                     $composer.q(false);
                 }
-                long trackColor = ((xz1) $composer.j(localTheme)).a.r;
+                long trackColor = ((ThemeData) $composer.j(localTheme)).a.r;
                 Object drawBlock = $composer.M();
                 // The xn block captures nothing, so it is created once.
                 if (drawBlock == empty) {
@@ -831,7 +831,7 @@ public abstract class AgencyScreensKt {
                 of1.c($composer, new bp1(1.0F, true));
                 $composer.q(false);
             }
-            wm3 valueStyle = mq3.b(((xz1) $composer.j(localTheme)).b.m);
+            wm3 valueStyle = mq3.b(((ThemeData) $composer.j(localTheme)).b.m);
             // The value text passes p63.m(baseModifier, 0.0F, 2) and a jg3(6) where the other
             // texts in this row pass null.
             dm3.b(usageText, p63.m(baseModifier, 0.0F, 2), 0L, null, 0L, null, 0L, new jg3(6), 0L, 0, false, 0, 0, valueStyle,
@@ -962,7 +962,7 @@ public abstract class AgencyScreensKt {
             be1.I(dv2.B, $composer, materializedModifier);
             // leadingContent is called with the composer and the fixed flags value 6.
             leadingContent.e($composer, 6);
-            wi1.z(p63.b(EmptyModifier.f, 24.0F), 0.0F, ((xz1) $composer.j(a02.b)).a.B, $composer, 6);
+            wi1.z(p63.b(EmptyModifier.f, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
             $composer.a0(-92966082);
             zu0 options = WalletFilterOption.k;
             x optionIterator = new x(options, (byte) 0);
@@ -1523,7 +1523,7 @@ public abstract class AgencyScreensKt {
             be1.D($composer);
             be1.I(dv2.B, $composer, materializedModifier);
             String title = StringResources.stringResource(R.string.client_add_sheet_title, $composer);
-            wm3 titleStyle = ((xz1) $composer.j(a02.b)).b.g;
+            wm3 titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.g;
             Object headingBlock = $composer.M();
             // The xn heading block captures nothing and is built once.
             if (headingBlock == u70.a) {
@@ -1663,12 +1663,12 @@ public abstract class AgencyScreensKt {
             be1.D($composer);
             be1.I(dv2.B, $composer, materializedModifier);
             id1 checkIcon = he.J();
-            as0 localTheme = a02.b;
-            long tint = ((xz1) $composer.j(localTheme)).a.s;
+            as0 localTheme = ThemeLocal.b;
+            long tint = ((ThemeData) $composer.j(localTheme)).a.s;
             IconBridge.Icon(checkIcon, null, p63.h(EmptyModifier.f, 18.0F), tint, $composer, 432, 0);
             String message = StringResources.stringResource(R.string.dashboard_attention_all_clear, $composer);
-            wm3 messageStyle = ((xz1) $composer.j(localTheme)).b.k;
-            dm3.b(message, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            wm3 messageStyle = ((ThemeData) $composer.j(localTheme)).b.k;
+            dm3.b(message, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     messageStyle, $composer, 0, 0, 131066);
             $composer.q(true);
         } else {
@@ -2426,14 +2426,14 @@ public abstract class AgencyScreensKt {
             be1.D($composer);
             be1.I(dv2.B, $composer, materializedModifier);
             id1 filterIcon = i93.L();
-            as0 localTheme = a02.b;
-            long iconTint = ((xz1) $composer.j(localTheme)).a.a;
+            as0 localTheme = ThemeLocal.b;
+            long iconTint = ((ThemeData) $composer.j(localTheme)).a.a;
             IconBridge.Icon(filterIcon, null, p63.h(defaultModifier, 16.0F), iconTint, $composer, 432, 0);
             // For example, a last-month period, fee "paid" and currency EUR give three parts
             // joined as "<period> · <fee label>: <paid label> · EUR".
             String summary = m30.u0(summaryParts, " \u00b7 ", null, null, null, 62);
-            wm3 summaryStyle = ((xz1) $composer.j(localTheme)).b.l;
-            long summaryColor = ((xz1) $composer.j(localTheme)).a.s;
+            wm3 summaryStyle = ((ThemeData) $composer.j(localTheme)).b.l;
+            long summaryColor = ((ThemeData) $composer.j(localTheme)).a.s;
             dm3.b(summary, new bp1(1.0F, true), summaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                     $composer, 0, 0, 131064);
             // $dirty & 0x70 keeps onClear in slot 1, its position in st.d.
@@ -2588,8 +2588,8 @@ public abstract class AgencyScreensKt {
             ve setModifier = dv2.B;
             be1.I(setModifier, $composer, materializedModifier);
             String title = StringResources.stringResource(R.string.commissions_filters_title, $composer);
-            as0 localTheme = a02.b;
-            wm3 titleStyle = ((xz1) $composer.j(localTheme)).b.g;
+            as0 localTheme = ThemeLocal.b;
+            wm3 titleStyle = ((ThemeData) $composer.j(localTheme)).b.g;
             Object headingBlock = $composer.M();
             if (headingBlock == empty) {
                 headingBlock = new xn((byte) 15);
@@ -2666,8 +2666,8 @@ public abstract class AgencyScreensKt {
                 if (draft.c()) {
                     $composer.a0(231369461);
                     String invertedText = StringResources.stringResource(R.string.commissions_period_inverted, $composer);
-                    wm3 invertedStyle = ((xz1) $composer.j(localTheme)).b.l;
-                    dm3.b(invertedText, null, ((xz1) $composer.j(localTheme)).a.w, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                    wm3 invertedStyle = ((ThemeData) $composer.j(localTheme)).b.l;
+                    dm3.b(invertedText, null, ((ThemeData) $composer.j(localTheme)).a.w, null, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, invertedStyle, $composer, 0, 0, 131066);
                     $composer.q(false);
                 } else {
@@ -2834,7 +2834,7 @@ public abstract class AgencyScreensKt {
             g00.b(hasActive, onOpenFilters, t9.U(-1195502736, new FiltersChipLabel(activeCount, (byte) 0), $composer), null, false, wi1.A,
                     null, null, null, null, null, null, $composer, $dirty & 0x70 | 0x30180, 16344);
             EmptyModifier baseModifier = EmptyModifier.f;
-            wi1.z(p63.b(baseModifier, 24.0F), 0.0F, ((xz1) $composer.j(a02.b)).a.B, $composer, 6);
+            wi1.z(p63.b(baseModifier, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
             boolean allSelected = selectedState == null;
             int onChangeDirty = $dirty & 0x380;
             // onChange's slot (bits 7–9) is read once and reused for both the all chip and every
@@ -2948,7 +2948,7 @@ public abstract class AgencyScreensKt {
                 StringKit.applyKeyHash(itemKeyHash, $composer, setCompositeKeyHash, $composer);
                 be1.I(setModifier, $composer, itemModifier);
                 dm3.b(container.b, null, 0L, null, 0L, null, 0L, null, 0L, 5, false, 1, 0,
-                        ((xz1) $composer.j(a02.b)).b.m, $composer, 0, 24960, 110590);
+                        ((ThemeData) $composer.j(ThemeLocal.b)).b.m, $composer, 0, 24960, 110590);
                 sd0.c(null, new gk(6.0F, new ck((byte) 0)), null, dv2.s, 0, 0,
                         t9.U(1275627351, new m5(container, (byte) 5), $composer), $composer, 1575984, 53);
                 $composer.q(true);
@@ -2960,9 +2960,9 @@ public abstract class AgencyScreensKt {
                 $composer.a0(-1566257972);
                 String moreText = of1.q(R.plurals.clients_more_containers, moreCount, new Object[]{t21.c((long) moreCount)},
                         $composer);
-                as0 localTheme = a02.b;
-                wm3 moreStyle = ((xz1) $composer.j(localTheme)).b.l;
-                dm3.b(moreText, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                as0 localTheme = ThemeLocal.b;
+                wm3 moreStyle = ((ThemeData) $composer.j(localTheme)).b.l;
+                dm3.b(moreText, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         moreStyle, $composer, 0, 0, 131066);
                 $composer.q(false);
             } else {
@@ -2986,9 +2986,9 @@ public abstract class AgencyScreensKt {
         $composer.b0(69369400);
         int $dirty = $changed | ($composer.f(subtitle) ? 4 : 2);
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            as0 localTheme = a02.b;
-            wm3 subtitleStyle = ((xz1) $composer.j(localTheme)).b.l;
-            long color = ((xz1) $composer.j(localTheme)).a.s;
+            as0 localTheme = ThemeLocal.b;
+            wm3 subtitleStyle = ((ThemeData) $composer.j(localTheme)).b.l;
+            long color = ((ThemeData) $composer.j(localTheme)).a.s;
             dm3.b(subtitle, t9.K(EmptyModifier.f, 4.0F, 0.0F, 2), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     $composer, $dirty & 0xe, 0, 131064);
         } else {
@@ -3212,7 +3212,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(196580080);
         int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            long tint = ((xz1) $composer.j(a02.b)).a.s;
+            long tint = ((ThemeData) $composer.j(ThemeLocal.b)).a.s;
             IconBridge.Icon(icon, null, p63.h(EmptyModifier.f, 24.0F), tint, $composer, $dirty & 0xe | 0x1b0, 0);
         } else {
             $composer.U();
@@ -3247,12 +3247,12 @@ public abstract class AgencyScreensKt {
             be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
             be1.I(dv2.B, $composer, materializedModifier);
-            as0 localTheme = a02.b;
+            as0 localTheme = ThemeLocal.b;
             // $dirty >> 3 & 0xe moves value from slot 1 to slot 0 for dm3.b.
-            dm3.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, mq3.b(((xz1) $composer.j(localTheme)).b.f),
+            dm3.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, mq3.b(((ThemeData) $composer.j(localTheme)).b.f),
                     $composer, $dirty >> 3 & 0xe, 24960, 110590);
-            wm3 captionStyle = ((xz1) $composer.j(localTheme)).b.n;
-            dm3.b(caption, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            wm3 captionStyle = ((ThemeData) $composer.j(localTheme)).b.n;
+            dm3.b(caption, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, $composer, $dirty & 0xe, 0, 131066);
             $composer.q(true);
         } else {
@@ -3335,8 +3335,8 @@ public abstract class AgencyScreensKt {
             String currency = card.d;
             Long target = card.c;
             String title = levelName == null ? "\u2014" : levelName;
-            as0 localTheme = a02.b;
-            dm3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((xz1) $composer.j(localTheme)).b.f,
+            as0 localTheme = ThemeLocal.b;
+            dm3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeData) $composer.j(localTheme)).b.f,
                     $composer, 0, 24960, 110590);
             Double percent = card.e;
             Float progress;
@@ -3372,8 +3372,8 @@ public abstract class AgencyScreensKt {
                 // then target.
                 String amounts = StringResources.stringResource(R.string.dashboard_level_amounts,
                         new Object[]{Formats.money(card.b, currency), Formats.money(target, currency)}, $composer);
-                wm3 amountsStyle = mq3.b(((xz1) $composer.j(localTheme)).b.l);
-                dm3.b(amounts, null, ((xz1) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                wm3 amountsStyle = mq3.b(((ThemeData) $composer.j(localTheme)).b.l);
+                dm3.b(amounts, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         amountsStyle, $composer, 0, 0, 131066);
                 $composer.q(false);
             } else {
@@ -3496,7 +3496,7 @@ public abstract class AgencyScreensKt {
             be1.D($composer);
             be1.I(dv2.B, $composer, materializedModifier);
             String title = StringResources.stringResource(R.string.links_create_title, $composer);
-            wm3 titleStyle = ((xz1) $composer.j(a02.b)).b.g;
+            wm3 titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.g;
             Object headingBlock = $composer.M();
             if (headingBlock == u70.a) {
                 headingBlock = new HeadingSemantics((byte) 16);

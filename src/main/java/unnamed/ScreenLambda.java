@@ -137,9 +137,9 @@ public class ScreenLambda implements m31 {
                     }
                     Banners.StatusBanner(level, StringResources.stringResource(messageId, composer), null, null, null, composer, 0, 28);
                     // The summary string goes through StringsKt.trim and then toString() before display,
-                    // using style k from the theme object read through a02.b.
+                    // using style k from the theme object read through ThemeLocal.b.
                     dm3.b(StringsKt.trim(clientForm.summary).toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((xz1) composer.j(a02.b)).b.k, composer, 0, 0, 131070);
+                            ((ThemeData) composer.j(ThemeLocal.b)).b.k, composer, 0, 0, 131070);
                     ActionButtons.PrimaryButton(StringResources.stringResource(R.string.client_done, composer), onDone, p63.a, false, false, null, composer, 384, 56);
                     // Closes the node opened by composer.d0() above. If it is removed, the calls
                     // to d0 and q(true) no longer pair up.
@@ -293,9 +293,9 @@ public class ScreenLambda implements m31 {
                     // The help line uses type style l and the color s read from the theme object,
                     // both reached through the composer.
                     String help = StringResources.stringResource(R.string.team_invite_help, composer);
-                    as0 theme = a02.b;
-                    wm3 helpStyle = ((xz1) composer.j(theme)).b.l;
-                    dm3.b(help, null, ((xz1) composer.j(theme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0,
+                    as0 theme = ThemeLocal.b;
+                    wm3 helpStyle = ((ThemeData) composer.j(theme)).b.l;
+                    dm3.b(help, null, ((ThemeData) composer.j(theme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0,
                             131066);
                     String email = invite.email;
                     String label = StringResources.stringResource(R.string.team_email_label, composer);
@@ -752,13 +752,13 @@ public class ScreenLambda implements m31 {
                     be1.I(dv2.E, composer, compositeKey);
                     be1.D(composer);
                     be1.I(dv2.B, composer, modifier);
-                    as0 theme = a02.b;
-                    wm3 titleStyle = ((xz1) composer.j(theme)).b.n;
-                    dm3.b(title, null, ((xz1) composer.j(theme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    as0 theme = ThemeLocal.b;
+                    wm3 titleStyle = ((ThemeData) composer.j(theme)).b.n;
+                    dm3.b(title, null, ((ThemeData) composer.j(theme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     // The value text uses mq3.b applied to theme style f. Its font size sets the
                     // upper bound of the size range.
-                    wm3 valueStyle = mq3.b(((xz1) composer.j(theme)).b.f);
+                    wm3 valueStyle = mq3.b(((ThemeData) composer.j(theme)).b.f);
                     long minFontSize = ex.a;
                     long styleFontSize = valueStyle.a.c;
                     // If bits 32 to 39 of styleFontSize are all zero, ex.b is used as the maximum.
@@ -774,7 +774,7 @@ public class ScreenLambda implements m31 {
                     if (hint != null) {
                         composer.a0(-47346220);
                         as0 contentColor = t90.a;
-                        long color = ((xz1) composer.j(theme)).a.s;
+                        long color = ((ThemeData) composer.j(theme)).a.s;
                         t9.c(contentColor.a(new t30(color)), t9.U(659904385, new TextContent(hint, (byte) 1), composer), composer, 56);
                         composer.q(false);
                     } else {
@@ -1193,7 +1193,7 @@ public class ScreenLambda implements m31 {
             StringKit.applyKeyHash(rowHashCode, composer, keySetter, composer);
             be1.I(modifierSetter, composer, rowModifier);
             String title = shareData.title;
-            wm3 titleStyle = ((xz1) composer.j(a02.b)).b.i;
+            wm3 titleStyle = ((ThemeData) composer.j(ThemeLocal.b)).b.i;
             // The title takes a weight-style bp1(1.0F, true) argument so it shares the row with
             // the banner.
             dm3.b(title, new bp1(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588);

@@ -513,11 +513,11 @@ public final class SwitchedComposableLambda implements m31 {
                         be1.I(dv2.E, composer, keyHash);
                         be1.D(composer);
                         be1.I(dv2.B, composer, modifier);
-                        as0 themeLocal = a02.b;
-                        // The text style and the color both come from the a02.b local. The title's
+                        as0 themeLocal = ThemeLocal.b;
+                        // The text style and the color both come from the ThemeLocal.b local. The title's
                         // semantics lambda is created once and then reused.
-                        wm3 textStyle = ((xz1) composer.j(themeLocal)).b.n;
-                        long textColor = ((xz1) composer.j(themeLocal)).a.s;
+                        wm3 textStyle = ((ThemeData) composer.j(themeLocal)).b.n;
+                        long textColor = ((ThemeData) composer.j(themeLocal)).a.s;
                         Object semantics = composer.M();
                         if (semantics == empty) {
                             semantics = new StatelessLambda((byte) 21);
@@ -589,9 +589,9 @@ public final class SwitchedComposableLambda implements m31 {
                             // Dividers go between rows only.
                             if (index > 0) {
                                 // With five rows this draws four dividers, one before each of rows
-                                // 2 to 5. The divider color is read again from the a02.b local.
+                                // 2 to 5. The divider color is read again from the ThemeLocal.b local.
                                 composer.a0(-1762409444);
-                                FormControls.divider(null, 0.0F, ((xz1) composer.j(a02.b)).a.B, composer, 0, 3);
+                                FormControls.divider(null, 0.0F, ((ThemeData) composer.j(ThemeLocal.b)).a.B, composer, 0, 3);
                             } else {
                                 composer.a0(1199946473);
                             }

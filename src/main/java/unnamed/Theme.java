@@ -1,6 +1,6 @@
 /*
  * The app theme made from a material3 colour scheme and type scale, and LocalTheme, the
- * composition local the screens read it from (a02.b); without a provider above, it
+ * composition local the screens read it from (ThemeLocal.b); without a provider above, it
  * holds material3's default light theme.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The parts of the app theme (xz1 / ThemeValues / Theme): its colours and text styles, taken from
+ * The parts of the app theme (ThemeData / ThemeValues / Theme): its colours and text styles, taken from
  * a material3 ColorScheme and Typography. The short letters are the ColorScheme and Typography
  * members in their declaration order (colours: a primary, r surfaceVariant, s onSurfaceVariant,
  * w error, B outlineVariant; styles: f headlineSmall to n labelMedium); the readable names are the

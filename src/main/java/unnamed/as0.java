@@ -1,5 +1,5 @@
 /*
- * A composition local as the app's code holds it (a02.b): the composer's j() reads it, a(value)
+ * A composition local as the app's code holds it (ThemeLocal.b): the composer's j() reads it, a(value)
  * provides a value for it (a boxed colour, t30, as the library's Color); read gives the value the
  * composer consumed in the app's type where the local was made with a wrap (o80.c's clipboard).
  */

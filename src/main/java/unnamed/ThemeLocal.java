@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class a02 {
+public final class ThemeLocal {
     public static final as0 b = new as0(Theme.LocalTheme);
 }

@@ -1,5 +1,5 @@
 /*
- * The app theme as the screens read it through a02.b: a holds the colours, b the text styles.
+ * The app theme as the screens read it through ThemeLocal.b: a holds the colours, b the text styles.
  * ThemeValues and Theme are the same object under their other names.
  */
 package unnamed;
@@ -7,11 +7,11 @@ package unnamed;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 
-public class xz1 {
+public class ThemeData {
     public final ThemeColors a;
     public final ThemeTypography b;
 
-    xz1(ColorScheme colorScheme, Typography typography) {
+    ThemeData(ColorScheme colorScheme, Typography typography) {
         this.a = new ThemeColors(colorScheme);
         this.b = new ThemeTypography(typography);
     }
