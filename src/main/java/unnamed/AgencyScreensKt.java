@@ -1,7 +1,7 @@
 /*
  * Builds the account, clients, dashboard, commissions and links screens, along with a few
  * color-math constants and small string helpers. The entry functions AgencyScreen,
- * OnboardingScreen and LinksScreen each get a model from j93.o0, pass one of its fields to n30.s
+ * OnboardingScreen and LinksScreen each get a model from ViewModelResolver.o0, pass one of its fields to n30.s
  * and read the result with getValue. They wrap model methods and platform actions as callback
  * objects that are cached through M() and j0, then hand state and callbacks to a matching content
  * function, which lays out cards, sheets and dialogs from the smaller functions below. Every UI
@@ -656,7 +656,7 @@ public abstract class AgencyScreensKt {
                 if (description2 != null) {
                     $composer.a0(-13855290);
                     dm3.b(description2, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            mq3.b(((ThemeData) $composer.j(localTheme)).b.k), $composer, $dirty >> 6 & 0xe, 0, 131070);
+                            EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.k), $composer, $dirty >> 6 & 0xe, 0, 131070);
                 } else {
                     $composer.a0(-429447679);
                 }
@@ -712,7 +712,7 @@ public abstract class AgencyScreensKt {
                 $composer.q(true);
                 if (description2 != null) {
                     $composer.a0(1136961713);
-                    wm3 descriptionStyle = mq3.b(((ThemeData) $composer.j(localTheme)).b.k);
+                    wm3 descriptionStyle = EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.k);
                     dm3.b(description2, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, descriptionStyle, $composer, $dirty >> 6 & 0xe, 0, 131066);
                     $composer.q(false);
@@ -831,7 +831,7 @@ public abstract class AgencyScreensKt {
                 of1.c($composer, new bp1(1.0F, true));
                 $composer.q(false);
             }
-            wm3 valueStyle = mq3.b(((ThemeData) $composer.j(localTheme)).b.m);
+            wm3 valueStyle = EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.m);
             // The value text passes p63.m(baseModifier, 0.0F, 2) and a jg3(6) where the other
             // texts in this row pass null.
             dm3.b(usageText, p63.m(baseModifier, 0.0F, 2), 0L, null, 0L, null, 0L, new jg3(6), 0L, 0, false, 0, 0, valueStyle,
@@ -980,12 +980,12 @@ public abstract class AgencyScreensKt {
                     if (ordinal == 1) {
                         $composer.a0(-29538358);
                         // The count form is used only for a positive count. An attentionCount of 3
-                        // gives R.string.clients_filter_attention_count with t21.c(3L), while null
+                        // gives R.string.clients_filter_attention_count with CountFormat.c(3L), while null
                         // or 0 gives the plain attention label.
                         if (attentionCount != null && attentionCount.intValue() > 0) {
                             $composer.a0(-915644239);
                             label = StringResources.stringResource(R.string.clients_filter_attention_count,
-                                    new Object[]{t21.c((long) attentionCount.intValue())}, $composer);
+                                    new Object[]{CountFormat.c((long) attentionCount.intValue())}, $composer);
                             $composer.q(false);
                         } else {
                             label = GroupKit.stringInGroup($composer, -915498818, R.string.clients_filter_attention, $composer, false);
@@ -1211,8 +1211,8 @@ public abstract class AgencyScreensKt {
             $composer.W();
             int $dirty2;
             // When bit 0 of $changed is set and y() returns false, the passed accountModel is
-            // kept. Otherwise a model is obtained from j93.o0 for AccountTabViewModel.class, using the scope from
-            // e12.a, the store owner read from composition key OwnerLocals.ownerLocal, and the extras from xh1.g.
+            // kept. Otherwise a model is obtained from ViewModelResolver.o0 for AccountTabViewModel.class, using the scope from
+            // ViewModelOwners.a, the store owner read from composition key OwnerLocals.ownerLocal, and the extras from ViewModelExtras.g.
             if (($changed & 1) != 0 && !$composer.y()) {
                 $composer.U();
                 // 0xfe3fffff clears bits 22–24, the model's slot, so the shifts later in this
@@ -1220,10 +1220,10 @@ public abstract class AgencyScreensKt {
                 $dirty2 = $dirty & 0xfe3fffff;
                 accountModel2 = accountModel;
             } else {
-                StoreOwnerRef scope = e12.a($composer);
+                StoreOwnerRef scope = ViewModelOwners.a($composer);
                 ViewModelProvider.Factory storeOwner = (ViewModelProvider.Factory) $composer.j(OwnerLocals.ownerLocal);
-                rc0 extras = xh1.g(scope);
-                accountModel2 = (AccountTabViewModel) j93.o0(KClasses.of(AccountTabViewModel.class), scope, storeOwner, extras, $composer);
+                rc0 extras = ViewModelExtras.g(scope);
+                accountModel2 = (AccountTabViewModel) ViewModelResolver.o0(KClasses.of(AccountTabViewModel.class), scope, storeOwner, extras, $composer);
                 $dirty2 = $dirty & 0xfe3fffff;
             }
             $composer.r();
@@ -1767,11 +1767,11 @@ public abstract class AgencyScreensKt {
                 Integer count = summary.a;
                 String title;
                 // With a count, the plural resource is chosen by that count and formatted with
-                // t21.c. When summary.a is null, the generic title is used even if summary.b is
+                // CountFormat.c. When summary.a is null, the generic title is used even if summary.b is
                 // not empty.
                 if (count != null) {
                     $composer.a0(1997743045);
-                    title = of1.q(R.plurals.dashboard_attention_title, count, new Object[]{t21.c((long) count.intValue())},
+                    title = of1.q(R.plurals.dashboard_attention_title, count, new Object[]{CountFormat.c((long) count.intValue())},
                             $composer);
                     $composer.q(false);
                 } else {
@@ -1877,10 +1877,10 @@ public abstract class AgencyScreensKt {
                 $dirty2 = $dirty & ~0x1c00;
                 clientsModel2 = clientsModel;
             } else {
-                StoreOwnerRef scope = e12.a($composer);
+                StoreOwnerRef scope = ViewModelOwners.a($composer);
                 ViewModelProvider.Factory storeOwner = (ViewModelProvider.Factory) $composer.j(OwnerLocals.ownerLocal);
-                rc0 extras = xh1.g(scope);
-                clientsModel2 = (ClientsViewModel) j93.o0(KClasses.of(ClientsViewModel.class), scope, storeOwner, extras, $composer);
+                rc0 extras = ViewModelExtras.g(scope);
+                clientsModel2 = (ClientsViewModel) ViewModelResolver.o0(KClasses.of(ClientsViewModel.class), scope, storeOwner, extras, $composer);
                 $dirty2 = $dirty & ~0x1c00;
             }
             $composer.r();
@@ -2955,10 +2955,10 @@ public abstract class AgencyScreensKt {
             }
             $composer.q(false);
             // A moreCount of zero or less shows nothing. A value of 3 selects the plural form for
-            // 3 and formats it with t21.c(3L).
+            // 3 and formats it with CountFormat.c(3L).
             if (moreCount > 0) {
                 $composer.a0(-1566257972);
-                String moreText = of1.q(R.plurals.clients_more_containers, moreCount, new Object[]{t21.c((long) moreCount)},
+                String moreText = of1.q(R.plurals.clients_more_containers, moreCount, new Object[]{CountFormat.c((long) moreCount)},
                         $composer);
                 as0 localTheme = ThemeLocal.b;
                 wm3 moreStyle = ((ThemeData) $composer.j(localTheme)).b.l;
@@ -3224,7 +3224,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Stacks value above caption in a column on the caller's modifier. value uses style mq3.b(b.f)
+     * Stacks value above caption in a column on the caller's modifier. value uses style EmphasizedStyle.b(b.f)
      * with the 2, false, 1 options, and caption uses b.n in color a.s.
      */
     public static final void BalanceCard(String caption, String value, v12 modifier, g41 $composer, int $changed) {
@@ -3249,7 +3249,7 @@ public abstract class AgencyScreensKt {
             be1.I(dv2.B, $composer, materializedModifier);
             as0 localTheme = ThemeLocal.b;
             // $dirty >> 3 & 0xe moves value from slot 1 to slot 0 for dm3.b.
-            dm3.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, mq3.b(((ThemeData) $composer.j(localTheme)).b.f),
+            dm3.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.f),
                     $composer, $dirty >> 3 & 0xe, 24960, 110590);
             wm3 captionStyle = ((ThemeData) $composer.j(localTheme)).b.n;
             dm3.b(caption, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -3372,7 +3372,7 @@ public abstract class AgencyScreensKt {
                 // then target.
                 String amounts = StringResources.stringResource(R.string.dashboard_level_amounts,
                         new Object[]{Formats.money(card.b, currency), Formats.money(target, currency)}, $composer);
-                wm3 amountsStyle = mq3.b(((ThemeData) $composer.j(localTheme)).b.l);
+                wm3 amountsStyle = EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.l);
                 dm3.b(amounts, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         amountsStyle, $composer, 0, 0, 131066);
                 $composer.q(false);
@@ -3580,10 +3580,10 @@ public abstract class AgencyScreensKt {
                 $composer.U();
                 linksModel2 = linksModel;
             } else {
-                StoreOwnerRef scope = e12.a($composer);
+                StoreOwnerRef scope = ViewModelOwners.a($composer);
                 ViewModelProvider.Factory storeOwner = (ViewModelProvider.Factory) $composer.j(OwnerLocals.ownerLocal);
-                rc0 extras = xh1.g(scope);
-                linksModel2 = (LinksViewModel) j93.o0(KClasses.of(LinksViewModel.class), scope, storeOwner, extras, $composer);
+                rc0 extras = ViewModelExtras.g(scope);
+                linksModel2 = (LinksViewModel) ViewModelResolver.o0(KClasses.of(LinksViewModel.class), scope, storeOwner, extras, $composer);
             }
             $composer.r();
             ka3 uiState = n30.s(linksModel2.d, $composer);

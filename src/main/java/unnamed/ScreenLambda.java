@@ -756,9 +756,9 @@ public class ScreenLambda implements m31 {
                     wm3 titleStyle = ((ThemeData) composer.j(theme)).b.n;
                     dm3.b(title, null, ((ThemeData) composer.j(theme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
-                    // The value text uses mq3.b applied to theme style f. Its font size sets the
+                    // The value text uses EmphasizedStyle.b applied to theme style f. Its font size sets the
                     // upper bound of the size range.
-                    wm3 valueStyle = mq3.b(((ThemeData) composer.j(theme)).b.f);
+                    wm3 valueStyle = EmphasizedStyle.b(((ThemeData) composer.j(theme)).b.f);
                     long minFontSize = ex.a;
                     long styleFontSize = valueStyle.a.c;
                     // If bits 32 to 39 of styleFontSize are all zero, ex.b is used as the maximum.

@@ -1,6 +1,6 @@
 /*
  * The ViewModelStoreOwner a screen's view model is kept in, as the account, clients and links
- * screens hold it (e12.a gives it).
+ * screens hold it (ViewModelOwners.a gives it).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The creation extras a view model is made with (lifecycle's CreationExtras), as xh1.g gives them.
+ * The creation extras a view model is made with (lifecycle's CreationExtras), as ViewModelExtras.g gives them.
  */
 package unnamed;
 

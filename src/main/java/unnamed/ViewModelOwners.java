@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class e12 {
-    private e12() {
+public final class ViewModelOwners {
+    private ViewModelOwners() {
     }
 
     public static StoreOwnerRef a(g41 composer) {

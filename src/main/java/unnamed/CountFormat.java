@@ -7,10 +7,10 @@ package unnamed;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-public final class t21 {
+public final class CountFormat {
     private static final Locale BRAZIL = new Locale("pt", "BR");
 
-    private t21() {
+    private CountFormat() {
     }
 
     public static String c(long count) {

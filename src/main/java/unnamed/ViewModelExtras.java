@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class xh1 {
-    private xh1() {
+public final class ViewModelExtras {
+    private ViewModelExtras() {
     }
 
     public static rc0 g(StoreOwnerRef owner) {

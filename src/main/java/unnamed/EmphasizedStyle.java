@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class mq3 {
-    private mq3() {
+public final class EmphasizedStyle {
+    private EmphasizedStyle() {
     }
 
     public static wm3 b(wm3 style) {

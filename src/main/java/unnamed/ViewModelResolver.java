@@ -7,8 +7,8 @@ package unnamed;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class j93 {
-    private j93() {
+public final class ViewModelResolver {
+    private ViewModelResolver() {
     }
 
     public static Object o0(KClass type, StoreOwnerRef owner, ViewModelProvider.Factory factory, rc0 extras, g41 composer) {
