@@ -1712,7 +1712,7 @@ public abstract class AgencyScreensKt {
      * retry callback for a FailedSection. For an LoadedSection it shows either EmptyAttentionState or an ex.b card
      * with a count title, a DashboardSeeAll header action and an l5 body.
      */
-    public static final void AttentionCard(SectionLoadState state, gd0 dashboard, g41 $composer, int $changed) {
+    public static final void AttentionCard(SectionLoadState state, DashboardActions dashboard, g41 $composer, int $changed) {
         $composer.b0(644795103);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1812,7 +1812,7 @@ public abstract class AgencyScreensKt {
      * Wraps ex.b with the clients title, a DashboardSeeAll header action (byte 3) and an DashboardListCardBody body (byte 0)
      * built over state and dashboard.
      */
-    public static final void ClientsCard(SectionLoadState state, gd0 dashboard, g41 $composer, int $changed) {
+    public static final void ClientsCard(SectionLoadState state, DashboardActions dashboard, g41 $composer, int $changed) {
         $composer.b0(-244576439);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -3290,7 +3290,7 @@ public abstract class AgencyScreensKt {
      * Wraps ex.b with the dashboard_level string, a DashboardSeeAll header action (byte 0), and a z00 body
      * (byte 14) that gets state, dashboard and levelRequest in that order.
      */
-    public static final void LevelCard(SectionLoadState state, LevelRequestState levelRequest, gd0 dashboard, g41 $composer, int $changed) {
+    public static final void LevelCard(SectionLoadState state, LevelRequestState levelRequest, DashboardActions dashboard, g41 $composer, int $changed) {
         $composer.b0(-1690469473);
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
@@ -3311,7 +3311,7 @@ public abstract class AgencyScreensKt {
      * Shows the level: its name or an em dash, an optional progress value, an optional line with
      * two amounts, the request status message, and a request button.
      */
-    public static final void LevelDetails(LevelCardData card, LevelRequestState levelRequest, gd0 dashboard, g41 $composer, int $changed) {
+    public static final void LevelDetails(LevelCardData card, LevelRequestState levelRequest, DashboardActions dashboard, g41 $composer, int $changed) {
         $composer.b0(-1830878003);
         int $dirty = $changed | ($composer.f(card) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
@@ -3548,7 +3548,7 @@ public abstract class AgencyScreensKt {
      * Wraps ex.b with the dashboard_links_title string, a DashboardSeeAll header action (byte 2) and an DashboardListCardBody
      * body (byte 1).
      */
-    public static final void LinksCard(SectionLoadState state, gd0 dashboard, g41 $composer, int $changed) {
+    public static final void LinksCard(SectionLoadState state, DashboardActions dashboard, g41 $composer, int $changed) {
         $composer.b0(-2081453830);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {

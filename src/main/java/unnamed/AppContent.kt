@@ -155,7 +155,7 @@ class AppContent(
         }
         entry(Dashboard.INSTANCE) {
             // A balance opens the wallet, the clients and attention cards the clients, the level card the level and
-            // the links card the links tab (the cards' actions as gd0 names them: d, b, c, e, f).
+            // the links card the links tab (the cards' actions as DashboardActions names them: d, b, c, e, f).
             val clients = w21<Any?> { navigation.push(Clients.INSTANCE) }
             DashboardScreen(action(4), clients, action(3), clients, action(5), w21<Any?> { navigation.push(Commissions.INSTANCE) }, null,
                 g41.wrap(currentComposer), 0)

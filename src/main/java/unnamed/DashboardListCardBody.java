@@ -9,10 +9,10 @@ import kotlin.Unit;
 
 public final class DashboardListCardBody implements m31 {
     private final SectionLoadState state;
-    private final gd0 dashboard;
+    private final DashboardActions dashboard;
     private final byte kind;
 
-    public DashboardListCardBody(SectionLoadState state, gd0 dashboard, byte kind) {
+    public DashboardListCardBody(SectionLoadState state, DashboardActions dashboard, byte kind) {
         this.state = state;
         this.dashboard = dashboard;
         this.kind = kind;

@@ -899,7 +899,7 @@ public class ScreenLambda implements m31 {
             }
             case 14: {
                 UiState uiState = (UiState) this.parent;
-                gd0 viewModel = (gd0) this.crossTypes;
+                DashboardActions viewModel = (DashboardActions) this.crossTypes;
                 LevelRequestState levelActions = (LevelRequestState) this.target;
                 j40 scope = (j40) obj;
                 g41 composer = (g41) obj2;

@@ -1,6 +1,6 @@
 /*
  * The small models ComposeSlotLambda's slots capture: the dashboard's attention list (GroupList of
- * GroupEntry rows, shown with GroupStyle's item action; AttentionSummary and gd0 are the dashboard's), its top
+ * GroupEntry rows, shown with GroupStyle's item action; AttentionSummary and DashboardActions are the dashboard's), its top
  * lists (ItemGroup: a group's month and all-time RankedItem rows), a clickable ListItem, the
  * level's Rewards, a ProvidedConfig given to content through Locals.LOCAL_CONFIG, and a SlotHost
  * whose content slot is called with SlotParams.

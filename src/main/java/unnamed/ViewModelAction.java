@@ -15,7 +15,7 @@ public final class ViewModelAction implements w21 {
 
     @Override
     public Object b() {
-        ((h31) ((gd0) viewModel).h).f(ListEvent.Level);
+        ((h31) ((DashboardActions) viewModel).h).f(ListEvent.Level);
         return ns3.a;
     }
 }

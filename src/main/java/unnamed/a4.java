@@ -43,10 +43,10 @@ public final class a4 implements l31 {
                 AgencyScreensKt.LegalSection((w21) o0, (w21) o1, (w21) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 12:
-                AgencyScreensKt.LevelCard((SectionLoadState) o0, (LevelRequestState) o1, (gd0) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.LevelCard((SectionLoadState) o0, (LevelRequestState) o1, (DashboardActions) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 13:
-                AgencyScreensKt.LevelDetails((LevelCardData) o0, (LevelRequestState) o1, (gd0) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.LevelDetails((LevelCardData) o0, (LevelRequestState) o1, (DashboardActions) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 19:
                 AgencyScreensKt.ErrorCard((ShareData) o0, (w21) o1, (w21) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

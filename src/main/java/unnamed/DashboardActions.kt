@@ -1,11 +1,11 @@
 /*
- * The dashboard's actions in one bundle (DashboardActions in the Kotlin screens): refresh (a), open
+ * The dashboard's actions in one bundle: refresh (a), open
  * (b), details (c), leading (d), list (e), more (f), extra (g), retry of a section (h), and the
  * level request's ask (i), confirm (j) and dismiss (k).
  */
 package unnamed
 
-open class gd0(
+class DashboardActions(
     @JvmField val a: w21<*>,
     @JvmField val b: w21<*>,
     @JvmField val c: w21<*>?,
@@ -30,8 +30,3 @@ open class gd0(
     val confirmLevelRequest: w21<*> get() = j
     val dismissLevelRequest: w21<*> get() = k
 }
-
-/** The bundle under the name the dashboard's screens and DispatchFunction use. */
-class DashboardActions(
-    a: w21<*>, b: w21<*>, c: w21<*>?, d: w21<*>, e: w21<*>?, f: w21<*>?, g: w21<*>?, h: h31<*, *>, i: w21<*>, j: w21<*>, k: w21<*>,
-) : gd0(a, b, c, d, e, f, g, h, i, j, k)
