@@ -2228,7 +2228,7 @@ public abstract class AgencyScreensKt {
                 $composer.a0(1260870836);
                 $composer.q(false);
             }
-            vb2 onboarding = state.d;
+            OnboardingPanelState onboarding = state.d;
             if (onboarding == null) {
                 $composer.a0(1260923070);
                 $composer.q(false);
@@ -2256,7 +2256,7 @@ public abstract class AgencyScreensKt {
                 }
                 $composer.q(false);
             }
-            wf3 membership;
+            ClientsTabMembership membership;
             // Three conditions are tested in order: the flag is true, state.f is non-null, and
             // membership.a does not match "member" under Intrinsics.areEqual. The assignment inside the test
             // means membership is set only when the flag is true.

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ClientsTabState extends WalletViewState {
-    public ClientsTabState(ClientsSegment mode, ClientsListPage referred, WalletSegment wallet, RequestState request, OnboardingLinkSent notice, wf3 membership) {
+    public ClientsTabState(ClientsSegment mode, ClientsListPage referred, WalletSegment wallet, RequestState request, OnboardingLinkSent notice, ClientsTabMembership membership) {
         super(mode, referred, wallet, request, notice, membership);
     }
 

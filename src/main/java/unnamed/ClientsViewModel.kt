@@ -154,7 +154,7 @@ class ClientsViewModel(private val api: PartnerApi, private val session: Session
                 null
             }
             if (member != null) {
-                stateFlow.update { EditorState.copy(it as ClientsTabState, null, null, null, null, null, wf3(member.role), 31) }
+                stateFlow.update { EditorState.copy(it as ClientsTabState, null, null, null, null, null, ClientsTabMembership(member.role), 31) }
             }
         }
     }

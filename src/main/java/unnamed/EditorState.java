@@ -20,10 +20,10 @@ public abstract class EditorState extends ClientsUiState {
     public final RequestState d;
     public final RequestState request;
     public final OnboardingLinkSent e;
-    public final wf3 f;
+    public final ClientsTabMembership f;
     public final Membership membership;
 
-    EditorState(ClientsSegment mode, ClientsListPage referred, WalletSegment wallet, RequestState request, OnboardingLinkSent notice, wf3 membership) {
+    EditorState(ClientsSegment mode, ClientsListPage referred, WalletSegment wallet, RequestState request, OnboardingLinkSent notice, ClientsTabMembership membership) {
         super(mode, wallet);
         this.a = this.mode = mode;
         this.b = referred;
@@ -46,6 +46,6 @@ public abstract class EditorState extends ClientsUiState {
                 (keep & 4) != 0 ? s.c : (WalletSegment) wallet,
                 (keep & 8) != 0 ? s.d : (RequestState) request,
                 (keep & 16) != 0 ? s.e : (OnboardingLinkSent) notice,
-                (keep & 32) != 0 ? s.f : (wf3) membership);
+                (keep & 32) != 0 ? s.f : (ClientsTabMembership) membership);
     }
 }

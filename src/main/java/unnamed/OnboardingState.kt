@@ -6,7 +6,7 @@
  * Sent, Expired, Completed and Unknown (any other status), taken by state() and compared by ordinal.
  * The onboarding screen's code names it OnboardingUiState. The clients tab's onboarding panel
  * (RequestState) is one too, so that the panel's card reads it; as the tab layout declares the panel
- * (vb2), sending is f and retry (the resend question open) is g.
+ * (OnboardingPanelState), sending is f and retry (the resend question open) is g.
  */
 package unnamed
 
@@ -21,7 +21,7 @@ open class OnboardingState(
     val errorMessage: String? = null,
     val sending: Boolean = false,
     retry: Boolean = false,
-) : vb2(sending, retry), ContactDetails {
+) : OnboardingPanelState(sending, retry), ContactDetails {
     /** The step's position: 0 not sent, 1 sent, 2 expired, 3 completed, 4 any other status. */
     @get:JvmName("ordinal")
     val ordinal: Int

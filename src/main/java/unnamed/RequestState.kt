@@ -1,6 +1,6 @@
 /*
  * HttpGetViewModel's state: whether its GETs run (isLoading) and their results.
- * It is also the clients tab's onboarding panel for one client (vb2): the client's workspace id,
+ * It is also the clients tab's onboarding panel for one client (OnboardingPanelState): the client's workspace id,
  * name and e-mail, its onboarding from the list (onboarding), the link (a load state of OnboardingDetails),
  * whether a link request is being sent (done; f in the layout), whether the resend question is open
  * (retry; g) and the last request's error.

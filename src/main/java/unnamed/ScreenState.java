@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class ScreenState extends EditorState {
-    ScreenState(ClientsSegment mode, ClientsListPage referred, WalletSegment wallet, RequestState request, OnboardingLinkSent notice, wf3 membership) {
+    ScreenState(ClientsSegment mode, ClientsListPage referred, WalletSegment wallet, RequestState request, OnboardingLinkSent notice, ClientsTabMembership membership) {
         super(mode, referred, wallet, request, notice, membership);
     }
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class WalletViewState extends ScreenState {
-    WalletViewState(ClientsSegment mode, ClientsListPage referred, WalletSegment wallet, RequestState request, OnboardingLinkSent notice, wf3 membership) {
+    WalletViewState(ClientsSegment mode, ClientsListPage referred, WalletSegment wallet, RequestState request, OnboardingLinkSent notice, ClientsTabMembership membership) {
         super(mode, referred, wallet, request, notice, membership);
     }
 }

@@ -45,7 +45,7 @@ public final class rj implements l31 {
                 AgencyScreensKt.AccountKindChip((ClientsSegment) first, (h31) second, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 20: {
-                wf3 membership = ((ClientsTabState) first).f;
+                ClientsTabMembership membership = ((ClientsTabState) first).f;
                 MutableState showInviteSheet = (MutableState) second;
                 if (membership != null && !"member".equals(membership.a)) {
                     w21 open = () -> {

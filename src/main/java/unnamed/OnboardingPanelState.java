@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public abstract class vb2 {
+public abstract class OnboardingPanelState {
     public final boolean f;
     public final boolean g;
 
-    protected vb2(boolean f, boolean g) {
+    protected OnboardingPanelState(boolean f, boolean g) {
         this.f = f;
         this.g = g;
     }

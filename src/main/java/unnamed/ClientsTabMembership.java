@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class wf3 extends Membership {
+public final class ClientsTabMembership extends Membership {
     public final String a;
 
-    public wf3(String role) {
+    public ClientsTabMembership(String role) {
         super(role);
         this.a = role;
     }
