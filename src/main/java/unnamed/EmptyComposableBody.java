@@ -6,10 +6,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class po3 implements l31 {
+public final class EmptyComposableBody implements l31 {
     private final byte kind;
 
-    public po3(byte kind) {
+    public EmptyComposableBody(byte kind) {
         this.kind = kind;
     }
 
