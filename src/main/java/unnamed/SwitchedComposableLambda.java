@@ -822,7 +822,7 @@ public final class SwitchedComposableLambda implements m31 {
                         v12 withSemantics = q23.b(layered, false, (h31) semanticsHolder);
                         // Uses lr.c with dv2.i as the node's policy, then the same node sequence
                         // as kind 0. content is emitted inside it with changed & 0xe.
-                        i02 boxPolicy = lr.c(dv2.i, false);
+                        BoxPolicy boxPolicy = lr.c(dv2.i, false);
                         int hashCode = Long.hashCode(composer.U);
                         ph2 locals = composer.l();
                         v12 modifier = b02.z(composer, withSemantics);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 public final class lr {
-    public static i02 c(Alignment alignment, boolean propagateMinConstraints) {
-        return new i02(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static BoxPolicy c(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

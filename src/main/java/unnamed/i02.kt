@@ -1,8 +1,0 @@
-/*
- * A box's measure policy, as lr.c gives it.
- */
-package unnamed
-
-import androidx.compose.ui.layout.MeasurePolicy
-
-class i02(policy: MeasurePolicy) : i40(policy)
