@@ -1,7 +1,7 @@
 /*
- * The per-index key or content type of a lazy list built from a list: invoke(i) gives
+ * The per-index key or content type of a lazy list or grid built from a list: invoke(i) gives
  * selector(items[i]). The kind only tells the lists apart (12 and 13 balances, 19 and 20 links,
- * 21 entries).
+ * 21 entries, 9 and 10 wallet clients, 7 and 8 referred clients).
  */
 package unnamed;
 

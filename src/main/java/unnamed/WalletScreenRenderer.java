@@ -125,8 +125,8 @@ public final class WalletScreenRenderer implements Block {
                 int size = list.size();
                 // contentType and key2 each capture the list with their own KeySelector, and
                 // itemsContent captures the same list, so all per-index callbacks read one list.
-                ItemKeyLambda contentType = new ItemKeyLambda(contentSelector, list, (byte) 9);
-                ItemKeyLambda key2 = new ItemKeyLambda(keySelector, list, (byte) 10);
+                IndexedSelector contentType = new IndexedSelector(contentSelector, list, (byte) 9);
+                IndexedSelector key2 = new IndexedSelector(keySelector, list, (byte) 10);
                 ResultAction segmentsLabel = this.segmentsLabel;
                 WalletItemsLambda itemsContent = new WalletItemsLambda(list, this.countContent, this.emptyContent, isAdmin);
                 lazyVerticalGrid.items(size, contentType, key2, new ComposeLambdaState(802480018, true, itemsContent));
@@ -169,8 +169,8 @@ public final class WalletScreenRenderer implements Block {
                 KeySelector contentSelector2 = new KeySelector((byte) 11);
                 KeySelector keySelector2 = new KeySelector((byte) 12);
                 int size2 = list2.size();
-                ItemKeyLambda contentType2 = new ItemKeyLambda(contentSelector2, list2, (byte) 7);
-                ItemKeyLambda key3 = new ItemKeyLambda(keySelector2, list2, (byte) 8);
+                IndexedSelector contentType2 = new IndexedSelector(contentSelector2, list2, (byte) 7);
+                IndexedSelector key3 = new IndexedSelector(keySelector2, list2, (byte) 8);
                 ListItemContent referredItemsContent = new ListItemContent(list2);
                 lazyVerticalGrid.items(size2, contentType2, key3, new ComposeLambdaState(802480018, true, referredItemsContent));
                 PagingItems.appendFooter(lazyVerticalGrid, referredList.paging, this.referredLabel);
