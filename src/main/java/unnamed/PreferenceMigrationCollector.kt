@@ -1,17 +1,19 @@
 /*
  * Sends a store's current data to a collector, then keeps feeding it the store's later updates. It
- * first checks that store.b.f is still active, then reads the state with store.i(). Only a be0 state goes on to
- * collection; any other state ends the call early.
+ * first checks that store.b.f is still active, then reads the state with store.i(). Only a be0
+ * state goes on to collection; any other state ends the call early.
  */
 package unnamed
 
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 class PreferenceMigrationCollector(
     private val store: sf0,
-) : suspend (qy0) -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
-    override suspend fun invoke(collector: qy0) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         store.b.f.ensureActive()
         val state = store.i()
         // An ap2 state rethrows its own b, and ex0 returns quietly. ds3 and e82 report an
@@ -36,12 +38,12 @@ class PreferenceMigrationCollector(
         }
         // The current value state.b reaches the collector before the update flow is built, so it
         // is seen first even if no update ever arrives.
-        collector.l(state.b)
+        collector.emit(state.b)
         val updates =
             ae0.p(
                 ae0.j0(sd0.c0(store.g.g as na3, pe0(store, null, 0)), qe0(0)),
                 o5(state, null, 2),
             )
-        ae0.s(collector, sd0.Z(p20(updates, 1), re0(store, null)))
+        collector.emitAll(sd0.Z(p20(updates, 1), re0(store, null)))
     }
 }
