@@ -298,7 +298,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Renders an xi1.d button sized 48.0F on the caller's modifier. Its icon color is theme field
-     * a.w, and it has a 1.0F ButtonBridge.borderStroke border whose color is t30.b(0.5F, iconColor) of that same
+     * a.w, and it has a 1.0F ButtonBridge.borderStroke border whose color is ColorUtils.withAlpha(0.5F, iconColor) of that same
      * value.
      */
     public static final void TintedIconButton(w21 onClick, v12 modifier, g41 $composer, int $changed) {
@@ -310,7 +310,7 @@ public abstract class AgencyScreensKt {
             // $dirty & 0xe hands onClick's slot to xi1.d's first slot unchanged, and 0x30000000
             // fills slot 9 with both bits.
             xi1.d(onClick, p63.c(modifier.P(p63.a), 48.0F, 2), false, RoundedCornerShapeKt.getCircleShape(), ct.c(0L, iconColor, $composer, 13),
-                    ButtonBridge.borderStroke(1.0F, t30.b(0.5F, iconColor)), null, wi1.r, $composer, $dirty & 0xe | 0x30000000, 420);
+                    ButtonBridge.borderStroke(1.0F, ColorUtils.withAlpha(0.5F, iconColor)), null, wi1.r, $composer, $dirty & 0xe | 0x30000000, 420);
         } else {
             $composer.U();
         }

@@ -162,7 +162,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Makes config the value of LOCAL_CONFIG for everything content emits, so the
                     // content reads it from the composition rather than through a parameter.
-                    Layouts.compositionLocalProvider(Locals.LOCAL_CONFIG.provides(config), content, composer, 8);
+                    ComposeUtils.provide(Locals.LOCAL_CONFIG.provides(config), content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,8 +225,8 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                         // Passes on the row scope's change bits, intValue & 0xe, ORed with the
                         // fixed flags this call needs. The label and content slots are wrapped as
                         // composable lambdas under fixed keys.
-                        ChipGroup.chip(rowScope, z2, (ResultAction) remembered, Layouts.composableLambda(886014150, new TabLabelLambda(z2, tab), composer), null, false,
-                                Layouts.composableLambda(389259209, new ItemContentLambda(tab, (byte) 5), composer), false, null, composer,
+                        ChipGroup.chip(rowScope, z2, (ResultAction) remembered, ComposeUtils.composableLambda(886014150, new TabLabelLambda(z2, tab), composer), null, false,
+                                ComposeUtils.composableLambda(389259209, new ItemContentLambda(tab, (byte) 5), composer), false, null, composer,
                                 intValue & 0xe | 0x180c00);
                     }
                 } else {
@@ -296,7 +296,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     }
                     // Row with the resolved name as title, the captured subtitle, the client's
                     // badge and a trailing slot built from the client.
-                    CommonUi.listRow(name, null, subtitle, null, client.badge, Layouts.composableLambda(558592106, new ClientTrailingLambda(client), composer), null, composer, 196608, 74);
+                    CommonUi.listRow(name, null, subtitle, null, client.badge, ComposeUtils.composableLambda(558592106, new ClientTrailingLambda(client), composer), null, composer, 196608, 74);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -383,7 +383,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                         composer.endGroup(false);
                         // Each entry becomes a section with its title, the shared item style and a
                         // content slot that captures the entry.
-                        ScreenSections.groupSection(entry.title, style.itemStyle, null, Layouts.composableLambda(-1630773706, new ItemContentLambda(entry, (byte) 16), composer), composer, 3072, 4);
+                        ScreenSections.groupSection(entry.title, style.itemStyle, null, ComposeUtils.composableLambda(-1630773706, new ItemContentLambda(entry, (byte) 16), composer), composer, 3072, 4);
                         index = nextIndex;
                     }
                 } else {
@@ -587,7 +587,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Runs the rewards content, with the captured rewards and text style wrapped
                     // as a composable lambda under a fixed key.
-                    BoxBridge.run(null, Layouts.composableLambda(-413292507, new RewardsContentLambda(rewards, textStyle, (byte) 2), composer), composer, 48);
+                    BoxBridge.run(null, ComposeUtils.composableLambda(-413292507, new RewardsContentLambda(rewards, textStyle, (byte) 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,13 +1,12 @@
 /*
  * Layouts under the holder name the screens use: constraints is foundation's BoxWithConstraints,
- * whose content gets the BoxWithConstraintsScope; composableLambda, compositionLocalProvider and the
- * paddings (dp; a default mask leaves a side at 0) are the same calls as ComposeUtils and t9.
+ * whose content gets the BoxWithConstraintsScope; the paddings (dp; a default mask leaves a side at
+ * 0) are the same calls as t9's.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -18,13 +17,6 @@ object Layouts {
             BoxWithConstraints(modifier, alignment ?: Alignment.TopStart, false, scopedSlotOf(content))
         }
     }
-
-    @JvmStatic
-    fun composableLambda(key: Int, block: Any, composer: unnamed.Composer): ComposableLambda = ComposeUtils.composableLambda(key, block, composer)
-
-    @JvmStatic
-    fun compositionLocalProvider(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: unnamed.Composer, changed: Int) =
-        ComposeUtils.provide(value, content, composer, changed)
 
     @JvmStatic
     fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =

@@ -1,7 +1,6 @@
 /*
  * A colour (the library's Color) boxed from its packed value; box() gives the library's Color for
- * it where a composition local is provided with one; b(alpha, color) is the packed colour with
- * another alpha (Color.copy).
+ * it where a composition local is provided with one.
  */
 package unnamed
 
@@ -15,8 +14,5 @@ class t30(@JvmField val a: Long) {
     companion object {
         @JvmStatic
         fun box(value: Any?): Any? = if (value is t30) Color(value.a.toULong()) else value
-
-        @JvmStatic
-        fun b(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
     }
 }
