@@ -109,9 +109,9 @@ public abstract class AgencyScreensKt {
     public static final y1 WRAPPED_HANDLER;
     /**
      * Passed together with the result list to CollectionsKt.sortWith by filterByIndexRange. The ordering it
-     * applies is set inside n9, not here.
+     * applies is set inside IndexComparator, not here.
      */
-    public static final n9 DESCENDING_COMPARATOR;
+    public static final IndexComparator DESCENDING_COMPARATOR;
 
     static {
         SHARED_WRAPPER = new z1(new DefaultValueProvider((byte) 12), (byte) 19);
@@ -167,7 +167,7 @@ public abstract class AgencyScreensKt {
         COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         SHARED_HANDLER = new w41((byte) 1);
         WRAPPED_HANDLER = new y1(new w41((byte) 2), (byte) 16);
-        DESCENDING_COMPARATOR = new n9((byte) 4);
+        DESCENDING_COMPARATOR = new IndexComparator((byte) 4);
     }
 
     /**
@@ -3117,7 +3117,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Opens a tg0.a dialog over a saved picker state. The initial date becomes epoch millis at UTC
-     * midnight, the state comes from a ka initializer saved through nh1.J, and the confirm,
+     * midnight, the state comes from a DatePickerStateInit initializer saved through nh1.J, and the confirm,
      * dismiss and body lambdas get the callbacks and the state.
      */
     public static final void DatePicker(LocalDate initialDate, h31 onChange, w21 onDismiss, g41 $composer, int $changed) {
@@ -3151,10 +3151,10 @@ public abstract class AgencyScreensKt {
                     | $composer.d(0) | $composer.f(displayMode) | $composer.f(locale);
             Object stateInit = $composer.M();
             if (stateChanged || stateInit == u70.a) {
-                stateInit = new ka(initialMillis, initialMillis, selectableDates, displayMode, locale, (byte) 1);
+                stateInit = new DatePickerStateInit(initialMillis, initialMillis, selectableDates, displayMode, locale, (byte) 1);
                 $composer.j0(stateInit);
             }
-            // of1.t gets the empty key array, the saver and the ka initializer.
+            // of1.t gets the empty key array, the saver and the DatePickerStateInit initializer.
             ei0 pickerState = (ei0) of1.t(saveKeys, saver, (w21) stateInit, $composer, 0);
             // Field d is set to pg0.c every time this body runs, so the mode is put back to that
             // value on each pass.

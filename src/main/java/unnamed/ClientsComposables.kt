@@ -281,7 +281,7 @@ fun logLevelToSeverity(level: LogRecord): Int {
 }
 
 fun Modifier.withOnClick(block: (Any?, Any?) -> Any?): Modifier {
-    return this.then(x4(block))
+    return this.then(ClickBlockElement(block))
 }
 
 /**

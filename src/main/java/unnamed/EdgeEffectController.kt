@@ -41,7 +41,7 @@ class EdgeEffectController(
     val effectModifier: nl0
 
     init {
-        val drawCallback = ta(this)
+        val drawCallback = OverscrollPointerHandler(this)
         oe3.a
         val drawModifier = te3(null, null, drawCallback)
         effectModifier =

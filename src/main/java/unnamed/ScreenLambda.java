@@ -211,8 +211,8 @@ public class ScreenLambda implements m31 {
                     } else {
                         composer.a0(-491844589);
                         String label = StringResources.stringResource(R.string.suggestion_write_another, composer);
-                        // Same lazy one-time build as the send icon, cached in the static ed0.b.
-                        id1 icon = ed0.b;
+                        // Same lazy one-time build as the send icon, cached in the static EditNoteIcon.b.
+                        id1 icon = EditNoteIcon.b;
                         if (icon == null) {
                             hd1 builder = new hd1("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             a93 fill = new a93(-72057594037927936L);
@@ -252,7 +252,7 @@ public class ScreenLambda implements m31 {
                             path.h();
                             hd1.a(builder, (ArrayList) path.g, fill);
                             icon = builder.b();
-                            ed0.b = icon;
+                            EditNoteIcon.b = icon;
                         }
                         // The write-another button takes the onWriteAnother callback, which came
                         // from crossTypes, not from target.

@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SuspendActionRunner extends w31 implements w21 {
+public final class SuspendActionRunner extends BoundFunctionReference implements w21 {
    /**
     * Chooses the branch in b(); it never changes, so an instance always performs the same action.
     */

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class ed0 {
+public final class EditNoteIcon {
     public static id1 b;
 }

@@ -1,12 +1,12 @@
 /*
- * ka: initializers. Kind 1 builds the commission filters' date picker state from the selected
+ * DatePickerStateInit: initializers. Kind 1 builds the commission filters' date picker state from the selected
  * and shown day (UTC millis), the year range, the selectable dates and the locale.
  */
 package unnamed;
 
 import java.util.Locale;
 
-public final class ka implements w21 {
+public final class DatePickerStateInit implements w21 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -14,7 +14,7 @@ public final class ka implements w21 {
     private final Object e;
     private final byte kind;
 
-    public ka(Object a, Object b, Object c, Object d, Object e, byte kind) {
+    public DatePickerStateInit(Object a, Object b, Object c, Object d, Object e, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;

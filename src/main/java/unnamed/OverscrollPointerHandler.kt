@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 
-class ta(private val controller: EdgeEffectController) : PointerInputEventHandler {
+class OverscrollPointerHandler(private val controller: EdgeEffectController) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         awaitEachGesture {
             val down = awaitFirstDown(requireUnconsumed = false)

@@ -1,14 +1,14 @@
 /*
- * n9: comparators merged behind a byte kind; kind 4 orders lazy items (fr1) by index, ascending.
+ * IndexComparator: comparators merged behind a byte kind; kind 4 orders lazy items (fr1) by index, ascending.
  */
 package unnamed;
 
 import java.util.Comparator;
 
-public final class n9 implements Comparator<Object> {
+public final class IndexComparator implements Comparator<Object> {
     public final byte a;
 
-    public n9(byte kind) {
+    public IndexComparator(byte kind) {
         this.a = kind;
     }
 

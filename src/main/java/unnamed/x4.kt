@@ -1,9 +1,0 @@
-/*
- * x4: a modifier element that carries a two-argument block (withOnClick); it draws and measures
- * nothing itself.
- */
-package unnamed
-
-import androidx.compose.ui.Modifier
-
-class x4(@JvmField val block: (Any?, Any?) -> Any?) : Modifier.Element
