@@ -249,11 +249,11 @@ public abstract class AgencyScreensKt {
             String loadingLabel = StringResources.stringResource(R.string.loading, $composer);
             v12 paddedModifier = t9.M(p63.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The ContentDescriptionSemantics block is rebuilt when f(loadingLabel) reports a new label or M() returns the
-            // u70.a marker. Otherwise the object from M() is reused, so an unchanged label keeps
+            // Composers.EMPTY marker. Otherwise the object from M() is reused, so an unchanged label keeps
             // the same ContentDescriptionSemantics instance.
             boolean labelChanged = $composer.f(loadingLabel);
             Object semanticsBlock = $composer.M();
-            if (labelChanged || semanticsBlock == u70.a) {
+            if (labelChanged || semanticsBlock == Composers.EMPTY) {
                 semanticsBlock = new ContentDescriptionSemantics(loadingLabel, (byte) 7);
                 $composer.j0(semanticsBlock);
             }
@@ -476,9 +476,9 @@ public abstract class AgencyScreensKt {
             wm3 titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.h;
             v12 paddedModifier = t9.M(EmptyModifier.f, 4.0F, 8.0F, 0.0F, 0.0F, 12);
             Object semanticsBlock = $composer.M();
-            // HeadingSemantics captures nothing, so it is created once when M() yields u70.a and is never
+            // HeadingSemantics captures nothing, so it is created once when M() yields Composers.EMPTY and is never
             // rebuilt.
-            if (semanticsBlock == u70.a) {
+            if (semanticsBlock == Composers.EMPTY) {
                 semanticsBlock = new HeadingSemantics((byte) 13);
                 $composer.j0(semanticsBlock);
             }
@@ -549,7 +549,7 @@ public abstract class AgencyScreensKt {
             // ($dirty & 0x70) == 32 holds only when slot 1 is exactly 32, its changed value.
             boolean labelChanged = ($dirty & 0x70) == 32;
             Object semanticsBlock = $composer.M();
-            if (labelChanged || semanticsBlock == u70.a) {
+            if (labelChanged || semanticsBlock == Composers.EMPTY) {
                 semanticsBlock = new ContentDescriptionSemantics(label, (byte) 8);
                 $composer.j0(semanticsBlock);
             }
@@ -763,7 +763,7 @@ public abstract class AgencyScreensKt {
             // rebuilt if either the title or the text differs.
             boolean textChanged = $composer.f(usageTitle) | $composer.f(usageText);
             Object semanticsBlock = $composer.M();
-            ad3 empty = u70.a;
+            ad3 empty = Composers.EMPTY;
             if (textChanged || semanticsBlock == empty) {
                 semanticsBlock = new UsageRowSemantics(usageTitle, usageText, (byte) 0);
                 $composer.j0(semanticsBlock);
@@ -1028,7 +1028,7 @@ public abstract class AgencyScreensKt {
                 // calls each pass.
                 boolean selectChanged = ($dirty & 0x380) == 256 | $composer.d(option.ordinal());
                 Object selectBlock = $composer.M();
-                if (selectChanged || selectBlock == u70.a) {
+                if (selectChanged || selectBlock == Composers.EMPTY) {
                     selectBlock = new g3(onSelect, option, (byte) 18);
                     $composer.j0(selectBlock);
                 }
@@ -1236,7 +1236,7 @@ public abstract class AgencyScreensKt {
             // model. An x2 holds the target, its class, the method name and the JVM signature.
             boolean refreshChanged = $composer.h(accountModel2);
             Object refreshRef = $composer.M();
-            ad3 empty = u70.a;
+            ad3 empty = Composers.EMPTY;
             if (refreshChanged || refreshRef == empty) {
                 refreshRef = new x2(0, accountModel2, AccountTabViewModel.class, "refresh", "refresh()V", 0, (byte) 6);
                 $composer.j0(refreshRef);
@@ -1388,7 +1388,7 @@ public abstract class AgencyScreensKt {
             // (bytes 2 and 3). The initializers are made once and reused from M().
             Object[] logoutKeys = new Object[0];
             Object logoutInit = $composer.M();
-            ad3 empty = u70.a;
+            ad3 empty = Composers.EMPTY;
             if (logoutInit == empty) {
                 logoutInit = new DefaultValueProvider((byte) 2);
                 $composer.j0(logoutInit);
@@ -1526,7 +1526,7 @@ public abstract class AgencyScreensKt {
             wm3 titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.g;
             Object headingBlock = $composer.M();
             // The xn heading block captures nothing and is built once.
-            if (headingBlock == u70.a) {
+            if (headingBlock == Composers.EMPTY) {
                 headingBlock = new xn((byte) 8);
                 $composer.j0(headingBlock);
             }
@@ -1720,7 +1720,7 @@ public abstract class AgencyScreensKt {
             // value.
             boolean dashboardChanged = ($dirty & 0x70) == 32;
             Object retryBlock = $composer.M();
-            if (dashboardChanged || retryBlock == u70.a) {
+            if (dashboardChanged || retryBlock == Composers.EMPTY) {
                 retryBlock = new AttentionRetry(dashboard, (byte) 0);
                 $composer.j0(retryBlock);
             }
@@ -1886,7 +1886,7 @@ public abstract class AgencyScreensKt {
             $composer.r();
             ka3 uiState = n30.s(clientsModel2.h, $composer);
             Object hostStateBlock = $composer.M();
-            ad3 empty = u70.a;
+            ad3 empty = Composers.EMPTY;
             // The j73 holder is created only when M() yields the marker and has no keys that would
             // rebuild it.
             if (hostStateBlock == empty) {
@@ -2173,7 +2173,7 @@ public abstract class AgencyScreensKt {
             Object[] sheetKeys = new Object[0];
             boolean sheetChanged = ($dirty2All & 0xe000) == 16384;
             Object sheetInit = $composer.M();
-            ad3 empty = u70.a;
+            ad3 empty = Composers.EMPTY;
             if (sheetChanged || sheetInit == empty) {
                 sheetInit = new DefaultValueProvider((byte) 18);
                 $composer.j0(sheetInit);
@@ -2482,7 +2482,7 @@ public abstract class AgencyScreensKt {
             // change.
             boolean periodFilterChanged = filterDirty == 4 || $composer.h(filter);
             Object periodInit = $composer.M();
-            ad3 empty = u70.a;
+            ad3 empty = Composers.EMPTY;
             if (periodFilterChanged || periodInit == empty) {
                 periodInit = new CommissionDraftDefaults(filter, (byte) 0);
                 $composer.j0(periodInit);
@@ -2806,7 +2806,7 @@ public abstract class AgencyScreensKt {
             v12 scrollModifier = n30.X(p63.a, n30.S($composer), false);
             boolean descriptionChanged = $composer.f(description);
             Object semanticsBlock = $composer.M();
-            ad3 empty = u70.a;
+            ad3 empty = Composers.EMPTY;
             if (descriptionChanged || semanticsBlock == empty) {
                 semanticsBlock = new ContentDescriptionSemantics(description, (byte) 9);
                 $composer.j0(semanticsBlock);
@@ -3150,7 +3150,7 @@ public abstract class AgencyScreensKt {
             boolean stateChanged = $composer.f(initialMillis) | $composer.f(initialMillis) | $composer.h(selectableDates)
                     | $composer.d(0) | $composer.f(displayMode) | $composer.f(locale);
             Object stateInit = $composer.M();
-            if (stateChanged || stateInit == u70.a) {
+            if (stateChanged || stateInit == Composers.EMPTY) {
                 stateInit = new DatePickerStateInit(initialMillis, initialMillis, selectableDates, displayMode, locale, (byte) 1);
                 $composer.j0(stateInit);
             }
@@ -3498,7 +3498,7 @@ public abstract class AgencyScreensKt {
             String title = StringResources.stringResource(R.string.links_create_title, $composer);
             wm3 titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.g;
             Object headingBlock = $composer.M();
-            if (headingBlock == u70.a) {
+            if (headingBlock == Composers.EMPTY) {
                 headingBlock = new HeadingSemantics((byte) 16);
                 $composer.j0(headingBlock);
             }
@@ -3590,7 +3590,7 @@ public abstract class AgencyScreensKt {
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Clipboard clipboard = (Clipboard) $composer.j(o80.c);
             Object coroutineScopeBlock = $composer.M();
-            ad3 empty = u70.a;
+            ad3 empty = Composers.EMPTY;
             if (coroutineScopeBlock == empty) {
                 // mx.q runs only when M() yields the marker, so later passes reuse the same
                 // object.

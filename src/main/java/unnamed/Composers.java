@@ -1,8 +1,9 @@
 /*
- * The empty marker under the name the screen content uses; the same object as u70.a.
+ * Holds the empty marker: the value the composer's M() and rememberedValue() return for a slot
+ * never written.
  */
 package unnamed;
 
 public final class Composers {
-    public static final EmptyMarker EMPTY = (EmptyMarker) u70.a;
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 }

@@ -1,5 +1,5 @@
 /*
- * The class of the one empty marker object (u70.a, Composers.EMPTY).
+ * The class of the one empty marker object (Composers.EMPTY).
  */
 package unnamed;
 

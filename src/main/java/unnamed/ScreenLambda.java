@@ -6,7 +6,7 @@
  * branches take a scope, the composer and an int flag word. They run their body only when
  * com.velvivo.agency.R accepts the flag bits, call composer.U() otherwise, and return ns3.a.
  * Callbacks made inside are stored with composer.j0 and rebuilt only when a captured input is
- * reported changed or composer.M() yields u70.a.
+ * reported changed or composer.M() yields Composers.EMPTY.
  */
 package unnamed;
 
@@ -316,11 +316,11 @@ public class ScreenLambda implements m31 {
                     boolean enabled = !invite.sending;
                     xm1 keyboardOptions = new xm1(0, null, 6, 4, 114);
                     // The callback that wraps onInvite is rebuilt only when composer.f reports
-                    // onInvite changed or no stored value exists, which is when M() returns u70.a.
+                    // onInvite changed or no stored value exists, which is when M() returns Composers.EMPTY.
                     // Otherwise the stored instance is reused.
                     boolean changed = composer.f(onInvite);
                     Object imeAction = composer.M();
-                    if (changed || imeAction == u70.a) {
+                    if (changed || imeAction == Composers.EMPTY) {
                         imeAction = new CallbackLambda(onInvite, (byte) 8);
                         composer.j0(imeAction);
                     }
@@ -417,7 +417,7 @@ public class ScreenLambda implements m31 {
                         // DispatchFunction tied to its own field.
                         boolean changed = composer.f(onFieldChange) | composer.d(field.ordinal());
                         Object onChange = composer.M();
-                        if (changed || onChange == u70.a) {
+                        if (changed || onChange == Composers.EMPTY) {
                             onChange = new DispatchFunction(onFieldChange, field, (byte) 1);
                             composer.j0(onChange);
                         }
@@ -692,7 +692,7 @@ public class ScreenLambda implements m31 {
                         // option through SelectionLambda kind 13.
                         boolean changed = composer.f(onSelect) | composer.d(option.ordinal());
                         Object onClick = composer.M();
-                        if (changed || onClick == u70.a) {
+                        if (changed || onClick == Composers.EMPTY) {
                             onClick = new SelectionLambda(onSelect, option, (byte) 13);
                             composer.j0(onClick);
                         }
@@ -836,7 +836,7 @@ public class ScreenLambda implements m31 {
                         // SelectionLambda kind 17.
                         boolean changed = composer.f(onSelect) | composer.d(tab.ordinal());
                         Object onClick = composer.M();
-                        if (changed || onClick == u70.a) {
+                        if (changed || onClick == Composers.EMPTY) {
                             onClick = new SelectionLambda(onSelect, tab, (byte) 17);
                             composer.j0(onClick);
                         }
@@ -884,7 +884,7 @@ public class ScreenLambda implements m31 {
                     // receives later selections.
                     boolean changed = composer.f(actions) | composer.f(onFilterChange);
                     Object onSelect = composer.M();
-                    if (changed || onSelect == u70.a) {
+                    if (changed || onSelect == Composers.EMPTY) {
                         onSelect = new DispatchFunction(onFilterChange, actions, (byte) 11);
                         composer.j0(onSelect);
                     }
@@ -917,7 +917,7 @@ public class ScreenLambda implements m31 {
                         FailedState failed = (FailedState) uiState;
                         boolean changed = composer.f(viewModel);
                         Object onRetry = composer.M();
-                        if (changed || onRetry == u70.a) {
+                        if (changed || onRetry == Composers.EMPTY) {
                             // The retry callback is rebuilt only when viewModel changes and is
                             // built with ViewModelAction kind 3.
                             onRetry = new ViewModelAction(viewModel, (byte) 3);
@@ -994,7 +994,7 @@ public class ScreenLambda implements m31 {
             // a new section state is never drawn with an old builder.
             boolean changed = composer.f(section) | composer.f(viewModel);
             Object items = composer.M();
-            if (changed || items == u70.a) {
+            if (changed || items == Composers.EMPTY) {
                 items = new DispatchFunction(section, viewModel, (byte) 14);
                 composer.j0(items);
             }
@@ -1037,7 +1037,7 @@ public class ScreenLambda implements m31 {
                 boolean isSelected = mode == selected;
                 boolean changed = composer.f(onSelect) | composer.d(mode.ordinal());
                 Object onClick = composer.M();
-                if (changed || onClick == u70.a) {
+                if (changed || onClick == Composers.EMPTY) {
                     onClick = new SelectionLambda(onSelect, mode, (byte) 22);
                     composer.j0(onClick);
                 }
@@ -1118,7 +1118,7 @@ public class ScreenLambda implements m31 {
             // true when levelState or onAction changed.
             boolean changed = ((intValue & 14) == 4 || (intValue & 8) != 0 && composer.h(level)) | composer.f(levelState) | composer.f(onAction);
             Object items = composer.M();
-            if (changed || items == u70.a) {
+            if (changed || items == Composers.EMPTY) {
                 // The item builder captures level, levelState and onAction, so a change in any of
                 // them yields a new ItemsLambda of kind 13.
                 items = new ItemsLambda(level, levelState, onAction, (byte) 13);

@@ -1,5 +1,5 @@
 /*
- * The empty marker under the type name the slot lambdas declare it with; the same object as u70.a.
+ * The empty marker under the type name the slot lambdas declare it with; the same object as Composers.EMPTY.
  */
 package unnamed;
 

@@ -130,7 +130,7 @@ public final class SwitchedComposableLambda implements m31 {
         // Compared with values from composer.M() to find a slot that holds nothing yet. Each case
         // builds a new object only then, or when one of its change checks is true, and passes the
         // new object to j0.
-        ad3 empty = u70.a;
+        ad3 empty = Composers.EMPTY;
         ns3 unit = ns3.a;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -1,5 +1,5 @@
 /*
- * The type of the empty marker u70.a: what the composer's M() and rememberedValue() return for a
+ * The type of the empty marker Composers.EMPTY: what the composer's M() and rememberedValue() return for a
  * slot that holds nothing yet (the runtime's Composer.Empty).
  */
 package unnamed;

@@ -4,7 +4,7 @@
  * names (startGroup, endGroup(boolean), shouldExecute, shouldRun, shouldRender, startNode, apply
  * ...) are further names for those same calls. The fields T/inserting and U/compositeKey/keyHash
  * mirror getInserting() and getCompositeKeyHashCode() and are refreshed after every call that
- * moves through the groups. rememberedValue() and M() hand out the app's empty marker (u70.a)
+ * moves through the groups. rememberedValue() and M() hand out the app's empty marker (Composers.EMPTY)
  * where the runtime gives Composer.Empty, and s()/endRestartGroup() give a wp2 whose field d takes
  * the restart block. Composer, ComposeContext and UiComposer are the same object under its other
  * type names; wrap() makes one.
@@ -520,11 +520,11 @@ public class g41 implements androidx.compose.runtime.Composer {
         return composer.joinKey(left, right);
     }
 
-    /** The stored value, or the app's empty marker u70.a where nothing is stored yet. */
+    /** The stored value, or the app's empty marker Composers.EMPTY where nothing is stored yet. */
     @Override
     public Object rememberedValue() {
         Object value = composer.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? u70.a : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? Composers.EMPTY : value;
     }
 
     @Override
