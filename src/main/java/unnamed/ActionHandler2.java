@@ -378,7 +378,7 @@ implements Block {
                 TextContextMenuProvider handler = (TextContextMenuProvider)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, TapLocals.HANDLER);
                 if (handler != null) {
                     TapCallback callback = new TapCallback(node, position);
-                    CoroutineStarter.launch(node.coroutineScope(), null, null, new TapJob(node, position, handler, callback, null), 3);
+                    JobLauncher.launch(node.coroutineScope(), null, null, new TapJob(node, position, handler, callback, null), 3);
                 }
                 return unit;
             }

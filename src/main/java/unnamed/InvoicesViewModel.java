@@ -11,10 +11,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
 
 public final class InvoicesViewModel extends ViewModel {
-   public LaunchedTask loadJob;
-   public LaunchedTask refreshJob;
+   public Job loadJob;
+   public Job refreshJob;
    public final PartnerApi repository;
    public final MutableValueFlow _state;
    public final StateFlow state;
@@ -32,29 +33,29 @@ public final class InvoicesViewModel extends ViewModel {
       this.state = FlowKt.asStateFlow(this._state);
       this.uiState = new StateHolder(this._state);
       this.reload();
-      CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);
+      JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);
    }
 
    public final void reload() {
-      Cancellable loading = this.loadJob;
+      Job loading = this.loadJob;
       if (loading != null) {
          // Cancelling before launching keeps at most one load job referenced in loadJob.
          loading.cancel(null);
       }
 
-      Cancellable refreshing = this.refreshJob;
+      Job refreshing = this.refreshJob;
       if (refreshing != null) {
          refreshing.cancel(null);
       }
 
       InvoiceFilter filter = ((BillingState)this._state.getValue()).filter;
-      this.loadJob = CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoiceLoadTask(this, filter, null, (byte) 12), 3);
+      this.loadJob = JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoiceLoadTask(this, filter, null, (byte) 12), 3);
    }
 
    /** Reloads the invoices and the NF-e notes. */
    public final void refresh() {
       this.reload();
-      this.refreshJob = CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);
+      this.refreshJob = JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);
    }
 
    public final void retryInvoices() {
@@ -65,18 +66,18 @@ public final class InvoicesViewModel extends ViewModel {
    public final void loadMoreInvoices() {
       BillingState current = (BillingState)this._state.getValue();
       if (current.getCanLoadMore()) {
-         this.loadJob = CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoiceLoadTask(this, current.filter, null, (byte) 13), 3);
+         this.loadJob = JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoiceLoadTask(this, current.filter, null, (byte) 13), 3);
       }
    }
 
    public final void retryNotes() {
-      this.refreshJob = CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);
+      this.refreshJob = JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoicesStartTask(this, null, (byte) 0), 3);
    }
 
    /** Resends the e-mail of the NF-e waiting for confirmation, unless a resend is already running. */
    public final void confirmEmail() {
       if (((BillingState)this._state.getValue()).emailRequest == null) {
-         CoroutineStarter.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoicesStartTask(this, null, (byte) 1), 3);
+         JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoicesStartTask(this, null, (byte) 1), 3);
       }
    }
 

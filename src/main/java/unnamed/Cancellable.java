@@ -1,9 +1,0 @@
-/*
- * A job that can be cancelled (kotlinx.coroutines.Job).
- */
-package unnamed;
-
-import kotlinx.coroutines.Job;
-
-public interface Cancellable extends Job {
-}
