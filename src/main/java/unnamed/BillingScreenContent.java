@@ -10,6 +10,9 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.HeightInLinesModifierKt;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class BillingScreenContent implements SuspendFunction2 {
     public final MutableInteractionSource context;
@@ -55,7 +58,7 @@ public final class BillingScreenContent implements SuspendFunction2 {
            MutableInteractionSource context = this.context;
            // Collects the focus state for this tracker; it is also an input to the derived
            // window-focus state below.
-           ValueState focused = InteractionStates.collectFocusState(context, composer, 0);
+           State focused = FocusInteractionKt.collectIsFocusedAsState(context, composer, 0);
            Object hoverState = composer.rememberedValue();
            EmptyMarker empty = Composers.EMPTY;
            // The sentinel marks an empty slot, so the false state is created only on the first
@@ -83,11 +86,11 @@ public final class BillingScreenContent implements SuspendFunction2 {
            boolean inputsChanged = composer.changed(context) | composer.changed(window);
            Object derived = composer.rememberedValue();
            if (inputsChanged || derived == empty) {
-              derived = DerivedStates.derive(new MultiLambda(window, focused, (byte) 9));
+              derived = SnapshotStateKt.derivedStateOf(new MultiLambda(window, focused, (byte) 9));
               composer.updateRememberedValue(derived);
            }
 
-           ValueState windowFocused = (ValueState) derived;
+           State windowFocused = (State) derived;
            focused.getValue();
            int maxLines;
            // Multi-line limits lift the line cap to Integer.MAX_VALUE and every other limit type

@@ -5,12 +5,13 @@
 package unnamed;
 
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.runtime.State;
 
 public final class FieldSelection {
     public final TextFieldSelectionState selection;
-    public final ValueState showHandles;
+    public final State showHandles;
 
-    public FieldSelection(TextFieldSelectionState selection, ValueState showHandles) {
+    public FieldSelection(TextFieldSelectionState selection, State showHandles) {
         this.selection = selection;
         this.showHandles = showHandles;
     }

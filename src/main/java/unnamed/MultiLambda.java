@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class MultiLambda implements Function0<Object> {
     private final Object first;
@@ -20,7 +21,7 @@ public final class MultiLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         WindowStatus window = (WindowStatus) first;
-        ValueState focused = (ValueState) second;
+        State focused = (State) second;
         return window.isWindowFocused() && (Boolean) focused.getValue();
     }
 }

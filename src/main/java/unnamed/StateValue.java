@@ -4,5 +4,7 @@
  */
 package unnamed;
 
-public interface StateValue extends ValueState {
+import androidx.compose.runtime.State;
+
+public interface StateValue extends State {
 }
