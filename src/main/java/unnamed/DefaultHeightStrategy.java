@@ -5,9 +5,12 @@
  */
 package unnamed;
 
-final class DefaultHeightStrategy extends NodeElement {
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
+
+final class DefaultHeightStrategy extends ModifierNodeElement<Modifier.Node> {
     @Override
-    public final ElementNode create() {
+    public final Modifier.Node create() {
         IntrinsicSizeNode result = new IntrinsicSizeNode();
         result.mode = IntrinsicMode.Min;
         result.enforce = true;
@@ -15,7 +18,7 @@ final class DefaultHeightStrategy extends NodeElement {
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(Modifier.Node node) {
         IntrinsicSizeNode result = (IntrinsicSizeNode) node;
         result.mode = IntrinsicMode.Min;
         result.enforce = true;

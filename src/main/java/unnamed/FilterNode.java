@@ -9,8 +9,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.ui.Modifier;
 
-public final class FilterNode extends ElementNode {
+public final class FilterNode extends Modifier.Node {
     public ScrollableState key;
     public SourceType source;
     public boolean enabled;

@@ -12,8 +12,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
-public final class FilterNodeElement extends NodeElement {
+public final class FilterNodeElement extends ModifierNodeElement<Modifier.Node> {
     public final FlingBehavior owner;
     public final MutableInteractionSource callback;
     public final BringIntoViewSpec options;
@@ -39,7 +41,7 @@ public final class FilterNodeElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final Modifier.Node create() {
         FilterNode filterNode = new FilterNode();
         filterNode.key = this.key;
         filterNode.source = this.source;
@@ -53,8 +55,8 @@ public final class FilterNodeElement extends NodeElement {
     }
 
     @Override
-    public final void update(ElementNode elementNode) {
-        // The cast assumes the node came from create; any other ElementNode type throws
+    public final void update(Modifier.Node elementNode) {
+        // The cast assumes the node came from create; any other Modifier.Node type throws
         // ClassCastException. applyUpdate takes visible before enabled, the reverse of the
         // constructor's order, so keep that order when editing the call.
         FilterNode node = (FilterNode) elementNode;

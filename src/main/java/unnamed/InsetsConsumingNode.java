@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public abstract class InsetsConsumingNode extends ElementNode {
+import androidx.compose.ui.Modifier;
+
+public abstract class InsetsConsumingNode extends Modifier.Node {
     public WindowPadding insets;
     public WindowPadding consumedInsets;
     public boolean attached;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class IntrinsicSizeNode extends ElementNode {
+import androidx.compose.ui.Modifier;
+
+public final class IntrinsicSizeNode extends Modifier.Node {
     public IntrinsicMode mode;
     public boolean enforce;
 }

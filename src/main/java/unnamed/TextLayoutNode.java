@@ -8,8 +8,9 @@ import java.util.List;
 
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.Modifier;
 
-public abstract class TextLayoutNode extends ElementNode implements SemanticsModifierNode, DrawModifierNode {
+public abstract class TextLayoutNode extends Modifier.Node implements SemanticsModifierNode, DrawModifierNode {
     public StyledText text;
     public TextStyleSpec style;
     public Object fontFamilyResolver;

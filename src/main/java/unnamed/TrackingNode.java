@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 
-public abstract class TrackingNode extends ElementNode {
+public abstract class TrackingNode extends Modifier.Node {
     public EnterEvent enterEvent;
     public MutableInteractionSource eventSource;
 
