@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
 
-public final class CachedLayoutResult implements LayoutResult {
+public final class CachedLayoutResult implements MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
 
-public final class DecodedLayoutResult implements LayoutResult {
+public final class DecodedLayoutResult implements MeasureResult {
     public final int width;
     public final int height;
     public final LayoutDecoder decoder;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 public class InsetLayoutModifier extends InsetsConsumingNode implements MeasuringNode {
     public WindowPadding modifier;
@@ -17,7 +18,7 @@ public class InsetLayoutModifier extends InsetsConsumingNode implements Measurin
     }
 
     @Override
-    public final LayoutResult measure(SurfaceFactory scope, MeasurableChild measurable, long constraints) {
+    public final MeasureResult measure(SurfaceFactory scope, MeasurableChild measurable, long constraints) {
         int left = insets.left(scope, scope.getLayoutDirection()) - consumedInsets.left(scope, scope.getLayoutDirection());
         int top = insets.top(scope) - consumedInsets.top(scope);
         int right = insets.right(scope, scope.getLayoutDirection()) - consumedInsets.right(scope, scope.getLayoutDirection());

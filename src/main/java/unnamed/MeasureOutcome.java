@@ -1,8 +1,10 @@
 /*
- * The result of a measure policy: the same MeasureResult as LayoutResult, under the name the
- * measure policies use.
+ * The result of a measure policy (the library's MeasureResult), under the name the measure policies
+ * use.
  */
 package unnamed;
 
-public interface MeasureOutcome extends LayoutResult {
+import androidx.compose.ui.layout.MeasureResult;
+
+public interface MeasureOutcome extends MeasureResult {
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public interface MeasuringNode {
-    LayoutResult measure(SurfaceFactory scope, MeasurableChild measurable, long constraints);
+    MeasureResult measure(SurfaceFactory scope, MeasurableChild measurable, long constraints);
 }

@@ -6,9 +6,10 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
 
 public interface SurfaceFactory extends LayoutDirectionProvider {
-    default LayoutResult createBitmapWithCache(int width, int height, Map decodeOptions, ResultChannel channel, Block sink) {
+    default MeasureResult createBitmapWithCache(int width, int height, Map decodeOptions, ResultChannel channel, Block sink) {
         // Any bit above the low 24 fails the mask, which also catches negative values through the
         // sign bit. Example: 16777216 fails, 16777215 passes.
         if ((width & ~16777215) != 0 || (~16777215 & height) != 0) {
@@ -17,14 +18,14 @@ public interface SurfaceFactory extends LayoutDirectionProvider {
         return new CachedLayoutResult(width, height, decodeOptions, channel, this, sink);
     }
 
-    default LayoutResult createBitmapWithDecoder(int width, int height, LayoutDecoder decoder, DecodeSource source, DecodeOptions decodeOptions) {
+    default MeasureResult createBitmapWithDecoder(int width, int height, LayoutDecoder decoder, DecodeSource source, DecodeOptions decodeOptions) {
         if ((width & ~16777215) != 0 || (~16777215 & height) != 0) {
             throw new IllegalArgumentException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new DecodedLayoutResult(width, height, decoder, source, this, decodeOptions);
     }
 
-    default LayoutResult createBitmap(int width, int height, Map decodeOptions, Block sink) {
+    default MeasureResult createBitmap(int width, int height, Map decodeOptions, Block sink) {
         return this.createBitmapWithCache(width, height, decodeOptions, null, sink);
     }
 }
