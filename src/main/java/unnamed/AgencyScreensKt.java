@@ -258,10 +258,10 @@ public abstract class AgencyScreensKt {
                 $composer.j0(semanticsBlock);
             }
             v12 semanticsModifier = q23.a(paddedModifier, (h31) semanticsBlock);
-            i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), dv2.u, $composer, 0);
-            // From here to the be1.I(dv2.B, …) call, one layout step runs in a fixed order: read
+            i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignStart, $composer, 0);
+            // From here to the be1.I(UiConstants.setModifier, …) call, one layout step runs in a fixed order: read
             // U, l() and b02.z, call d0, then call k(lo1.U) when T is true or m0 otherwise, then
-            // set dv2.D, dv2.C and dv2.E, run be1.D and set dv2.B. The same order recurs for every
+            // set UiConstants.setMeasurePolicy, UiConstants.setLocalMap and UiConstants.setKeyHash, run be1.D and set UiConstants.setModifier. The same order recurs for every
             // layout in this file and should be kept when editing.
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -272,11 +272,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(dv2.D, $composer, measurePolicy);
-            be1.I(dv2.C, $composer, localMap);
-            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            be1.I(UiConstants.setLocalMap, $composer, localMap);
+            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
-            be1.I(dv2.B, $composer, materializedModifier);
+            be1.I(UiConstants.setModifier, $composer, materializedModifier);
             $composer.a0(-132111336);
             // The count is fixed at five and does not depend on any data.
             for (int index = 0; index < 5; index++) {
@@ -337,7 +337,7 @@ public abstract class AgencyScreensKt {
             // n30.r receives openLabel, a cu2(0) and onOpen before t9.L adds 14.0F, 8.0F, 8.0F and
             // 8.0F.
             v12 rowModifier = t9.L(n30.r(p63.a, false, openLabel, new cu2(0), onOpen, 9), 14.0F, 8.0F, 8.0F, 8.0F);
-            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), dv2.s, $composer, 48);
+            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, rowModifier);
@@ -349,14 +349,14 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            ve setMeasurePolicy = dv2.D;
+            ve setMeasurePolicy = UiConstants.setMeasurePolicy;
             be1.I(setMeasurePolicy, $composer, measurePolicy);
-            ve setLocalMap = dv2.C;
+            ve setLocalMap = UiConstants.setLocalMap;
             be1.I(setLocalMap, $composer, localMap);
-            ve setCompositeKeyHash = dv2.E;
+            ve setCompositeKeyHash = UiConstants.setKeyHash;
             be1.I(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
-            ve setModifier = dv2.B;
+            ve setModifier = UiConstants.setModifier;
             be1.I(setModifier, $composer, materializedModifier);
             as0 localTheme;
             // When wi1.L is true, the eyebrow and labels stack in a nested column with 2.0F
@@ -366,7 +366,7 @@ public abstract class AgencyScreensKt {
             if (wi1.L($composer)) {
                 $composer.a0(717275553);
                 bp1 weight = new bp1(1.0F, true);
-                i40 columnPolicy = g40.a(new gk(2.0F, new ck((byte) 0)), dv2.u, $composer, 0);
+                i40 columnPolicy = g40.a(new gk(2.0F, new ck((byte) 0)), UiConstants.alignStart, $composer, 0);
                 int columnKeyHash = Long.hashCode($composer.U);
                 ph2 columnLocalMap = $composer.l();
                 v12 columnModifier = b02.z($composer, weight);
@@ -575,11 +575,11 @@ public abstract class AgencyScreensKt {
             int $changed, int $default) {
         // The layout setters and column alignment are read once into locals and shared by both
         // layout branches.
-        ve setModifier = dv2.B;
-        ve setCompositeKeyHash = dv2.E;
-        ve setLocalMap = dv2.C;
-        ve setMeasurePolicy = dv2.D;
-        ro columnAlignment = dv2.u;
+        ve setModifier = UiConstants.setModifier;
+        ve setCompositeKeyHash = UiConstants.setKeyHash;
+        ve setLocalMap = UiConstants.setLocalMap;
+        ve setMeasurePolicy = UiConstants.setMeasurePolicy;
+        ro columnAlignment = UiConstants.alignStart;
         $composer.b0(-1039474640);
         int initialDirty = ($composer.f(title) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16);
         // Bit 2 of $default (value 4) marks description as left at its default, and bit 3 (value
@@ -667,7 +667,7 @@ public abstract class AgencyScreensKt {
                 $composer.q(false);
             } else {
                 $composer.a0(-274077281);
-                so rowAlignment = dv2.s;
+                so rowAlignment = UiConstants.alignCenterVertically;
                 ru2 rowPolicy = qu2.a(new gk(12.0F, new ck((byte) 0)), rowAlignment, $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.U);
                 ph2 localMap = $composer.l();
@@ -771,7 +771,7 @@ public abstract class AgencyScreensKt {
             h31 semantics = (h31) semanticsBlock;
             EmptyModifier baseModifier = EmptyModifier.f;
             v12 rowModifier = q23.a(baseModifier, semantics);
-            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), dv2.s, $composer, 48);
+            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, rowModifier);
@@ -781,11 +781,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(dv2.D, $composer, measurePolicy);
-            be1.I(dv2.C, $composer, localMap);
-            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            be1.I(UiConstants.setLocalMap, $composer, localMap);
+            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
-            be1.I(dv2.B, $composer, materializedModifier);
+            be1.I(UiConstants.setModifier, $composer, materializedModifier);
             as0 localTheme = ThemeLocal.b;
             wm3 titleStyle = ((ThemeData) $composer.j(localTheme)).b.l;
             dm3.b(usageTitle, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -945,7 +945,7 @@ public abstract class AgencyScreensKt {
                 | ($composer.h(onSelect) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             v12 scrollModifier = n30.X(p63.a, n30.S($composer), false);
-            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), dv2.s, $composer, 48);
+            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, scrollModifier);
@@ -955,11 +955,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(dv2.D, $composer, measurePolicy);
-            be1.I(dv2.C, $composer, localMap);
-            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            be1.I(UiConstants.setLocalMap, $composer, localMap);
+            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
-            be1.I(dv2.B, $composer, materializedModifier);
+            be1.I(UiConstants.setModifier, $composer, materializedModifier);
             // leadingContent is called with the composer and the fixed flags value 6.
             leadingContent.e($composer, 6);
             wi1.z(p63.b(EmptyModifier.f, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
@@ -1507,7 +1507,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.h(onOpenOnboarding) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16)
                 | ($composer.f(modifier) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            i40 measurePolicy = g40.a(new gk(12.0F, new ck((byte) 0)), dv2.u, $composer, 0);
+            i40 measurePolicy = g40.a(new gk(12.0F, new ck((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, modifier);
@@ -1517,11 +1517,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(dv2.D, $composer, measurePolicy);
-            be1.I(dv2.C, $composer, localMap);
-            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            be1.I(UiConstants.setLocalMap, $composer, localMap);
+            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
-            be1.I(dv2.B, $composer, materializedModifier);
+            be1.I(UiConstants.setModifier, $composer, materializedModifier);
             String title = StringResources.stringResource(R.string.client_add_sheet_title, $composer);
             wm3 titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.g;
             Object headingBlock = $composer.M();
@@ -1646,7 +1646,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(1328803695);
         if ($composer.R($changed & 1, $changed != 0)) {
             v12 paddedModifier = t9.K(p63.a, 4.0F, 0.0F, 2);
-            so verticalAlignment = dv2.s;
+            so verticalAlignment = UiConstants.alignCenterVertically;
             ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -1657,11 +1657,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(dv2.D, $composer, measurePolicy);
-            be1.I(dv2.C, $composer, localMap);
-            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            be1.I(UiConstants.setLocalMap, $composer, localMap);
+            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
-            be1.I(dv2.B, $composer, materializedModifier);
+            be1.I(UiConstants.setModifier, $composer, materializedModifier);
             id1 checkIcon = he.J();
             as0 localTheme = ThemeLocal.b;
             long tint = ((ThemeData) $composer.j(localTheme)).a.s;
@@ -2410,7 +2410,7 @@ public abstract class AgencyScreensKt {
             uv1 summaryParts = parts.g();
             $composer.q(false);
             v12 rowModifier = t9.M(p63.a, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), dv2.s, $composer, 48);
+            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, rowModifier);
@@ -2420,11 +2420,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(dv2.D, $composer, measurePolicy);
-            be1.I(dv2.C, $composer, localMap);
-            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            be1.I(UiConstants.setLocalMap, $composer, localMap);
+            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
-            be1.I(dv2.B, $composer, materializedModifier);
+            be1.I(UiConstants.setModifier, $composer, materializedModifier);
             id1 filterIcon = i93.L();
             as0 localTheme = ThemeLocal.b;
             long iconTint = ((ThemeData) $composer.j(localTheme)).a.a;
@@ -2461,7 +2461,7 @@ public abstract class AgencyScreensKt {
      */
     public static final void CommissionsFilters(CommissionFilter filter, List currencies, h31 onChange, v12 modifier,
             g41 $composer, int $changed) {
-        so rowAlignment = dv2.r;
+        so rowAlignment = UiConstants.alignTop;
         $composer.b0(1637090828);
         int $dirty = $changed | ($composer.h(filter) ? 4 : 2) | ($composer.f(currencies) ? 32 : 16)
                 | ($composer.h(onChange) ? 256 : 128) | ($composer.f(modifier) ? 2048 : 1024);
@@ -2565,7 +2565,7 @@ public abstract class AgencyScreensKt {
             // 16.0F between sections.
             v12 scrollModifier = n30.X(modifier, n30.S($composer), true);
             gk columnSpacing = new gk(16.0F, new ck((byte) 0));
-            ro columnAlignment = dv2.u;
+            ro columnAlignment = UiConstants.alignStart;
             i40 columnPolicy = g40.a(columnSpacing, columnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -2578,14 +2578,14 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            ve setMeasurePolicy = dv2.D;
+            ve setMeasurePolicy = UiConstants.setMeasurePolicy;
             be1.I(setMeasurePolicy, $composer, columnPolicy);
-            ve setLocalMap = dv2.C;
+            ve setLocalMap = UiConstants.setLocalMap;
             be1.I(setLocalMap, $composer, localMap);
-            ve setCompositeKeyHash = dv2.E;
+            ve setCompositeKeyHash = UiConstants.setKeyHash;
             be1.I(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
-            ve setModifier = dv2.B;
+            ve setModifier = UiConstants.setModifier;
             be1.I(setModifier, $composer, materializedModifier);
             String title = StringResources.stringResource(R.string.commissions_filters_title, $composer);
             as0 localTheme = ThemeLocal.b;
@@ -2812,7 +2812,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(semanticsBlock);
             }
             v12 rowModifier = q23.b(scrollModifier, false, (h31) semanticsBlock);
-            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), dv2.s, $composer, 48);
+            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, rowModifier);
@@ -2822,11 +2822,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(dv2.D, $composer, measurePolicy);
-            be1.I(dv2.C, $composer, localMap);
-            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            be1.I(UiConstants.setLocalMap, $composer, localMap);
+            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
-            be1.I(dv2.B, $composer, materializedModifier);
+            be1.I(UiConstants.setModifier, $composer, materializedModifier);
             int activeCount = filter.b();
             boolean hasActive = activeCount > 0;
             // The count chip is marked whenever filter.b() is positive, and its label comes from
@@ -2905,11 +2905,11 @@ public abstract class AgencyScreensKt {
      * m5. It then adds a plural "more" line when moreCount is positive.
      */
     public static final void ClientAvatars(List containers, int moreCount, g41 $composer, int $changed) {
-        ve setModifier = dv2.B;
-        ve setCompositeKeyHash = dv2.E;
-        ve setLocalMap = dv2.C;
-        ve setMeasurePolicy = dv2.D;
-        ro columnAlignment = dv2.u;
+        ve setModifier = UiConstants.setModifier;
+        ve setCompositeKeyHash = UiConstants.setKeyHash;
+        ve setLocalMap = UiConstants.setLocalMap;
+        ve setMeasurePolicy = UiConstants.setMeasurePolicy;
+        ro columnAlignment = UiConstants.alignStart;
         $composer.b0(-900137786);
         // moreCount is tracked as an int through d.
         int $dirty = $changed | ($composer.f(containers) ? 4 : 2) | ($composer.d(moreCount) ? 32 : 16);
@@ -2949,7 +2949,7 @@ public abstract class AgencyScreensKt {
                 be1.I(setModifier, $composer, itemModifier);
                 dm3.b(container.b, null, 0L, null, 0L, null, 0L, null, 0L, 5, false, 1, 0,
                         ((ThemeData) $composer.j(ThemeLocal.b)).b.m, $composer, 0, 24960, 110590);
-                sd0.c(null, new gk(6.0F, new ck((byte) 0)), null, dv2.s, 0, 0,
+                sd0.c(null, new gk(6.0F, new ck((byte) 0)), null, UiConstants.alignCenterVertically, 0, 0,
                         t9.U(1275627351, new m5(container, (byte) 5), $composer), $composer, 1575984, 53);
                 $composer.q(true);
             }
@@ -3232,7 +3232,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(caption) ? 4 : 2) | ($composer.f(value) ? 32 : 16)
                 | ($composer.f(modifier) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            i40 measurePolicy = g40.a(t9.d, dv2.u, $composer, 0);
+            i40 measurePolicy = g40.a(t9.d, UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, modifier);
@@ -3242,11 +3242,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(dv2.D, $composer, measurePolicy);
-            be1.I(dv2.C, $composer, localMap);
-            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            be1.I(UiConstants.setLocalMap, $composer, localMap);
+            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
-            be1.I(dv2.B, $composer, materializedModifier);
+            be1.I(UiConstants.setModifier, $composer, materializedModifier);
             as0 localTheme = ThemeLocal.b;
             // $dirty >> 3 & 0xe moves value from slot 1 to slot 0 for dm3.b.
             dm3.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.f),
@@ -3316,7 +3316,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(card) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), dv2.u, $composer, 0);
+            i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, EmptyModifier.f);
@@ -3326,11 +3326,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(dv2.D, $composer, measurePolicy);
-            be1.I(dv2.C, $composer, localMap);
-            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            be1.I(UiConstants.setLocalMap, $composer, localMap);
+            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
-            be1.I(dv2.B, $composer, materializedModifier);
+            be1.I(UiConstants.setModifier, $composer, materializedModifier);
             String levelName = card.a;
             String currency = card.d;
             Long target = card.c;
@@ -3480,7 +3480,7 @@ public abstract class AgencyScreensKt {
             }
             ax0 fillWidth = p63.a;
             v12 formModifier = modifier.P(fillWidth);
-            i40 measurePolicy = g40.a(new gk(12.0F, new ck((byte) 0)), dv2.u, $composer, 0);
+            i40 measurePolicy = g40.a(new gk(12.0F, new ck((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, formModifier);
@@ -3490,11 +3490,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(dv2.D, $composer, measurePolicy);
-            be1.I(dv2.C, $composer, localMap);
-            be1.I(dv2.E, $composer, Integer.valueOf(compositeKeyHash));
+            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            be1.I(UiConstants.setLocalMap, $composer, localMap);
+            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             be1.D($composer);
-            be1.I(dv2.B, $composer, materializedModifier);
+            be1.I(UiConstants.setModifier, $composer, materializedModifier);
             String title = StringResources.stringResource(R.string.links_create_title, $composer);
             wm3 titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.g;
             Object headingBlock = $composer.M();

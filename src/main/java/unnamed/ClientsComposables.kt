@@ -1255,7 +1255,7 @@ fun ViewControllerHost(modifier: Modifier, content: @Composable () -> Unit) {
 fun ViewControllerHostImpl(modifier: Modifier, content: @Composable () -> Unit) {
     // The target state is shared by the dismiss callback built from it and by ControlledContent,
     // so both see the same value.
-    val target = remember { mutableStateOf<Any?>(null, dv2.S) }
+    val target = remember { mutableStateOf<Any?>(null, UiConstants.neverEqualPolicy) }
     val controller = rememberViewController(u3(target, 4))
     // The controller is provided through a composition local, so descendants inside content can
     // reach it without it being passed as a parameter.
@@ -1384,10 +1384,10 @@ fun ClientCard(
             set(state, state.c)
             set(compositionContext, state.d)
             set(measurePolicy, state.e)
-            set(localMap, dv2.C)
+            set(localMap, UiConstants.setLocalMap)
             be1.D(composer)
-            set(materialized, dv2.B)
-            set(compositeKeyHash, dv2.E)
+            set(materialized, UiConstants.setModifier)
+            set(compositeKeyHash, UiConstants.setKeyHash)
         }
     )
     // The SideEffect is registered only when this composition is not skipping, so it runs after

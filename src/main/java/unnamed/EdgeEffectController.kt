@@ -26,7 +26,7 @@ class EdgeEffectController(
 
     val edgeCache = hs0(context, t9.c0(-43234558140743680L))
 
-    val invalidateNotifier = bg2(ns3.a, dv2.S)
+    val invalidateNotifier = bg2(ns3.a, UiConstants.neverEqualPolicy)
 
     val invalidationEnabled = true
 

@@ -1,5 +1,5 @@
 /*
- * A layout-node setter under the readable name the screen content uses; the objects are dv2's.
+ * A layout-node setter under the readable name the screen content uses; the objects are UiConstants'.
  */
 package unnamed;
 

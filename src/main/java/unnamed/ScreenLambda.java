@@ -99,8 +99,8 @@ public class ScreenLambda implements m31 {
                 // com.velvivo.agency.R returns false, only composer.U() runs.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Builds the vertical arrangement with 12.0F spacing between children. column
-                    // is then handed to the dv2.D setter below.
-                    i40 column = g40.a(new gk(12.0F, new ck((byte) 0)), dv2.u, composer, 0);
+                    // is then handed to the UiConstants.setMeasurePolicy setter below.
+                    i40 column = g40.a(new gk(12.0F, new ck((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = b02.z(composer, EmptyModifier.f);
@@ -117,12 +117,12 @@ public class ScreenLambda implements m31 {
                     // The four be1.I calls run in a fixed sequence with be1.D between the key and
                     // the modifier. The same sequence is repeated in every layout block in this
                     // class, so a change to one copy should be made in all of them.
-                    be1.I(dv2.D, composer, column);
-                    be1.I(dv2.C, composer, locals);
+                    be1.I(UiConstants.setMeasurePolicy, composer, column);
+                    be1.I(UiConstants.setLocalMap, composer, locals);
                     Integer compositeKey = hashCode;
-                    be1.I(dv2.E, composer, compositeKey);
+                    be1.I(UiConstants.setKeyHash, composer, compositeKey);
                     be1.D(composer);
-                    be1.I(dv2.B, composer, modifier);
+                    be1.I(UiConstants.setModifier, composer, modifier);
                     NoticeLevel level;
                     int messageId;
                     // A pending creation shows an Info banner with the pending text. Otherwise an
@@ -273,7 +273,7 @@ public class ScreenLambda implements m31 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    i40 column = g40.a(new gk(12.0F, new ck((byte) 0)), dv2.u, composer, 0);
+                    i40 column = g40.a(new gk(12.0F, new ck((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = b02.z(composer, EmptyModifier.f);
@@ -284,12 +284,12 @@ public class ScreenLambda implements m31 {
                     } else {
                         composer.m0();
                     }
-                    be1.I(dv2.D, composer, column);
-                    be1.I(dv2.C, composer, locals);
+                    be1.I(UiConstants.setMeasurePolicy, composer, column);
+                    be1.I(UiConstants.setLocalMap, composer, locals);
                     Integer compositeKey = hashCode;
-                    be1.I(dv2.E, composer, compositeKey);
+                    be1.I(UiConstants.setKeyHash, composer, compositeKey);
                     be1.D(composer);
-                    be1.I(dv2.B, composer, modifier);
+                    be1.I(UiConstants.setModifier, composer, modifier);
                     // The help line uses type style l and the color s read from the theme object,
                     // both reached through the composer.
                     String help = StringResources.stringResource(R.string.team_invite_help, composer);
@@ -383,7 +383,7 @@ public class ScreenLambda implements m31 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    i40 column = g40.a(new gk(8.0F, new ck((byte) 0)), dv2.u, composer, 0);
+                    i40 column = g40.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = b02.z(composer, EmptyModifier.f);
@@ -394,12 +394,12 @@ public class ScreenLambda implements m31 {
                     } else {
                         composer.m0();
                     }
-                    be1.I(dv2.D, composer, column);
-                    be1.I(dv2.C, composer, locals);
+                    be1.I(UiConstants.setMeasurePolicy, composer, column);
+                    be1.I(UiConstants.setLocalMap, composer, locals);
                     Integer compositeKey = hashCode;
-                    be1.I(dv2.E, composer, compositeKey);
+                    be1.I(UiConstants.setKeyHash, composer, compositeKey);
                     be1.D(composer);
-                    be1.I(dv2.B, composer, modifier);
+                    be1.I(UiConstants.setModifier, composer, modifier);
                     // This group wraps the whole loop and is closed by the q(false) after it. The
                     // q(true) after that closes the column node.
                     composer.a0(1517554591);
@@ -735,7 +735,7 @@ public class ScreenLambda implements m31 {
                     // Padding of 14.0F and 12.0F is applied to EmptyModifier.f before it becomes the
                     // column's modifier, with 2.0F spacing between the lines.
                     v12 padding = t9.J(EmptyModifier.f, 14.0F, 12.0F);
-                    i40 column = g40.a(new gk(2.0F, new ck((byte) 0)), dv2.u, composer, 0);
+                    i40 column = g40.a(new gk(2.0F, new ck((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = b02.z(composer, padding);
@@ -746,12 +746,12 @@ public class ScreenLambda implements m31 {
                     } else {
                         composer.m0();
                     }
-                    be1.I(dv2.D, composer, column);
-                    be1.I(dv2.C, composer, locals);
+                    be1.I(UiConstants.setMeasurePolicy, composer, column);
+                    be1.I(UiConstants.setLocalMap, composer, locals);
                     Integer compositeKey = hashCode;
-                    be1.I(dv2.E, composer, compositeKey);
+                    be1.I(UiConstants.setKeyHash, composer, compositeKey);
                     be1.D(composer);
-                    be1.I(dv2.B, composer, modifier);
+                    be1.I(UiConstants.setModifier, composer, modifier);
                     as0 theme = ThemeLocal.b;
                     wm3 titleStyle = ((ThemeData) composer.j(theme)).b.n;
                     dm3.b(title, null, ((ThemeData) composer.j(theme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -1062,8 +1062,8 @@ public class ScreenLambda implements m31 {
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-            // The two buttons sit in a row with 8.0F spacing, aligned by dv2.r.
-            ru2 row = qu2.a(new gk(8.0F, new ck((byte) 0)), dv2.r, composer, 0);
+            // The two buttons sit in a row with 8.0F spacing, aligned by UiConstants.alignTop.
+            ru2 row = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignTop, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             ph2 locals = composer.l();
             v12 modifier = b02.z(composer, EmptyModifier.f);
@@ -1074,12 +1074,12 @@ public class ScreenLambda implements m31 {
             } else {
                 composer.m0();
             }
-            be1.I(dv2.D, composer, row);
-            be1.I(dv2.C, composer, locals);
+            be1.I(UiConstants.setMeasurePolicy, composer, row);
+            be1.I(UiConstants.setLocalMap, composer, locals);
             Integer compositeKey = hashCode;
-            be1.I(dv2.E, composer, compositeKey);
+            be1.I(UiConstants.setKeyHash, composer, compositeKey);
             be1.D(composer);
-            be1.I(dv2.B, composer, modifier);
+            be1.I(UiConstants.setModifier, composer, modifier);
             // The run button shows the running state and always takes onRun, with no enabled flag
             // computed here.
             ActionButtons.PrimaryButton(StringResources.stringResource(R.string.diagnostics_run, composer), onRun, null, false, diagnostics.running, null, composer, 0, 44);
@@ -1148,13 +1148,13 @@ public class ScreenLambda implements m31 {
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             EmptyModifier base = EmptyModifier.f;
             v12 padding = t9.I(base, 16.0F);
-            i40 column = g40.a(new gk(4.0F, new ck((byte) 0)), dv2.u, composer, 0);
+            i40 column = g40.a(new gk(4.0F, new ck((byte) 0)), UiConstants.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             ph2 locals = composer.l();
             v12 modifier = b02.z(composer, padding);
             ComposeUiNode.Companion.getClass();
             composer.d0();
-            // The lo1.U factory and the four dv2 setters are held in locals because the nested row
+            // The lo1.U factory and the four UiConstants setters are held in locals because the nested row
             // below repeats the same node setup with them.
             boolean inserting = composer.T;
             r4 factory = lo1.U;
@@ -1163,18 +1163,18 @@ public class ScreenLambda implements m31 {
             } else {
                 composer.m0();
             }
-            ve measureSetter = dv2.D;
+            ve measureSetter = UiConstants.setMeasurePolicy;
             be1.I(measureSetter, composer, column);
-            ve localsSetter = dv2.C;
+            ve localsSetter = UiConstants.setLocalMap;
             be1.I(localsSetter, composer, locals);
             Integer compositeKey = hashCode;
-            ve keySetter = dv2.E;
+            ve keySetter = UiConstants.setKeyHash;
             be1.I(keySetter, composer, compositeKey);
             be1.D(composer);
-            ve modifierSetter = dv2.B;
+            ve modifierSetter = UiConstants.setModifier;
             be1.I(modifierSetter, composer, modifier);
-            so alignment = dv2.s;
-            // The inner row opens its own node with 8.0F spacing and alignment dv2.s. The q(true)
+            so alignment = UiConstants.alignCenterVertically;
+            // The inner row opens its own node with 8.0F spacing and alignment UiConstants.alignCenterVertically. The q(true)
             // after the banner closes it before the card is added.
             ru2 row = qu2.a(new gk(8.0F, new ck((byte) 0)), alignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.U);

@@ -153,12 +153,12 @@ public final class SwitchedComposableLambda implements m31 {
                     // 16, changed & 1 is 0 and (16 & 0x11) != 16 is false.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ck alignment = new ck((byte) 0);
-                        i40 measurePolicy = g40.a(new gk(12.0F, alignment), dv2.u, composer, 0);
+                        i40 measurePolicy = g40.a(new gk(12.0F, alignment), UiConstants.alignStart, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
                         ph2 locals = composer.l();
                         v12 modifier = b02.z(composer, result);
                         ComposeUiNode.Companion.getClass();
-                        // The steps from d0 through be1.I(dv2.B, ...) run in the same order in
+                        // The steps from d0 through be1.I(UiConstants.setModifier, ...) run in the same order in
                         // kinds 6 and 11. The children are emitted after them and before the final
                         // composer.q(true).
                         composer.d0();
@@ -169,12 +169,12 @@ public final class SwitchedComposableLambda implements m31 {
                         } else {
                             composer.m0();
                         }
-                        be1.I(dv2.D, composer, measurePolicy);
-                        be1.I(dv2.C, composer, locals);
+                        be1.I(UiConstants.setMeasurePolicy, composer, measurePolicy);
+                        be1.I(UiConstants.setLocalMap, composer, locals);
                         Integer keyHash = hashCode;
-                        be1.I(dv2.E, composer, keyHash);
+                        be1.I(UiConstants.setKeyHash, composer, keyHash);
                         be1.D(composer);
-                        be1.I(dv2.B, composer, modifier);
+                        be1.I(UiConstants.setModifier, composer, modifier);
                         FormSections.helpText(StringResources.stringResource(R.string.client_create_help, composer), composer, 0);
                         String name = state.name;
                         boolean loading = state.loading;
@@ -496,7 +496,7 @@ public final class SwitchedComposableLambda implements m31 {
                         // modifier and 8 as the gk value.
                         v12 padded = t9.I(companion, 12.0F);
                         ck alignment = new ck((byte) 0);
-                        i40 measurePolicy = g40.a(new gk(8.0F, alignment), dv2.u, composer, 0);
+                        i40 measurePolicy = g40.a(new gk(8.0F, alignment), UiConstants.alignStart, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
                         ph2 locals = composer.l();
                         v12 modifier = b02.z(composer, padded);
@@ -507,12 +507,12 @@ public final class SwitchedComposableLambda implements m31 {
                         } else {
                             composer.m0();
                         }
-                        be1.I(dv2.D, composer, measurePolicy);
-                        be1.I(dv2.C, composer, locals);
+                        be1.I(UiConstants.setMeasurePolicy, composer, measurePolicy);
+                        be1.I(UiConstants.setLocalMap, composer, locals);
                         Integer keyHash = hashCode;
-                        be1.I(dv2.E, composer, keyHash);
+                        be1.I(UiConstants.setKeyHash, composer, keyHash);
                         be1.D(composer);
-                        be1.I(dv2.B, composer, modifier);
+                        be1.I(UiConstants.setModifier, composer, modifier);
                         as0 themeLocal = ThemeLocal.b;
                         // The text style and the color both come from the ThemeLocal.b local. The title's
                         // semantics lambda is created once and then reused.
@@ -820,9 +820,9 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.j0(semanticsHolder);
                         }
                         v12 withSemantics = q23.b(layered, false, (h31) semanticsHolder);
-                        // Uses lr.c with dv2.i as the node's policy, then the same node sequence
+                        // Uses lr.c with UiConstants.alignCenter as the node's policy, then the same node sequence
                         // as kind 0. content is emitted inside it with changed & 0xe.
-                        BoxPolicy boxPolicy = lr.c(dv2.i, false);
+                        BoxPolicy boxPolicy = lr.c(UiConstants.alignCenter, false);
                         int hashCode = Long.hashCode(composer.U);
                         ph2 locals = composer.l();
                         v12 modifier = b02.z(composer, withSemantics);
@@ -833,12 +833,12 @@ public final class SwitchedComposableLambda implements m31 {
                         } else {
                             composer.m0();
                         }
-                        be1.I(dv2.D, composer, boxPolicy);
-                        be1.I(dv2.C, composer, locals);
+                        be1.I(UiConstants.setMeasurePolicy, composer, boxPolicy);
+                        be1.I(UiConstants.setLocalMap, composer, locals);
                         Integer keyHash = hashCode;
-                        be1.I(dv2.E, composer, keyHash);
+                        be1.I(UiConstants.setKeyHash, composer, keyHash);
                         be1.D(composer);
-                        be1.I(dv2.B, composer, modifier);
+                        be1.I(UiConstants.setModifier, composer, modifier);
                         content.e(composer, changed & 0xe);
                         composer.q(true);
                     } else {

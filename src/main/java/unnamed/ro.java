@@ -1,5 +1,5 @@
 /*
- * A horizontal alignment (Alignment.Horizontal) as dv2 holds it.
+ * A horizontal alignment (Alignment.Horizontal) as UiConstants holds it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A vertical alignment (Alignment.Vertical) as dv2 holds it.
+ * A vertical alignment (Alignment.Vertical) as UiConstants holds it.
  */
 package unnamed;
 

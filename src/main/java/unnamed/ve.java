@@ -1,5 +1,5 @@
 /*
- * A setter of a layout-node property (Kotlin's Function2 of node and value), as dv2 holds them.
+ * A setter of a layout-node property (Kotlin's Function2 of node and value), as UiConstants holds them.
  */
 package unnamed;
 

@@ -40,7 +40,7 @@ public class ComposerWrapperTest {
         composer.b0(-1203);
         if (composer.R(changed & 1, changed != 0)) {
             labelRuns++;
-            i40 policy = g40.a(t9.d, dv2.u, composer, 0);
+            i40 policy = g40.a(t9.d, UiConstants.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.U);
             ph2 locals = composer.l();
             v12 modifier = b02.z(composer, t9.I(EmptyModifier.f, 8.0F));
@@ -50,11 +50,11 @@ public class ComposerWrapperTest {
             } else {
                 composer.m0();
             }
-            be1.I(dv2.D, composer, policy);
-            be1.I(dv2.C, composer, locals);
-            be1.I(dv2.E, composer, keyHash);
+            be1.I(UiConstants.setMeasurePolicy, composer, policy);
+            be1.I(UiConstants.setLocalMap, composer, locals);
+            be1.I(UiConstants.setKeyHash, composer, keyHash);
             be1.D(composer);
-            be1.I(dv2.B, composer, modifier);
+            be1.I(UiConstants.setModifier, composer, modifier);
             AgencyScreensKt.SectionHeader(label.getValue(), composer, 0);
             composer.q(true);
         } else {
