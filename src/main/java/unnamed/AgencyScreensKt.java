@@ -247,7 +247,7 @@ public abstract class AgencyScreensKt {
         if ($composer.R($changed & 1, $changed != 0)) {
             bf1 skeletonBrush = ay1.a0($composer);
             String loadingLabel = StringResources.stringResource(R.string.loading, $composer);
-            v12 paddedModifier = t9.M(p63.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            v12 paddedModifier = t9.M(Sizing.fill, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The ContentDescriptionSemantics block is rebuilt when f(loadingLabel) reports a new label or M() returns the
             // Composers.EMPTY marker. Otherwise the object from M() is reused, so an unchanged label keeps
             // the same ContentDescriptionSemantics instance.
@@ -309,7 +309,7 @@ public abstract class AgencyScreensKt {
             long iconColor = ((ThemeData) $composer.j(ThemeLocal.b)).a.w;
             // $dirty & 0xe hands onClick's slot to xi1.d's first slot unchanged, and 0x30000000
             // fills slot 9 with both bits.
-            xi1.d(onClick, p63.c(modifier.P(p63.a), 48.0F, 2), false, RoundedCornerShapeKt.getCircleShape(), ct.c(0L, iconColor, $composer, 13),
+            xi1.d(onClick, Sizing.heightInDefault(modifier.P(Sizing.fill), 48.0F, 2), false, RoundedCornerShapeKt.getCircleShape(), ct.c(0L, iconColor, $composer, 13),
                     ButtonBridge.borderStroke(1.0F, ColorUtils.withAlpha(0.5F, iconColor)), null, wi1.r, $composer, $dirty & 0xe | 0x30000000, 420);
         } else {
             $composer.U();
@@ -336,7 +336,7 @@ public abstract class AgencyScreensKt {
             String openLabel = StringResources.stringResource(R.string.clients_onboarding_open, new Object[]{clientName}, $composer);
             // n30.r receives openLabel, a cu2(0) and onOpen before t9.L adds 14.0F, 8.0F, 8.0F and
             // 8.0F.
-            v12 rowModifier = t9.L(n30.r(p63.a, false, openLabel, new cu2(0), onOpen, 9), 14.0F, 8.0F, 8.0F, 8.0F);
+            v12 rowModifier = t9.L(n30.r(Sizing.fill, false, openLabel, new cu2(0), onOpen, 9), 14.0F, 8.0F, 8.0F, 8.0F);
             ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -503,7 +503,7 @@ public abstract class AgencyScreensKt {
         // selectedSegment is tracked by its ordinal through d.
         int $dirty = ($composer.d(selectedSegment.ordinal()) ? 4 : 2) | $changed | ($composer.h(onSelectSegment) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            n92.g(t9.M(p63.a, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0.0F,
+            n92.g(t9.M(Sizing.fill, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0.0F,
                     t9.U(-2056539652, new ScreenLambda(ClientsSegment.h, selectedSegment, onSelectSegment, (byte) 11), $composer), $composer, 384);
         } else {
             $composer.U();
@@ -526,7 +526,7 @@ public abstract class AgencyScreensKt {
         // 0x493 selects bit 0 and the low bits of the four slots (bits 1, 4, 7, 10); 1170 is the
         // same set without bit 0.
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
-            sd0.c(t9.J(p63.a, 4.0F, 2.0F), new gk(2.0F, new ck((byte) 0)), null, null, 0, 0,
+            sd0.c(t9.J(Sizing.fill, 4.0F, 2.0F), new gk(2.0F, new ck((byte) 0)), null, null, 0, 0,
                     t9.U(-632499350, new SwitchedComposableLambda(field, value, label, onChange), $composer), $composer, 1572864, 60);
         } else {
             $composer.U();
@@ -619,9 +619,9 @@ public abstract class AgencyScreensKt {
                 accessory3 = accessory2;
             }
             boolean compact = wi1.L($composer);
-            // One modifier serves both layouts: n30.r with onClick, then p63.c with 48.0F, then
+            // One modifier serves both layouts: n30.r with onClick, then Sizing.heightInDefault with 48.0F, then
             // t9.J with 16.0F and 8.0F.
-            v12 cardModifier = t9.J(p63.c(n30.r(p63.a, false, null, new cu2(0), onClick, 11), 48.0F, 2), 16.0F, 8.0F);
+            v12 cardModifier = t9.J(Sizing.heightInDefault(n30.r(Sizing.fill, false, null, new cu2(0), onClick, 11), 48.0F, 2), 16.0F, 8.0F);
             r4 nodeFactory = lo1.U;
             if (compact) {
                 $composer.a0(-274402719);
@@ -832,9 +832,9 @@ public abstract class AgencyScreensKt {
                 $composer.q(false);
             }
             wm3 valueStyle = EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.m);
-            // The value text passes p63.m(baseModifier, 0.0F, 2) and a jg3(6) where the other
+            // The value text passes Sizing.widthInDefault(baseModifier, 0.0F, 2) and a jg3(6) where the other
             // texts in this row pass null.
-            dm3.b(usageText, p63.m(baseModifier, 0.0F, 2), 0L, null, 0L, null, 0L, new jg3(6), 0L, 0, false, 0, 0, valueStyle,
+            dm3.b(usageText, Sizing.widthInDefault(baseModifier, 0.0F, 2), 0L, null, 0L, null, 0L, new jg3(6), 0L, 0, false, 0, 0, valueStyle,
                     $composer, 48, 0, 130044);
             $composer.q(true);
         } else {
@@ -944,7 +944,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.d(selected.ordinal()) ? 4 : 2) | ($composer.f(attentionCount) ? 32 : 16)
                 | ($composer.h(onSelect) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
-            v12 scrollModifier = n30.X(p63.a, n30.S($composer), false);
+            v12 scrollModifier = n30.X(Sizing.fill, n30.S($composer), false);
             ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -962,7 +962,7 @@ public abstract class AgencyScreensKt {
             be1.I(UiConstants.setModifier, $composer, materializedModifier);
             // leadingContent is called with the composer and the fixed flags value 6.
             leadingContent.e($composer, 6);
-            wi1.z(p63.b(EmptyModifier.f, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
+            wi1.z(Sizing.height(EmptyModifier.f, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
             $composer.a0(-92966082);
             zu0 options = WalletFilterOption.k;
             x optionIterator = new x(options, (byte) 0);
@@ -1645,7 +1645,7 @@ public abstract class AgencyScreensKt {
     public static final void EmptyAttentionState(int $changed, g41 $composer) {
         $composer.b0(1328803695);
         if ($composer.R($changed & 1, $changed != 0)) {
-            v12 paddedModifier = t9.K(p63.a, 4.0F, 0.0F, 2);
+            v12 paddedModifier = t9.K(Sizing.fill, 4.0F, 0.0F, 2);
             so verticalAlignment = UiConstants.alignCenterVertically;
             ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
@@ -1665,7 +1665,7 @@ public abstract class AgencyScreensKt {
             id1 checkIcon = he.J();
             as0 localTheme = ThemeLocal.b;
             long tint = ((ThemeData) $composer.j(localTheme)).a.s;
-            IconBridge.Icon(checkIcon, null, p63.h(EmptyModifier.f, 18.0F), tint, $composer, 432, 0);
+            IconBridge.Icon(checkIcon, null, Sizing.size(EmptyModifier.f, 18.0F), tint, $composer, 432, 0);
             String message = StringResources.stringResource(R.string.dashboard_attention_all_clear, $composer);
             wm3 messageStyle = ((ThemeData) $composer.j(localTheme)).b.k;
             dm3.b(message, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2409,7 +2409,7 @@ public abstract class AgencyScreensKt {
             // parts.g() gives the list that m30.u0 joins below.
             uv1 summaryParts = parts.g();
             $composer.q(false);
-            v12 rowModifier = t9.M(p63.a, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            v12 rowModifier = t9.M(Sizing.fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -2428,7 +2428,7 @@ public abstract class AgencyScreensKt {
             id1 filterIcon = i93.L();
             as0 localTheme = ThemeLocal.b;
             long iconTint = ((ThemeData) $composer.j(localTheme)).a.a;
-            IconBridge.Icon(filterIcon, null, p63.h(defaultModifier, 16.0F), iconTint, $composer, 432, 0);
+            IconBridge.Icon(filterIcon, null, Sizing.size(defaultModifier, 16.0F), iconTint, $composer, 432, 0);
             // For example, a last-month period, fee "paid" and currency EUR give three parts
             // joined as "<period> · <fee label>: <paid label> · EUR".
             String summary = m30.u0(summaryParts, " \u00b7 ", null, null, null, 62);
@@ -2803,7 +2803,7 @@ public abstract class AgencyScreensKt {
         v12 modifier2;
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             String description = StringResources.stringResource(R.string.commissions_filter_states, $composer);
-            v12 scrollModifier = n30.X(p63.a, n30.S($composer), false);
+            v12 scrollModifier = n30.X(Sizing.fill, n30.S($composer), false);
             boolean descriptionChanged = $composer.f(description);
             Object semanticsBlock = $composer.M();
             ad3 empty = Composers.EMPTY;
@@ -2834,7 +2834,7 @@ public abstract class AgencyScreensKt {
             g00.b(hasActive, onOpenFilters, t9.U(-1195502736, new FiltersChipLabel(activeCount, (byte) 0), $composer), null, false, wi1.A,
                     null, null, null, null, null, null, $composer, $dirty & 0x70 | 0x30180, 16344);
             EmptyModifier baseModifier = EmptyModifier.f;
-            wi1.z(p63.b(baseModifier, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
+            wi1.z(Sizing.height(baseModifier, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
             boolean allSelected = selectedState == null;
             int onChangeDirty = $dirty & 0x380;
             // onChange's slot (bits 7–9) is read once and reused for both the all chip and every
@@ -3213,7 +3213,7 @@ public abstract class AgencyScreensKt {
         int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             long tint = ((ThemeData) $composer.j(ThemeLocal.b)).a.s;
-            IconBridge.Icon(icon, null, p63.h(EmptyModifier.f, 24.0F), tint, $composer, $dirty & 0xe | 0x1b0, 0);
+            IconBridge.Icon(icon, null, Sizing.size(EmptyModifier.f, 24.0F), tint, $composer, $dirty & 0xe | 0x1b0, 0);
         } else {
             $composer.U();
         }
@@ -3478,7 +3478,7 @@ public abstract class AgencyScreensKt {
                 }
                 slugSupport = GroupKit.stringInGroup($composer, groupKey, supportRes, $composer, false);
             }
-            ax0 fillWidth = p63.a;
+            ax0 fillWidth = Sizing.fill;
             v12 formModifier = modifier.P(fillWidth);
             i40 measurePolicy = g40.a(new gk(12.0F, new ck((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
@@ -3530,7 +3530,7 @@ public abstract class AgencyScreensKt {
                 lw1.H(Tone.Error, submitError, null, null, null, $composer, 6, 28);
             }
             $composer.q(false);
-            // The button fills the width through p63.a and gets form.g as its fifth argument.
+            // The button fills the width through Sizing.fill and gets form.g as its fifth argument.
             // $dirty >> 6 & 0x70 moves onCreateLink from slot 3 to slot 1.
             st.b(StringResources.stringResource(R.string.links_create_button, $composer), onCreateLink, fillWidth, false, form.g, null, $composer,
                     $dirty >> 6 & 0x70 | 0x180, 40);

@@ -1,6 +1,6 @@
 /*
  * The fill-max-width modifier (the library's FillElement) under the name the screen content types
- * Sizing.fill with; ax0 is the one p63.a holds.
+ * Sizing.fill with; ax0 is the one Sizing.fill holds.
  */
 package unnamed;
 

@@ -140,7 +140,7 @@ public class ScreenLambda implements m31 {
                     // using style k from the theme object read through ThemeLocal.b.
                     dm3.b(StringsKt.trim(clientForm.summary).toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ThemeData) composer.j(ThemeLocal.b)).b.k, composer, 0, 0, 131070);
-                    ActionButtons.PrimaryButton(StringResources.stringResource(R.string.client_done, composer), onDone, p63.a, false, false, null, composer, 384, 56);
+                    ActionButtons.PrimaryButton(StringResources.stringResource(R.string.client_done, composer), onDone, Sizing.fill, false, false, null, composer, 384, 56);
                     // Closes the node opened by composer.d0() above. If it is removed, the calls
                     // to d0 and q(true) no longer pair up.
                     composer.q(true);
@@ -206,7 +206,7 @@ public class ScreenLambda implements m31 {
                         }
                         // sending is passed separately from enabled, so the button can reflect an
                         // in-flight send whatever the validation result.
-                        ActionButtons.PrimaryButton(label, onSend, p63.a, enabled, sending, icon, composer, 384, 0);
+                        ActionButtons.PrimaryButton(label, onSend, Sizing.fill, enabled, sending, icon, composer, 384, 0);
                         composer.q(false);
                     } else {
                         composer.a0(-491844589);
@@ -256,7 +256,7 @@ public class ScreenLambda implements m31 {
                         }
                         // The write-another button takes the onWriteAnother callback, which came
                         // from crossTypes, not from target.
-                        ActionButtons.SecondaryButton(label, onWriteAnother, p63.a, false, false, icon, composer, 384, 24);
+                        ActionButtons.SecondaryButton(label, onWriteAnother, Sizing.fill, false, false, icon, composer, 384, 24);
                         composer.q(false);
                     }
                 } else {
@@ -343,7 +343,7 @@ public class ScreenLambda implements m31 {
                     boolean sending = invite.sending;
                     // The invite button takes sending but no enabled flag computed here. Unlike
                     // the text field, it is not switched off by this code while sending.
-                    ActionButtons.PrimaryButton(buttonLabel, onInvite, p63.a, false, sending, null, composer, 384, 40);
+                    ActionButtons.PrimaryButton(buttonLabel, onInvite, Sizing.fill, false, sending, null, composer, 384, 40);
                     composer.q(true);
                 } else {
                     composer.U();

@@ -212,7 +212,7 @@ public final class SwitchedComposableLambda implements m31 {
                         boolean buttonLoading = state.loading;
                         // The button receives the same onSubmit as the details field, and its
                         // loading flag comes from the state.
-                        Buttons.primaryButton(buttonText, onSubmit, p63.a, false, buttonLoading, null, composer, 384, 40);
+                        Buttons.primaryButton(buttonText, onSubmit, Sizing.fill, false, buttonLoading, null, composer, 384, 40);
                         composer.q(true);
                     } else {
                         composer.U();

@@ -1,5 +1,5 @@
 /*
- * The fill-max-width modifier (the library's FillElement) as p63.a holds it.
+ * The fill-max-width modifier (the library's FillElement) as Sizing.fill holds it.
  */
 package unnamed;
 
