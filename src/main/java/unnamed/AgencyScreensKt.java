@@ -200,8 +200,8 @@ public abstract class AgencyScreensKt {
         // where only onCreateLink's slot can vary.
         if ($composer.R($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
             String title = StringResources.stringResource(R.string.tab_links, $composer);
-            m60 floatingButton = t9.U(-677167094, new w3(onOpenForm, (byte) 4), $composer);
-            m60 content = t9.U(2130259813, new LinksTabBody(linksState, onRefresh, onRetryStats, onRetryLinks, onCopyLink, onShareLink),
+            m60 floatingButton = LayoutKit.rememberLambda(-677167094, new w3(onOpenForm, (byte) 4), $composer);
+            m60 content = LayoutKit.rememberLambda(2130259813, new LinksTabBody(linksState, onRefresh, onRetryStats, onRetryLinks, onCopyLink, onShareLink),
                     $composer);
             EmptyModifier defaultModifier = EmptyModifier.f;
             // EmptyModifier.f is passed in the modifier position, so the caller's modifier argument is not
@@ -212,7 +212,7 @@ public abstract class AgencyScreensKt {
             if (linksState.c) {
                 $composer.a0(413834341);
                 fa2.a(linksState.d.g, onCloseForm,
-                        t9.U(738766527, new SwitchedComposableLambda(linksState, onNameChange, onSlugChange, onCreateLink, (byte) 10), $composer),
+                        LayoutKit.rememberLambda(738766527, new SwitchedComposableLambda(linksState, onNameChange, onSlugChange, onCreateLink, (byte) 10), $composer),
                         $composer, $dirty >> 18 & 0x70 | 0x180);
                 $composer.q(false);
             } else {
@@ -237,7 +237,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Draws five ay1.u items, each given 72.0F and a brush from ay1.a0, in a column with 8.0F
-     * spacing. The column modifier comes from t9.M and q23.a, which attaches a ContentDescriptionSemantics block built over
+     * spacing. The column modifier comes from LayoutKit.paddingDefault and q23.a, which attaches a ContentDescriptionSemantics block built over
      * the loading string.
      */
     public static final void LoadingIndicator(int $changed, g41 $composer) {
@@ -247,7 +247,7 @@ public abstract class AgencyScreensKt {
         if ($composer.R($changed & 1, $changed != 0)) {
             bf1 skeletonBrush = ay1.a0($composer);
             String loadingLabel = StringResources.stringResource(R.string.loading, $composer);
-            v12 paddedModifier = t9.M(Sizing.fill, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            v12 paddedModifier = LayoutKit.paddingDefault(Sizing.fill, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The ContentDescriptionSemantics block is rebuilt when f(loadingLabel) reports a new label or M() returns the
             // Composers.EMPTY marker. Otherwise the object from M() is reused, so an unchanged label keeps
             // the same ContentDescriptionSemantics instance.
@@ -455,7 +455,7 @@ public abstract class AgencyScreensKt {
             // An empty combined string becomes null, so the card body never receives "" as a
             // subtitle.
             String subtitle = statusLine.length() > 0 ? statusLine : null;
-            ex.d(null, null, t9.U(-347526882, new ComposeSlotLambda(client, subtitle, (byte) 8), $composer), $composer, 384, 3);
+            ex.d(null, null, LayoutKit.rememberLambda(-347526882, new ComposeSlotLambda(client, subtitle, (byte) 8), $composer), $composer, 384, 3);
         } else {
             $composer.U();
         }
@@ -466,7 +466,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Renders title in theme style b.h, inset through t9.M with 4.0F and 8.0F, with a HeadingSemantics block
+     * Renders title in theme style b.h, inset through LayoutKit.paddingDefault with 4.0F and 8.0F, with a HeadingSemantics block
      * applied through q23.b.
      */
     public static final void SectionHeader(String title, g41 $composer, int $changed) {
@@ -474,7 +474,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(title) ? 4 : 2);
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             wm3 titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.h;
-            v12 paddedModifier = t9.M(EmptyModifier.f, 4.0F, 8.0F, 0.0F, 0.0F, 12);
+            v12 paddedModifier = LayoutKit.paddingDefault(EmptyModifier.f, 4.0F, 8.0F, 0.0F, 0.0F, 12);
             Object semanticsBlock = $composer.M();
             // HeadingSemantics captures nothing, so it is created once when M() yields Composers.EMPTY and is never
             // rebuilt.
@@ -496,15 +496,15 @@ public abstract class AgencyScreensKt {
 
     /**
      * Wraps an n92.g container around a z00 body built from ClientsSegment.h, selectedSegment and
-     * onSelectSegment. The container modifier comes from t9.M with 4.0F as its fourth value.
+     * onSelectSegment. The container modifier comes from LayoutKit.paddingDefault with 4.0F as its fourth value.
      */
     public static final void AccountKindChip(ClientsSegment selectedSegment, h31 onSelectSegment, g41 $composer, int $changed) {
         $composer.b0(-1710270681);
         // selectedSegment is tracked by its ordinal through d.
         int $dirty = ($composer.d(selectedSegment.ordinal()) ? 4 : 2) | $changed | ($composer.h(onSelectSegment) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            n92.g(t9.M(Sizing.fill, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0.0F,
-                    t9.U(-2056539652, new ScreenLambda(ClientsSegment.h, selectedSegment, onSelectSegment, (byte) 11), $composer), $composer, 384);
+            n92.g(LayoutKit.paddingDefault(Sizing.fill, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0.0F,
+                    LayoutKit.rememberLambda(-2056539652, new ScreenLambda(ClientsSegment.h, selectedSegment, onSelectSegment, (byte) 11), $composer), $composer, 384);
         } else {
             $composer.U();
         }
@@ -515,7 +515,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Places a z00-style a10 body in an sd0.c container with 2.0F spacing and t9.J padding. The
+     * Places a z00-style a10 body in an sd0.c container with 2.0F spacing and LayoutKit.padding padding. The
      * a10 body receives field, value, label and onChange in that order, which differs from the
      * parameter order.
      */
@@ -526,8 +526,8 @@ public abstract class AgencyScreensKt {
         // 0x493 selects bit 0 and the low bits of the four slots (bits 1, 4, 7, 10); 1170 is the
         // same set without bit 0.
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
-            sd0.c(t9.J(Sizing.fill, 4.0F, 2.0F), new gk(2.0F, new ck((byte) 0)), null, null, 0, 0,
-                    t9.U(-632499350, new SwitchedComposableLambda(field, value, label, onChange), $composer), $composer, 1572864, 60);
+            sd0.c(LayoutKit.padding(Sizing.fill, 4.0F, 2.0F), new gk(2.0F, new ck((byte) 0)), null, null, 0, 0,
+                    LayoutKit.rememberLambda(-632499350, new SwitchedComposableLambda(field, value, label, onChange), $composer), $composer, 1572864, 60);
         } else {
             $composer.U();
         }
@@ -555,7 +555,7 @@ public abstract class AgencyScreensKt {
             }
             h31 semantics = (h31) semanticsBlock;
             xi1.f(onClick, q23.b(EmptyModifier.f, false, semantics), false, null, null, null,
-                    t9.U(331115113, new MenuItemText(icon, (byte) 5), $composer), $composer, $dirty >> 6 & 0xe | 0x30000000, 508);
+                    LayoutKit.rememberLambda(331115113, new MenuItemText(icon, (byte) 5), $composer), $composer, $dirty >> 6 & 0xe | 0x30000000, 508);
         } else {
             $composer.U();
         }
@@ -620,8 +620,8 @@ public abstract class AgencyScreensKt {
             }
             boolean compact = wi1.L($composer);
             // One modifier serves both layouts: n30.r with onClick, then Sizing.heightInDefault with 48.0F, then
-            // t9.J with 16.0F and 8.0F.
-            v12 cardModifier = t9.J(Sizing.heightInDefault(n30.r(Sizing.fill, false, null, new cu2(0), onClick, 11), 48.0F, 2), 16.0F, 8.0F);
+            // LayoutKit.padding with 16.0F and 8.0F.
+            v12 cardModifier = LayoutKit.padding(Sizing.heightInDefault(n30.r(Sizing.fill, false, null, new cu2(0), onClick, 11), 48.0F, 2), 16.0F, 8.0F);
             r4 nodeFactory = lo1.U;
             if (compact) {
                 $composer.a0(-274402719);
@@ -683,7 +683,7 @@ public abstract class AgencyScreensKt {
                 StringKit.applyKeyHash(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
                 be1.I(setModifier, $composer, materializedModifier);
                 bp1 weight = new bp1(1.0F, true);
-                i40 columnPolicy = g40.a(t9.d, columnAlignment, $composer, 0);
+                i40 columnPolicy = g40.a(LayoutKit.columnArrangement, columnAlignment, $composer, 0);
                 int columnKeyHash = Long.hashCode($composer.U);
                 ph2 columnLocalMap = $composer.l();
                 v12 columnModifier = b02.z($composer, weight);
@@ -875,7 +875,7 @@ public abstract class AgencyScreensKt {
                 }
                 $composer.q(false);
             }
-            ex.d(null, null, t9.U(-1857362748, new AccountHeaderBody(user, displayName, isNotified), $composer), $composer, 384, 3);
+            ex.d(null, null, LayoutKit.rememberLambda(-1857362748, new AccountHeaderBody(user, displayName, isNotified), $composer), $composer, 384, 3);
         } else {
             $composer.U();
         }
@@ -911,7 +911,7 @@ public abstract class AgencyScreensKt {
             String details = m30.u0(CollectionsKt.listOfNotNull(new String[]{client.d, client.f}), " \u00b7 ", null, null, null, 62);
             boolean compact = wi1.L($composer);
             ex.d(null, null,
-                    t9.U(651899946, new WalletClientCardBody(client, relationship, name, onRelationshipChange, compact, details, onClick),
+                    LayoutKit.rememberLambda(651899946, new WalletClientCardBody(client, relationship, name, onRelationshipChange, compact, details, onClick),
                             $composer), $composer, 384, 3);
         } else {
             $composer.U();
@@ -1034,7 +1034,7 @@ public abstract class AgencyScreensKt {
                 }
                 // The chip label is a yo lambda built over label. The chip is marked when option
                 // == selected, an identity comparison of enum constants.
-                g00.b(isSelected, (w21) selectBlock, t9.U(-713238128, new yo(label, (byte) 4), $composer), null, false, null,
+                g00.b(isSelected, (w21) selectBlock, LayoutKit.rememberLambda(-713238128, new yo(label, (byte) 4), $composer), null, false, null,
                         null, null, null, null, null, null, $composer, 384, 16376);
             }
             $composer.q(false);
@@ -1403,7 +1403,7 @@ public abstract class AgencyScreensKt {
             b52 showDelete = (b52) of1.r(deleteKeys, (w21) deleteInit, $composer, 48);
             String title = StringResources.stringResource(R.string.tab_account, $composer);
             // AccountTabBody receives the two flag holders themselves, not their current values.
-            m60 content = t9.U(103119152, new AccountTabBody(state, onRefresh, onOpenNotifications, onOpenRetainer, onOpenUrl, onOpenLegal,
+            m60 content = LayoutKit.rememberLambda(103119152, new AccountTabBody(state, onRefresh, onOpenNotifications, onOpenRetainer, onOpenUrl, onOpenLegal,
                     onOpenPlanLimits, onRetry, onRequestPro, onOpenBilling, onOpenAgency, onOpenBranding, onOpenLinks,
                     showDelete, showLogout), $composer);
             EmptyModifier defaultModifier = EmptyModifier.f;
@@ -1533,7 +1533,7 @@ public abstract class AgencyScreensKt {
             h31 heading = (h31) headingBlock;
             dm3.b(title, q23.b(EmptyModifier.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
-            ex.d(null, null, t9.U(-396583481, new AddClientCard(onOpenOnboarding, onDismiss, (byte) 0), $composer), $composer, 384, 3);
+            ex.d(null, null, LayoutKit.rememberLambda(-396583481, new AddClientCard(onOpenOnboarding, onDismiss, (byte) 0), $composer), $composer, 384, 3);
             $composer.q(true);
         } else {
             $composer.U();
@@ -1602,14 +1602,14 @@ public abstract class AgencyScreensKt {
                 // and onAction is not referenced.
                 if (showAction) {
                     $composer.a0(462146009);
-                    action = t9.U(1998886319, new w3(onAction, (byte) 0), $composer);
+                    action = LayoutKit.rememberLambda(1998886319, new w3(onAction, (byte) 0), $composer);
                     $composer.q(false);
                 } else {
                     $composer.a0(462534594);
                     $composer.q(false);
                     action = null;
                 }
-                ex.b(null, title, action, false, t9.U(2119778214, new AgencyCardBody(state, (byte) 0), $composer), $composer, 24576, 9);
+                ex.b(null, title, action, false, LayoutKit.rememberLambda(2119778214, new AgencyCardBody(state, (byte) 0), $composer), $composer, 24576, 9);
                 $composer.q(false);
             }
         } else {
@@ -1645,7 +1645,7 @@ public abstract class AgencyScreensKt {
     public static final void EmptyAttentionState(int $changed, g41 $composer) {
         $composer.b0(1328803695);
         if ($composer.R($changed & 1, $changed != 0)) {
-            v12 paddedModifier = t9.K(Sizing.fill, 4.0F, 0.0F, 2);
+            v12 paddedModifier = ComposeUtils.paddedVertical(Sizing.fill, 4.0F, 0.0F, 2);
             so verticalAlignment = UiConstants.alignCenterVertically;
             ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
@@ -1777,8 +1777,8 @@ public abstract class AgencyScreensKt {
                 } else {
                     title = GroupKit.stringInGroup($composer, 1997872687, R.string.dashboard_attention_generic, $composer, false);
                 }
-                ex.b(null, title, t9.U(2140205895, new DashboardSeeAll(dashboard, (byte) 1), $composer), false,
-                        t9.U(1974503925, new ComposeSlotLambda(summary, dashboard, (byte) 11), $composer), $composer, 28032, 1);
+                ex.b(null, title, LayoutKit.rememberLambda(2140205895, new DashboardSeeAll(dashboard, (byte) 1), $composer), false,
+                        LayoutKit.rememberLambda(1974503925, new ComposeSlotLambda(summary, dashboard, (byte) 11), $composer), $composer, 28032, 1);
                 $composer.q(false);
             }
         } else {
@@ -1817,8 +1817,8 @@ public abstract class AgencyScreensKt {
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             ex.b(null, StringResources.stringResource(R.string.dashboard_clients_title, $composer),
-                    t9.U(-1697488399, new DashboardSeeAll(dashboard, (byte) 3), $composer), false,
-                    t9.U(-48163681, new DashboardListCardBody(state, dashboard, (byte) 0), $composer), $composer, 28032, 1);
+                    LayoutKit.rememberLambda(-1697488399, new DashboardSeeAll(dashboard, (byte) 3), $composer), false,
+                    LayoutKit.rememberLambda(-48163681, new DashboardListCardBody(state, dashboard, (byte) 0), $composer), $composer, 28032, 1);
         } else {
             $composer.U();
         }
@@ -2204,11 +2204,11 @@ public abstract class AgencyScreensKt {
             // segment.
             fa2.c(listState, section.b, onLoadMore, 0, $composer, 0);
             String title = StringResources.stringResource(R.string.tab_clients, $composer);
-            m60 topBarActions = t9.U(-204790535, new ClientsTopBarAction(onOpenBilling, (byte) 1), $composer);
-            m60 topBarBottom = t9.U(-735118241, new rj(state, showInviteSheet, (byte) 20), $composer);
+            m60 topBarActions = LayoutKit.rememberLambda(-204790535, new ClientsTopBarAction(onOpenBilling, (byte) 1), $composer);
+            m60 topBarBottom = LayoutKit.rememberLambda(-735118241, new rj(state, showInviteSheet, (byte) 20), $composer);
             // ClientsTabBody receives both load-more callbacks as well as isWallet, not only the loader
             // chosen above.
-            m60 content = t9.U(31610490, new ClientsTabBody(sectionState, onRefresh, listState, state, onOpenRefine, onClearRefine,
+            m60 content = LayoutKit.rememberLambda(31610490, new ClientsTabBody(sectionState, onRefresh, listState, state, onOpenRefine, onClearRefine,
                     onOpenOnboarding, topContentPadding, onSelectSegment, isWallet, onQueryChange, onFilterChange, onRetry,
                     onLoadMoreWallet, onLoadMoreReferred), $composer);
             EmptyModifier defaultModifier = EmptyModifier.f;
@@ -2221,7 +2221,7 @@ public abstract class AgencyScreensKt {
             if (isWallet && wallet.h) {
                 $composer.a0(1260408595);
                 zf1.i(onCloseRefine, null, zf1.R(null, $composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        t9.U(-343252971, new ComposeSlotLambda(state, onApplyRefine, (byte) 9), $composer), $composer, $dirty1 & 0xe, 3072,
+                        LayoutKit.rememberLambda(-343252971, new ComposeSlotLambda(state, onApplyRefine, (byte) 9), $composer), $composer, $dirty1 & 0xe, 3072,
                         8186);
                 $composer.q(false);
             } else {
@@ -2237,7 +2237,7 @@ public abstract class AgencyScreensKt {
                 // $dirty1 >> 9 & 0x70 moves onCloseOnboarding from slot 4 to slot 1, its position
                 // in fa2.a.
                 fa2.a(onboarding.f, onCloseOnboarding,
-                        t9.U(1145781839, new ScreenLambda(onboarding, onRetryOnboarding, onSendOnboardingLink, (byte) 12), $composer),
+                        LayoutKit.rememberLambda(1145781839, new ScreenLambda(onboarding, onRetryOnboarding, onSendOnboardingLink, (byte) 12), $composer),
                         $composer, $dirty1 >> 9 & 0x70 | 0x180);
                 // The resend dialog sits inside the onboarding branch, so onboarding.g has no
                 // effect while state.d is null.
@@ -2272,7 +2272,7 @@ public abstract class AgencyScreensKt {
                     $composer.j0(dismissBlock);
                 }
                 zf1.i((w21) dismissBlock, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        t9.U(1710236926, new AddClientSheetBody(onOpenDashboard, showInviteSheet, onOpenAgency), $composer), $composer, 0,
+                        LayoutKit.rememberLambda(1710236926, new AddClientSheetBody(onOpenDashboard, showInviteSheet, onOpenAgency), $composer), $composer, 0,
                         3072, 8186);
                 $composer.q(false);
             } else {
@@ -2409,7 +2409,7 @@ public abstract class AgencyScreensKt {
             // parts.g() gives the list that m30.u0 joins below.
             uv1 summaryParts = parts.g();
             $composer.q(false);
-            v12 rowModifier = t9.M(Sizing.fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            v12 rowModifier = LayoutKit.paddingDefault(Sizing.fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -2831,7 +2831,7 @@ public abstract class AgencyScreensKt {
             boolean hasActive = activeCount > 0;
             // The count chip is marked whenever filter.b() is positive, and its label comes from
             // FiltersChipLabel over the count. $dirty & 0x70 keeps onOpenFilters in slot 1.
-            g00.b(hasActive, onOpenFilters, t9.U(-1195502736, new FiltersChipLabel(activeCount, (byte) 0), $composer), null, false, wi1.A,
+            g00.b(hasActive, onOpenFilters, LayoutKit.rememberLambda(-1195502736, new FiltersChipLabel(activeCount, (byte) 0), $composer), null, false, wi1.A,
                     null, null, null, null, null, null, $composer, $dirty & 0x70 | 0x30180, 16344);
             EmptyModifier baseModifier = EmptyModifier.f;
             wi1.z(Sizing.height(baseModifier, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
@@ -2883,7 +2883,7 @@ public abstract class AgencyScreensKt {
                 }
                 // ToggleSelectable attaches to the chip's modifier the same vr that the t5 effect
                 // above captures.
-                g00.b(isSelected, (w21) selectBlock, t9.U(-1173083910, new yo(state, (byte) 5), $composer),
+                g00.b(isSelected, (w21) selectBlock, LayoutKit.rememberLambda(-1173083910, new yo(state, (byte) 5), $composer),
                         ToggleSelectable(baseModifier, requester), false, null, null, null, null, null, null, null, $composer,
                         384, 16368);
             }
@@ -2950,7 +2950,7 @@ public abstract class AgencyScreensKt {
                 dm3.b(container.b, null, 0L, null, 0L, null, 0L, null, 0L, 5, false, 1, 0,
                         ((ThemeData) $composer.j(ThemeLocal.b)).b.m, $composer, 0, 24960, 110590);
                 sd0.c(null, new gk(6.0F, new ck((byte) 0)), null, UiConstants.alignCenterVertically, 0, 0,
-                        t9.U(1275627351, new m5(container, (byte) 5), $composer), $composer, 1575984, 53);
+                        LayoutKit.rememberLambda(1275627351, new m5(container, (byte) 5), $composer), $composer, 1575984, 53);
                 $composer.q(true);
             }
             $composer.q(false);
@@ -2980,7 +2980,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Draws subtitle in theme style b.l and color a.s, padded through t9.K with 4.0F.
+     * Draws subtitle in theme style b.l and color a.s, padded through ComposeUtils.paddedVertical with 4.0F.
      */
     public static final void SubtitleText(String subtitle, g41 $composer, int $changed) {
         $composer.b0(69369400);
@@ -2989,7 +2989,7 @@ public abstract class AgencyScreensKt {
             as0 localTheme = ThemeLocal.b;
             wm3 subtitleStyle = ((ThemeData) $composer.j(localTheme)).b.l;
             long color = ((ThemeData) $composer.j(localTheme)).a.s;
-            dm3.b(subtitle, t9.K(EmptyModifier.f, 4.0F, 0.0F, 2), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            dm3.b(subtitle, ComposeUtils.paddedVertical(EmptyModifier.f, 4.0F, 0.0F, 2), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     $composer, $dirty & 0xe, 0, 131064);
         } else {
             $composer.U();
@@ -3161,9 +3161,9 @@ public abstract class AgencyScreensKt {
             pickerState.d.setValue(displayMode);
             // $dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, tg0.a's first argument. The
             // rj confirm block captures onChange and the picker state.
-            tg0.a(onDismiss, t9.U(-992465721, new rj(onChange, pickerState, (byte) 22), $composer), null,
-                    t9.U(1979322629, new w3(onDismiss, (byte) 2), $composer), null, null, null,
-                    t9.U(-171147760, new m5(pickerState, (byte) 6), $composer), $composer, $dirty >> 6 & 0xe | 0x6000c30);
+            tg0.a(onDismiss, LayoutKit.rememberLambda(-992465721, new rj(onChange, pickerState, (byte) 22), $composer), null,
+                    LayoutKit.rememberLambda(1979322629, new w3(onDismiss, (byte) 2), $composer), null, null, null,
+                    LayoutKit.rememberLambda(-171147760, new m5(pickerState, (byte) 6), $composer), $composer, $dirty >> 6 & 0xe | 0x6000c30);
         } else {
             $composer.U();
         }
@@ -3191,7 +3191,7 @@ public abstract class AgencyScreensKt {
         // 0x12492493 checks bit 0 and all ten slots, including the constant one.
         if ($composer.R($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
             ex.b(null, StringResources.stringResource(R.string.account_more_title, $composer), null, false,
-                    t9.U(1082499265, new MoreActionsBody(onOpenLegal, onOpenPlanLimits, onOpenActivity, buildVersion, buildCreated,
+                    LayoutKit.rememberLambda(1082499265, new MoreActionsBody(onOpenLegal, onOpenPlanLimits, onOpenActivity, buildVersion, buildCreated,
                             onOpenNotifications, onToggleNotifications, onOpenLogout, onOpenUrl), $composer), $composer, 27648,
                     5);
         } else {
@@ -3232,7 +3232,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(caption) ? 4 : 2) | ($composer.f(value) ? 32 : 16)
                 | ($composer.f(modifier) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            i40 measurePolicy = g40.a(t9.d, UiConstants.alignStart, $composer, 0);
+            i40 measurePolicy = g40.a(LayoutKit.columnArrangement, UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, modifier);
@@ -3275,7 +3275,7 @@ public abstract class AgencyScreensKt {
                 | ($composer.h(onOpenAiGuidelines) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             ex.b(null, StringResources.stringResource(R.string.account_legal_title, $composer), null, false,
-                    t9.U(857220279, new ScreenLambda(onOpenLegal, (Object) onOpenAcceptableUse, onOpenAiGuidelines, (byte) 3), $composer),
+                    LayoutKit.rememberLambda(857220279, new ScreenLambda(onOpenLegal, (Object) onOpenAcceptableUse, onOpenAiGuidelines, (byte) 3), $composer),
                     $composer, 27648, 5);
         } else {
             $composer.U();
@@ -3295,8 +3295,8 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            ex.b(null, StringResources.stringResource(R.string.dashboard_level, $composer), t9.U(288980551, new DashboardSeeAll(dashboard, (byte) 0), $composer),
-                    false, t9.U(123278581, new ScreenLambda(state, dashboard, levelRequest, (byte) 14), $composer), $composer, 24960,
+            ex.b(null, StringResources.stringResource(R.string.dashboard_level, $composer), LayoutKit.rememberLambda(288980551, new DashboardSeeAll(dashboard, (byte) 0), $composer),
+                    false, LayoutKit.rememberLambda(123278581, new ScreenLambda(state, dashboard, levelRequest, (byte) 14), $composer), $composer, 24960,
                     9);
         } else {
             $composer.U();
@@ -3434,7 +3434,7 @@ public abstract class AgencyScreensKt {
         int $dirty = ($composer.f(error) ? 4 : 2) | $changed | ($composer.h(onRetry) ? 32 : 16)
                 | ($composer.h(onSignOut) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            ex.d(null, null, t9.U(-1594028690, new ScreenLambda(error, onRetry, onSignOut, (byte) 19), $composer), $composer, 384, 3);
+            ex.d(null, null, LayoutKit.rememberLambda(-1594028690, new ScreenLambda(error, onRetry, onSignOut, (byte) 19), $composer), $composer, 384, 3);
         } else {
             $composer.U();
         }
@@ -3553,8 +3553,8 @@ public abstract class AgencyScreensKt {
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             ex.b(null, StringResources.stringResource(R.string.dashboard_links_title, $composer),
-                    t9.U(-1399167582, new DashboardSeeAll(dashboard, (byte) 2), $composer), false,
-                    t9.U(917629904, new DashboardListCardBody(state, dashboard, (byte) 1), $composer), $composer, 24960, 9);
+                    LayoutKit.rememberLambda(-1399167582, new DashboardSeeAll(dashboard, (byte) 2), $composer), false,
+                    LayoutKit.rememberLambda(917629904, new DashboardListCardBody(state, dashboard, (byte) 1), $composer), $composer, 24960, 9);
         } else {
             $composer.U();
         }

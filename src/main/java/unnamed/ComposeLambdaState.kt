@@ -1,6 +1,6 @@
 /*
  * A composable lambda under the name the wallet grid uses. It is the class the remembered app
- * lambdas (t9.U) are made as, so that one is an m60, a ContentFunction and a ComposableLambda at
+ * lambdas (LayoutKit.rememberLambda) are made as, so that one is an m60, a ContentFunction and a ComposableLambda at
  * once. RestartableLambda is its Kotlin name.
  */
 package unnamed

@@ -1,7 +1,8 @@
 /*
  * Compose helpers under the readable name the screen content uses: composableLambda remembers a
- * composable lambda for a key (the same call as t9.U), paddedVertical pads in dp (the same call
- * as t9.K), provide runs content with one composition local provided.
+ * composable lambda for a key (LayoutKit.rememberLambda), paddedVertical pads horizontally and
+ * vertically in dp (a set mask bit leaves that side at 0 dp), provide runs content with one
+ * composition local provided.
  */
 package unnamed;
 
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return (ComposableLambda) t9.U(key, block, composer);
+        return (ComposableLambda) LayoutKit.rememberLambda(key, block, composer);
     }
 
     public static UiModifier paddedVertical(Modifier modifier, float horizontal, float vertical, int mask) {
-        return t9.K(modifier, horizontal, vertical, mask);
+        return LayoutKit.padding(modifier, (mask & 1) != 0 ? 0F : horizontal, (mask & 2) != 0 ? 0F : vertical);
     }
 
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {

@@ -20,14 +20,14 @@ object Layouts {
 
     @JvmStatic
     fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
-        t9.M(modifier, start, top, end, bottom, mask)
+        LayoutKit.paddingDefault(modifier, start, top, end, bottom, mask)
 
     @JvmStatic
-    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier = t9.M(modifier, start, top, end, bottom, 0)
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier = LayoutKit.paddingDefault(modifier, start, top, end, bottom, 0)
 
     @JvmStatic
-    fun paddingAll(modifier: Modifier, all: Float): UiModifier = t9.M(modifier, all, all, all, all, 0)
+    fun paddingAll(modifier: Modifier, all: Float): UiModifier = LayoutKit.paddingDefault(modifier, all, all, all, all, 0)
 
     @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier = t9.K(modifier, horizontal, vertical, 0)
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier = ComposeUtils.paddedVertical(modifier, horizontal, vertical, 0)
 }

@@ -702,7 +702,7 @@ public class ScreenLambda implements m31 {
                         // entries.a(). Only bits 1 to 3 of the flag word (intValue & 14) are
                         // passed down.
                         n92.e(scope, isSelected, onOptionClick, d03.c(index, entries.a(), composer), null, false, null, null, null, null,
-                                t9.U(1588625022, new ContentLambda(option, (byte) 9), composer), composer, intValue & 14);
+                                LayoutKit.rememberLambda(1588625022, new ContentLambda(option, (byte) 9), composer), composer, intValue & 14);
                         index = nextIndex;
                     }
                 } else {
@@ -734,7 +734,7 @@ public class ScreenLambda implements m31 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Padding of 14.0F and 12.0F is applied to EmptyModifier.f before it becomes the
                     // column's modifier, with 2.0F spacing between the lines.
-                    v12 padding = t9.J(EmptyModifier.f, 14.0F, 12.0F);
+                    v12 padding = LayoutKit.padding(EmptyModifier.f, 14.0F, 12.0F);
                     i40 column = g40.a(new gk(2.0F, new ck((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
@@ -775,7 +775,7 @@ public class ScreenLambda implements m31 {
                         composer.a0(-47346220);
                         as0 contentColor = t90.a;
                         long color = ((ThemeData) composer.j(theme)).a.s;
-                        t9.c(contentColor.a(new t30(color)), t9.U(659904385, new TextContent(hint, (byte) 1), composer), composer, 56);
+                        t9.c(contentColor.a(new t30(color)), LayoutKit.rememberLambda(659904385, new TextContent(hint, (byte) 1), composer), composer, 56);
                         composer.q(false);
                     } else {
                         composer.a0(-47123268);
@@ -799,7 +799,7 @@ public class ScreenLambda implements m31 {
                     // The chips receive the current filter, the list of filters and
                     // onFilterChange. The click callback reaches the chip content only inside
                     // ChipsContent, which also captures clientsState.
-                    AgencyScreensKt.ClientFilterChips(clientsState.kind, clientsState.attentionTotal, onFilterChange, t9.U(1641469190, new ChipsContent(clientsState, onClick), composer), composer, 3072);
+                    AgencyScreensKt.ClientFilterChips(clientsState.kind, clientsState.attentionTotal, onFilterChange, LayoutKit.rememberLambda(1641469190, new ChipsContent(clientsState, onClick), composer), composer, 3072);
                 } else {
                     composer.U();
                 }
@@ -843,7 +843,7 @@ public class ScreenLambda implements m31 {
                         w21 onTabClick = (w21) onClick;
                         d03 defaults = d03.a;
                         n92.e(scope, isSelected, onTabClick, d03.c(index, entries.a(), composer), null, false, null, null, null, null,
-                                t9.U(2102994282, new ContentLambda(tab, (byte) 12), composer), composer, intValue & 14);
+                                LayoutKit.rememberLambda(2102994282, new ContentLambda(tab, (byte) 12), composer), composer, intValue & 14);
                         index = nextIndex;
                     }
                 } else {
@@ -862,7 +862,7 @@ public class ScreenLambda implements m31 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The onboarding card gets horizontal padding of 16.0F and 24.0F at the
                     // bottom, plus both callbacks in primary and secondary order.
-                    ClientsComposables.OnboardingCard(onboarding, onPrimary, onSecondary, t9.M(EmptyModifier.f, 16.0F, 0.0F, 16.0F, 24.0F, 2), composer, 0);
+                    ClientsComposables.OnboardingCard(onboarding, onPrimary, onSecondary, LayoutKit.paddingDefault(EmptyModifier.f, 16.0F, 0.0F, 16.0F, 24.0F, 2), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -889,7 +889,7 @@ public class ScreenLambda implements m31 {
                         composer.j0(onSelect);
                     }
                     h31 onFilterSelect = (h31) onSelect;
-                    v12 modifier = t9.M(EmptyModifier.f, 16.0F, 0.0F, 16.0F, 24.0F, 2);
+                    v12 modifier = LayoutKit.paddingDefault(EmptyModifier.f, 16.0F, 0.0F, 16.0F, 24.0F, 2);
                     List defaults = CommissionFilter.defaults;
                     AgencyScreensKt.CommissionsFilters(commissionFilter, filters, onFilterSelect, modifier, composer, 8);
                 } else {
@@ -1044,7 +1044,7 @@ public class ScreenLambda implements m31 {
                 w21 onModeClick = (w21) onClick;
                 d03 defaults = d03.a;
                 n92.e(scope, isSelected, onModeClick, d03.c(index, entries.a(), composer), null, false, null, null, null, null,
-                        t9.U(1218983153, new ContentLambda(mode, (byte) 17), composer), composer, flags & 14);
+                        LayoutKit.rememberLambda(1218983153, new ContentLambda(mode, (byte) 17), composer), composer, flags & 14);
                 index = nextIndex;
             }
         } else {
@@ -1207,11 +1207,11 @@ public class ScreenLambda implements m31 {
             }
             composer.q(false);
             composer.q(true);
-            CardContainers.Card(null, t9.U(-354196619, new ContentLambda(shareData, (byte) 24), composer), composer, 48);
+            CardContainers.Card(null, LayoutKit.rememberLambda(-354196619, new ContentLambda(shareData, (byte) 24), composer), composer, 48);
             // The flowing row gets 8.0F top padding and 8.0F spacing in both directions. Its
             // RowLambda kind 2 receives onFirst from target and onSecond from crossTypes.
-            sd0.c(t9.M(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), new gk(8.0F, new ck((byte) 0)), new gk(8.0F, new ck((byte) 0)),
-                    null, 0, 0, t9.U(-273721101, new RowLambda(onFirst, onSecond, (byte) 2), composer), composer, 1572864, 56);
+            sd0.c(LayoutKit.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), new gk(8.0F, new ck((byte) 0)), new gk(8.0F, new ck((byte) 0)),
+                    null, 0, 0, LayoutKit.rememberLambda(-273721101, new RowLambda(onFirst, onSecond, (byte) 2), composer), composer, 1572864, 56);
             // Closes the outer column opened by the first composer.d0(). The earlier q(true)
             // closed only the inner row.
             composer.q(true);

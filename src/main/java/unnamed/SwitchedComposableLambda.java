@@ -611,13 +611,13 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.q(false);
                         } else {
                             composer.a0(-1948408452);
-                            v12 topPadded = t9.M(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                            v12 topPadded = LayoutKit.paddingDefault(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             ck rowAlignment = new ck((byte) 0);
                             // Both gk values passed to sd0.c use 8.
                             gk horizontalSpacing = new gk(8.0F, rowAlignment);
                             ck columnAlignment = new ck((byte) 0);
                             sd0.c(topPadded, horizontalSpacing, new gk(8.0F, columnAlignment), null, 0, 0,
-                                    t9.U(-1673789987, new RowLambda(primaryAction, secondaryAction, (byte) 1), composer), composer,
+                                    LayoutKit.rememberLambda(-1673789987, new RowLambda(primaryAction, secondaryAction, (byte) 1), composer), composer,
                                     1572864, 56);
                             composer.q(false);
                         }
@@ -693,7 +693,7 @@ public final class SwitchedComposableLambda implements m31 {
                         // w21, Object, w21, byte) constructor. It carries the state, onSecond, the
                         // adjusted insets and onThird.
                         f14.l(found != null && loaded.refreshing, onRefresh, null,
-                                t9.U(224738416, new SwitchedComposableLambda(state, onSecond, adjusted, onThird, (byte) 9), composer),
+                                LayoutKit.rememberLambda(224738416, new SwitchedComposableLambda(state, onSecond, adjusted, onThird, (byte) 9), composer),
                                 composer, 3072, 4);
                     } else {
                         composer.U();
@@ -714,7 +714,7 @@ public final class SwitchedComposableLambda implements m31 {
                     // f14.g and into the TripleCaptureLambda body.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         f14.g(state.load, onAction, null, insets, null,
-                                t9.U(1704008377, new TripleCaptureLambda(insets, state, onOther, (byte) 18), composer), composer, 196608);
+                                LayoutKit.rememberLambda(1704008377, new TripleCaptureLambda(insets, state, onOther, (byte) 18), composer), composer, 196608);
                     } else {
                         composer.U();
                     }
@@ -731,10 +731,10 @@ public final class SwitchedComposableLambda implements m31 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        // Passes only state.details and the three callbacks, with a t9.M modifier
+                        // Passes only state.details and the three callbacks, with a LayoutKit.paddingDefault modifier
                         // on EmptyModifier.f that carries 16, 0, 16 and 24.
                         AgencyScreensKt.LinkForm((LinkFormState) state.details, onFirst, onSecond, onAction,
-                                t9.M(EmptyModifier.f, 16.0F, 0.0F, 16.0F, 24.0F, 2), composer, 0);
+                                LayoutKit.paddingDefault(EmptyModifier.f, 16.0F, 0.0F, 16.0F, 24.0F, 2), composer, 0);
                     } else {
                         composer.U();
                     }

@@ -52,7 +52,7 @@ public final class rj implements l31 {
                         showInviteSheet.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     };
-                    ButtonsKt.PrimaryButton(StringResources.stringResource(R.string.clients_add, c), open, t9.K(EmptyModifier.f, 16.0F, 8.0F, 0), false, false, null, c.composer, 0, 56);
+                    ButtonsKt.PrimaryButton(StringResources.stringResource(R.string.clients_add, c), open, ComposeUtils.paddedVertical(EmptyModifier.f, 16.0F, 8.0F, 0), false, false, null, c.composer, 0, 56);
                 }
                 break;
             }

@@ -40,7 +40,7 @@ public class ComposerWrapperTest {
         composer.b0(-1203);
         if (composer.R(changed & 1, changed != 0)) {
             labelRuns++;
-            i40 policy = g40.a(t9.d, UiConstants.alignStart, composer, 0);
+            i40 policy = g40.a(LayoutKit.columnArrangement, UiConstants.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.U);
             ph2 locals = composer.l();
             v12 modifier = b02.z(composer, t9.I(EmptyModifier.f, 8.0F));
