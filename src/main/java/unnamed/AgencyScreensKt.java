@@ -1485,7 +1485,7 @@ public abstract class AgencyScreensKt {
      * Returns the sum of two values read from item: e() and j() when reversed, f() and a()
      * otherwise. The addition is plain int arithmetic and wraps on overflow.
      */
-    public static final int getRangeLength(fr1 item, boolean reversed) {
+    public static final int getRangeLength(LazyLayoutMeasuredItem item, boolean reversed) {
         int start;
         int end;
         if (reversed) {
@@ -1842,8 +1842,8 @@ public abstract class AgencyScreensKt {
         ArrayList result = new ArrayList<>(baselineMarks);
         int size = items.size();
         for (int position = 0; position < size; position++) {
-            // Each element is cast to fr1, so any other element type throws ClassCastException.
-            fr1 item = (fr1) items.get(position);
+            // Each element is cast to LazyLayoutMeasuredItem, so any other element type throws ClassCastException.
+            LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) items.get(position);
             int itemIndex = item.getIndex();
             // For example, start 2 and endInclusive 4 with indices 1, 2, 4, 5 keep the items at 2
             // and 4. When start is greater than endInclusive nothing is added, and only the

@@ -24,7 +24,7 @@ class EdgeEffectController(
     /** Packed x/y pair; starts out unspecified (NaN, NaN). */
     var velocity = 9205357640488583168L
 
-    val edgeCache = hs0(context, t9.c0(-43234558140743680L))
+    val edgeCache = EdgeEffectWrapper(context, t9.c0(-43234558140743680L))
 
     val invalidateNotifier = bg2(ns3.a, UiConstants.neverEqualPolicy)
 
@@ -93,20 +93,20 @@ class EdgeEffectController(
             return
         }
 
-        // An edge takes velocity only when hs0.g holds for it and the fling moves away from it. A
+        // An edge takes velocity only when EdgeEffectWrapper.g holds for it and the fling moves away from it. A
         // negative x goes to the left effect (effects.c()) and a positive x to the right one
-        // (effects.d()). The sign is flipped on the way in and out, so hs0.relax gets a negative
+        // (effects.d()). The sign is flipped on the way in and out, so EdgeEffectWrapper.relax gets a negative
         // velocity in both branches.
         val consumedX =
-            if (hs0.g(effects.f) && tu3.d(initialVelocity) < 0.0f) {
-                hs0.relax(
+            if (EdgeEffectWrapper.g(effects.f) && tu3.d(initialVelocity) < 0.0f) {
+                EdgeEffectWrapper.relax(
                     effects.c(),
                     tu3.d(initialVelocity),
                     Float.fromBits((size shr 32).toInt()),
                     layoutDirectionProvider,
                 )
-            } else if (hs0.g(effects.g) && tu3.d(initialVelocity) > 0.0f) {
-                -hs0.relax(
+            } else if (EdgeEffectWrapper.g(effects.g) && tu3.d(initialVelocity) > 0.0f) {
+                -EdgeEffectWrapper.relax(
                     effects.d(),
                     -tu3.d(initialVelocity),
                     Float.fromBits((size shr 32).toInt()),
@@ -119,15 +119,15 @@ class EdgeEffectController(
         // The y axis follows the same rule using the height: a negative y goes to the top effect
         // (effects.e()), a positive y to the bottom one (effects.b()).
         val consumedY =
-            if (hs0.g(effects.d) && tu3.e(initialVelocity) < 0.0f) {
-                hs0.relax(
+            if (EdgeEffectWrapper.g(effects.d) && tu3.e(initialVelocity) < 0.0f) {
+                EdgeEffectWrapper.relax(
                     effects.e(),
                     tu3.e(initialVelocity),
                     Float.fromBits((size and 0xffffffffL).toInt()),
                     layoutDirectionProvider,
                 )
-            } else if (hs0.g(effects.e) && tu3.e(initialVelocity) > 0.0f) {
-                -hs0.relax(
+            } else if (EdgeEffectWrapper.g(effects.e) && tu3.e(initialVelocity) > 0.0f) {
+                -EdgeEffectWrapper.relax(
                     effects.b(),
                     -tu3.e(initialVelocity),
                     Float.fromBits((size and 0xffffffffL).toInt()),
@@ -161,14 +161,14 @@ class EdgeEffectController(
         // pullLeft's effect and negative x to pullRight's. Positive y goes to pullTop's and
         // negative y to pullBottom's. The magnitude is passed through b02.H.
         if (tu3.d(available) > 0.0f) {
-            hs0.absorb(effects.c(), b02.H(tu3.d(available)))
+            EdgeEffectWrapper.absorb(effects.c(), b02.H(tu3.d(available)))
         } else if (tu3.d(available) < 0.0f) {
-            hs0.absorb(effects.d(), -b02.H(tu3.d(available)))
+            EdgeEffectWrapper.absorb(effects.d(), -b02.H(tu3.d(available)))
         }
         if (tu3.e(available) > 0.0f) {
-            hs0.absorb(effects.e(), b02.H(tu3.e(available)))
+            EdgeEffectWrapper.absorb(effects.e(), b02.H(tu3.e(available)))
         } else if (tu3.e(available) < 0.0f) {
-            hs0.absorb(effects.b(), -b02.H(tu3.e(available)))
+            EdgeEffectWrapper.absorb(effects.b(), -b02.H(tu3.e(available)))
         }
 
         // Releasing at the end lets pulled edges recede, and invalidate fires if any is still
@@ -202,19 +202,19 @@ class EdgeEffectController(
     }
 
     /**
-     * Returns true as soon as one present edge has a nonzero hs0.distance value, checking top, bottom,
+     * Returns true as soon as one present edge has a nonzero EdgeEffectWrapper.distance value, checking top, bottom,
      * left and right in that order. Null edges count as idle.
      */
     fun isInProgress(): Boolean {
         val effects = edgeCache
         val top: EdgeEffect? = effects.d
-        if (top == null || hs0.distance(top) == 0.0f) {
+        if (top == null || EdgeEffectWrapper.distance(top) == 0.0f) {
             val bottom: EdgeEffect? = effects.e
-            if (bottom == null || hs0.distance(bottom) == 0.0f) {
+            if (bottom == null || EdgeEffectWrapper.distance(bottom) == 0.0f) {
                 val left: EdgeEffect? = effects.f
-                if (left == null || hs0.distance(left) == 0.0f) {
+                if (left == null || EdgeEffectWrapper.distance(left) == 0.0f) {
                     val right: EdgeEffect? = effects.g
-                    if (right == null || hs0.distance(right) == 0.0f) {
+                    if (right == null || EdgeEffectWrapper.distance(right) == 0.0f) {
                         return false
                     }
                 }
@@ -233,10 +233,10 @@ class EdgeEffectController(
         val deltaBits = (delta and 0xffffffffL).toInt()
         val pull = Float.fromBits(deltaBits) / Float.fromBits((size and 0xffffffffL).toInt())
         val effect = edgeCache.b()
-        val consumed = -hs0.pull(effect, -pull, 1.0f - displacementX)
+        val consumed = -EdgeEffectWrapper.pull(effect, -pull, 1.0f - displacementX)
         val consumedPixels = Float.fromBits((size and 0xffffffffL).toInt()) * consumed
         // While the edge is still showing, the whole delta is taken
-        if (hs0.distance(effect) == 0.0f) {
+        if (EdgeEffectWrapper.distance(effect) == 0.0f) {
             return consumedPixels
         }
         return Float.fromBits(deltaBits)
@@ -251,11 +251,11 @@ class EdgeEffectController(
         val deltaBits = (delta shr 32).toInt()
         val pull = Float.fromBits(deltaBits) / Float.fromBits((size shr 32).toInt())
         val effect = edgeCache.c()
-        val consumed = hs0.pull(effect, pull, 1.0f - displacementY)
+        val consumed = EdgeEffectWrapper.pull(effect, pull, 1.0f - displacementY)
         val consumedPixels = Float.fromBits((size shr 32).toInt()) * consumed
-        // Each pull returns the consumed pixels only when hs0.distance is 0 for its effect. Otherwise it
+        // Each pull returns the consumed pixels only when EdgeEffectWrapper.distance is 0 for its effect. Otherwise it
         // returns the whole delta on its axis.
-        if (hs0.distance(effect) == 0.0f) {
+        if (EdgeEffectWrapper.distance(effect) == 0.0f) {
             return consumedPixels
         }
         return Float.fromBits(deltaBits)
@@ -269,9 +269,9 @@ class EdgeEffectController(
         val deltaBits = (delta shr 32).toInt()
         val pull = Float.fromBits(deltaBits) / Float.fromBits((size shr 32).toInt())
         val effect = edgeCache.d()
-        val consumed = -hs0.pull(effect, -pull, displacementY)
+        val consumed = -EdgeEffectWrapper.pull(effect, -pull, displacementY)
         val consumedPixels = Float.fromBits((size shr 32).toInt()) * consumed
-        if (hs0.distance(effect) == 0.0f) {
+        if (EdgeEffectWrapper.distance(effect) == 0.0f) {
             return consumedPixels
         }
         return Float.fromBits(deltaBits)
@@ -286,9 +286,9 @@ class EdgeEffectController(
         val deltaBits = (delta and 0xffffffffL).toInt()
         val pull = Float.fromBits(deltaBits) / Float.fromBits((size and 0xffffffffL).toInt())
         val effect = edgeCache.e()
-        val consumed = hs0.pull(effect, pull, displacementX)
+        val consumed = EdgeEffectWrapper.pull(effect, pull, displacementX)
         val consumedPixels = Float.fromBits((size and 0xffffffffL).toInt()) * consumed
-        if (hs0.distance(effect) == 0.0f) {
+        if (EdgeEffectWrapper.distance(effect) == 0.0f) {
             return consumedPixels
         }
         return Float.fromBits(deltaBits)

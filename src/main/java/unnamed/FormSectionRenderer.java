@@ -170,14 +170,14 @@ public final class FormSectionRenderer implements h31 {
                 {
                     ql3 value = (ql3) first;
                     lb holder = (lb) second;
-                    sd1 style = (sd1) fourth;
+                    ImeOptions style = (ImeOptions) fourth;
                     NotificationOpen source = (NotificationOpen) fifth;
                     eb0 density = (eb0) third;
-                    dt1 target = (dt1) arg;
+                    LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest) arg;
                     // The three values taken from the holder's node become null when holder.a is
                     // null, while value, style, source and density are always copied onto the
                     // target.
-                    ws1 node = holder.a;
+                    LegacyAdaptingPlatformTextInputModifierNode node = holder.a;
                     target.h = value;
                     target.i = style;
                     target.c = source;
@@ -439,10 +439,10 @@ public final class FormSectionRenderer implements h31 {
                 }
             default:
                 {
-                    cd0 cursor = (cd0) first;
-                    ka2 mapping = (ka2) second;
+                    CursorAnimationState cursor = (CursorAnimationState) first;
+                    OffsetMapping mapping = (OffsetMapping) second;
                     ql3 value = (ql3) fourth;
-                    ct1 state = (ct1) fifth;
+                    LegacyTextFieldState state = (LegacyTextFieldState) fifth;
                     a93 brush = (a93) third;
                     no1 draw = (no1) arg;
                     draw.a();
@@ -455,7 +455,7 @@ public final class FormSectionRenderer implements h31 {
                         // The high 32 bits of the packed selection go through mapping.b, and the
                         // result is the offset whose rectangle is looked up in the layout.
                         int offset = mapping.b((int) (selection >> 32));
-                        hm3 layout = state.e();
+                        TextLayoutResultProxy layout = state.e();
                         lq2 rect;
                         if (layout != null) {
                             rect = layout.a.c(offset);

@@ -1,5 +1,5 @@
 /*
- * IndexComparator: comparators merged behind a byte kind; kind 4 orders lazy items (fr1) by index, ascending.
+ * IndexComparator: comparators merged behind a byte kind; kind 4 orders lazy items (LazyLayoutMeasuredItem) by index, ascending.
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class IndexComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        return Integer.compare(((fr1) first).getIndex(), ((fr1) second).getIndex());
+        return Integer.compare(((LazyLayoutMeasuredItem) first).getIndex(), ((LazyLayoutMeasuredItem) second).getIndex());
     }
 }

@@ -14,7 +14,7 @@ public abstract class KeyInputHandler {
     public boolean editable;
     public Combiner typedChars;
     public TextValue value;
-    public ka2 mapping;
+    public OffsetMapping mapping;
     public FieldState state;
     public Block onValueChange;
     public ImeState imeState;
@@ -28,7 +28,7 @@ public abstract class KeyInputHandler {
 
     /** The text field's state: its current layout. */
     public interface FieldState {
-        hm3 layoutResult();
+        TextLayoutResultProxy layoutResult();
     }
 
     /** The undo manager's state: dirty makes the next change a new undo step. */

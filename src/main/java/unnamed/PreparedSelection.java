@@ -6,13 +6,13 @@
 package unnamed;
 
 public final class PreparedSelection {
-    public final ka2 mapping;
-    public final hm3 layout;
+    public final OffsetMapping mapping;
+    public final TextLayoutResultProxy layout;
     public final UndoTracker state;
     public AnnotatedText text;
     public long selection;
 
-    public PreparedSelection(TextValue value, ka2 mapping, hm3 layout, UndoTracker state) {
+    public PreparedSelection(TextValue value, OffsetMapping mapping, TextLayoutResultProxy layout, UndoTracker state) {
         this.text = value.text;
         this.selection = value.selection;
         this.mapping = mapping;

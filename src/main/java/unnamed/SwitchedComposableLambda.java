@@ -849,10 +849,10 @@ public final class SwitchedComposableLambda implements m31 {
             default:
                 {
                     a93 options = (a93) first;
-                    ct1 manager = (ct1) second;
+                    LegacyTextFieldState manager = (LegacyTextFieldState) second;
                     ql3 value = (ql3) third;
                     long selection = value.b;
-                    ka2 controller = (ka2) fourth;
+                    OffsetMapping controller = (OffsetMapping) fourth;
                     v12 modifier = (v12) receiver;
                     g41 composer = (g41) composerArg;
                     ((Integer) changedArg).getClass();
@@ -861,18 +861,18 @@ public final class SwitchedComposableLambda implements m31 {
                     boolean enabledChanged = composer.g(enabled);
                     Object stateHolder = composer.M();
                     if (enabledChanged || stateHolder == empty) {
-                        // The cd0 state is rebuilt whenever the enabled flag read from o80.u
+                        // The CursorAnimationState state is rebuilt whenever the enabled flag read from o80.u
                         // changes.
-                        stateHolder = new cd0(enabled);
+                        stateHolder = new CursorAnimationState(enabled);
                         composer.j0(stateHolder);
                     }
-                    cd0 state = (cd0) stateHolder;
+                    CursorAnimationState state = (CursorAnimationState) stateHolder;
                     // allowed is 0 when options.a equals 16 and 1 otherwise.
                     int allowed = options.a == 16L ? 0 : active;
                     // The handler is installed only when all four conditions hold: a() on the
                     // o80.p value, manager.c(), pm3.d for the selection, and a non-zero allowed.
                     // Otherwise result keeps EmptyModifier.f.
-                    if (((ts1) (rx3) composer.j(o80.p)).a() && manager.c() && pm3.d(selection) && allowed != 0) {
+                    if (((WindowInfoImpl) (rx3) composer.j(o80.p)).a() && manager.c() && pm3.d(selection) && allowed != 0) {
                         composer.a0(-707487962);
                         ng text = value.a;
                         pm3 range = new pm3(selection);

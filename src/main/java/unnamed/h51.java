@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
 
 public final class h51 extends nl0 {
     public final EdgeEffectController controller;
-    public final hs0 edgeEffects;
+    public final EdgeEffectWrapper edgeEffects;
     public final ue2 glowDrawPadding;
 
-    public h51(te3 pointerInput, EdgeEffectController controller, hs0 edgeEffects, ue2 glowDrawPadding) {
+    public h51(te3 pointerInput, EdgeEffectController controller, EdgeEffectWrapper edgeEffects, ue2 glowDrawPadding) {
         this.controller = controller;
         this.edgeEffects = edgeEffects;
         this.glowDrawPadding = glowDrawPadding;

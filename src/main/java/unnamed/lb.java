@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class lb {
-    public ws1 a;
+    public LegacyAdaptingPlatformTextInputModifierNode a;
 }

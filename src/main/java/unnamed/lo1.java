@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class lo1 {
     public static final r4 U = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
 
-    public j82 J;
+    public NodeChain J;
     public lo1 parent;
 
     public lo1 u() {

@@ -6,10 +6,10 @@ package unnamed;
 
 public final class t04 {
     public final l9 owner;
-    public final k80 original;
+    public final CompositionImpl original;
     public m60 lastContent;
 
-    public t04(l9 owner, k80 original) {
+    public t04(l9 owner, CompositionImpl original) {
         this.owner = owner;
         this.original = original;
     }

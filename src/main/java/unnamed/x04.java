@@ -26,7 +26,7 @@ public abstract class x04 {
     public static final t04 a(s view, r70 parent, m60 content) {
         // compareAndSet flips the flag from false to true only once, so exactly one caller runs
         // the registration block, even when calls are concurrent.
-        boolean firstCall = f51.a.compareAndSet(false, true);
+        boolean firstCall = GlobalSnapshotManager.a.compareAndSet(false, true);
         t04 composition = null;
         // One-time registration of the global observer
         if (firstCall) {
@@ -75,9 +75,9 @@ public abstract class x04 {
         }
         if (composition == null) {
             lo1 root = composeView.getRoot();
-            i10 applier = new i10(root);
+            UiApplier applier = new UiApplier(root);
             CompositionContext effectContext = parent.c();
-            k80 impl = new k80(effectContext, applier);
+            CompositionImpl impl = new CompositionImpl(effectContext, applier);
             composition = new t04(composeView, impl);
             composeView.setTag(R.id.wrapped_composition_tag, composition);
         }

@@ -75,7 +75,7 @@ public interface x12 extends DelegatableNode {
          // node null.
          layoutNode = layoutNode.u();
          if (layoutNode != null) {
-            j82 chain = layoutNode.J;
+            NodeChain chain = layoutNode.J;
             if (chain != null) {
                node = chain.e;
                continue;

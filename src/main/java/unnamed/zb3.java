@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 
 public final class zb3 extends nl0 {
     public final EdgeEffectController controller;
-    public final hs0 edgeEffects;
+    public final EdgeEffectWrapper edgeEffects;
 
-    public zb3(te3 pointerInput, EdgeEffectController controller, hs0 edgeEffects) {
+    public zb3(te3 pointerInput, EdgeEffectController controller, EdgeEffectWrapper edgeEffects) {
         this.controller = controller;
         this.edgeEffects = edgeEffects;
         delegate((Modifier.Node) pointerInput.getNode());

@@ -5,11 +5,11 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionContext;
 
-public final class k80 {
+public final class CompositionImpl {
     public final CompositionContext parent;
-    public final i10 applier;
+    public final UiApplier applier;
 
-    public k80(CompositionContext parent, i10 applier) {
+    public CompositionImpl(CompositionContext parent, UiApplier applier) {
         this.parent = parent;
         this.applier = applier;
     }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class i10 {
+public final class UiApplier {
     public final lo1 root;
 
-    public i10(lo1 root) {
+    public UiApplier(lo1 root) {
         this.root = root;
     }
 }

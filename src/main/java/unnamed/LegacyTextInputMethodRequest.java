@@ -1,5 +1,5 @@
 /*
- * dt1: foundation's LegacyTextInputMethodRequest as startInput fills it (fields in declaration
+ * A copy of foundation's LegacyTextInputMethodRequest as startInput fills it (fields in declaration
  * order): c the edit-command callback, d the IME-action callback, e the legacy text field state,
  * f the selection manager, g the view configuration, h the text value, i the IME options.
  */
@@ -7,12 +7,12 @@ package unnamed;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-public class dt1 {
+public class LegacyTextInputMethodRequest {
     public Object c;
     public eb0 d;
-    public ct1 e;
+    public LegacyTextFieldState e;
     public Object f;
     public ViewConfiguration g;
     public ql3 h;
-    public sd1 i;
+    public ImeOptions i;
 }

@@ -13,7 +13,7 @@ import android.widget.EdgeEffect;
 import androidx.compose.foundation.EdgeEffectCompat;
 import androidx.compose.ui.unit.Density;
 
-public final class hs0 {
+public final class EdgeEffectWrapper {
     public final Context a;
     public final int b;
     public long c;
@@ -26,7 +26,7 @@ public final class hs0 {
     public EdgeEffect j;
     public EdgeEffect k;
 
-    public hs0(Context context, int glowColor) {
+    public EdgeEffectWrapper(Context context, int glowColor) {
         this.a = context;
         this.b = glowColor;
     }

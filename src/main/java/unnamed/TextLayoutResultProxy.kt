@@ -1,12 +1,12 @@
 /*
- * hm3: a text field's layout (foundation's TextLayoutResultProxy) as the cursor reads it: a is the
- * text layout, whose c(offset) is the cursor rectangle at that offset.
+ * A text field's layout (a copy of foundation's TextLayoutResultProxy) as the cursor reads it: a is
+ * the text layout, whose c(offset) is the cursor rectangle at that offset.
  */
 package unnamed
 
 import androidx.compose.ui.text.TextLayoutResult
 
-class hm3(@JvmField val a: Layout) {
+class TextLayoutResultProxy(@JvmField val a: Layout) {
     class Layout(private val result: TextLayoutResult) {
         fun c(offset: Int): lq2 = result.getCursorRect(offset).let { lq2(it.left, it.top, it.right, it.bottom) }
     }

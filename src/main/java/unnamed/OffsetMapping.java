@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface ka2 {
+public interface OffsetMapping {
     int b(int offset);
 }

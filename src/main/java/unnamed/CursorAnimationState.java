@@ -6,11 +6,11 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class cd0 {
+public final class CursorAnimationState {
     public final boolean animate;
     public final FloatValue c = new FloatValue(PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
 
-    public cd0(boolean animate) {
+    public CursorAnimationState(boolean animate) {
         this.animate = animate;
     }
 

@@ -5,9 +5,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class f51 {
+public final class GlobalSnapshotManager {
     public static final AtomicBoolean a = new AtomicBoolean(false);
 
-    private f51() {
+    private GlobalSnapshotManager() {
     }
 }

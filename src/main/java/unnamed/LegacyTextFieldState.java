@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public interface ct1 {
+public interface LegacyTextFieldState {
     boolean c();
 
-    hm3 e();
+    TextLayoutResultProxy e();
 }

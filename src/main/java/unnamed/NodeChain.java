@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class j82 {
+public final class NodeChain {
     public u12 e;
     public u12 f;
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface ts1 extends rx3 {
+public interface WindowInfoImpl extends rx3 {
     boolean a();
 }
