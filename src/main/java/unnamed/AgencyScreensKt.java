@@ -237,7 +237,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Draws five ay1.u items, each given 72.0F and a brush from ay1.a0, in a column with 8.0F
-     * spacing. The column modifier comes from LayoutKit.paddingDefault and q23.a, which attaches a ContentDescriptionSemantics block built over
+     * spacing. The column modifier comes from LayoutKit.paddingDefault and Semantics.clearAndSet, which attaches a ContentDescriptionSemantics block built over
      * the loading string.
      */
     public static final void LoadingIndicator(int $changed, g41 $composer) {
@@ -257,7 +257,7 @@ public abstract class AgencyScreensKt {
                 semanticsBlock = new ContentDescriptionSemantics(loadingLabel, (byte) 7);
                 $composer.j0(semanticsBlock);
             }
-            v12 semanticsModifier = q23.a(paddedModifier, (h31) semanticsBlock);
+            v12 semanticsModifier = Semantics.clearAndSet(paddedModifier, (h31) semanticsBlock);
             i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignStart, $composer, 0);
             // From here to the be1.I(UiConstants.setModifier, …) call, one layout step runs in a fixed order: read
             // U, l() and b02.z, call d0, then call k(lo1.U) when T is true or m0 otherwise, then
@@ -467,7 +467,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Renders title in theme style b.h, inset through LayoutKit.paddingDefault with 4.0F and 8.0F, with a HeadingSemantics block
-     * applied through q23.b.
+     * applied through Semantics.semanticsMerged.
      */
     public static final void SectionHeader(String title, g41 $composer, int $changed) {
         $composer.b0(-1710099061);
@@ -483,7 +483,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(semanticsBlock);
             }
             // $dirty & 0xe forwards title's slot as the text slot of dm3.b.
-            dm3.b(title, q23.b(paddedModifier, false, (h31) semanticsBlock), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            dm3.b(title, Semantics.semanticsMerged(paddedModifier, false, (h31) semanticsBlock), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, $dirty & 0xe, 0, 131068);
         } else {
             $composer.U();
@@ -538,7 +538,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Renders a clickable xi1.f item whose content shows icon through a MenuItemText lambda and whose q23.b
+     * Renders a clickable xi1.f item whose content shows icon through a MenuItemText lambda and whose Semantics.semanticsMerged
      * block is a ContentDescriptionSemantics built over label. label itself is not drawn by this function.
      */
     public static final void MenuItem(String icon, String label, w21 onClick, g41 $composer, int $changed) {
@@ -554,7 +554,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(semanticsBlock);
             }
             h31 semantics = (h31) semanticsBlock;
-            xi1.f(onClick, q23.b(EmptyModifier.f, false, semantics), false, null, null, null,
+            xi1.f(onClick, Semantics.semanticsMerged(EmptyModifier.f, false, semantics), false, null, null, null,
                     LayoutKit.rememberLambda(331115113, new MenuItemText(icon, (byte) 5), $composer), $composer, $dirty >> 6 & 0xe | 0x30000000, 508);
         } else {
             $composer.U();
@@ -770,7 +770,7 @@ public abstract class AgencyScreensKt {
             }
             h31 semantics = (h31) semanticsBlock;
             EmptyModifier baseModifier = EmptyModifier.f;
-            v12 rowModifier = q23.a(baseModifier, semantics);
+            v12 rowModifier = Semantics.clearAndSet(baseModifier, semantics);
             ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -1531,7 +1531,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(headingBlock);
             }
             h31 heading = (h31) headingBlock;
-            dm3.b(title, q23.b(EmptyModifier.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            dm3.b(title, Semantics.semanticsMerged(EmptyModifier.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
             ex.d(null, null, LayoutKit.rememberLambda(-396583481, new AddClientCard(onOpenOnboarding, onDismiss, (byte) 0), $composer), $composer, 384, 3);
             $composer.q(true);
@@ -2597,7 +2597,7 @@ public abstract class AgencyScreensKt {
             }
             h31 heading = (h31) headingBlock;
             EmptyModifier baseModifier = EmptyModifier.f;
-            dm3.b(title, q23.b(baseModifier, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            dm3.b(title, Semantics.semanticsMerged(baseModifier, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
             i40 periodColumnPolicy = g40.a(new gk(8.0F, new ck((byte) 0)), columnAlignment, $composer, 0);
             int periodKeyHash = Long.hashCode($composer.U);
@@ -2811,7 +2811,7 @@ public abstract class AgencyScreensKt {
                 semanticsBlock = new ContentDescriptionSemantics(description, (byte) 9);
                 $composer.j0(semanticsBlock);
             }
-            v12 rowModifier = q23.b(scrollModifier, false, (h31) semanticsBlock);
+            v12 rowModifier = Semantics.semanticsMerged(scrollModifier, false, (h31) semanticsBlock);
             ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -3503,7 +3503,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(headingBlock);
             }
             h31 heading = (h31) headingBlock;
-            dm3.b(title, q23.b(EmptyModifier.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            dm3.b(title, Semantics.semanticsMerged(EmptyModifier.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
             String name = form.a;
             String nameLabel = StringResources.stringResource(R.string.links_name_label, $composer);

@@ -1,11 +1,13 @@
 /*
  * Semantics modifiers under the holder name the screens use (SemanticsModifierKt.semantics,
- * with or without merging the descendants).
+ * with or without merging the descendants; clearAndSet replaces the subtree's semantics with those
+ * the block sets, SemanticsModifierKt.clearAndSetSemantics).
  */
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.semantics
 
 object Semantics {
@@ -14,6 +16,12 @@ object Semantics {
         UiModifier.of(modifier.semantics(false) { properties.invoke(this) })
 
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun semanticsMerged(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): UiModifier =
-        UiModifier.of(modifier.semantics(mergeDescendants) { properties.invoke(this as SemanticsPropertyReceiver) })
+        UiModifier.of(modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit))
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun clearAndSet(modifier: Modifier, properties: Function1<Any?, Any?>): UiModifier =
+        UiModifier.of(modifier.clearAndSetSemantics(properties as SemanticsPropertyReceiver.() -> Unit))
 }

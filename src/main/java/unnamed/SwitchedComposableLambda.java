@@ -523,7 +523,7 @@ public final class SwitchedComposableLambda implements m31 {
                             semantics = new StatelessLambda((byte) 21);
                             composer.j0(semantics);
                         }
-                        dm3.b(title, q23.b(companion, false, (h31) semantics), textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        dm3.b(title, Semantics.semanticsMerged(companion, false, (h31) semantics), textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131064);
                         composer.a0(-478502462);
                         Long inAnalysis = summary.inAnalysis;
@@ -819,7 +819,7 @@ public final class SwitchedComposableLambda implements m31 {
                             semanticsHolder = new SemanticsLambda(selected, description, item);
                             composer.j0(semanticsHolder);
                         }
-                        v12 withSemantics = q23.b(layered, false, (h31) semanticsHolder);
+                        v12 withSemantics = Semantics.semanticsMerged(layered, false, (h31) semanticsHolder);
                         // Uses lr.c with UiConstants.alignCenter as the node's policy, then the same node sequence
                         // as kind 0. content is emitted inside it with changed & 0xe.
                         BoxPolicy boxPolicy = lr.c(UiConstants.alignCenter, false);
