@@ -965,7 +965,7 @@ public abstract class AgencyScreensKt {
             wi1.z(Sizing.height(EmptyModifier.f, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
             $composer.a0(-92966082);
             zu0 options = WalletFilterOption.k;
-            x optionIterator = new x(options, (byte) 0);
+            EntryIterator optionIterator = new EntryIterator(options, (byte) 0);
             while (optionIterator.hasNext()) {
                 WalletFilterOption option = (WalletFilterOption) optionIterator.next();
                 int ordinal = option.ordinal();

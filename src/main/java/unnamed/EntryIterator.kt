@@ -1,5 +1,5 @@
 /*
- * An iterator over a list's entries in order (the byte is the R8 merge tag).
+ * An iterator over a list's entries in order (the byte is a kind tag).
  */
 package unnamed
 

@@ -674,7 +674,7 @@ public class ScreenLambda implements m31 {
                     // The entries are walked with an explicit index starting at 0. The
                     // negative-index guard can only fire once the index has wrapped past
                     // Integer.MAX_VALUE.
-                    x iterator = new x(entries, (byte) 0);
+                    EntryIterator iterator = new EntryIterator(entries, (byte) 0);
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -820,7 +820,7 @@ public class ScreenLambda implements m31 {
                 // both are clear, and the test uses 19 against 18.
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     entries.getClass();
-                    x iterator = new x(entries, (byte) 0);
+                    EntryIterator iterator = new EntryIterator(entries, (byte) 0);
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -1024,7 +1024,7 @@ public class ScreenLambda implements m31 {
         int flags = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
         if (composer.R(flags & 1, (flags & 19) != 18)) {
             entries.getClass();
-            x iterator = new x(entries, (byte) 0);
+            EntryIterator iterator = new EntryIterator(entries, (byte) 0);
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
