@@ -1,5 +1,5 @@
 /*
- * Holder of the JVM's sun.misc.Unsafe instance, which R8 put in place of atomicfu's field updaters.
+ * Holder of the JVM's sun.misc.Unsafe instance, used in place of atomicfu's field updaters.
  * Java code reads it as UNSAFE and Kotlin code as unsafe; both are the same object, taken from
  * Unsafe.theUnsafe.
  */
