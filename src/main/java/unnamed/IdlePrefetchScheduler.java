@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class IdlePrefetchScheduler implements cm2 {
+public final class IdlePrefetchScheduler implements PrefetchScheduler {
 }

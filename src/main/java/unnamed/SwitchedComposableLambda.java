@@ -221,9 +221,9 @@ public final class SwitchedComposableLambda implements m31 {
                 }
             case 1:
                 {
-                    lr1 prefetchState = (lr1) first;
+                    LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) first;
                     v12 modifier = (v12) second;
-                    dr1 measure = (dr1) third;
+                    LazyLayoutMeasurePolicy measure = (LazyLayoutMeasurePolicy) third;
                     b52 provider = (b52) fourth;
                     fv2 holder = (fv2) receiver;
                     g41 composer = (g41) composerArg;
@@ -236,16 +236,16 @@ public final class SwitchedComposableLambda implements m31 {
                         changed |= ((changed & 8) == 0 ? !composer.f(holder) : !composer.h(holder)) ? 2 : changedFlag;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        // The br1 item factory is created from the holder and a u3 around
+                        // The LazyLayoutItemContentFactory item factory is created from the holder and a u3 around
                         // provider, guarded only by the empty check. Later calls therefore reuse
                         // the first instance even if the holder changes.
                         Object factoryHolder = composer.M();
                         if (factoryHolder == empty) {
                             u3 providerLambda = new u3(provider, (byte) 16);
-                            factoryHolder = new br1(holder, providerLambda);
+                            factoryHolder = new LazyLayoutItemContentFactory(holder, providerLambda);
                             composer.j0(factoryHolder);
                         }
-                        br1 itemFactory = (br1) factoryHolder;
+                        LazyLayoutItemContentFactory itemFactory = (LazyLayoutItemContentFactory) factoryHolder;
                         // The ld3 is likewise built once, around a tf1 over the item factory, so
                         // both objects depend on that first factory.
                         Object stateHolder = composer.M();
@@ -261,7 +261,7 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.a0(1743490539);
                             composer.a0(887527095);
                             String fingerprint = Build.FINGERPRINT;
-                            cm2 scheduler;
+                            PrefetchScheduler scheduler;
                             // Under Robolectric the scheduler is a IdlePrefetchScheduler kept in the composer, and
                             // the view is never consulted.
                             if (fingerprint != null && fingerprint.equals("robolectric")) {
@@ -278,25 +278,25 @@ public final class SwitchedComposableLambda implements m31 {
                                 View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
                                 boolean viewChanged = composer.f(view);
                                 Object schedulerHolder = composer.M();
-                                // This runs again whenever the view changes. A cm2 already stored
-                                // in the view's tag is reused; otherwise a new oc for the view is
+                                // This runs again whenever the view changes. A PrefetchScheduler already stored
+                                // in the view's tag is reused; otherwise a new AndroidPrefetchScheduler for the view is
                                 // created and stored there, so later lookups for the same view
                                 // return that instance.
                                 if (viewChanged || schedulerHolder == empty) {
                                     // The scheduler is shared through a tag on the view.
                                     Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                    if (tag instanceof cm2) {
-                                        found = (cm2) tag;
+                                    if (tag instanceof PrefetchScheduler) {
+                                        found = (PrefetchScheduler) tag;
                                     }
                                     if (found == null) {
-                                        schedulerHolder = new oc(view);
+                                        schedulerHolder = new AndroidPrefetchScheduler(view);
                                         view.setTag(R.id.compose_prefetch_scheduler, schedulerHolder);
                                     } else {
                                         schedulerHolder = found;
                                     }
                                     composer.j0(schedulerHolder);
                                 }
-                                scheduler = (cm2) schedulerHolder;
+                                scheduler = (PrefetchScheduler) schedulerHolder;
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -308,7 +308,7 @@ public final class SwitchedComposableLambda implements m31 {
                             if (prefetchChanged || prefetchHolder == empty) {
                                 // The s2 captures the prefetch state, item factory, subcompose
                                 // state and scheduler, and is rebuilt when any of them changes. It
-                                // is then wrapped in a bo0, which is guarded by f checks on the
+                                // is then wrapped in a DisposableEffectImpl, which is guarded by f checks on the
                                 // same four values.
                                 s2 prefetchLambda = new s2(prefetchState, itemFactory, subcomposeState, scheduler, (byte) 7);
                                 composer.j0(prefetchLambda);
@@ -319,19 +319,19 @@ public final class SwitchedComposableLambda implements m31 {
                                     | composer.f(scheduler);
                             Object disposableHolder = composer.M();
                             if (disposableChanged || disposableHolder == empty) {
-                                disposableHolder = new bo0(prefetchEffect);
+                                disposableHolder = new DisposableEffectImpl(prefetchEffect);
                                 composer.j0(disposableHolder);
                             }
-                            bo0 disposable = (bo0) disposableHolder;
+                            DisposableEffectImpl disposable = (DisposableEffectImpl) disposableHolder;
                             composer.q(false);
                         } else {
                             composer.a0(1744076749);
                             composer.q(false);
                         }
                         if (prefetchState != null) {
-                            // The yp3 modifier is added only when there is a prefetch state. If P
+                            // The TraversablePrefetchStateModifierElement modifier is added only when there is a prefetch state. If P
                             // returns null, the original modifier is kept.
-                            v12 withPrefetch = modifier.P(new yp3(prefetchState));
+                            v12 withPrefetch = modifier.P(new TraversablePrefetchStateModifierElement(prefetchState));
                             if (withPrefetch != null) {
                                 modifier = withPrefetch;
                             }

@@ -10,11 +10,11 @@ import android.view.View;
 
 public class l9 extends View {
     public final lo1 root = new lo1();
-    public r70 composeViewContext;
+    public ComposeViewContext composeViewContext;
     public boolean composeViewContextIncrementedDuringInit;
     public w04 frameEndScheduler;
 
-    public l9(Context context, r70 composeViewContext) {
+    public l9(Context context, ComposeViewContext composeViewContext) {
         super(context);
         this.composeViewContext = composeViewContext;
     }
@@ -27,7 +27,7 @@ public class l9 extends View {
         return root;
     }
 
-    public void setComposeViewContext(r70 composeViewContext) {
+    public void setComposeViewContext(ComposeViewContext composeViewContext) {
         this.composeViewContext = composeViewContext;
     }
 

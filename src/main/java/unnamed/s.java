@@ -14,5 +14,5 @@ public abstract class s extends AbstractComposeView {
         super(context, null, 0);
     }
 
-    public abstract r70 getComposeViewContext$androidx_compose_ui_ui();
+    public abstract ComposeViewContext getComposeViewContext$androidx_compose_ui_ui();
 }

@@ -23,7 +23,7 @@ public class tf1 {
     public Object h;
     public Object g;
     /** In its other role, the lazy layout's item reuse policy: the item content factory it reads. */
-    public br1 factory;
+    public LazyLayoutItemContentFactory factory;
 
     /** In its other role (kind 7), a custom tab: the builder, then the built intent that opens a page. */
     public CustomTabsIntent.Builder tabs;
@@ -56,7 +56,7 @@ public class tf1 {
         g = history;
     }
 
-    public tf1(br1 factory) {
+    public tf1(LazyLayoutItemContentFactory factory) {
         this.factory = factory;
     }
 

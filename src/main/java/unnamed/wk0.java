@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class wk0 implements l31 {
-    public final br1 factory;
-    public final dr1 measurePolicy;
+    public final LazyLayoutItemContentFactory factory;
+    public final LazyLayoutMeasurePolicy measurePolicy;
     public final byte kind;
 
-    public wk0(br1 factory, dr1 measurePolicy, byte kind) {
+    public wk0(LazyLayoutItemContentFactory factory, LazyLayoutMeasurePolicy measurePolicy, byte kind) {
         this.factory = factory;
         this.measurePolicy = measurePolicy;
         this.kind = kind;

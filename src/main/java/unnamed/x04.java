@@ -23,7 +23,7 @@ public abstract class x04 {
      */
     public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final t04 a(s view, r70 parent, m60 content) {
+    public static final t04 a(s view, ComposeViewContext parent, m60 content) {
         // compareAndSet flips the flag from false to true only once, so exactly one caller runs
         // the registration block, even when calls are concurrent.
         boolean firstCall = GlobalSnapshotManager.a.compareAndSet(false, true);

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class lr1 {
+public final class LazyLayoutPrefetchState {
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionContext;
 
-public interface r70 {
+public interface ComposeViewContext {
     CompositionContext c();
 
     void e();

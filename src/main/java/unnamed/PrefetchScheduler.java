@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface cm2 {
+public interface PrefetchScheduler {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface dr1 {
+public interface LazyLayoutMeasurePolicy {
 }

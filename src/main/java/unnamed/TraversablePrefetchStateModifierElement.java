@@ -6,10 +6,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class yp3 extends UiModifier {
-    public final lr1 prefetchState;
+public final class TraversablePrefetchStateModifierElement extends UiModifier {
+    public final LazyLayoutPrefetchState prefetchState;
 
-    public yp3(lr1 prefetchState) {
+    public TraversablePrefetchStateModifierElement(LazyLayoutPrefetchState prefetchState) {
         super(Modifier.Companion);
         this.prefetchState = prefetchState;
     }

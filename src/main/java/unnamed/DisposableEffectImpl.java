@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class bo0 {
+public final class DisposableEffectImpl {
     public final h31 effect;
 
-    public bo0(h31 effect) {
+    public DisposableEffectImpl(h31 effect) {
         this.effect = effect;
     }
 }

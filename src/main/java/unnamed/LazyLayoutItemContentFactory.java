@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class br1 {
+public final class LazyLayoutItemContentFactory {
     public final fv2 holder;
     public final w21 itemProvider;
 
-    public br1(fv2 holder, w21 itemProvider) {
+    public LazyLayoutItemContentFactory(fv2 holder, w21 itemProvider) {
         this.holder = holder;
         this.itemProvider = itemProvider;
     }

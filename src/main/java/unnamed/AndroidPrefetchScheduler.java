@@ -5,10 +5,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class oc implements cm2 {
+public final class AndroidPrefetchScheduler implements PrefetchScheduler {
     public final View view;
 
-    public oc(View view) {
+    public AndroidPrefetchScheduler(View view) {
         this.view = view;
     }
 }
