@@ -337,7 +337,7 @@ public abstract class AgencyScreensKt {
             // n30.r receives openLabel, a cu2(0) and onOpen before t9.L adds 14.0F, 8.0F, 8.0F and
             // 8.0F.
             v12 rowModifier = t9.L(n30.r(Sizing.fill, false, openLabel, new cu2(0), onOpen, 9), 14.0F, 8.0F, 8.0F, 8.0F);
-            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, rowModifier);
@@ -668,7 +668,7 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.a0(-274077281);
                 so rowAlignment = UiConstants.alignCenterVertically;
-                ru2 rowPolicy = qu2.a(new gk(12.0F, new ck((byte) 0)), rowAlignment, $composer, 48);
+                RowPolicy rowPolicy = qu2.a(new gk(12.0F, new ck((byte) 0)), rowAlignment, $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.U);
                 ph2 localMap = $composer.l();
                 v12 materializedModifier = b02.z($composer, cardModifier);
@@ -771,7 +771,7 @@ public abstract class AgencyScreensKt {
             h31 semantics = (h31) semanticsBlock;
             EmptyModifier baseModifier = EmptyModifier.f;
             v12 rowModifier = Semantics.clearAndSet(baseModifier, semantics);
-            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, rowModifier);
@@ -945,7 +945,7 @@ public abstract class AgencyScreensKt {
                 | ($composer.h(onSelect) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             v12 scrollModifier = n30.X(Sizing.fill, n30.S($composer), false);
-            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, scrollModifier);
@@ -1647,7 +1647,7 @@ public abstract class AgencyScreensKt {
         if ($composer.R($changed & 1, $changed != 0)) {
             v12 paddedModifier = ComposeUtils.paddedVertical(Sizing.fill, 4.0F, 0.0F, 2);
             so verticalAlignment = UiConstants.alignCenterVertically;
-            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), verticalAlignment, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, paddedModifier);
@@ -2410,7 +2410,7 @@ public abstract class AgencyScreensKt {
             uv1 summaryParts = parts.g();
             $composer.q(false);
             v12 rowModifier = LayoutKit.paddingDefault(Sizing.fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, rowModifier);
@@ -2628,7 +2628,7 @@ public abstract class AgencyScreensKt {
             ay1.d(periodTitle, PeriodKind.k, currentKind, periodOptionLabel, onPeriodChange, false, $composer, 0, 32);
             if ((PeriodKind) periodKind.getValue() == PeriodKind.Custom) {
                 $composer.a0(230974521);
-                ru2 datesRowPolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), rowAlignment, $composer, 0);
+                RowPolicy datesRowPolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), rowAlignment, $composer, 0);
                 int datesKeyHash = Long.hashCode($composer.U);
                 ph2 datesLocalMap = $composer.l();
                 v12 datesModifier = b02.z($composer, baseModifier);
@@ -2711,7 +2711,7 @@ public abstract class AgencyScreensKt {
                 $composer.a0(-679569792);
                 $composer.q(false);
             }
-            ru2 buttonsRowPolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), rowAlignment, $composer, 0);
+            RowPolicy buttonsRowPolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), rowAlignment, $composer, 0);
             int buttonsKeyHash = Long.hashCode($composer.U);
             ph2 buttonsLocalMap = $composer.l();
             v12 buttonsModifier = b02.z($composer, baseModifier);
@@ -2812,7 +2812,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(semanticsBlock);
             }
             v12 rowModifier = Semantics.semanticsMerged(scrollModifier, false, (h31) semanticsBlock);
-            ru2 measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, rowModifier);

@@ -1063,7 +1063,7 @@ public class ScreenLambda implements m31 {
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // The two buttons sit in a row with 8.0F spacing, aligned by UiConstants.alignTop.
-            ru2 row = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignTop, composer, 0);
+            RowPolicy row = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignTop, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             ph2 locals = composer.l();
             v12 modifier = b02.z(composer, EmptyModifier.f);
@@ -1176,7 +1176,7 @@ public class ScreenLambda implements m31 {
             so alignment = UiConstants.alignCenterVertically;
             // The inner row opens its own node with 8.0F spacing and alignment UiConstants.alignCenterVertically. The q(true)
             // after the banner closes it before the card is added.
-            ru2 row = qu2.a(new gk(8.0F, new ck((byte) 0)), alignment, composer, 48);
+            RowPolicy row = qu2.a(new gk(8.0F, new ck((byte) 0)), alignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.U);
             ph2 rowLocals = composer.l();
             v12 rowModifier = b02.z(composer, base);

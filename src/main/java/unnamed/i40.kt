@@ -1,6 +1,6 @@
 /*
  * A measure policy as the app holds it (what g40.a gives for a column); it measures as the
- * library's policy does. ru2 (a row's) and BoxPolicy (a box's) are the same kind of object.
+ * library's policy does. RowPolicy (a row's) and BoxPolicy (a box's) are the same kind of object.
  */
 package unnamed
 
