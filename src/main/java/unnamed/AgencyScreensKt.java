@@ -579,7 +579,7 @@ public abstract class AgencyScreensKt {
         ve setCompositeKeyHash = UiConstants.setKeyHash;
         ve setLocalMap = UiConstants.setLocalMap;
         ve setMeasurePolicy = UiConstants.setMeasurePolicy;
-        ro columnAlignment = UiConstants.alignStart;
+        HorizontalAlignmentRef columnAlignment = UiConstants.alignStart;
         $composer.b0(-1039474640);
         int initialDirty = ($composer.f(title) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16);
         // Bit 2 of $default (value 4) marks description as left at its default, and bit 3 (value
@@ -667,7 +667,7 @@ public abstract class AgencyScreensKt {
                 $composer.q(false);
             } else {
                 $composer.a0(-274077281);
-                so rowAlignment = UiConstants.alignCenterVertically;
+                VerticalAlignmentRef rowAlignment = UiConstants.alignCenterVertically;
                 RowPolicy rowPolicy = qu2.a(new gk(12.0F, new ck((byte) 0)), rowAlignment, $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.U);
                 ph2 localMap = $composer.l();
@@ -1646,7 +1646,7 @@ public abstract class AgencyScreensKt {
         $composer.b0(1328803695);
         if ($composer.R($changed & 1, $changed != 0)) {
             v12 paddedModifier = ComposeUtils.paddedVertical(Sizing.fill, 4.0F, 0.0F, 2);
-            so verticalAlignment = UiConstants.alignCenterVertically;
+            VerticalAlignmentRef verticalAlignment = UiConstants.alignCenterVertically;
             RowPolicy measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -2461,7 +2461,7 @@ public abstract class AgencyScreensKt {
      */
     public static final void CommissionsFilters(CommissionFilter filter, List currencies, h31 onChange, v12 modifier,
             g41 $composer, int $changed) {
-        so rowAlignment = UiConstants.alignTop;
+        VerticalAlignmentRef rowAlignment = UiConstants.alignTop;
         $composer.b0(1637090828);
         int $dirty = $changed | ($composer.h(filter) ? 4 : 2) | ($composer.f(currencies) ? 32 : 16)
                 | ($composer.h(onChange) ? 256 : 128) | ($composer.f(modifier) ? 2048 : 1024);
@@ -2565,7 +2565,7 @@ public abstract class AgencyScreensKt {
             // 16.0F between sections.
             v12 scrollModifier = n30.X(modifier, n30.S($composer), true);
             gk columnSpacing = new gk(16.0F, new ck((byte) 0));
-            ro columnAlignment = UiConstants.alignStart;
+            HorizontalAlignmentRef columnAlignment = UiConstants.alignStart;
             i40 columnPolicy = g40.a(columnSpacing, columnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -2909,7 +2909,7 @@ public abstract class AgencyScreensKt {
         ve setCompositeKeyHash = UiConstants.setKeyHash;
         ve setLocalMap = UiConstants.setLocalMap;
         ve setMeasurePolicy = UiConstants.setMeasurePolicy;
-        ro columnAlignment = UiConstants.alignStart;
+        HorizontalAlignmentRef columnAlignment = UiConstants.alignStart;
         $composer.b0(-900137786);
         // moreCount is tracked as an int through d.
         int $dirty = $changed | ($composer.f(containers) ? 4 : 2) | ($composer.d(moreCount) ? 32 : 16);

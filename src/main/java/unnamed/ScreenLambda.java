@@ -1173,7 +1173,7 @@ public class ScreenLambda implements m31 {
             be1.D(composer);
             ve modifierSetter = UiConstants.setModifier;
             be1.I(modifierSetter, composer, modifier);
-            so alignment = UiConstants.alignCenterVertically;
+            VerticalAlignmentRef alignment = UiConstants.alignCenterVertically;
             // The inner row opens its own node with 8.0F spacing and alignment UiConstants.alignCenterVertically. The q(true)
             // after the banner closes it before the card is added.
             RowPolicy row = qu2.a(new gk(8.0F, new ck((byte) 0)), alignment, composer, 48);

@@ -15,10 +15,10 @@ public final class UiConstants {
     public static final NodeSetter setLocalMap = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter setKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final ro alignStart = new ro(Alignment.Companion.getStart());
+    public static final HorizontalAlignmentRef alignStart = new HorizontalAlignmentRef(Alignment.Companion.getStart());
     public static final Alignment.Horizontal alignEnd = Alignment.Companion.getEnd();
-    public static final so alignTop = new so(Alignment.Companion.getTop());
-    public static final so alignCenterVertically = new so(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignmentRef alignTop = new VerticalAlignmentRef(Alignment.Companion.getTop());
+    public static final VerticalAlignmentRef alignCenterVertically = new VerticalAlignmentRef(Alignment.Companion.getCenterVertically());
     public static final Alignment alignTopStart = Alignment.Companion.getTopStart();
     public static final Alignment alignCenter = Alignment.Companion.getCenter();
 

@@ -6,10 +6,10 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ro implements Alignment.Horizontal {
+public final class HorizontalAlignmentRef implements Alignment.Horizontal {
     public final Alignment.Horizontal alignment;
 
-    ro(Alignment.Horizontal alignment) {
+    HorizontalAlignmentRef(Alignment.Horizontal alignment) {
         this.alignment = alignment;
     }
 
@@ -20,7 +20,7 @@ public final class ro implements Alignment.Horizontal {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ro ? alignment.equals(((ro) other).alignment) : alignment.equals(other);
+        return other instanceof HorizontalAlignmentRef ? alignment.equals(((HorizontalAlignmentRef) other).alignment) : alignment.equals(other);
     }
 
     @Override

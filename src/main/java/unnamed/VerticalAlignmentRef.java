@@ -5,10 +5,10 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class so implements VerticalAlignment {
+public final class VerticalAlignmentRef implements VerticalAlignment {
     public final Alignment.Vertical alignment;
 
-    so(Alignment.Vertical alignment) {
+    VerticalAlignmentRef(Alignment.Vertical alignment) {
         this.alignment = alignment;
     }
 
@@ -19,7 +19,7 @@ public final class so implements VerticalAlignment {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof so ? alignment.equals(((so) other).alignment) : alignment.equals(other);
+        return other instanceof VerticalAlignmentRef ? alignment.equals(((VerticalAlignmentRef) other).alignment) : alignment.equals(other);
     }
 
     @Override
