@@ -8,6 +8,8 @@ package unnamed
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 
 class PreferenceMigrationCollector(
     private val store: sf0,
@@ -41,9 +43,9 @@ class PreferenceMigrationCollector(
         collector.emit(state.b)
         val updates =
             ae0.p(
-                ae0.j0(sd0.c0(store.g.g as na3, pe0(store, null, 0)), qe0(0)),
+                ae0.j0((store.g.g as na3).onStart(pe0(store, null, 0)), qe0(0)),
                 o5(state, null, 2),
             )
-        collector.emitAll(sd0.Z(p20(updates, 1), re0(store, null)))
+        collector.emitAll(p20(updates, 1).onCompletion(re0(store, null)))
     }
 }

@@ -1,4 +1,4 @@
-// sd0: a bag of merged library statics; c(...) is foundation's FlowRow, c0 and Z flow operators.
+// sd0: a bag of merged library statics; c(...) is foundation's FlowRow.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -7,10 +7,6 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onStart
 
 object sd0 {
     /**
@@ -44,10 +40,4 @@ object sd0 {
             )
         }
     }
-    // Flow operators (kotlinx.coroutines.flow): c0 is onStart, Z onCompletion.
-    @JvmStatic
-    fun c0(flow: Flow<Any?>, action: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> = flow.onStart(action)
-
-    @JvmStatic
-    fun Z(flow: Flow<Any?>, action: suspend FlowCollector<Any?>.(Throwable?) -> Unit): Flow<Any?> = flow.onCompletion(action)
 }
