@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ScopeOwner {
-    default StoreContext getStore() {
+    default CoroutineContext getStore() {
         throw new UnsupportedOperationException();
     }
 }

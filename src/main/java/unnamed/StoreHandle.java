@@ -1,28 +1,29 @@
 /*
- * Wraps a StoreContext so it can serve as a scope owner and be closed. close cancels the job
- * stored under JobKey.KEY and does nothing if none is present.
+ * Wraps a CoroutineContext so it can serve as a scope owner and be closed. close cancels the job
+ * stored under Job.Key and does nothing if none is present.
  */
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 public final class StoreHandle
 implements AutoCloseable,
 ScopeOwner {
-    public final StoreContext store;
+    public final CoroutineContext store;
 
-    public StoreHandle(StoreContext store) {
+    public StoreHandle(CoroutineContext store) {
         this.store = store;
     }
 
     @Override
-    public final StoreContext getStore() {
+    public final CoroutineContext getStore() {
         return this.store;
     }
 
     @Override
     public final void close() {
-        JobKey key = JobKey.KEY;
+        Job.Key key = Job.Key;
         Job job = (Job)this.store.get(key);
         if (job != null) {
             job.cancel(null);
