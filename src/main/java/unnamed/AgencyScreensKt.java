@@ -974,7 +974,7 @@ public abstract class AgencyScreensKt {
                 String label;
                 // The label follows the option's ordinal: 0 is all, 1 attention, 2 active, 3
                 // suspended, 4 no plan and 5 cancelled, so reordering WalletFilterOption constants changes which
-                // label each option gets. Any ordinal beyond 5 calls ck.n() and returns without
+                // label each option gets. Any ordinal beyond 5 calls Diagnostics.noWhenBranchMatched() and returns without
                 // drawing the remaining chips.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
@@ -998,7 +998,7 @@ public abstract class AgencyScreensKt {
                                     if (ordinal != 5) {
                                         $composer.a0(-29543233);
                                         $composer.q(false);
-                                        ck.n();
+                                        Diagnostics.noWhenBranchMatched();
                                         return;
                                     }
                                     groupKey = -29518540;
@@ -1162,7 +1162,7 @@ public abstract class AgencyScreensKt {
     /**
      * Maps a Period period to a PeriodKind. NoPeriod.INSTANCE means no period filter and returns null, the three
      * singletons are matched with Intrinsics.areEqual, and any x40 instance maps to Custom whatever its dates.
-     * Any other Period calls ck.n() and then returns null. CommissionsFilters maps in the opposite
+     * Any other Period calls Diagnostics.noWhenBranchMatched() and then returns null. CommissionsFilters maps in the opposite
      * direction, so the two must change together.
      */
     public static final PeriodKind toPeriodFilter(Period period) {
@@ -1181,7 +1181,7 @@ public abstract class AgencyScreensKt {
         if (period instanceof x40) {
             return PeriodKind.Custom;
         }
-        ck.n();
+        Diagnostics.noWhenBranchMatched();
         return null;
     }
 
@@ -1562,7 +1562,7 @@ public abstract class AgencyScreensKt {
         if ($composer.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
             String title = StringResources.stringResource(R.string.account_agency_title, $composer);
             // Loading.INSTANCE is compared with equals, while FailedSection and LoadedSection are matched by type. Any other SectionLoadState
-            // calls ck.n() and returns.
+            // calls Diagnostics.noWhenBranchMatched() and returns.
             if (state.equals(Loading.INSTANCE)) {
                 $composer.a0(1400360237);
                 ex.b(null, title, null, false, wi1.g, $composer, 24576, 13);
@@ -1593,7 +1593,7 @@ public abstract class AgencyScreensKt {
                 if (!(state instanceof LoadedSection)) {
                     $composer.a0(1400360903);
                     $composer.q(false);
-                    ck.n();
+                    Diagnostics.noWhenBranchMatched();
                     return;
                 }
                 $composer.a0(1400379962);
@@ -1682,7 +1682,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Maps PeriodKind by ordinal: 0 is this month, 1 last month, 2 ninety days and 3 custom, so
-     * the enum's declaration order must match. Any other ordinal calls ck.n() and returns null.
+     * the enum's declaration order must match. Any other ordinal calls Diagnostics.noWhenBranchMatched() and returns null.
      */
     public static final String periodLabel(PeriodKind period, g41 $composer) {
         int ordinal = period.ordinal();
@@ -1691,7 +1691,7 @@ public abstract class AgencyScreensKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        ck.n();
+                        Diagnostics.noWhenBranchMatched();
                         return null;
                     }
                     labelRes = R.string.commissions_period_custom;
@@ -1737,7 +1737,7 @@ public abstract class AgencyScreensKt {
                 if (!(state instanceof LoadedSection)) {
                     $composer.a0(1172810075);
                     $composer.q(false);
-                    ck.n();
+                    Diagnostics.noWhenBranchMatched();
                     return;
                 }
                 $composer.a0(1997550597);
@@ -2551,9 +2551,9 @@ public abstract class AgencyScreensKt {
                     case Custom:
                         draftPeriod = new x40((LocalDate) fromDate.getValue(), (LocalDate) toDate.getValue());
                         break;
-                    // An unlisted kind calls ck.n() and returns before any layout is started.
+                    // An unlisted kind calls Diagnostics.noWhenBranchMatched() and returns before any layout is started.
                     default:
-                        ck.n();
+                        Diagnostics.noWhenBranchMatched();
                         return;
                 }
             }
@@ -3382,7 +3382,7 @@ public abstract class AgencyScreensKt {
             }
             LevelRequestOutcome requestStatus = levelRequest.c;
             // Status handling: LevelRequestFailed shows its message a as an error, LevelRequestSent.a shows the sent text as
-            // Ok, null shows nothing, and any other LevelRequestOutcome calls ck.n() and returns.
+            // Ok, null shows nothing, and any other LevelRequestOutcome calls Diagnostics.noWhenBranchMatched() and returns.
             boolean failed = requestStatus instanceof LevelRequestFailed;
             LevelRequestSent sent = LevelRequestSent.a;
             if (failed) {
@@ -3399,7 +3399,7 @@ public abstract class AgencyScreensKt {
                 if (requestStatus != null) {
                     $composer.a0(2102972656);
                     $composer.q(false);
-                    ck.n();
+                    Diagnostics.noWhenBranchMatched();
                     return;
                 }
                 $composer.a0(2102980923);

@@ -19,10 +19,10 @@ class PreferenceMigrationCollector(
         store.b.f.ensureActive()
         val state = store.i()
         // An ap2 state rethrows its own b, and ex0 returns quietly. ds3 and e82 report an
-        // internal-bug message through ck.l. Any other state goes to ck.n().
+        // internal-bug message through Diagnostics.reportIllegalState. Any other state goes to Diagnostics.noWhenBranchMatched().
         if (state !is be0) {
             if (state is ds3) {
-                ck.l("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                Diagnostics.reportIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 return
             }
             if (state is ap2) {
@@ -32,10 +32,10 @@ class PreferenceMigrationCollector(
                 return
             }
             if (state is e82) {
-                ck.l("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                Diagnostics.reportIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 return
             }
-            ck.n()
+            Diagnostics.noWhenBranchMatched()
             return
         }
         // The current value state.b reaches the collector before the update flow is built, so it

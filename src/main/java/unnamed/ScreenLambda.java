@@ -426,7 +426,7 @@ public class ScreenLambda implements m31 {
                         FieldType type = field.type;
                         int labelId;
                         // Maps ordinals 0 to 11 to label resources, with 5 as the billing email.
-                        // Any other ordinal reaches the default, which calls ck.n() and returns
+                        // Any other ordinal reaches the default, which calls Diagnostics.noWhenBranchMatched() and returns
                         // null instead of ns3.a.
                         switch (ordinal) {
                             case 0:
@@ -466,7 +466,7 @@ public class ScreenLambda implements m31 {
                                 labelId = R.string.agency_country;
                                 break;
                             default:
-                                ck.n();
+                                Diagnostics.noWhenBranchMatched();
                                 return null;
                         }
                         String label = StringResources.stringResource(labelId, composer);
@@ -482,7 +482,7 @@ public class ScreenLambda implements m31 {
                             composer.a0(1948836812);
                             int errorId;
                             // Error ordinals 0, 1 and 2 map to the invalid-email, invalid-URL and
-                            // email-taken messages. Any other ordinal reaches ck.n() and returns
+                            // email-taken messages. Any other ordinal reaches Diagnostics.noWhenBranchMatched() and returns
                             // null.
                             switch (fieldError.ordinal()) {
                                 case 0:
@@ -495,7 +495,7 @@ public class ScreenLambda implements m31 {
                                     errorId = R.string.agency_edit_email_taken;
                                     break;
                                 default:
-                                    ck.n();
+                                    Diagnostics.noWhenBranchMatched();
                                     return null;
                             }
                             supportText = StringResources.stringResource(errorId, composer);
@@ -534,7 +534,7 @@ public class ScreenLambda implements m31 {
                         int capitalization = type.ordinal() == 0 ? 2 : 0;
                         int keyboardType;
                         // Maps the four type ordinals to keyboard values 1, 4, 6 and 5. Any fifth
-                        // type falls to ck.n() and makes the method return null.
+                        // type falls to Diagnostics.noWhenBranchMatched() and makes the method return null.
                         switch (type.ordinal()) {
                             case 0:
                                 keyboardType = 1;
@@ -549,7 +549,7 @@ public class ScreenLambda implements m31 {
                                 keyboardType = 5;
                                 break;
                             default:
-                                ck.n();
+                                Diagnostics.noWhenBranchMatched();
                                 return null;
                         }
                         // Autocorrect is on only for FieldType.Text. The value is passed into xm1
@@ -927,11 +927,11 @@ public class ScreenLambda implements m31 {
                         composer.q(false);
                     } else {
                         // Any state that is none of loading, failed or loaded closes an empty
-                        // group, calls ck.n() and returns null.
+                        // group, calls Diagnostics.noWhenBranchMatched() and returns null.
                         if (!(uiState instanceof LoadedState)) {
                             composer.a0(-1788367328);
                             composer.q(false);
-                            ck.n();
+                            Diagnostics.noWhenBranchMatched();
                             return null;
                         }
                         composer.a0(-1788359712);

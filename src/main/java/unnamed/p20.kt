@@ -14,7 +14,7 @@ class p20(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> 
                 when (it) {
                     is ap2 -> throw it.b
                     is be0 -> it.b
-                    else -> ck.l(BUG_MESSAGE)
+                    else -> Diagnostics.reportIllegalState(BUG_MESSAGE)
                 },
             )
         }
