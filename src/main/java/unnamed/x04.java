@@ -1,7 +1,7 @@
 /*
  * Attaches a composition to a container view and returns it. The first call in the process
  * registers a global observer, guarded by a compare-and-set flag. Each call then reuses or adds an
- * l9 child and reuses the t04 stored in that child's tag, or builds a new one. It ends by setting
+ * AndroidComposeView child and reuses the WrappedComposition stored in that child's tag, or builds a new one. It ends by setting
  * the content and a frame-end scheduler, so repeated calls on one container update a single
  * composition.
  */
@@ -19,15 +19,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public abstract class x04 {
 
     /**
-     * Wrap-content (-2, -2) parameters, shared by every l9 this method adds.
+     * Wrap-content (-2, -2) parameters, shared by every AndroidComposeView this method adds.
      */
     public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final t04 a(s view, ComposeViewContext parent, m60 content) {
+    public static final WrappedComposition a(s view, ComposeViewContext parent, m60 content) {
         // compareAndSet flips the flag from false to true only once, so exactly one caller runs
         // the registration block, even when calls are concurrent.
         boolean firstCall = GlobalSnapshotManager.a.compareAndSet(false, true);
-        t04 composition = null;
+        WrappedComposition composition = null;
         // One-time registration of the global observer
         if (firstCall) {
             ts channel = mx.a(1, 6, null);
@@ -39,13 +39,13 @@ public abstract class x04 {
             f83.c();
         }
 
-        l9 composeView;
+        AndroidComposeView composeView;
         if (view.getChildCount() > 0) {
             View child = view.getChildAt(0);
-            // If the first child isn't an l9, composeView stays null and a new l9 is appended
+            // If the first child isn't an AndroidComposeView, composeView stays null and a new AndroidComposeView is appended
             // after the existing children.
-            if (child instanceof l9) {
-                composeView = (l9) child;
+            if (child instanceof AndroidComposeView) {
+                composeView = (AndroidComposeView) child;
             } else {
                 composeView = null;
             }
@@ -55,7 +55,7 @@ public abstract class x04 {
         }
 
         if (composeView == null) {
-            composeView = new l9(view.getContext(), parent);
+            composeView = new AndroidComposeView(view.getContext(), parent);
             view.addView(composeView.getView(), a);
         }
 
@@ -70,15 +70,15 @@ public abstract class x04 {
         // The tag keeps the composition on the child view, so a later call for the same container
         // skips construction and only replaces the content at b(content).
         Object tag = composeView.getTag(R.id.wrapped_composition_tag);
-        if (tag instanceof t04) {
-            composition = (t04) tag;
+        if (tag instanceof WrappedComposition) {
+            composition = (WrappedComposition) tag;
         }
         if (composition == null) {
             lo1 root = composeView.getRoot();
             UiApplier applier = new UiApplier(root);
             CompositionContext effectContext = parent.c();
             CompositionImpl impl = new CompositionImpl(effectContext, applier);
-            composition = new t04(composeView, impl);
+            composition = new WrappedComposition(composeView, impl);
             composeView.setTag(R.id.wrapped_composition_tag, composition);
         }
 

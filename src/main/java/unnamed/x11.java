@@ -1,7 +1,7 @@
 /*
  * Delivers a y11 result to a target chosen by the kind byte. Kind 0 hands it to a tf1 and turns a
- * null result into new y11(-3). Any other kind treats the target as a String key: under lock z11.c
- * it takes and removes that key's waiting list from z11.d, then forwards the result to each queued
+ * null result into new y11(-3). Any other kind treats the target as a String key: under lock FontRequestWorker.c
+ * it takes and removes that key's waiting list from FontRequestWorker.d, then forwards the result to each queued
  * x11.
  */
 package unnamed;
@@ -29,14 +29,14 @@ public final class x11 {
          }
          default: {
             y11 typefaceResult = (y11) result;
-            Object lock = z11.c;
+            Object lock = FontRequestWorker.c;
             ArrayList replies;
             int index;
             // The list is removed while the lock is held but walked after it is released, so
-            // callbacks run without z11.c held. A second delivery for the same key finds no list
+            // callbacks run without FontRequestWorker.c held. A second delivery for the same key finds no list
             // and returns early.
             synchronized(lock) {
-               SimpleArrayMap<Object, Object> pending = z11.d;
+               SimpleArrayMap<Object, Object> pending = FontRequestWorker.d;
                replies = (ArrayList) pending.get((String) b);
                if(replies == null) {
                   return;

@@ -8,13 +8,13 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public class l9 extends View {
+public class AndroidComposeView extends View {
     public final lo1 root = new lo1();
     public ComposeViewContext composeViewContext;
     public boolean composeViewContextIncrementedDuringInit;
     public w04 frameEndScheduler;
 
-    public l9(Context context, ComposeViewContext composeViewContext) {
+    public AndroidComposeView(Context context, ComposeViewContext composeViewContext) {
         super(context);
         this.composeViewContext = composeViewContext;
     }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class t04 {
-    public final l9 owner;
+public final class WrappedComposition {
+    public final AndroidComposeView owner;
     public final CompositionImpl original;
     public m60 lastContent;
 
-    public t04(l9 owner, CompositionImpl original) {
+    public WrappedComposition(AndroidComposeView owner, CompositionImpl original) {
         this.owner = owner;
         this.original = original;
     }

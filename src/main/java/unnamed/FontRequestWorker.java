@@ -6,9 +6,9 @@ package unnamed;
 
 import androidx.collection.SimpleArrayMap;
 
-public final class z11 {
+public final class FontRequestWorker {
     public static final Object c = new Object();
     public static final SimpleArrayMap<Object, Object> d = new SimpleArrayMap<>();
 
-    private z11() {}
+    private FontRequestWorker() {}
 }
