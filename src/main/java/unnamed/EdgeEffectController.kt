@@ -46,9 +46,9 @@ class EdgeEffectController(
         val drawModifier = te3(null, null, drawCallback)
         effectModifier =
             if (Build.VERSION.SDK_INT >= 31) {
-                zb3(drawModifier, this, edgeCache)
+                StretchOverscrollNode(drawModifier, this, edgeCache)
             } else {
-                h51(drawModifier, this, edgeCache, invalidationSignalProvider)
+                GlowOverscrollNode(drawModifier, this, edgeCache, invalidationSignalProvider)
             }
     }
 

@@ -456,7 +456,7 @@ public final class SwitchedComposableLambda implements m31 {
                     na0 config = (na0) second;
                     m31 content = (m31) third;
                     w21 action = (w21) fourth;
-                    la0 scope = (la0) receiver;
+                    ContextMenuColors scope = (ContextMenuColors) receiver;
                     g41 composer = (g41) composerArg;
                     int changed = (Integer) changedArg;
                     // Checks the scope with f only; true adds 4 and false adds 2.

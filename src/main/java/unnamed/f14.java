@@ -42,7 +42,7 @@ public final class f14 {
     }
 
     public static final class ContextMenuItem {
-        public void p(String label, Boolean enabled, la0 colors, m31 leadingIcon, w21 onClick, g41 composer, int changed) {
+        public void p(String label, Boolean enabled, ContextMenuColors colors, m31 leadingIcon, w21 onClick, g41 composer, int changed) {
             throw new UnsupportedOperationException("the library's context menu draws its items");
         }
     }

@@ -33,10 +33,10 @@ public abstract class x04 {
             ts channel = mx.a(1, 6, null);
             n30.H(CoroutineScopeKt.CoroutineScope((CoroutineContext) zd.r.getValue()), null, null, new uy0(channel, null), 3);
             ye observer = new ye(channel, (byte) 4);
-            synchronized (f83.d) {
-                f83.j = CollectionsKt.plus(f83.j, observer);
+            synchronized (SnapshotKt.d) {
+                SnapshotKt.j = CollectionsKt.plus(SnapshotKt.j, observer);
             }
-            f83.c();
+            SnapshotKt.c();
         }
 
         AndroidComposeView composeView;

@@ -11,12 +11,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class f83 {
+public final class SnapshotKt {
     public static final Object d = new Object();
     public static List j = CollectionsKt.emptyList();
     private static int registered;
 
-    private f83() {
+    private SnapshotKt() {
     }
 
     public static void c() {

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class la0 {
+public final class ContextMenuColors {
 }
