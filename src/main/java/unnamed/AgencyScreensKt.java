@@ -403,13 +403,13 @@ public abstract class AgencyScreensKt {
                 hd1 builder = new hd1("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 a93 fill = new a93(-72057594037927936L);
                 ArrayList pathNodes = new ArrayList<>(32);
-                pathNodes.add(new qg2(8.59F, 16.59F));
-                pathNodes.add(new pg2(13.17F, 12.0F));
-                pathNodes.add(new pg2(8.59F, 7.41F));
-                pathNodes.add(new pg2(10.0F, 6.0F));
-                pathNodes.add(new xg2(6.0F, 6.0F));
-                pathNodes.add(new xg2(-6.0F, 6.0F));
-                pathNodes.add(new xg2(-1.41F, -1.41F));
+                pathNodes.add(new PathMoveTo(8.59F, 16.59F));
+                pathNodes.add(new PathLineTo(13.17F, 12.0F));
+                pathNodes.add(new PathLineTo(8.59F, 7.41F));
+                pathNodes.add(new PathLineTo(10.0F, 6.0F));
+                pathNodes.add(new PathRelativeLineTo(6.0F, 6.0F));
+                pathNodes.add(new PathRelativeLineTo(-6.0F, 6.0F));
+                pathNodes.add(new PathRelativeLineTo(-1.41F, -1.41F));
                 pathNodes.add(PathNode.Close.INSTANCE);
                 hd1.a(builder, pathNodes, fill);
                 arrowIcon = builder.b();
@@ -1798,9 +1798,9 @@ public abstract class AgencyScreensKt {
         try {
             result = continuation + "@" + identityHex(continuation);
         } catch (Throwable e1) {
-            // A throwing toString is caught as any Throwable and wrapped in vs2 rather than
+            // A throwing toString is caught as any Throwable and wrapped in ResultFailure rather than
             // propagating.
-            result = new vs2(e1);
+            result = new ResultFailure(e1);
         }
         // Fall back to the class name when toString() itself fails.
         return (String) (ws2.a(result) != null
@@ -2330,7 +2330,7 @@ public abstract class AgencyScreensKt {
                 return;
             }
             $composer.a0(1289569961);
-            uv1 parts = new uv1();
+            ListBuilder parts = new ListBuilder();
             // No period part is added for NoPeriod.INSTANCE or for a custom range with both ends null. Each of
             // these paths still opens an a0 call that the q(false) after this block pairs with.
             if (!Intrinsics.areEqual(period, NoPeriod.INSTANCE)) {
@@ -2407,7 +2407,7 @@ public abstract class AgencyScreensKt {
                 parts.add(currency);
             }
             // parts.g() gives the list that m30.u0 joins below.
-            uv1 summaryParts = parts.g();
+            ListBuilder summaryParts = parts.g();
             $composer.q(false);
             v12 rowModifier = LayoutKit.paddingDefault(Sizing.fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             RowPolicy measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);

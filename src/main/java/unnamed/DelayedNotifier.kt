@@ -16,6 +16,6 @@ internal class DelayedNotifier(
         // Example: 100 gives 92 then 8.
         delay(durationMillis - 8);
         delay(8);
-        (session.receiver)?.k(vs2(TimeoutSignal(this.durationMillis)))
+        (session.receiver)?.k(ResultFailure(TimeoutSignal(this.durationMillis)))
     }
 }

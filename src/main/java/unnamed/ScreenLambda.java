@@ -179,14 +179,14 @@ public class ScreenLambda implements m31 {
                             a93 fill = new a93(-72057594037927936L);
                             z1 path = new z1((byte) 14);
                             // The node list is taken from path.g before any commands run. That
-                            // same list also receives the yg2 node added directly below, so
+                            // same list also receives the PathRelativeMoveTo node added directly below, so
                             // command order and direct adds together give the final node order.
                             ArrayList nodes = (ArrayList) path.g;
                             path.x(4.01F, 6.03F);
                             path.w(7.51F, 3.22F);
                             path.w(-7.52F, -1.0F);
                             path.w(0.01F, -2.22F);
-                            nodes.add(new yg2(7.5F, 8.72F));
+                            nodes.add(new PathRelativeMoveTo(7.5F, 8.72F));
                             path.v(4.0F, 17.97F);
                             path.L(-2.22F);
                             path.w(7.51F, -1.0F);

@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 
 class TimedSession(@JvmField var receiver: Receiver?) {
-    /** The waiting continuation; k resumes it with a vs2 failure or a value. */
+    /** The waiting continuation; k resumes it with a ResultFailure failure or a value. */
     class Receiver(private val continuation: Continuation<Any?>) {
         fun k(result: Any?) {
-            if (result is vs2) {
+            if (result is ResultFailure) {
                 continuation.resumeWithException(result.exception)
             } else {
                 continuation.resumeWith(Result.success(result))

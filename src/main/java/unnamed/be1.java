@@ -2,7 +2,7 @@
  * Node updates under the short holder name be1: I sets one property of the node being emitted
  * (see NodeUpdater.set); D is the step after the key hash, which Compose 1.10 has no counterpart
  * for. As an object, be1 is a modifier-local map (ModifierLocalMap); the only one made is the
- * empty map zt0.a: h(key) tells whether it holds key (never), m(key) reads it (failing, as the
+ * empty map EmptyModifierLocalMap.a: h(key) tells whether it holds key (never), m(key) reads it (failing, as the
  * library's EmptyMap does).
  */
 package unnamed;

@@ -42,10 +42,10 @@ class hd1(
         }
 
         private fun pathNode(node: Any?): PathNode = when (node) {
-            is qg2 -> PathNode.MoveTo(node.x, node.y)
-            is pg2 -> PathNode.LineTo(node.x, node.y)
-            is xg2 -> PathNode.RelativeLineTo(node.x, node.y)
-            is yg2 -> PathNode.RelativeMoveTo(node.x, node.y)
+            is PathMoveTo -> PathNode.MoveTo(node.x, node.y)
+            is PathLineTo -> PathNode.LineTo(node.x, node.y)
+            is PathRelativeLineTo -> PathNode.RelativeLineTo(node.x, node.y)
+            is PathRelativeMoveTo -> PathNode.RelativeMoveTo(node.x, node.y)
             else -> node as PathNode
         }
     }

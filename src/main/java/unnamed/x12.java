@@ -2,7 +2,7 @@
  * Resolves the value for key lw1.h by searching outward from a node. It scans nodes linked by j in
  * the current chain, then each ancestor layout node's chain from its tail, and returns p().m(key)
  * from the first x12 whose p().h(key) is true. If none matches, it returns the key's default from
- * key.g. By default p() returns zt0.a.
+ * key.g. By default p() returns EmptyModifierLocalMap.a.
  */
 package unnamed;
 
@@ -88,5 +88,5 @@ public interface x12 extends DelegatableNode {
       return ((w21) key.g).b();
    }
 
-   public default be1 p() { return zt0.a; }
+   public default be1 p() { return EmptyModifierLocalMap.a; }
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class xg2 {
+public final class PathRelativeLineTo {
     public final float x;
     public final float y;
 
-    public xg2(float x, float y) {
+    public PathRelativeLineTo(float x, float y) {
         this.x = x;
         this.y = y;
     }

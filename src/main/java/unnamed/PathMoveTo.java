@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class qg2 {
+public final class PathMoveTo {
     public final float x;
     public final float y;
 
-    public qg2(float x, float y) {
+    public PathMoveTo(float x, float y) {
         this.x = x;
         this.y = y;
     }

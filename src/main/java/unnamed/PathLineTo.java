@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class pg2 {
+public final class PathLineTo {
     public final float x;
     public final float y;
 
-    public pg2(float x, float y) {
+    public PathLineTo(float x, float y) {
         this.x = x;
         this.y = y;
     }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class vs2 {
+public final class ResultFailure {
     public final Throwable exception;
 
-    public vs2(Throwable exception) {
+    public ResultFailure(Throwable exception) {
         this.exception = exception;
     }
 }

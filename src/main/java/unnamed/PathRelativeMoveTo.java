@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class yg2 {
+public final class PathRelativeMoveTo {
     public final float x;
     public final float y;
 
-    public yg2(float x, float y) {
+    public PathRelativeMoveTo(float x, float y) {
         this.x = x;
         this.y = y;
     }
