@@ -7,7 +7,7 @@ package unnamed
 import unnamed.SuspendCalls as b02
 
 internal class CounterEmitter<T>(
-    private val counter: sq2,
+    private val counter: IntHolder,
     private val holder: ItemTracker,
     private val scope: ClosableScope,
     private val item: T,

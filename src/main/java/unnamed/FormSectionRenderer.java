@@ -82,7 +82,7 @@ public final class FormSectionRenderer implements h31 {
      * Tag 4: the slots hold the running size list, the call counter, the expected items, the
      * target that gets the result, and the layout config; the int argument is not kept.
      */
-    public FormSectionRenderer(ArrayList sizes, sq2 counter, List items, vo target, int size, yp1 config) {
+    public FormSectionRenderer(ArrayList sizes, IntHolder counter, List items, vo target, int size, yp1 config) {
         tag = 4;
         this.first = sizes;
         this.second = counter;
@@ -214,7 +214,7 @@ public final class FormSectionRenderer implements h31 {
             case 4:
                 {
                     ArrayList sizes = (ArrayList) first;
-                    sq2 counter = (sq2) second;
+                    IntHolder counter = (IntHolder) second;
                     List items = (List) fourth;
                     vo target = (vo) fifth;
                     yp1 config = (yp1) third;

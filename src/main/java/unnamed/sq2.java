@@ -1,8 +1,0 @@
-/*
- * sq2: a mutable int captured by a lambda (kotlin.jvm.internal.Ref.IntRef, whose element is f here).
- */
-package unnamed;
-
-public final class sq2 {
-    public int f;
-}
