@@ -260,7 +260,7 @@ public abstract class AgencyScreensKt {
             v12 semanticsModifier = Semantics.clearAndSet(paddedModifier, (h31) semanticsBlock);
             i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignStart, $composer, 0);
             // From here to the be1.I(UiConstants.setModifier, …) call, one layout step runs in a fixed order: read
-            // U, l() and b02.z, call d0, then call k(lo1.U) when T is true or m0 otherwise, then
+            // U, l() and b02.z, call d0, then call k(LayoutNodeRef.U) when T is true or m0 otherwise, then
             // set UiConstants.setMeasurePolicy, UiConstants.setLocalMap and UiConstants.setKeyHash, run be1.D and set UiConstants.setModifier. The same order recurs for every
             // layout in this file and should be kept when editing.
             int compositeKeyHash = Long.hashCode($composer.U);
@@ -268,7 +268,7 @@ public abstract class AgencyScreensKt {
             v12 materializedModifier = b02.z($composer, semanticsModifier);
             $composer.d0();
             if ($composer.T) {
-                $composer.k(lo1.U);
+                $composer.k(LayoutNodeRef.U);
             } else {
                 $composer.m0();
             }
@@ -343,7 +343,7 @@ public abstract class AgencyScreensKt {
             v12 materializedModifier = b02.z($composer, rowModifier);
             $composer.d0();
             boolean inserting = $composer.T;
-            r4 nodeFactory = lo1.U;
+            r4 nodeFactory = LayoutNodeRef.U;
             if (inserting) {
                 $composer.k(nodeFactory);
             } else {
@@ -622,7 +622,7 @@ public abstract class AgencyScreensKt {
             // One modifier serves both layouts: n30.r with onClick, then Sizing.heightInDefault with 48.0F, then
             // LayoutKit.padding with 16.0F and 8.0F.
             v12 cardModifier = LayoutKit.padding(Sizing.heightInDefault(n30.r(Sizing.fill, false, null, new cu2(0), onClick, 11), 48.0F, 2), 16.0F, 8.0F);
-            r4 nodeFactory = lo1.U;
+            r4 nodeFactory = LayoutNodeRef.U;
             if (compact) {
                 $composer.a0(-274402719);
                 i40 columnPolicy = g40.a(new gk(2.0F, new ck((byte) 0)), columnAlignment, $composer, 0);
@@ -777,7 +777,7 @@ public abstract class AgencyScreensKt {
             v12 materializedModifier = b02.z($composer, rowModifier);
             $composer.d0();
             if ($composer.T) {
-                $composer.k(lo1.U);
+                $composer.k(LayoutNodeRef.U);
             } else {
                 $composer.m0();
             }
@@ -951,7 +951,7 @@ public abstract class AgencyScreensKt {
             v12 materializedModifier = b02.z($composer, scrollModifier);
             $composer.d0();
             if ($composer.T) {
-                $composer.k(lo1.U);
+                $composer.k(LayoutNodeRef.U);
             } else {
                 $composer.m0();
             }
@@ -1513,7 +1513,7 @@ public abstract class AgencyScreensKt {
             v12 materializedModifier = b02.z($composer, modifier);
             $composer.d0();
             if ($composer.T) {
-                $composer.k(lo1.U);
+                $composer.k(LayoutNodeRef.U);
             } else {
                 $composer.m0();
             }
@@ -1653,7 +1653,7 @@ public abstract class AgencyScreensKt {
             v12 materializedModifier = b02.z($composer, paddedModifier);
             $composer.d0();
             if ($composer.T) {
-                $composer.k(lo1.U);
+                $composer.k(LayoutNodeRef.U);
             } else {
                 $composer.m0();
             }
@@ -2416,7 +2416,7 @@ public abstract class AgencyScreensKt {
             v12 materializedModifier = b02.z($composer, rowModifier);
             $composer.d0();
             if ($composer.T) {
-                $composer.k(lo1.U);
+                $composer.k(LayoutNodeRef.U);
             } else {
                 $composer.m0();
             }
@@ -2572,7 +2572,7 @@ public abstract class AgencyScreensKt {
             v12 materializedModifier = b02.z($composer, scrollModifier);
             $composer.d0();
             boolean inserting = $composer.T;
-            r4 nodeFactory = lo1.U;
+            r4 nodeFactory = LayoutNodeRef.U;
             if (inserting) {
                 $composer.k(nodeFactory);
             } else {
@@ -2818,7 +2818,7 @@ public abstract class AgencyScreensKt {
             v12 materializedModifier = b02.z($composer, rowModifier);
             $composer.d0();
             if ($composer.T) {
-                $composer.k(lo1.U);
+                $composer.k(LayoutNodeRef.U);
             } else {
                 $composer.m0();
             }
@@ -2921,7 +2921,7 @@ public abstract class AgencyScreensKt {
             v12 materializedModifier = b02.z($composer, baseModifier);
             $composer.d0();
             boolean inserting = $composer.T;
-            r4 nodeFactory = lo1.U;
+            r4 nodeFactory = LayoutNodeRef.U;
             if (inserting) {
                 $composer.k(nodeFactory);
             } else {
@@ -3238,7 +3238,7 @@ public abstract class AgencyScreensKt {
             v12 materializedModifier = b02.z($composer, modifier);
             $composer.d0();
             if ($composer.T) {
-                $composer.k(lo1.U);
+                $composer.k(LayoutNodeRef.U);
             } else {
                 $composer.m0();
             }
@@ -3322,7 +3322,7 @@ public abstract class AgencyScreensKt {
             v12 materializedModifier = b02.z($composer, EmptyModifier.f);
             $composer.d0();
             if ($composer.T) {
-                $composer.k(lo1.U);
+                $composer.k(LayoutNodeRef.U);
             } else {
                 $composer.m0();
             }
@@ -3486,7 +3486,7 @@ public abstract class AgencyScreensKt {
             v12 materializedModifier = b02.z($composer, formModifier);
             $composer.d0();
             if ($composer.T) {
-                $composer.k(lo1.U);
+                $composer.k(LayoutNodeRef.U);
             } else {
                 $composer.m0();
             }

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.view.View;
 
 public class AndroidComposeView extends View {
-    public final lo1 root = new lo1();
+    public final LayoutNodeRef root = new LayoutNodeRef();
     public ComposeViewContext composeViewContext;
     public boolean composeViewContextIncrementedDuringInit;
     public w04 frameEndScheduler;
@@ -23,7 +23,7 @@ public class AndroidComposeView extends View {
         return this;
     }
 
-    public lo1 getRoot() {
+    public LayoutNodeRef getRoot() {
         return root;
     }
 

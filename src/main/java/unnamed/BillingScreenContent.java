@@ -134,7 +134,7 @@ public final class BillingScreenContent implements SuspendFunction2 {
            // A new node is created only while the composer is inserting; otherwise the existing
            // node is reused, and the setters below update it in both cases.
            if (composer.inserting) {
-              composer.createNode(lo1.U);
+              composer.createNode(LayoutNodeRef.U);
            } else {
               composer.useNode();
            }

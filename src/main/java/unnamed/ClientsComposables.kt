@@ -1379,7 +1379,7 @@ fun ClientCard(
     // Emits a reusable layout node. The update block pushes the state, composition context,
     // measure policy, composition locals, modifier and key hash into it on each recomposition.
     ReusableComposeNode<Any, Applier<Any>>(
-        factory = lo1.U,
+        factory = LayoutNodeRef.U,
         update = {
             set(state, state.c)
             set(compositionContext, state.d)

@@ -75,7 +75,7 @@ public final class DateRangeHeaderContent implements SuspendFunction4 {
             ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.T) {
-                composer.k(lo1.U);
+                composer.k(LayoutNodeRef.U);
             } else {
                 composer.m0();
             }

@@ -1,5 +1,5 @@
 /*
- * The layout-node factory under the readable name the screen content uses; the same object as lo1.U.
+ * The layout-node factory under the readable name the screen content uses; the same object as LayoutNodeRef.U.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
- * Holds the layout-node factory (lo1.U) under the name the screen content reads it by.
+ * Holds the layout-node factory (LayoutNodeRef.U) under the name the screen content reads it by.
  */
 package unnamed;
 
 public final class NodeInit {
-    public static final NodeConstructor instance = (NodeConstructor) lo1.U;
+    public static final NodeConstructor instance = (NodeConstructor) LayoutNodeRef.U;
 }

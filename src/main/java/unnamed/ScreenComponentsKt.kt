@@ -850,7 +850,7 @@ fun AvatarInitials(
         val materialized = CoreKit.materialize(composer, boxModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(lo1.U)
+            composer.createNode(LayoutNodeRef.U)
         } else {
             composer.useNode()
         }
@@ -905,7 +905,7 @@ fun SummaryCard(summary: SummaryData, currency: String?, composer: UiComposer, c
         val columnModifier = CoreKit.materialize(composer, merged)
         composer.startReusableNode()
         val inserting = composer.inserting
-        val factory = lo1.U
+        val factory = LayoutNodeRef.U
         if (inserting) {
             composer.createNode(factory)
         } else {
@@ -1085,7 +1085,7 @@ fun BarChart(entries: List<*>, modifier: UiModifier?, height: Float, composer: U
         val columnModifier = CoreKit.materialize(composer, described)
         composer.startReusableNode()
         val inserting = composer.inserting
-        val factory = lo1.U
+        val factory = LayoutNodeRef.U
         if (inserting) {
             composer.createNode(factory)
         } else {
@@ -1488,7 +1488,7 @@ fun LabeledValue(value: String?, badge: StatusBadge?, alignment: Alignment.Horiz
         val materialized = CoreKit.materialize(composer, EmptyModifier.f)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(lo1.U)
+            composer.createNode(LayoutNodeRef.U)
         } else {
             composer.useNode()
         }
@@ -1573,7 +1573,7 @@ fun CommissionsCard(item: CommissionItem, modifier: UiModifier?, composer: UiCom
             composer.updateRememberedValue(semanticsLambda)
         }
         val described = Semantics.semantics(padded, semanticsLambda as Block)
-        val factory = lo1.U
+        val factory = LayoutNodeRef.U
         val root = EmptyModifier.f
         // The large-font test is evaluated before stacked, so a large font overrides item.stacked.
         if (largeFont) {
@@ -1709,7 +1709,7 @@ fun BulletList(title: String?, subtitle: String?, lines: List<*>, maxLines: Int,
         val materialized = CoreKit.materialize(composer, EmptyModifier.f)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(lo1.U)
+            composer.createNode(LayoutNodeRef.U)
         } else {
             composer.useNode()
         }
@@ -2077,7 +2077,7 @@ fun PeriodSelector(selected: FilterOption, onSelect: Block, composer: UiComposer
         val materialized = CoreKit.materialize(composer, scrolled)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(lo1.U)
+            composer.createNode(LayoutNodeRef.U)
         } else {
             composer.useNode()
         }
@@ -2356,7 +2356,7 @@ fun InvoiceDetail(
             clickValue = null
         }
         val largeFont = isLargeFontScale(composer)
-        val factory = lo1.U
+        val factory = LayoutNodeRef.U
         var rowModifier: UiModifier = EmptyModifier.f
         if (largeFont) {
             composer.startReplaceGroup(530913178)
@@ -2585,7 +2585,7 @@ fun LoadingSkeleton(changed: Int, composer: UiComposer) {
         val materialized = CoreKit.materialize(composer, EmptyModifier.f)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(lo1.U)
+            composer.createNode(LayoutNodeRef.U)
         } else {
             composer.useNode()
         }
@@ -2721,7 +2721,7 @@ fun BillingNote(
             val materialized = CoreKit.materialize(composer, padded)
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(lo1.U)
+                composer.createNode(LayoutNodeRef.U)
             } else {
                 composer.useNode()
             }

@@ -106,11 +106,11 @@ public class ScreenLambda implements m31 {
                     v12 modifier = b02.z(composer, EmptyModifier.f);
                     ComposeUiNode.Companion.getClass();
                     // d0() opens a node that the composer.q(true) at the end of this branch
-                    // closes. Between them, composer.T decides whether lo1.U is passed to k or
+                    // closes. Between them, composer.T decides whether LayoutNodeRef.U is passed to k or
                     // m0() is called instead.
                     composer.d0();
                     if (composer.T) {
-                        composer.k(lo1.U);
+                        composer.k(LayoutNodeRef.U);
                     } else {
                         composer.m0();
                     }
@@ -280,7 +280,7 @@ public class ScreenLambda implements m31 {
                     ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.T) {
-                        composer.k(lo1.U);
+                        composer.k(LayoutNodeRef.U);
                     } else {
                         composer.m0();
                     }
@@ -390,7 +390,7 @@ public class ScreenLambda implements m31 {
                     ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.T) {
-                        composer.k(lo1.U);
+                        composer.k(LayoutNodeRef.U);
                     } else {
                         composer.m0();
                     }
@@ -742,7 +742,7 @@ public class ScreenLambda implements m31 {
                     ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.T) {
-                        composer.k(lo1.U);
+                        composer.k(LayoutNodeRef.U);
                     } else {
                         composer.m0();
                     }
@@ -1070,7 +1070,7 @@ public class ScreenLambda implements m31 {
             ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.T) {
-                composer.k(lo1.U);
+                composer.k(LayoutNodeRef.U);
             } else {
                 composer.m0();
             }
@@ -1154,10 +1154,10 @@ public class ScreenLambda implements m31 {
             v12 modifier = b02.z(composer, padding);
             ComposeUiNode.Companion.getClass();
             composer.d0();
-            // The lo1.U factory and the four UiConstants setters are held in locals because the nested row
+            // The LayoutNodeRef.U factory and the four UiConstants setters are held in locals because the nested row
             // below repeats the same node setup with them.
             boolean inserting = composer.T;
-            r4 factory = lo1.U;
+            r4 factory = LayoutNodeRef.U;
             if (inserting) {
                 composer.k(factory);
             } else {

@@ -119,7 +119,7 @@ public final class SwitchedComposableLambda implements m31 {
         // Replaced only in the default branch, and only when its pointer handler is installed;
         // otherwise the default branch returns this EmptyModifier.f.
         v12 result = EmptyModifier.f;
-        r4 nodeFactory = lo1.U;
+        r4 nodeFactory = LayoutNodeRef.U;
         // Added to changed when a receiver check reports true; 2 is added when it reports false.
         int changedFlag = 4;
         LoadedState loaded = null;

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class UiApplier {
-    public final lo1 root;
+    public final LayoutNodeRef root;
 
-    public UiApplier(lo1 root) {
+    public UiApplier(LayoutNodeRef root) {
         this.root = root;
     }
 }

@@ -23,7 +23,7 @@ public final class b02 {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 
-    public static lo1 E(DelegatableNode node) {
+    public static LayoutNodeRef E(DelegatableNode node) {
         return ((u12) node).layoutNode;
     }
 

@@ -1,5 +1,5 @@
 /*
- * A node factory (Kotlin's Function0) as the app holds it: lo1.U, which the composer's k() gets
+ * A node factory (Kotlin's Function0) as the app holds it: LayoutNodeRef.U, which the composer's k() gets
  * when it is inserting.
  */
 package unnamed;

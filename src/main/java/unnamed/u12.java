@@ -15,5 +15,5 @@ public abstract class u12 extends DelegatingNode {
     public u12 k;
     public int h;
     public int i;
-    public lo1 layoutNode;
+    public LayoutNodeRef layoutNode;
 }

@@ -74,7 +74,7 @@ public abstract class x04 {
             composition = (WrappedComposition) tag;
         }
         if (composition == null) {
-            lo1 root = composeView.getRoot();
+            LayoutNodeRef root = composeView.getRoot();
             UiApplier applier = new UiApplier(root);
             CompositionContext effectContext = parent.c();
             CompositionImpl impl = new CompositionImpl(effectContext, applier);

@@ -24,7 +24,7 @@ public interface x12 extends DelegatableNode {
          InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
       }
       u12 node = self.f.j;
-      lo1 layoutNode = b02.E(this);
+      LayoutNodeRef layoutNode = b02.E(this);
       while (layoutNode != null) {
          // Bit 0x20 of layoutNode.J.f.i is tested first, so a layout node without it is skipped
          // without visiting its chain.

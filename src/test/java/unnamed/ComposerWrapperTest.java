@@ -46,7 +46,7 @@ public class ComposerWrapperTest {
             v12 modifier = b02.z(composer, t9.I(EmptyModifier.f, 8.0F));
             composer.d0();
             if (composer.T) {
-                composer.k(lo1.U);
+                composer.k(LayoutNodeRef.U);
             } else {
                 composer.m0();
             }

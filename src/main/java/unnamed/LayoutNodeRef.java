@@ -1,5 +1,5 @@
 /*
- * The layout node: U is the factory that makes one (ComposeUiNode's constructor). As an object, lo1
+ * The layout node: U is the factory that makes one (ComposeUiNode's constructor). As an object, LayoutNodeRef
  * is a layout node as the copy of the modifier-local lookup (x12) walks it: J its chain of modifier
  * nodes, u() its parent.
  */
@@ -7,13 +7,13 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class lo1 {
+public final class LayoutNodeRef {
     public static final r4 U = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
 
     public NodeChain J;
-    public lo1 parent;
+    public LayoutNodeRef parent;
 
-    public lo1 u() {
+    public LayoutNodeRef u() {
         return parent;
     }
 }
