@@ -5,6 +5,6 @@
 package unnamed;
 
 public final class NodeChain {
-    public u12 e;
-    public u12 f;
+    public ModifierNodeRef e;
+    public ModifierNodeRef f;
 }

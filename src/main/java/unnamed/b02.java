@@ -24,10 +24,10 @@ public final class b02 {
     }
 
     public static LayoutNodeRef E(DelegatableNode node) {
-        return ((u12) node).layoutNode;
+        return ((ModifierNodeRef) node).layoutNode;
     }
 
-    public static u12 A(g52 stack) {
+    public static ModifierNodeRef A(g52 stack) {
         return stack == null || stack.vector.isEmpty() ? null : stack.vector.removeAt(stack.vector.getSize() - 1);
     }
 

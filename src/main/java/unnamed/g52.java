@@ -7,13 +7,13 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 
 public final class g52 {
-    public final MutableVector<u12> vector;
+    public final MutableVector<ModifierNodeRef> vector;
 
-    public g52(int size, u12[] content) {
+    public g52(int size, ModifierNodeRef[] content) {
         this.vector = new MutableVector<>(content, size);
     }
 
-    public void b(u12 node) {
+    public void b(ModifierNodeRef node) {
         vector.add(node);
     }
 }

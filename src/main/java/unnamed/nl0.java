@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public abstract class nl0 extends u12 {
-    public u12 u;
+public abstract class nl0 extends ModifierNodeRef {
+    public ModifierNodeRef u;
 }

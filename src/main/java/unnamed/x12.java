@@ -14,7 +14,7 @@ public interface x12 extends DelegatableNode {
    // Walks the ancestor nodes for a provider of the key, falling back to the key's default
    public default Object g() {
       z1 key = lw1.h;
-      u12 self = (u12) this;
+      ModifierNodeRef self = (ModifierNodeRef) this;
       // Both checks report an unattached node through InlineClassHelperKt but don't return, so the walk still runs
       // afterwards.
       if (!self.f.s) {
@@ -23,7 +23,7 @@ public interface x12 extends DelegatableNode {
       if (!self.f.s) {
          InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
       }
-      u12 node = self.f.j;
+      ModifierNodeRef node = self.f.j;
       LayoutNodeRef layoutNode = b02.E(this);
       while (layoutNode != null) {
          // Bit 0x20 of layoutNode.J.f.i is tested first, so a layout node without it is skipped
@@ -31,7 +31,7 @@ public interface x12 extends DelegatableNode {
          if ((layoutNode.J.f.i & 0x20) != 0) {
             for (; node != null; node = node.j) {
                if ((node.h & 0x20) != 0) {
-                  u12 candidate = node;
+                  ModifierNodeRef candidate = node;
                   g52 stack = null;
                   while (candidate != null) {
                      if (candidate instanceof x12) {
@@ -44,7 +44,7 @@ public interface x12 extends DelegatableNode {
                         // replaces candidate and is rechecked through continue. With more than
                         // one, candidate and all the children are pushed on a g52 stack (initial
                         // array 16), which b02.A then pops from.
-                        u12 child = ((nl0) candidate).u;
+                        ModifierNodeRef child = ((nl0) candidate).u;
                         int count = 0;
                         for (; child != null; child = child.k) {
                            if ((child.h & 0x20) != 0) {
@@ -52,7 +52,7 @@ public interface x12 extends DelegatableNode {
                                  candidate = child;
                               } else {
                                  if (stack == null) {
-                                    stack = new g52(0, new u12[16]);
+                                    stack = new g52(0, new ModifierNodeRef[16]);
                                  }
                                  if (candidate != null) {
                                     stack.b(candidate);

@@ -8,11 +8,11 @@ package unnamed;
 
 import androidx.compose.ui.node.DelegatingNode;
 
-public abstract class u12 extends DelegatingNode {
-    public u12 f = this;
+public abstract class ModifierNodeRef extends DelegatingNode {
+    public ModifierNodeRef f = this;
     public boolean s;
-    public u12 j;
-    public u12 k;
+    public ModifierNodeRef j;
+    public ModifierNodeRef k;
     public int h;
     public int i;
     public LayoutNodeRef layoutNode;
