@@ -82,7 +82,7 @@ public final class FormSectionRenderer implements h31 {
      * Tag 4: the slots hold the running size list, the call counter, the expected items, the
      * target that gets the result, and the layout config; the int argument is not kept.
      */
-    public FormSectionRenderer(ArrayList sizes, IntHolder counter, List items, vo target, int size, yp1 config) {
+    public FormSectionRenderer(ArrayList sizes, IntHolder counter, List items, ExtentReceiver target, int size, SummedLayoutConfig config) {
         tag = 4;
         this.first = sizes;
         this.second = counter;
@@ -169,7 +169,7 @@ public final class FormSectionRenderer implements h31 {
             case 1:
                 {
                     ql3 value = (ql3) first;
-                    lb holder = (lb) second;
+                    InputNodeHolder holder = (InputNodeHolder) second;
                     ImeOptions style = (ImeOptions) fourth;
                     NotificationOpen source = (NotificationOpen) fifth;
                     eb0 density = (eb0) third;
@@ -207,20 +207,20 @@ public final class FormSectionRenderer implements h31 {
                     Set secondSet = (Set) fourth;
                     b52 firstState = (b52) fifth;
                     b52 secondState = (b52) third;
-                    // Ignores arg and returns a fresh oi0 from the first slot, the two sets and
+                    // Ignores arg and returns a fresh RegistrationResult from the first slot, the two sets and
                     // the two states on every call.
-                    return new oi0(this.first, firstSet, secondSet, firstState, secondState);
+                    return new RegistrationResult(this.first, firstSet, secondSet, firstState, secondState);
                 }
             case 4:
                 {
                     ArrayList sizes = (ArrayList) first;
                     IntHolder counter = (IntHolder) second;
                     List items = (List) fourth;
-                    vo target = (vo) fifth;
-                    yp1 config = (yp1) third;
+                    ExtentReceiver target = (ExtentReceiver) fifth;
+                    SummedLayoutConfig config = (SummedLayoutConfig) third;
                     // Each call receives one measured layout and adds it up across its placeables:
                     // heights when the config is vertical, widths otherwise.
-                    am2 measured = (am2) arg;
+                    MeasuredItemSizes measured = (MeasuredItemSizes) arg;
                     kd3 placeables = measured.e;
                     // With no placeables, count is 0, so a total of 0 is still recorded for this
                     // call.

@@ -1,0 +1,9 @@
+/*
+ * ExtentReceiver: the receiver of a measured extent: g is called with the largest extent once every item was
+ * measured.
+ */
+package unnamed;
+
+public class ExtentReceiver {
+    public h31 g;
+}
