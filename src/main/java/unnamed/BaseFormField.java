@@ -1,6 +1,6 @@
 /*
- * Abstract base type with no members of its own, implementing oj3.
+ * Abstract base type with no members of its own, implementing FormFieldMarker.
  */
 package unnamed;
 
-public abstract class BaseFormField implements oj3 {}
+public abstract class BaseFormField implements FormFieldMarker {}

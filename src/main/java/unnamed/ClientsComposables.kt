@@ -296,12 +296,12 @@ fun getInstanceIfEnabled(): Check? {
 }
 
 /**
- * Characters below '~' are looked up by their code in the table ry.b; '~' and every character
+ * Characters below '~' are looked up by their code in the table JsonCharClasses.b; '~' and every character
  * after it yield 0.
  */
 fun Char.charToByte(): Byte {
     if (this < '~') {
-        return ry.b[this.code]
+        return JsonCharClasses.b[this.code]
     }
     return 0
 }
@@ -372,14 +372,14 @@ fun createMainHandler(): android.os.Handler {
 }
 
 /**
- * The first call creates the instance and stores it in i1.e; every later call returns that stored
+ * The first call creates the instance and stores it in LazyInstance.e; every later call returns that stored
  * instance.
  */
-fun getOrCreateInstance(): i1 {
-    var instance = i1.e
+fun getOrCreateInstance(): LazyInstance {
+    var instance = LazyInstance.e
     if (instance == null) {
-        instance = i1()
-        i1.e = instance
+        instance = LazyInstance()
+        LazyInstance.e = instance
     }
     return instance
 }
@@ -1413,7 +1413,7 @@ fun CaptionText(text: String) {
  * companion holds shared values used elsewhere, such as the saver that saveState and
  * restoreSavedState use for their second list element.
  */
-abstract class TypefaceCallback : vw2 {
+abstract class TypefaceCallback : TypefaceCallbackMarker {
 
     abstract fun onFailure(code: Int)
 
@@ -1438,7 +1438,7 @@ abstract class TypefaceCallback : vw2 {
         val EMPTY_STACK_TRACE = emptyArray<StackTraceElement>()
 
         @JvmField
-        val EMPTY_ENTRIES = emptyArray<jm1>()
+        val EMPTY_ENTRIES = emptyArray<TypefaceEntry>()
 
         @JvmField
         val VERSION_015 = byteArrayOf(48, 49, 53, 0)

@@ -499,7 +499,7 @@ public final class FormSectionRenderer implements h31 {
                         // rectangle to its bottom.
                         long start = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         float bottom = rect.d;
-                        kr0.o0(draw, brush, start,
+                        CursorLines.o0(draw, brush, start,
                                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, width,
                                 alpha);
                     }

@@ -7,7 +7,7 @@ package unnamed
 import kotlinx.serialization.json.JsonElement
 
 class JsonListReader(
-    private val parent: wl1,
+    private val parent: JsonTreeBuilder,
 ) : suspend (DeepRecursiveScope<Unit, JsonElement>, ns3) -> JsonElement {
 
     override suspend fun invoke(scope: DeepRecursiveScope<Unit, JsonElement>, unit: ns3): JsonElement {
@@ -16,7 +16,7 @@ class JsonListReader(
         val lexer = reader.a
         val token = lexer.r()
         // Tokens 1 and 0 go to reader.d with true and false. Token 8 goes to reader.b() and token
-        // 6 to reader.c(scope). Any other token is reported through uu2.m.
+        // 6 to reader.c(scope). Any other token is reported through JsonErrors.m.
         if (token == 1.toByte()) {
             return reader.d(true)
         }
@@ -25,7 +25,7 @@ class JsonListReader(
         }
         if (token != 6.toByte()) {
             if (token != 8.toByte()) {
-                uu2.m(lexer, "Can't begin reading element, unexpected token", 0, null, 6)
+                JsonErrors.m(lexer, "Can't begin reading element, unexpected token", 0, null, 6)
                 throw NullPointerException()
             }
             // The counter is raised before the nested read and lowered after it. With maxDepth

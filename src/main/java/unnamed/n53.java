@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class n53 extends xa0 {
-    public rq2 i;
+    public SheetSuspendState i;
     public Object j;
     public int l;
     public final p53 k;

@@ -1,5 +1,5 @@
 /*
- * kr0: DrawScope.drawLine with a brush (the cursor's colour, a93) between two packed offsets (x in
+ * CursorLines: DrawScope.drawLine with a brush (the cursor's colour, a93) between two packed offsets (x in
  * the high, y in the low 32 bits, as float bits), at a stroke width and alpha.
  */
 package unnamed
@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-object kr0 {
+object CursorLines {
     @JvmStatic
     fun o0(draw: no1, brush: a93, start: Long, end: Long, strokeWidth: Float, alpha: Float) {
         draw.scope.drawLine(SolidColor(Color(brush.a.toULong())), offset(start), offset(end), strokeWidth, alpha = alpha)

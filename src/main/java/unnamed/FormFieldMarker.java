@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface oj3 {
+public interface FormFieldMarker {
 }

@@ -4,9 +4,9 @@
  */
 package unnamed
 
-object uu2 {
+object JsonErrors {
     @JvmStatic
-    fun m(lexer: wl1.Lexer, message: String, position: Int, hint: String?, mask: Int) {
+    fun m(lexer: JsonTreeBuilder.Lexer, message: String, position: Int, hint: String?, mask: Int) {
         lexer.fail(message)
     }
 }

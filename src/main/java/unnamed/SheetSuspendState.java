@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class rq2 {
+public final class SheetSuspendState {
 }

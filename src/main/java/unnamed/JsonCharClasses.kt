@@ -1,11 +1,11 @@
 /*
- * ry.b: the JSON reader's token class of each character below '~' (0 other, 1 quotation mark,
+ * JsonCharClasses.b: the JSON reader's token class of each character below '~' (0 other, 1 quotation mark,
  * 2 escape, 3 whitespace, 4 comma, 5 colon, 6/7 object start/end, 8/9 array start/end, 127 invalid
  * control character).
  */
 package unnamed
 
-object ry {
+object JsonCharClasses {
     @JvmField
     val b = ByteArray(126).also { table ->
         for (i in 0..0x20) table[i] = 127

@@ -7,7 +7,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonElement
 
-abstract class wl1(@JvmField val a: Lexer, @JvmField val b: Int) {
+abstract class JsonTreeBuilder(@JvmField val a: Lexer, @JvmField val b: Int) {
     @JvmField
     var c: Int = 0
 

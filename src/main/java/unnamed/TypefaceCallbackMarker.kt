@@ -1,0 +1,6 @@
+/*
+ * TypefaceCallbackMarker: the marker interface TypefaceCallback implements.
+ */
+package unnamed
+
+interface TypefaceCallbackMarker

@@ -1,6 +1,0 @@
-/*
- * vw2: the marker interface TypefaceCallback implements.
- */
-package unnamed
-
-interface vw2
