@@ -424,7 +424,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a4(clientName, source, onOpen, $changed, (byte) 7);
+            scopeUpdate.d = new ThreeArgRestarter(clientName, source, onOpen, $changed, (byte) 7);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new in((byte) 5, $changed, label, field, value, onChange);
+            scopeUpdate.d = new FourArgRestarter((byte) 5, $changed, label, field, value, onChange);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a4(icon, label, onClick, $changed, (byte) 8);
+            scopeUpdate.d = new ThreeArgRestarter(icon, label, onClick, $changed, (byte) 8);
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new in((byte) 3, $changed, client, onClick, relationship, onRelationshipChange);
+            scopeUpdate.d = new FourArgRestarter((byte) 3, $changed, client, onClick, relationship, onRelationshipChange);
         }
     }
 
@@ -1044,7 +1044,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new in((byte) 4, $changed, selected, attentionCount, onSelect, leadingContent);
+            scopeUpdate.d = new FourArgRestarter((byte) 4, $changed, selected, attentionCount, onSelect, leadingContent);
         }
     }
 
@@ -1540,7 +1540,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a4(onOpenOnboarding, onDismiss, modifier, $changed, (byte) 6);
+            scopeUpdate.d = new ThreeArgRestarter(onOpenOnboarding, onDismiss, modifier, $changed, (byte) 6);
         }
     }
 
@@ -2084,7 +2084,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new in((byte) 2, $changed, onOpenDashboard, onOpenAgency, onOpenBilling, clientsModel2);
+            scopeUpdate.d = new FourArgRestarter((byte) 2, $changed, onOpenDashboard, onOpenAgency, onOpenBilling, clientsModel2);
         }
     }
 
@@ -2784,7 +2784,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new in(filter, currencies, onChange, modifier, $changed, (byte) 6);
+            scopeUpdate.d = new FourArgRestarter(filter, currencies, onChange, modifier, $changed, (byte) 6);
         }
     }
 
@@ -2896,7 +2896,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new in(filter, onOpenFilters, onChange, modifier2, $changed, (byte) 7);
+            scopeUpdate.d = new FourArgRestarter(filter, onOpenFilters, onChange, modifier2, $changed, (byte) 7);
         }
     }
 
@@ -3111,7 +3111,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new in(label, date, onClick, modifier, $changed, (byte) 8);
+            scopeUpdate.d = new FourArgRestarter(label, date, onClick, modifier, $changed, (byte) 8);
         }
     }
 
@@ -3169,7 +3169,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a4(initialDate, onChange, onDismiss, $changed, (byte) 9);
+            scopeUpdate.d = new ThreeArgRestarter(initialDate, onChange, onDismiss, $changed, (byte) 9);
         }
     }
 
@@ -3219,7 +3219,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new d4(icon, $changed, (byte) 0);
+            scopeUpdate.d = new OneArgRestarter(icon, $changed, (byte) 0);
         }
     }
 
@@ -3282,7 +3282,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a4(onOpenLegal, onOpenAcceptableUse, onOpenAiGuidelines, $changed, (byte) 0);
+            scopeUpdate.d = new ThreeArgRestarter(onOpenLegal, onOpenAcceptableUse, onOpenAiGuidelines, $changed, (byte) 0);
         }
     }
 
@@ -3303,7 +3303,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a4(state, levelRequest, dashboard, $changed, (byte) 12);
+            scopeUpdate.d = new ThreeArgRestarter(state, levelRequest, dashboard, $changed, (byte) 12);
         }
     }
 
@@ -3422,7 +3422,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a4(card, levelRequest, dashboard, $changed, (byte) 13);
+            scopeUpdate.d = new ThreeArgRestarter(card, levelRequest, dashboard, $changed, (byte) 13);
         }
     }
 
@@ -3440,7 +3440,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a4(error, onRetry, onSignOut, $changed, (byte) 19);
+            scopeUpdate.d = new ThreeArgRestarter(error, onRetry, onSignOut, $changed, (byte) 19);
         }
     }
 
@@ -3712,7 +3712,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new d4(linksModel2, $changed, (byte) 25);
+            scopeUpdate.d = new OneArgRestarter(linksModel2, $changed, (byte) 25);
         }
     }
 }

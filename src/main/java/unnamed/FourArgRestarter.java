@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class in implements l31 {
+public final class FourArgRestarter implements l31 {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -18,7 +18,7 @@ public final class in implements l31 {
     private final int changed;
     private final byte kind;
 
-    public in(byte kind, int changed, Object o0, Object o1, Object o2, Object o3) {
+    public FourArgRestarter(byte kind, int changed, Object o0, Object o1, Object o2, Object o3) {
         this.kind = kind;
         this.changed = changed;
         this.o0 = o0;
@@ -27,7 +27,7 @@ public final class in implements l31 {
         this.o3 = o3;
     }
 
-    public in(Object o0, Object o1, Object o2, Object o3, int changed, byte kind) {
+    public FourArgRestarter(Object o0, Object o1, Object o2, Object o3, int changed, byte kind) {
         this.o0 = o0;
         this.o1 = o1;
         this.o2 = o2;

@@ -9,14 +9,14 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class a4 implements l31 {
+public final class ThreeArgRestarter implements l31 {
     private final Object o0;
     private final Object o1;
     private final Object o2;
     private final int changed;
     private final byte kind;
 
-    public a4(Object o0, Object o1, Object o2, int changed, byte kind) {
+    public ThreeArgRestarter(Object o0, Object o1, Object o2, int changed, byte kind) {
         this.o0 = o0;
         this.o1 = o1;
         this.o2 = o2;

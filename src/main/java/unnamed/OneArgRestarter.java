@@ -6,12 +6,12 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class d4 implements l31 {
+public final class OneArgRestarter implements l31 {
     private final Object value;
     private final int changed;
     private final byte kind;
 
-    public d4(Object value, int changed, byte kind) {
+    public OneArgRestarter(Object value, int changed, byte kind) {
         this.value = value;
         this.changed = changed;
         this.kind = kind;
