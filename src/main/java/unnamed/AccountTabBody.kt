@@ -63,7 +63,7 @@ class AccountTabBody(
                     val links = stringResource(R.string.account_menu_links)
                     val branding = stringResource(R.string.account_menu_branding)
                     val pro = stringResource(R.string.account_menu_pro)
-                    ex.d(null, null, LayoutKit.rememberLambda(-1146602377, m31 { _, c, _ ->
+                    ContainerCalls.d(null, null, LayoutKit.rememberLambda(-1146602377, m31 { _, c, _ ->
                         AgencyScreensKt.MenuItem(links, links, onOpenLinks, c as g41, 0)
                         AgencyScreensKt.MenuItem(branding, branding, onOpenBranding, c, 0)
                         AgencyScreensKt.MenuItem(pro, pro, onRequestPro, c, 0)

@@ -310,7 +310,7 @@ public abstract class AgencyScreensKt {
             // $dirty & 0xe hands onClick's slot to xi1.d's first slot unchanged, and 0x30000000
             // fills slot 9 with both bits.
             xi1.d(onClick, Sizing.heightInDefault(modifier.P(Sizing.fill), 48.0F, 2), false, RoundedCornerShapeKt.getCircleShape(), ct.c(0L, iconColor, $composer, 13),
-                    ButtonBridge.borderStroke(1.0F, ColorUtils.withAlpha(0.5F, iconColor)), null, wi1.r, $composer, $dirty & 0xe | 0x30000000, 420);
+                    ButtonBridge.borderStroke(1.0F, ColorUtils.withAlpha(0.5F, iconColor)), null, ComponentCalls.r, $composer, $dirty & 0xe | 0x30000000, 420);
         } else {
             $composer.U();
         }
@@ -359,11 +359,11 @@ public abstract class AgencyScreensKt {
             ve setModifier = UiConstants.setModifier;
             be1.I(setModifier, $composer, materializedModifier);
             as0 localTheme;
-            // When wi1.L is true, the eyebrow and labels stack in a nested column with 2.0F
+            // When ComponentCalls.L is true, the eyebrow and labels stack in a nested column with 2.0F
             // spacing and weight 1. Otherwise the eyebrow itself takes the weight and the labels
             // sit beside it in the row. Both branches set localTheme, which the icon tint after
             // them reads.
-            if (wi1.L($composer)) {
+            if (ComponentCalls.L($composer)) {
                 $composer.a0(717275553);
                 bp1 weight = new bp1(1.0F, true);
                 i40 columnPolicy = g40.a(new gk(2.0F, new ck((byte) 0)), UiConstants.alignStart, $composer, 0);
@@ -455,7 +455,7 @@ public abstract class AgencyScreensKt {
             // An empty combined string becomes null, so the card body never receives "" as a
             // subtitle.
             String subtitle = statusLine.length() > 0 ? statusLine : null;
-            ex.d(null, null, LayoutKit.rememberLambda(-347526882, new ComposeSlotLambda(client, subtitle, (byte) 8), $composer), $composer, 384, 3);
+            ContainerCalls.d(null, null, LayoutKit.rememberLambda(-347526882, new ComposeSlotLambda(client, subtitle, (byte) 8), $composer), $composer, 384, 3);
         } else {
             $composer.U();
         }
@@ -567,7 +567,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Draws a clickable card with a title, an optional accessory lambda and an optional
-     * description. When wi1.L is true, all three stack in one column. Otherwise the title and
+     * description. When ComponentCalls.L is true, all three stack in one column. Otherwise the title and
      * accessory share a weighted column inside a 12.0F-spaced row, and the description follows
      * that column in the row.
      */
@@ -618,7 +618,7 @@ public abstract class AgencyScreensKt {
             if (accessoryDefault == 0) {
                 accessory3 = accessory2;
             }
-            boolean compact = wi1.L($composer);
+            boolean compact = ComponentCalls.L($composer);
             // One modifier serves both layouts: n30.r with onClick, then Sizing.heightInDefault with 48.0F, then
             // LayoutKit.padding with 16.0F and 8.0F.
             v12 cardModifier = LayoutKit.padding(Sizing.heightInDefault(n30.r(Sizing.fill, false, null, new cu2(0), onClick, 11), 48.0F, 2), 16.0F, 8.0F);
@@ -848,7 +848,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Shows the account card. The displayed name is chosen here and passed, together with user and
-     * isNotified, to an AccountHeaderBody body inside ex.d.
+     * isNotified, to an AccountHeaderBody body inside ContainerCalls.d.
      */
     public static final void AccountHeader(SignedInUser user, boolean isNotified, g41 $composer, int $changed) {
         $composer.b0(1684121006);
@@ -875,7 +875,7 @@ public abstract class AgencyScreensKt {
                 }
                 $composer.q(false);
             }
-            ex.d(null, null, LayoutKit.rememberLambda(-1857362748, new AccountHeaderBody(user, displayName, isNotified), $composer), $composer, 384, 3);
+            ContainerCalls.d(null, null, LayoutKit.rememberLambda(-1857362748, new AccountHeaderBody(user, displayName, isNotified), $composer), $composer, 384, 3);
         } else {
             $composer.U();
         }
@@ -886,8 +886,8 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Shows one client in a list. It computes a name, a details line and the wi1.L result, then
-     * passes them with client, relationship and both callbacks to an WalletClientCardBody body inside ex.d.
+     * Shows one client in a list. It computes a name, a details line and the ComponentCalls.L result, then
+     * passes them with client, relationship and both callbacks to an WalletClientCardBody body inside ContainerCalls.d.
      */
     public static final void ClientListItem(WalletClientRow client, w21 onClick, String relationship, h31 onRelationshipChange,
             g41 $composer, int $changed) {
@@ -909,8 +909,8 @@ public abstract class AgencyScreensKt {
             // details joins client.d and client.f through CollectionsKt.listOfNotNull and m30.u0 with " · ". Unlike
             // ClientCard, an empty result is passed on as is rather than turned into null.
             String details = m30.u0(CollectionsKt.listOfNotNull(new String[]{client.d, client.f}), " \u00b7 ", null, null, null, 62);
-            boolean compact = wi1.L($composer);
-            ex.d(null, null,
+            boolean compact = ComponentCalls.L($composer);
+            ContainerCalls.d(null, null,
                     LayoutKit.rememberLambda(651899946, new WalletClientCardBody(client, relationship, name, onRelationshipChange, compact, details, onClick),
                             $composer), $composer, 384, 3);
         } else {
@@ -933,7 +933,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Shows a row whose modifier comes from n30.X with n30.S(). The row holds leadingContent
-     * first, then a wi1.z element sized 24.0F in theme color a.B, then one g00.b chip per WalletFilterOption
+     * first, then a ComponentCalls.z element sized 24.0F in theme color a.B, then one g00.b chip per WalletFilterOption
      * option in WalletFilterOption.k order, each marked when it is selected.
      */
     public static final void ClientFilterChips(WalletFilterOption selected, Integer attentionCount, h31 onSelect, l31 leadingContent,
@@ -962,7 +962,7 @@ public abstract class AgencyScreensKt {
             be1.I(UiConstants.setModifier, $composer, materializedModifier);
             // leadingContent is called with the composer and the fixed flags value 6.
             leadingContent.e($composer, 6);
-            wi1.z(Sizing.height(EmptyModifier.f, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
+            ComponentCalls.z(Sizing.height(EmptyModifier.f, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
             $composer.a0(-92966082);
             zu0 options = WalletFilterOption.k;
             EntryIterator optionIterator = new EntryIterator(options, (byte) 0);
@@ -1436,7 +1436,7 @@ public abstract class AgencyScreensKt {
                     dismissBlock = new u3(showDelete, (byte) 2);
                     $composer.j0(dismissBlock);
                 }
-                wi1.j(dialogTitle, dialogText, confirmLabel, onConfirm, (w21) dismissBlock, null, false, $composer, 0, 96);
+                ComponentCalls.j(dialogTitle, dialogText, confirmLabel, onConfirm, (w21) dismissBlock, null, false, $composer, 0, 96);
                 $composer.q(false);
             } else {
                 $composer.a0(-655915522);
@@ -1462,7 +1462,7 @@ public abstract class AgencyScreensKt {
                     dismissBlock = new u3(showLogout, (byte) 3);
                     $composer.j0(dismissBlock);
                 }
-                wi1.j(dialogTitle, dialogText, confirmLabel, onConfirm, (w21) dismissBlock, null, false, $composer, 0, 96);
+                ComponentCalls.j(dialogTitle, dialogText, confirmLabel, onConfirm, (w21) dismissBlock, null, false, $composer, 0, 96);
                 $composer.q(false);
             } else {
                 $composer.a0(-655496898);
@@ -1499,7 +1499,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Stacks a heading and an ex.d card in a 12.0F-spaced column on the caller's modifier. The
+     * Stacks a heading and an ContainerCalls.d card in a 12.0F-spaced column on the caller's modifier. The
      * card body is AddClientCard over onOpenOnboarding and onDismiss.
      */
     public static final void AddClientSheet(w21 onOpenOnboarding, w21 onDismiss, v12 modifier, g41 $composer, int $changed) {
@@ -1533,7 +1533,7 @@ public abstract class AgencyScreensKt {
             h31 heading = (h31) headingBlock;
             dm3.b(title, Semantics.semanticsMerged(EmptyModifier.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
-            ex.d(null, null, LayoutKit.rememberLambda(-396583481, new AddClientCard(onOpenOnboarding, onDismiss, (byte) 0), $composer), $composer, 384, 3);
+            ContainerCalls.d(null, null, LayoutKit.rememberLambda(-396583481, new AddClientCard(onOpenOnboarding, onDismiss, (byte) 0), $composer), $composer, 384, 3);
             $composer.q(true);
         } else {
             $composer.U();
@@ -1549,8 +1549,8 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Draws the agency card for a SectionLoadState state. Loading.INSTANCE shows ex.b with the fixed wi1.g body, a FailedSection
-     * shows either the sign-up notice or an error with retry, and an LoadedSection shows ex.b with a AgencyCardBody body
+     * Draws the agency card for a SectionLoadState state. Loading.INSTANCE shows ContainerCalls.b with the fixed ComponentCalls.g body, a FailedSection
+     * shows either the sign-up notice or an error with retry, and an LoadedSection shows ContainerCalls.b with a AgencyCardBody body
      * and an optional action.
      */
     public static final void AgencyCard(SectionLoadState state, String signUpNotice, w21 onRetry, w21 onSignUpAgency, boolean showAction,
@@ -1565,7 +1565,7 @@ public abstract class AgencyScreensKt {
             // calls Diagnostics.noWhenBranchMatched() and returns.
             if (state.equals(Loading.INSTANCE)) {
                 $composer.a0(1400360237);
-                ex.b(null, title, null, false, wi1.g, $composer, 24576, 13);
+                ContainerCalls.b(null, title, null, false, ComponentCalls.g, $composer, 24576, 13);
                 $composer.q(false);
             } else if (state instanceof FailedSection) {
                 $composer.a0(1400364570);
@@ -1598,7 +1598,7 @@ public abstract class AgencyScreensKt {
                 }
                 $composer.a0(1400379962);
                 m60 action;
-                // When showAction is false the action stays null, so ex.b gets no action lambda
+                // When showAction is false the action stays null, so ContainerCalls.b gets no action lambda
                 // and onAction is not referenced.
                 if (showAction) {
                     $composer.a0(462146009);
@@ -1609,7 +1609,7 @@ public abstract class AgencyScreensKt {
                     $composer.q(false);
                     action = null;
                 }
-                ex.b(null, title, action, false, LayoutKit.rememberLambda(2119778214, new AgencyCardBody(state, (byte) 0), $composer), $composer, 24576, 9);
+                ContainerCalls.b(null, title, action, false, LayoutKit.rememberLambda(2119778214, new AgencyCardBody(state, (byte) 0), $composer), $composer, 24576, 9);
                 $composer.q(false);
             }
         } else {
@@ -1709,7 +1709,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Draws the attention card. It shows a 72.0F ay1.t placeholder for Loading.INSTANCE and ay1.s with a
-     * retry callback for a FailedSection. For an LoadedSection it shows either EmptyAttentionState or an ex.b card
+     * retry callback for a FailedSection. For an LoadedSection it shows either EmptyAttentionState or an ContainerCalls.b card
      * with a count title, a DashboardSeeAll header action and an l5 body.
      */
     public static final void AttentionCard(SectionLoadState state, DashboardActions dashboard, g41 $composer, int $changed) {
@@ -1777,7 +1777,7 @@ public abstract class AgencyScreensKt {
                 } else {
                     title = GroupKit.stringInGroup($composer, 1997872687, R.string.dashboard_attention_generic, $composer, false);
                 }
-                ex.b(null, title, LayoutKit.rememberLambda(2140205895, new DashboardSeeAll(dashboard, (byte) 1), $composer), false,
+                ContainerCalls.b(null, title, LayoutKit.rememberLambda(2140205895, new DashboardSeeAll(dashboard, (byte) 1), $composer), false,
                         LayoutKit.rememberLambda(1974503925, new ComposeSlotLambda(summary, dashboard, (byte) 11), $composer), $composer, 28032, 1);
                 $composer.q(false);
             }
@@ -1809,14 +1809,14 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Wraps ex.b with the clients title, a DashboardSeeAll header action (byte 3) and an DashboardListCardBody body (byte 0)
+     * Wraps ContainerCalls.b with the clients title, a DashboardSeeAll header action (byte 3) and an DashboardListCardBody body (byte 0)
      * built over state and dashboard.
      */
     public static final void ClientsCard(SectionLoadState state, DashboardActions dashboard, g41 $composer, int $changed) {
         $composer.b0(-244576439);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            ex.b(null, StringResources.stringResource(R.string.dashboard_clients_title, $composer),
+            ContainerCalls.b(null, StringResources.stringResource(R.string.dashboard_clients_title, $composer),
                     LayoutKit.rememberLambda(-1697488399, new DashboardSeeAll(dashboard, (byte) 3), $composer), false,
                     LayoutKit.rememberLambda(-48163681, new DashboardListCardBody(state, dashboard, (byte) 0), $composer), $composer, 28032, 1);
         } else {
@@ -2244,9 +2244,9 @@ public abstract class AgencyScreensKt {
                 if (onboarding.g) {
                     $composer.a0(469853709);
                     // $dirty1 >> 12 & 0xfc00 carries slots 7 and 8 (confirm and dismiss) down to
-                    // slots 3 and 4, their positions in wi1.j. onboarding.f is passed where
+                    // slots 3 and 4, their positions in ComponentCalls.j. onboarding.f is passed where
                     // AgencyScreenContent passes false.
-                    wi1.j(StringResources.stringResource(R.string.onboarding_resend_title, $composer), StringResources.stringResource(R.string.onboarding_resend_text, $composer),
+                    ComponentCalls.j(StringResources.stringResource(R.string.onboarding_resend_title, $composer), StringResources.stringResource(R.string.onboarding_resend_text, $composer),
                             StringResources.stringResource(R.string.onboarding_resend, $composer), onConfirmResendOnboarding, onDismissResendOnboarding,
                             StringResources.stringResource(R.string.onboarding_back, $composer), onboarding.f, $composer, $dirty1 >> 12 & 0xfc00, 0);
                     $composer.q(false);
@@ -2436,8 +2436,8 @@ public abstract class AgencyScreensKt {
             long summaryColor = ((ThemeData) $composer.j(localTheme)).a.s;
             dm3.b(summary, new bp1(1.0F, true), summaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                     $composer, 0, 0, 131064);
-            // $dirty & 0x70 keeps onClear in slot 1, its position in st.d.
-            st.d(StringResources.stringResource(R.string.commissions_filters_clear, $composer), onClear, null, false, false, $composer, $dirty & 0x70,
+            // $dirty & 0x70 keeps onClear in slot 1, its position in ButtonCalls.d.
+            ButtonCalls.d(StringResources.stringResource(R.string.commissions_filters_clear, $composer), onClear, null, false, false, $composer, $dirty & 0x70,
                     28);
             $composer.q(true);
             modifier2 = defaultModifier;
@@ -2735,7 +2735,7 @@ public abstract class AgencyScreensKt {
                 clearBlock = new FilterDraftsClear(periodKind, fromDate, toDate, fee, currency, (byte) 0);
                 $composer.j0(clearBlock);
             }
-            st.c(clearLabel, (w21) clearBlock, new bp1(1.0F, true), false, false, null, $composer, 0, 56);
+            ButtonCalls.c(clearLabel, (w21) clearBlock, new bp1(1.0F, true), false, false, null, $composer, 0, 56);
             String applyLabel = StringResources.stringResource(R.string.commissions_filters_apply, $composer);
             // Apply is enabled only when draft.c() is false.
             boolean canApply = !draft.c();
@@ -2748,7 +2748,7 @@ public abstract class AgencyScreensKt {
                 applyBlock = new g3(onChange, draft, (byte) 20);
                 $composer.j0(applyBlock);
             }
-            st.b(applyLabel, (w21) applyBlock, applyWeight, canApply, false, null, $composer, 0, 48);
+            ButtonCalls.b(applyLabel, (w21) applyBlock, applyWeight, canApply, false, null, $composer, 0, 48);
             $composer.q(true);
             $composer.q(true);
             String pickerTarget = (String) datePickerTarget.getValue();
@@ -2831,10 +2831,10 @@ public abstract class AgencyScreensKt {
             boolean hasActive = activeCount > 0;
             // The count chip is marked whenever filter.b() is positive, and its label comes from
             // FiltersChipLabel over the count. $dirty & 0x70 keeps onOpenFilters in slot 1.
-            g00.b(hasActive, onOpenFilters, LayoutKit.rememberLambda(-1195502736, new FiltersChipLabel(activeCount, (byte) 0), $composer), null, false, wi1.A,
+            g00.b(hasActive, onOpenFilters, LayoutKit.rememberLambda(-1195502736, new FiltersChipLabel(activeCount, (byte) 0), $composer), null, false, ComponentCalls.A,
                     null, null, null, null, null, null, $composer, $dirty & 0x70 | 0x30180, 16344);
             EmptyModifier baseModifier = EmptyModifier.f;
-            wi1.z(Sizing.height(baseModifier, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
+            ComponentCalls.z(Sizing.height(baseModifier, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
             boolean allSelected = selectedState == null;
             int onChangeDirty = $dirty & 0x380;
             // onChange's slot (bits 7–9) is read once and reused for both the all chip and every
@@ -2845,7 +2845,7 @@ public abstract class AgencyScreensKt {
                 clearBlock = new CommissionStateClear(onChange, (byte) 0);
                 $composer.j0(clearBlock);
             }
-            g00.b(allSelected, (w21) clearBlock, wi1.B, null, false, null, null, null, null, null, null, null, $composer, 384,
+            g00.b(allSelected, (w21) clearBlock, ComponentCalls.B, null, false, null, null, null, null, null, null, null, $composer, 384,
                     16376);
             $composer.a0(-786718108);
             for (String state : (List<String>) CommissionFilter.e) {
@@ -3001,7 +3001,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Shows an st.c button with the calendar icon whose text is "label: date". The date is the
+     * Shows an ButtonCalls.c button with the calendar icon whose text is "label: date". The date is the
      * formatDate result, or R.string.commissions_period_pick when date is null.
      */
     public static final void DatePickerField(String label, LocalDate date, w21 onClick, v12 modifier, g41 $composer,
@@ -3104,8 +3104,8 @@ public abstract class AgencyScreensKt {
                 he.a = calendarIcon;
             }
             // $dirty >> 3 & 0x3f0 moves onClick and modifier from slots 2–3 to slots 1–2, their
-            // positions in st.c.
-            st.c(buttonText, onClick, modifier, false, false, calendarIcon, $composer, $dirty >> 3 & 0x3f0, 24);
+            // positions in ButtonCalls.c.
+            ButtonCalls.c(buttonText, onClick, modifier, false, false, calendarIcon, $composer, $dirty >> 3 & 0x3f0, 24);
         } else {
             $composer.U();
         }
@@ -3174,7 +3174,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Wraps ex.b with the account_more_title string around an MoreActionsBody body that receives every callback
+     * Wraps ContainerCalls.b with the account_more_title string around an MoreActionsBody body that receives every callback
      * and the two build strings.
      */
     public static final void MoreAccountActions(w21 onOpenLegal, w21 onOpenPlanLimits, w21 onOpenActivity,
@@ -3190,7 +3190,7 @@ public abstract class AgencyScreensKt {
                 | ($composer.f(buildCreated) ? 67108864 : 33554432) | ($composer.h(onOpenUrl) ? 536870912 : 268435456);
         // 0x12492493 checks bit 0 and all ten slots, including the constant one.
         if ($composer.R($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
-            ex.b(null, StringResources.stringResource(R.string.account_more_title, $composer), null, false,
+            ContainerCalls.b(null, StringResources.stringResource(R.string.account_more_title, $composer), null, false,
                     LayoutKit.rememberLambda(1082499265, new MoreActionsBody(onOpenLegal, onOpenPlanLimits, onOpenActivity, buildVersion, buildCreated,
                             onOpenNotifications, onToggleNotifications, onOpenLogout, onOpenUrl), $composer), $composer, 27648,
                     5);
@@ -3265,7 +3265,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Wraps ex.b with the account_legal_title string around a z00 body (byte 3) holding the three
+     * Wraps ContainerCalls.b with the account_legal_title string around a z00 body (byte 3) holding the three
      * callbacks.
      */
     public static final void LegalSection(w21 onOpenLegal, w21 onOpenAcceptableUse, w21 onOpenAiGuidelines, g41 $composer,
@@ -3274,7 +3274,7 @@ public abstract class AgencyScreensKt {
         int $dirty = ($composer.h(onOpenLegal) ? 4 : 2) | $changed | ($composer.h(onOpenAcceptableUse) ? 32 : 16)
                 | ($composer.h(onOpenAiGuidelines) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            ex.b(null, StringResources.stringResource(R.string.account_legal_title, $composer), null, false,
+            ContainerCalls.b(null, StringResources.stringResource(R.string.account_legal_title, $composer), null, false,
                     LayoutKit.rememberLambda(857220279, new ScreenLambda(onOpenLegal, (Object) onOpenAcceptableUse, onOpenAiGuidelines, (byte) 3), $composer),
                     $composer, 27648, 5);
         } else {
@@ -3287,7 +3287,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Wraps ex.b with the dashboard_level string, a DashboardSeeAll header action (byte 0), and a z00 body
+     * Wraps ContainerCalls.b with the dashboard_level string, a DashboardSeeAll header action (byte 0), and a z00 body
      * (byte 14) that gets state, dashboard and levelRequest in that order.
      */
     public static final void LevelCard(SectionLoadState state, LevelRequestState levelRequest, DashboardActions dashboard, g41 $composer, int $changed) {
@@ -3295,7 +3295,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            ex.b(null, StringResources.stringResource(R.string.dashboard_level, $composer), LayoutKit.rememberLambda(288980551, new DashboardSeeAll(dashboard, (byte) 0), $composer),
+            ContainerCalls.b(null, StringResources.stringResource(R.string.dashboard_level, $composer), LayoutKit.rememberLambda(288980551, new DashboardSeeAll(dashboard, (byte) 0), $composer),
                     false, LayoutKit.rememberLambda(123278581, new ScreenLambda(state, dashboard, levelRequest, (byte) 14), $composer), $composer, 24960,
                     9);
         } else {
@@ -3349,7 +3349,7 @@ public abstract class AgencyScreensKt {
                 }
                 if (percent != null) {
                     // percent is divided by 100 and passed to RangesKt.coerceIn with 0.0 and 1.0. For example,
-                    // 45.0 gives 0.45, which wi1.v later receives as 45.0.
+                    // 45.0 gives 0.45, which ComponentCalls.v later receives as 45.0.
                     progress = (float) RangesKt.coerceIn(percent / 100.0, 0.0, 1.0);
                 } else {
                     progress = null;
@@ -3360,7 +3360,7 @@ public abstract class AgencyScreensKt {
             // A true zf1.K(card) hides both the progress value and the amounts line.
             if (progress != null && !zf1.K(card)) {
                 $composer.a0(767066732);
-                wi1.v(progress.floatValue() * 100.0, null, $composer, 0, 2);
+                ComponentCalls.v(progress.floatValue() * 100.0, null, $composer, 0, 2);
                 $composer.q(false);
             } else {
                 $composer.a0(767127275);
@@ -3410,7 +3410,7 @@ public abstract class AgencyScreensKt {
             // fifth argument.
             if (Intrinsics.areEqual(card.f, Boolean.TRUE) && !Intrinsics.areEqual(levelRequest.c, sent)) {
                 $composer.a0(768112021);
-                st.b(StringResources.stringResource(R.string.level_request, $composer), dashboard.i, null, false, levelRequest.b, null, $composer, 0, 44);
+                ButtonCalls.b(StringResources.stringResource(R.string.level_request, $composer), dashboard.i, null, false, levelRequest.b, null, $composer, 0, 44);
                 $composer.q(false);
             } else {
                 $composer.a0(768317675);
@@ -3427,14 +3427,14 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Wraps ex.d around a z00 body (byte 19) holding error, onRetry and onSignOut.
+     * Wraps ContainerCalls.d around a z00 body (byte 19) holding error, onRetry and onSignOut.
      */
     public static final void ErrorCard(ShareData error, w21 onRetry, w21 onSignOut, g41 $composer, int $changed) {
         $composer.b0(1184871364);
         int $dirty = ($composer.f(error) ? 4 : 2) | $changed | ($composer.h(onRetry) ? 32 : 16)
                 | ($composer.h(onSignOut) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            ex.d(null, null, LayoutKit.rememberLambda(-1594028690, new ScreenLambda(error, onRetry, onSignOut, (byte) 19), $composer), $composer, 384, 3);
+            ContainerCalls.d(null, null, LayoutKit.rememberLambda(-1594028690, new ScreenLambda(error, onRetry, onSignOut, (byte) 19), $composer), $composer, 384, 3);
         } else {
             $composer.U();
         }
@@ -3514,11 +3514,11 @@ public abstract class AgencyScreensKt {
             boolean nameMissing = form.c;
             boolean editable = !creating;
             // $dirty & 0x70 keeps onNameChange in slot 1, and 0x30000000 fills slot 9.
-            wi1.A(name, onNameChange, nameLabel, null, namePlaceholder, nameSupport, nameMissing, editable, false,
+            ComponentCalls.A(name, onNameChange, nameLabel, null, namePlaceholder, nameSupport, nameMissing, editable, false,
                     new xm1(3, null, 0, 6, 118), null, $composer, $dirty & 0x70 | 0x30000000, 1288);
             // The slug field is flagged when form.d is true or form.e is non-null. $dirty >> 3 &
             // 0x70 moves onSlugChange from slot 2 to slot 1.
-            wi1.A(form.b, onSlugChange, StringResources.stringResource(R.string.links_slug_label, $composer), null,
+            ComponentCalls.A(form.b, onSlugChange, StringResources.stringResource(R.string.links_slug_label, $composer), null,
                     StringResources.stringResource(R.string.links_slug_placeholder, $composer), slugSupport, slugInvalid || slugError != null, editable,
                     false, new xm1(0, null, 5, 7, 114), null, $composer, $dirty >> 3 & 0x70 | 0x30000000, 1288);
             String submitError = form.f;
@@ -3532,7 +3532,7 @@ public abstract class AgencyScreensKt {
             $composer.q(false);
             // The button fills the width through Sizing.fill and gets form.g as its fifth argument.
             // $dirty >> 6 & 0x70 moves onCreateLink from slot 3 to slot 1.
-            st.b(StringResources.stringResource(R.string.links_create_button, $composer), onCreateLink, fillWidth, false, form.g, null, $composer,
+            ButtonCalls.b(StringResources.stringResource(R.string.links_create_button, $composer), onCreateLink, fillWidth, false, form.g, null, $composer,
                     $dirty >> 6 & 0x70 | 0x180, 40);
             $composer.q(true);
         } else {
@@ -3545,14 +3545,14 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Wraps ex.b with the dashboard_links_title string, a DashboardSeeAll header action (byte 2) and an DashboardListCardBody
+     * Wraps ContainerCalls.b with the dashboard_links_title string, a DashboardSeeAll header action (byte 2) and an DashboardListCardBody
      * body (byte 1).
      */
     public static final void LinksCard(SectionLoadState state, DashboardActions dashboard, g41 $composer, int $changed) {
         $composer.b0(-2081453830);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            ex.b(null, StringResources.stringResource(R.string.dashboard_links_title, $composer),
+            ContainerCalls.b(null, StringResources.stringResource(R.string.dashboard_links_title, $composer),
                     LayoutKit.rememberLambda(-1399167582, new DashboardSeeAll(dashboard, (byte) 2), $composer), false,
                     LayoutKit.rememberLambda(917629904, new DashboardListCardBody(state, dashboard, (byte) 1), $composer), $composer, 24960, 9);
         } else {

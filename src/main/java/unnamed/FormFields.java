@@ -25,7 +25,7 @@ public final class FormFields implements m31 {
         int from = kind == 2 ? 0 : kind == 0 ? 2 : 6;
         int to = kind == 2 ? 2 : kind == 0 ? 6 : 12;
         ScreenLambda fields = new ScreenLambda(Arrays.asList(CompanyField.values()).subList(from, to), form, onFieldChange, (byte) 4);
-        ex.d(null, null, LayoutKit.rememberLambda(-1199419520, fields, c), c, 384, 3);
+        ContainerCalls.d(null, null, LayoutKit.rememberLambda(-1199419520, fields, c), c, 384, 3);
         return ns3.a;
     }
 }

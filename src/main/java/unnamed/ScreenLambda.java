@@ -759,13 +759,13 @@ public class ScreenLambda implements m31 {
                     // The value text uses EmphasizedStyle.b applied to theme style f. Its font size sets the
                     // upper bound of the size range.
                     wm3 valueStyle = EmphasizedStyle.b(((ThemeData) composer.j(theme)).b.f);
-                    long minFontSize = ex.a;
+                    long minFontSize = ContainerCalls.a;
                     long styleFontSize = valueStyle.a.c;
-                    // If bits 32 to 39 of styleFontSize are all zero, ex.b is used as the maximum.
+                    // If bits 32 to 39 of styleFontSize are all zero, ContainerCalls.b is used as the maximum.
                     // Otherwise the style's own size is kept.
-                    long maxFontSize = (0xff00000000L & styleFontSize) == 0L ? ex.b : styleFontSize;
+                    long maxFontSize = (0xff00000000L & styleFontSize) == 0L ? ContainerCalls.b : styleFontSize;
                     long stepSize = be1.u(1);
-                    // The tl argument carries the minimum ex.a, the maximum chosen above and the
+                    // The tl argument carries the minimum ContainerCalls.a, the maximum chosen above and the
                     // step be1.u(1), all applied to the value text.
                     dm3.b(value, null, 0L, new tl(minFontSize, maxFontSize, stepSize), 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960,
                             110582);

@@ -1,6 +1,6 @@
 /*
  * The sections ComposeSlotLambda draws, under the names it calls them by: selectionBar is the
- * clients' segment chip (AccountKindChip), groupSection a titled section card (ex.b) over its
+ * clients' segment chip (AccountKindChip), groupSection a titled section card (ContainerCalls.b) over its
  * content, and accountMenu the account tab (AgencyScreen) with the menu's destinations: team,
  * agency wallet, billing, suggestion, notifications, sign-out and the agency's data.
  */
@@ -20,7 +20,7 @@ public final class ScreenSections {
     public static void groupSection(String title, Object itemStyle, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         // The section's content takes no scope (a composable lambda over content); the card hands it its column scope.
         m31 body = (scope, c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, flags);
-        ex.b(modifier, title, null, true, body, composer, 0, modifier == null ? 5 : 4);
+        ContainerCalls.b(modifier, title, null, true, body, composer, 0, modifier == null ? 5 : 4);
     }
 
     public static void accountMenu(ResultAction team, ResultAction wallet, ResultAction billing, ResultAction suggestion, ResultAction notifications,

@@ -8,11 +8,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ex {
+public final class ContainerCalls {
     public static final long a = TextUnits.autoSizeMin();
     public static final long b = TextUnits.autoSizeMax();
 
-    private ex() {
+    private ContainerCalls() {
     }
 
     public static void d(Modifier modifier, Object padding, Object content, g41 composer, int changed, int defaults) {

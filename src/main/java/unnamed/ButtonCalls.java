@@ -8,8 +8,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class st {
-    private st() {
+public final class ButtonCalls {
+    private ButtonCalls() {
     }
 
     public static void b(String text, w21 onClick, Modifier modifier, boolean enabled, boolean loading, Object icon, g41 composer, int changed, int defaults) {

@@ -15,7 +15,7 @@ import com.velvivo.agency.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-public final class wi1 {
+public final class ComponentCalls {
     public static final m60 g = new m60(-1489326541, false, (m31) (scope, composer, changed) -> {
         AgencyScreensKt.LoadingIndicator(0, (g41) composer);
         return Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class wi1 {
         return Unit.INSTANCE;
     });
 
-    private wi1() {
+    private ComponentCalls() {
     }
 
     public static void j(String title, String text, String confirmLabel, w21 onConfirm, w21 onDismiss, String dismissLabel, boolean busy,
