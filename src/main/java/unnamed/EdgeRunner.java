@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.view.View;
+import androidx.activity.ComponentActivity;
 
 /** Applies the two bar styles to the activity's window, each in its light or dark form for the view's resources. */
 public final class EdgeRunner implements Runnable {

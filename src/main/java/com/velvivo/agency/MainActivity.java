@@ -32,7 +32,7 @@ import unnamed.AuthCompletion;
 import unnamed.AuthResult;
 import unnamed.Check;
 import unnamed.JobLauncher;
-import unnamed.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeView;
 import unnamed.ContentFunction;
 import unnamed.ContentLayout;
