@@ -17,9 +17,10 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ActionHandler2
-extends ActionBase
+extends FunctionReferenceImpl
 implements Block {
     /**
      * Fixed at construction. Values 0 through 26 each pick a branch in invoke2, and any other
@@ -28,7 +29,7 @@ implements Block {
     public final byte actionType;
 
     /**
-     * Passes the reflective description of the referenced function to ActionBase and stores which
+     * Passes the reflective description of the referenced function to FunctionReferenceImpl and stores which
      * branch invoke2 will run.
      */
     public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte actionType) {

@@ -5,8 +5,10 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 class ActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
-    ActionBase(arity, receiver, owner, name, signature, flags), Action {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Action {
     override fun b(): Any? {
         val model = boundReceiver as BillingViewModel
         when (kind.toInt()) {

@@ -1,10 +1,12 @@
 /*
- * BoundFunctionReference: a bound function reference (ActionBase, kotlin's FunctionReferenceImpl) whose receiver the
+ * BoundFunctionReference: a bound function reference (kotlin's FunctionReferenceImpl) whose receiver the
  * subclasses read as g.
  */
 package unnamed;
 
-public abstract class BoundFunctionReference extends ActionBase {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class BoundFunctionReference extends FunctionReferenceImpl {
     public final Object g;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -8,11 +8,12 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CommissionReader extends ActionBase implements SuspendFunction2 {
+public final class CommissionReader extends FunctionReferenceImpl implements SuspendFunction2 {
     /**
      * Shared instance; the constructor arguments, which name the wrapped Mappers.readCommission
-     * function, are passed unchanged to ActionBase.
+     * function, are passed unchanged to FunctionReferenceImpl.
      */
     public static final CommissionReader COMMISSION_READER = new CommissionReader(2, Mappers.class, "readCommission", "readCommission(Lkotlinx/serialization/json/JsonElement;I)Lcom/velvivo/agency/core/model/Commission;", 1);
 

@@ -1,5 +1,5 @@
 /*
- * A listener queued on a FutureBase (AbstractResolvableFuture.Listener). TOMBSTONE marks the list as
+ * A listener queued on an AbstractResolvableFuture (its Listener). TOMBSTONE marks the list as
  * already run.
  */
 package unnamed;

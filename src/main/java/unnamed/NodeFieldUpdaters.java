@@ -1,5 +1,5 @@
 /*
- * Performs field operations on WaiterNode and FutureBase objects through five
+ * Performs field operations on WaiterNode and AbstractResolvableFuture objects through five
  * AtomicReferenceFieldUpdater instances supplied at construction. The set methods use lazySet, an
  * ordered write that other threads may not see immediately, and the three compare-and-set methods
  * share one retry loop. Each updater must be built for the matching field and class, because they
@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
 public final class NodeFieldUpdaters extends AtomicOps {
     public final AtomicReferenceFieldUpdater nextUpdater;
@@ -40,7 +41,7 @@ public final class NodeFieldUpdaters extends AtomicOps {
      * and false is returned. A true result therefore means this call made the swap.
      */
     @Override
-    public final boolean casState(FutureBase future, ListenerNode expected) {
+    public final boolean casState(AbstractResolvableFuture future, ListenerNode expected) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = this.stateUpdater;
@@ -56,7 +57,7 @@ public final class NodeFieldUpdaters extends AtomicOps {
      * below follows the same pattern on the prev field.
      */
     @Override
-    public final boolean casValue(FutureBase future, Object expected, Object update) {
+    public final boolean casValue(AbstractResolvableFuture future, Object expected, Object update) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = this.valueUpdater;
@@ -68,7 +69,7 @@ public final class NodeFieldUpdaters extends AtomicOps {
     }
 
     @Override
-    public final boolean casPrev(FutureBase future, WaiterNode expected, WaiterNode update) {
+    public final boolean casPrev(AbstractResolvableFuture future, WaiterNode expected, WaiterNode update) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = this.prevUpdater;

@@ -1,5 +1,5 @@
 /*
- * A thread waiting on a FutureBase (AbstractResolvableFuture.Waiter): the thread and the next
+ * A thread waiting on an AbstractResolvableFuture (its Waiter): the thread and the next
  * waiter, the two fields NodeFieldUpdaters writes.
  */
 package unnamed;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class x2 extends ActionBase implements w21 {
+public final class x2 extends FunctionReferenceImpl implements w21 {
     private final byte kind;
 
     public x2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
