@@ -5,11 +5,12 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class AccountViewModel extends ViewModel {
     public final StateHolder state;
 
-    protected AccountViewModel(yj1 flow) {
+    protected AccountViewModel(MutableStateFlow flow) {
         this.state = new StateHolder(flow);
     }
 }

@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
 
 class AgencyEditViewModel(private val api: PartnerApi) : ViewModel() {
     @JvmField
-    val profile = StateFlowRef(MutableStateFlow(Loading))
+    val profile = MutableStateFlow<Any?>(Loading)
 
     @JvmField
-    val form = StateFlowRef(MutableStateFlow(CompanyFormState(emptyMap(), emptyMap(), false, null)))
+    val form = MutableStateFlow<Any?>(CompanyFormState(emptyMap(), emptyMap(), false, null))
 
     private var saved: Map<CompanyField, String> = emptyMap()
 

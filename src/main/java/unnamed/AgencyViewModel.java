@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AgencyViewModel extends ViewModel {
     public int loadCount;
     public da3 reloadJob;
     public da3 pendingJob;
     public final PartnerApi repository;
-    public final na3 form;
+    public final MutableStateFlow form;
     public final StateFlow formState;
 
     public AgencyViewModel(PartnerApi repository, OidcConfig config, Flow events) {
@@ -46,7 +47,7 @@ public final class AgencyViewModel extends ViewModel {
     }
 
     public final void trimState() {
-        na3 form;
+        MutableStateFlow form;
         Object expected;
         AgencyState current;
         // Compare-and-set retry loop: it rereads the value until h succeeds, marking details,
@@ -57,7 +58,7 @@ public final class AgencyViewModel extends ViewModel {
             Object value;
             expected = value = form.getValue();
             current = (AgencyState) value;
-        } while (!form.h(expected, AgencyState.copy(current, LoadStates.reloading(current.details), LoadStates.reloading(current.summary), LoadStates.reloading(current.entries), null, 17)));
+        } while (!form.compareAndSet(expected, AgencyState.copy(current, LoadStates.reloading(current.details), LoadStates.reloading(current.summary), LoadStates.reloading(current.entries), null, 17)));
         reload();
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.velvivo.agency.R
 import org.koin.androidx.compose.koinViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 
 @Composable
 fun CreateClientAccountScreen(
@@ -30,7 +31,7 @@ fun CreateClientAccountScreen(
     viewModel: ReceiptViewModel = koinViewModel(),
     clients: ClientsViewModel = koinViewModel(),
 ) {
-    val form = viewModel.uiState.state as StateFlowRef
+    val form = viewModel.uiState.state as MutableStateFlow<*>
     val state = form.collectAsState().value as ReceiptState
     val created = state.created
     // A created account is listed: the clients tab's list starts again from its first page.
@@ -61,7 +62,7 @@ fun LinkClientAccountScreen(
     onSeeInvites: () -> Unit,
     viewModel: TextEntryViewModel = koinViewModel(),
 ) {
-    val form = viewModel.state.state as StateFlowRef
+    val form = viewModel.state.state as MutableStateFlow<*>
     val state = form.collectAsState().value as TextEntryState
     ScreenScaffold(title = stringResource(R.string.clients_add_link), onBack = onBack) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 abstract class ClientEditorViewModel : ViewModel() {
     @JvmField
-    val stateFlow = StateFlowRef(MutableStateFlow(ClientsTabState.initial()))
+    val stateFlow = MutableStateFlow<Any?>(ClientsTabState.initial())
 
     @JvmField
     val uiState = StateHolder(stateFlow)
 
     @JvmField
-    val searchText = StateHolder(StateFlowRef(MutableStateFlow("")))
+    val searchText = StateHolder(MutableStateFlow<Any?>(""))
 
     /** Loads the wallet's page `page` (1 starts the list again); refresh keeps the shown list meanwhile. */
     abstract fun refresh(page: Int, refresh: Boolean)

@@ -153,7 +153,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                     host.getClass();
                     // Records the chosen tab first, then resets the home back stack to its root
                     // and makes home the current destination.
-                    host.store.selection.update(null, tab);
+                    host.store.selection.setValue(tab);
                     Tab root = Tab.Home;
                     navigation.getClass();
                     root.getClass();

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.update
 
 class FilterViewModel(@JvmField val repository: PartnerApi) : ViewModel() {
     @JvmField
-    val stateFlow = StateFlowRef(MutableStateFlow(CommissionsState(Loading, CommissionFilter(), PagingStatus.End, emptyList<String>(), null)))
+    val stateFlow = MutableStateFlow<Any?>(CommissionsState(Loading, CommissionFilter(), PagingStatus.End, emptyList<String>(), null))
 
     @JvmField
-    val state = StateHolder(StateFlowRef(MutableStateFlow(FilterUiState(null, null, 0, null, emptyList<String>(), NoPeriod, null, null, null, false))))
+    val state = StateHolder(MutableStateFlow<Any?>(FilterUiState(null, null, 0, null, emptyList<String>(), NoPeriod, null, null, null, false)))
 
     @JvmField
     var loadJob: fk1? = null

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class FormViewModel(private val api: PartnerApi) : ViewModel() {
-    private val flow = StateFlowRef(MutableStateFlow(TicketForm("", "", false, false, null, null, false, null, false)))
+    private val flow = MutableStateFlow<Any?>(TicketForm("", "", false, false, null, null, false, null, false))
 
     @JvmField
     val state = StateHolder(flow)

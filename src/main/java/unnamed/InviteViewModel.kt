@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 
 class InviteViewModel(private val api: PartnerApi, private val session: SessionManager) : ViewModel() {
-    private val flow = StateFlowRef(MutableStateFlow(InviteState("", false, false, null)))
+    private val flow = MutableStateFlow<Any?>(InviteState("", false, false, null))
 
     @JvmField
     val uiState = StateHolder(flow)

@@ -12,12 +12,14 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class InvoicesViewModel extends ViewModel {
    public Job loadJob;
    public Job refreshJob;
    public final PartnerApi repository;
-   public final MutableValueFlow _state;
+   public final MutableStateFlow _state;
    public final StateFlow state;
    public final StateHolder uiState;
 
@@ -29,7 +31,7 @@ public final class InvoicesViewModel extends ViewModel {
       Loading items = Loading.INSTANCE;
       // _state must be assigned before reload runs, because reload reads the current filter from
       // it.
-      this._state = FlowFactory.mutable(new BillingState(tab, false, filter, items, status, items, null, null, null, null));
+      this._state = StateFlowKt.MutableStateFlow(new BillingState(tab, false, filter, items, status, items, null, null, null, null));
       this.state = FlowKt.asStateFlow(this._state);
       this.uiState = new StateHolder(this._state);
       this.reload();

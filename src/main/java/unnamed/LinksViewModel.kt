@@ -8,14 +8,15 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class LinksViewModel(private val api: PartnerApi) : AccountViewModel(StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow(LinksTabState(Loading, Loading, false, LinkFormState(), null)))) {
+class LinksViewModel(private val api: PartnerApi) : AccountViewModel(MutableStateFlow(LinksTabState(Loading, Loading, false, LinkFormState(), null))) {
     @Suppress("UNCHECKED_CAST")
-    private val flow = state.state as kotlinx.coroutines.flow.MutableStateFlow<LinksTabState>
+    private val flow = state.state as MutableStateFlow<LinksTabState>
 
     @JvmField
     val d: StateFlow<LinksTabState> = flow.asStateFlow()

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 abstract class ListViewModel(@JvmField val repository: PartnerApi) : ViewModel() {
     @JvmField
-    val state = StateFlowRef(MutableStateFlow(SectionState(null, Loading, Loading, Loading, Loading, Loading, Loading, Loading, Flag(false, false))))
+    val state = MutableStateFlow<Any?>(SectionState(null, Loading, Loading, Loading, Loading, Loading, Loading, Loading, Flag(false, false)))
 
     @JvmField
     val uiState = StateHolder(state)

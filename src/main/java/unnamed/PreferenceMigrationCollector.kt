@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class PreferenceMigrationCollector(
     private val store: sf0,
@@ -43,7 +44,7 @@ class PreferenceMigrationCollector(
         collector.emit(state.b)
         val updates =
             ae0.p(
-                ae0.j0((store.g.g as na3).onStart(pe0(store, null, 0)), qe0(0)),
+                ae0.j0((store.g.g as MutableStateFlow<*>).onStart(pe0(store, null, 0)), qe0(0)),
                 o5(state, null, 2),
             )
         collector.emitAll(p20(updates, 1).onCompletion(re0(store, null)))

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ReceiptViewModel(private val api: PartnerApi) : ViewModel() {
-    private val flow = StateFlowRef(MutableStateFlow(ReceiptState("", "", false, null, null)))
+    private val flow = MutableStateFlow<Any?>(ReceiptState("", "", false, null, null))
 
     @JvmField
     val uiState = StateHolder(flow)

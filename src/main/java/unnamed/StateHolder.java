@@ -1,14 +1,16 @@
 /*
- * Wraps a single yj1 that is fixed at construction. The screens' models read and write their state
+ * Wraps a single MutableStateFlow that is fixed at construction. The screens' models read and write their state
  * through it: getValue, compareAndSet and replace(null, v) (the state flow's setValue) go to the
  * wrapped flow.
  */
 package unnamed;
 
-public final class StateHolder {
-    public final yj1 state;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-    public StateHolder(final yj1 state) {
+public final class StateHolder {
+    public final MutableStateFlow state;
+
+    public StateHolder(final MutableStateFlow state) {
         this.state = state;
     }
 

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SuspendActionRunner extends BoundFunctionReference implements w21 {
    /**
@@ -41,7 +42,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
          // e(null) if one exists, then clears the request. In copy$default the mask 55 is binary
          // 110111, whose bit 3 is clear, so only the fourth argument (null) replaces a field.
          ScreenViewModel viewModel = (ScreenViewModel)receiver;
-         na3 stateFlow = viewModel.stateFlow;
+         MutableStateFlow stateFlow = viewModel.stateFlow;
          RequestState request = ((ScreenState)stateFlow.getValue()).request;
          if (request == null || request.done == false) {
             fk1 pendingJob = viewModel.pendingJob;
@@ -52,7 +53,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
             Object value;
             do {
                value = stateFlow.getValue();
-            } while(!stateFlow.h(value, ScreenState.copy$default((ScreenState)value, null, null, null, null, null, null, 55)));
+            } while(!stateFlow.compareAndSet(value, ScreenState.copy$default((ScreenState)value, null, null, null, null, null, null, 55)));
          }
 
          return unit;
@@ -61,7 +62,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
          // The loop rereads the state on each failed h call, so the request copy is always built
          // from the latest value. A null request stays null.
          ScreenViewModel viewModel = (ScreenViewModel)receiver;
-         na3 stateFlow = viewModel.stateFlow;
+         MutableStateFlow stateFlow = viewModel.stateFlow;
 
          Object value;
          ScreenState state;
@@ -70,7 +71,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
             value = stateFlow.getValue();
             state = (ScreenState)value;
             request = state.request;
-         } while(!stateFlow.h(value, ScreenState.copy$default(state, null, null, null,
+         } while(!stateFlow.compareAndSet(value, ScreenState.copy$default(state, null, null, null,
                request != null ? RequestState.copy$default(request, null, Loading.INSTANCE, false, false, null, 239) : null, null, null, 55)));
 
          // notifyChanged runs only after the state update has been accepted.
@@ -79,7 +80,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
       }
       case 3: {
          ScreenViewModel viewModel = (ScreenViewModel)receiver;
-         na3 stateFlow = viewModel.stateFlow;
+         MutableStateFlow stateFlow = viewModel.stateFlow;
          RequestState request = ((ScreenState)stateFlow.getValue()).request;
          // Only unfinished requests in NotSent, Sent or Expired are handled. NotSent triggers
          // refresh(false), while Sent or Expired are copied in place through the retry loop, and
@@ -97,7 +98,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                   Object value;
                   do {
                      value = stateFlow.getValue();
-                  } while(!stateFlow.h(value, ScreenState.copy$default((ScreenState)value, null, null, null,
+                  } while(!stateFlow.compareAndSet(value, ScreenState.copy$default((ScreenState)value, null, null, null,
                         RequestState.copy$default(request, null, null, false, true, null, 63), null, null, 55)));
                }
             }
@@ -116,7 +117,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
          return unit;
       }
       case 5: {
-         na3 stateFlow = ((ScreenViewModel)receiver).stateFlow;
+         MutableStateFlow stateFlow = ((ScreenViewModel)receiver).stateFlow;
 
          Object value;
          ScreenState state;
@@ -125,7 +126,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
             value = stateFlow.getValue();
             state = (ScreenState)value;
             request = state.request;
-         } while(!stateFlow.h(value, ScreenState.copy$default(state, null, null, null,
+         } while(!stateFlow.compareAndSet(value, ScreenState.copy$default(state, null, null, null,
                request != null ? RequestState.copy$default(request, null, null, false, false, null, 191) : null, null, null, 55)));
 
          return unit;
@@ -194,33 +195,33 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
       }
       case 10: {
          FilterViewModel viewModel = (FilterViewModel)receiver;
-         na3 stateFlow = viewModel.stateFlow;
+         MutableStateFlow stateFlow = viewModel.stateFlow;
 
          Object value;
          FilterState state;
          do {
             value = stateFlow.getValue();
             state = (FilterState)value;
-         } while(!stateFlow.h(value, FilterState.copy$default(state, ValueWrappers.wrap(state.value), null, null, null, null, 30)));
+         } while(!stateFlow.compareAndSet(value, FilterState.copy$default(state, ValueWrappers.wrap(state.value), null, null, null, null, 30)));
 
          viewModel.refresh();
          return unit;
       }
       case 11: {
          FilterViewModel viewModel = (FilterViewModel)receiver;
-         na3 stateFlow = viewModel.stateFlow;
+         MutableStateFlow stateFlow = viewModel.stateFlow;
 
          Object value;
          do {
             value = stateFlow.getValue();
-         } while(!stateFlow.h(value, FilterState.copy$default((FilterState)value, Loading.INSTANCE, null, null, null, null, 30)));
+         } while(!stateFlow.compareAndSet(value, FilterState.copy$default((FilterState)value, Loading.INSTANCE, null, null, null, null, 30)));
 
          viewModel.refresh();
          return unit;
       }
       case 12: {
          FilterViewModel viewModel = (FilterViewModel)receiver;
-         na3 stateFlow = viewModel.stateFlow;
+         MutableStateFlow stateFlow = viewModel.stateFlow;
          // Needs a non-null unwrapped value, an idle loadJob and a further page. nextPage and
          // filter are captured before the update, so the launched PageLoader uses the values read
          // at that moment. Mask 27 replaces only the third field, here with UNCHANGED.
@@ -234,7 +235,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                Object value;
                do {
                   value = stateFlow.getValue();
-               } while(!stateFlow.h(value, FilterState.copy$default((FilterState)value, null, null, PagingStatus.LoadingMore, null, null, 27)));
+               } while(!stateFlow.compareAndSet(value, FilterState.copy$default((FilterState)value, null, null, PagingStatus.LoadingMore, null, null, 27)));
 
                viewModel.nextLoadJob = n30.H(qw1.W(viewModel), null, null, new PageLoader(viewModel, nextPage, filter, null, (byte)1), 3);
             }
@@ -249,14 +250,14 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
       }
       case 14: {
          ListViewModel viewModel = (ListViewModel)receiver;
-         na3 state = viewModel.state;
+         MutableStateFlow state = viewModel.state;
 
          Object value;
          ListState listState;
          do {
             value = state.getValue();
             listState = (ListState)value;
-         } while(!state.h(value, ListState.copy$default(listState, ValueWrappers.wrap(listState.first), ValueWrappers.wrap(listState.second), ValueWrappers.wrap(listState.third), ValueWrappers.wrap(listState.fourth), ValueWrappers.wrap(listState.fifth), ValueWrappers.wrap(listState.sixth), ValueWrappers.wrap(listState.seventh), null, 515)));
+         } while(!state.compareAndSet(value, ListState.copy$default(listState, ValueWrappers.wrap(listState.first), ValueWrappers.wrap(listState.second), ValueWrappers.wrap(listState.third), ValueWrappers.wrap(listState.fourth), ValueWrappers.wrap(listState.fifth), ValueWrappers.wrap(listState.sixth), ValueWrappers.wrap(listState.seventh), null, 515)));
 
          Iterator iterator = ListEvent.entries.iterator();
 
@@ -267,18 +268,18 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
          return unit;
       }
       case 15: {
-         na3 state = ((ListViewModel)receiver).state;
+         MutableStateFlow state = ((ListViewModel)receiver).state;
 
          Object value;
          do {
             value = state.getValue();
-         } while(!state.h(value, ListState.copy$default((ListState)value, null, null, null, null, null, null, null, new Flag(null, 6), 511)));
+         } while(!state.compareAndSet(value, ListState.copy$default((ListState)value, null, null, null, null, null, null, null, new Flag(null, 6), 511)));
 
          return unit;
       }
       case 16: {
          ListViewModel viewModel = (ListViewModel)receiver;
-         na3 state = viewModel.state;
+         MutableStateFlow state = viewModel.state;
          // The loader is launched in the view model's scope only after the flag copy has been
          // accepted, and only when loadFlag.value was false at the check.
          if (((ListState)state.getValue()).loadFlag.value == false) {
@@ -287,7 +288,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
             do {
                value = state.getValue();
                listState = (ListState)value;
-            } while(!state.h(value, ListState.copy$default(listState, null, null, null, null, null, null, null, Flag.copy$default(listState.loadFlag, 5), 511)));
+            } while(!state.compareAndSet(value, ListState.copy$default(listState, null, null, null, null, null, null, null, Flag.copy$default(listState.loadFlag, 5), 511)));
 
             n30.H(qw1.W(viewModel), null, null, new ListLoader(viewModel, null, (byte)2), 3);
          }
@@ -295,7 +296,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
          return unit;
       }
       case 17: {
-         na3 state = ((ListViewModel)receiver).state;
+         MutableStateFlow state = ((ListViewModel)receiver).state;
          // Same guard and flag update as case 16, but no loader is started.
          if (((ListState)state.getValue()).loadFlag.value == false) {
             Object value;
@@ -303,7 +304,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
             do {
                value = state.getValue();
                listState = (ListState)value;
-            } while(!state.h(value, ListState.copy$default(listState, null, null, null, null, null, null, null, Flag.copy$default(listState.loadFlag, 6), 511)));
+            } while(!state.compareAndSet(value, ListState.copy$default(listState, null, null, null, null, null, null, null, Flag.copy$default(listState.loadFlag, 6), 511)));
          }
 
          return unit;

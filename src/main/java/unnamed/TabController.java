@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class TabController {
     public final Store store;
 
@@ -12,9 +14,9 @@ public final class TabController {
 
     /** The controller's state. */
     public static final class Store {
-        public final na3 selection;
+        public final MutableStateFlow selection;
 
-        public Store(na3 selection) {
+        public Store(MutableStateFlow selection) {
             this.selection = selection;
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class TextEntryViewModel(private val api: PartnerApi) : ViewModel() {
-    private val flow = StateFlowRef(MutableStateFlow(TextEntryState("", false, null, null, false, false)))
+    private val flow = MutableStateFlow<Any?>(TextEntryState("", false, null, null, false, false))
 
     @JvmField
     val state = StateHolder(flow)

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class xi1 {
     private xi1() {
@@ -24,8 +25,8 @@ public final class xi1 {
         return new ne(initialValue);
     }
 
-    public static na3 c(Object value) {
-        return new StateFlowRef(StateFlowKt.MutableStateFlow(value));
+    public static MutableStateFlow c(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
