@@ -1,9 +1,11 @@
 /*
- * Adds nothing to ResultChecker beyond calling its constructor with 0.
+ * Adds nothing to kotlin's Lambda beyond calling its constructor with 0.
  */
 package unnamed;
 
-public final class CustomFontTextStyle extends ResultChecker {
+import kotlin.jvm.internal.Lambda;
+
+public final class CustomFontTextStyle extends Lambda {
     public CustomFontTextStyle() {
         super(0);
     }
