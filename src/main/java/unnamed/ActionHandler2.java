@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 public final class ActionHandler2
 extends FunctionReferenceImpl
@@ -50,7 +51,7 @@ implements Block {
     public final Object invoke2(Object argument) {
         // The argument is cast to the type the chosen branch expects, so an argument that does not
         // match actionType ends in ClassCastException.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.actionType) {
             case 0: {

@@ -50,7 +50,7 @@ public final class ActionLambda implements ActionHandler, w21<Object> {
 
     /** Kind 23: runs the key command on the prepared selection. */
     public final Object invoke2(Object selection) {
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 
     public ActionLambda(h31 onSelect, Object target, byte b) {
@@ -68,7 +68,7 @@ public final class ActionLambda implements ActionHandler, w21<Object> {
     @Override
     public final Object b() {
         onSelect.f(target);
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 
     @Override

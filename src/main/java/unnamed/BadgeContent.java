@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class BadgeContent implements SuspendFunction2 {
     public final UiModifier modifier;
@@ -32,6 +33,6 @@ public final class BadgeContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Badges.draw(this.modifier, this.color, this.elevation, this.enabled ? 1 : 0, this.radius, (ComposeContext)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.text.HeightInLinesModifierKt;
 import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class BillingScreenContent implements SuspendFunction2 {
     public final MutableInteractionSource context;
@@ -174,6 +175,6 @@ public final class BillingScreenContent implements SuspendFunction2 {
            composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackLambda implements h31 {
     public final w21 action;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class CallbackLambda implements h31 {
     @Override
     public Object f(Object scope) {
         action.b();
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.velvivo.agency.R;
+import kotlin.Unit;
 
 public final class ChipsContent implements l31 {
     public final WalletUi state;
@@ -26,6 +27,6 @@ public final class ChipsContent implements l31 {
         } else {
             composer.U();
         }
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 
 import com.velvivo.agency.R;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 public final class ContentLambda implements l31, m31, FunctionBase {
     public final Object value;
@@ -40,7 +41,7 @@ public final class ContentLambda implements l31, m31, FunctionBase {
         } else {
             composer.U();
         }
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class ContentLambda implements l31, m31, FunctionBase {
         } else {
             composer.U();
         }
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

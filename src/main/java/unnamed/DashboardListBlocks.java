@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class DashboardListBlocks implements Function3<Object, Object, Object, Object> {
     private final byte kind;
@@ -25,6 +26,6 @@ public final class DashboardListBlocks implements Function3<Object, Object, Obje
         } else {
             composer.U();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

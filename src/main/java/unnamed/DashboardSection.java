@@ -9,6 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 public final class DashboardSection implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final DashboardState state;
@@ -32,7 +33,7 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
         boolean refreshing = state.panel instanceof LoadedState && ((LoadedState) state.panel).refreshing;
         f14.l(refreshing, actions.a, null, new m60(-2070277691, true, new ScreenLambda(new ue2(0, 0, 0, 0), actions, state, (byte) 15)),
                 (g41) composerArg, 3072, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 4:
@@ -56,7 +57,7 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
             case 0:
                 w21 retryRecent = () -> ((h31) actions.h).f(ListEvent.Recent);
                 // The other cards take open, details, list and more; the recent list's see-all is the extra action.
-                w21 seeAll = actions.g != null ? actions.g : () -> UnitValue.INSTANCE;
+                w21 seeAll = actions.g != null ? actions.g : () -> Unit.INSTANCE;
                 ScreenComponentsKtKt.RecentActivity((PagedList) state.recent, seeAll, retryRecent, (UiComposer) composer, 0);
                 break;
             case 1:
@@ -67,7 +68,7 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
                 AgencyScreensKt.LinksCard((SectionLoadState) state.links, actions, composer, 0);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The summary section: loading, its failure with a retry, or the loaded summary. */
@@ -75,7 +76,7 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
         w21 retry = () -> ((h31) actions.h).f(ListEvent.Summary);
         f14.g(state.summary, retry, null, null, null, new m60(1678221963, true, (Function3) (data, c, flags) -> {
             DashboardBlocks.DashboardSummary((PanelSummary) data, (g41) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }), composer, 0);
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class DateRangeHeaderContent implements SuspendFunction4 {
     public final MonthCalendar formatter;
@@ -96,6 +97,6 @@ public final class DateRangeHeaderContent implements SuspendFunction4 {
         } else {
             composer.U();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ class EdgeEffectController(
 
     val edgeCache = EdgeEffectWrapper(context, t9.c0(-43234558140743680L))
 
-    val invalidateNotifier = bg2(ns3.a, UiConstants.neverEqualPolicy)
+    val invalidateNotifier = bg2(Unit, UiConstants.neverEqualPolicy)
 
     val invalidationEnabled = true
 
@@ -195,9 +195,9 @@ class EdgeEffectController(
     }
 
     fun invalidate() {
-        // invalidationEnabled is a val set to true, so every call writes ns3.a.
+        // invalidationEnabled is a val set to true, so every call writes Unit.
         if (invalidationEnabled) {
-            invalidateNotifier.value = ns3.a
+            invalidateNotifier.value = Unit
         }
     }
 

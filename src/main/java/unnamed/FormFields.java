@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class FormFields implements m31 {
     public final CompanyFormState form;
@@ -26,6 +27,6 @@ public final class FormFields implements m31 {
         int to = kind == 2 ? 2 : kind == 0 ? 6 : 12;
         ScreenLambda fields = new ScreenLambda(Arrays.asList(CompanyField.values()).subList(from, to), form, onFieldChange, (byte) 4);
         ContainerCalls.d(null, null, LayoutKit.rememberLambda(-1199419520, fields, c), c, 384, 3);
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * The tag is final, so an instance always runs the same branch of f. What each slot holds depends
@@ -115,7 +116,7 @@ public final class FormSectionRenderer implements h31 {
     public final Object f(Object arg) {
         byte tag = this.tag;
         Loading loading = Loading.INSTANCE;
-        ns3 unit = ns3.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object fifth = this.fifth;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FormSections {
     private FormSections() {
     }
@@ -26,10 +28,10 @@ public final class FormSections {
                         (m31) (itemScope, itemComposer, itemChanged) -> {
                             dm3.b(String.valueOf(item), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g41) itemComposer, 0, 0,
                                     262142);
-                            return ns3.a;
+                            return Unit.INSTANCE;
                         }));
             }
-            return ns3.a;
+            return Unit.INSTANCE;
         }, composer, 0, 1011);
     }
 }

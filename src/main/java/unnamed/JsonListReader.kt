@@ -8,9 +8,9 @@ import kotlinx.serialization.json.JsonElement
 
 class JsonListReader(
     private val parent: JsonTreeBuilder,
-) : suspend (DeepRecursiveScope<Unit, JsonElement>, ns3) -> JsonElement {
+) : suspend (DeepRecursiveScope<Unit, JsonElement>, Unit) -> JsonElement {
 
-    override suspend fun invoke(scope: DeepRecursiveScope<Unit, JsonElement>, unit: ns3): JsonElement {
+    override suspend fun invoke(scope: DeepRecursiveScope<Unit, JsonElement>, unit: Unit): JsonElement {
         val reader = parent
         val maxDepth = reader.b
         val lexer = reader.a

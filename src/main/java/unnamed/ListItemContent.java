@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemContent implements QuadFunction {
     public final List items;
@@ -41,6 +42,6 @@ public final class ListItemContent implements QuadFunction {
         } else {
             $composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

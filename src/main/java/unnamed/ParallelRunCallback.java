@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ParallelRunCallback implements SuspendFunction2 {
     public final ItemContent owner;
@@ -25,6 +26,6 @@ public final class ParallelRunCallback implements SuspendFunction2 {
         g41 composer = (g41) obj;
         ((Integer) obj2).getClass();
         this.owner.content(this.index, this.scope, this.timeoutMillis, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.velvivo.agency.R;
+import kotlin.Unit;
 
 public final class RowLambda implements m31 {
     public final w21 first;
@@ -38,6 +39,6 @@ public final class RowLambda implements m31 {
         } else {
             composer.U();
         }
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

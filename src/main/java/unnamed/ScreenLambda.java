@@ -4,7 +4,7 @@
  * crossTypes and target in different orders, and each branch of d casts those fields back to the
  * types it expects, so a kind only works with a constructor that stored matching objects. Most
  * branches take a scope, the composer and an int flag word. They run their body only when
- * com.velvivo.agency.R accepts the flag bits, call composer.U() otherwise, and return ns3.a.
+ * com.velvivo.agency.R accepts the flag bits, call composer.U() otherwise, and return Unit.INSTANCE.
  * Callbacks made inside are stored with composer.j0 and rebuilt only when a captured input is
  * reported changed or composer.M() yields Composers.EMPTY.
  */
@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 /**
  * Every instance is fixed at construction, and all four fields are final. One object therefore
@@ -147,7 +148,7 @@ public class ScreenLambda implements m31 {
                 } else {
                     composer.U();
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SuggestionState suggestion = (SuggestionState) this.parent;
@@ -262,7 +263,7 @@ public class ScreenLambda implements m31 {
                 } else {
                     composer.U();
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 InviteState invite = (InviteState) this.parent;
@@ -348,7 +349,7 @@ public class ScreenLambda implements m31 {
                 } else {
                     composer.U();
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w21 onPrivacy = (w21) this.target;
@@ -370,7 +371,7 @@ public class ScreenLambda implements m31 {
                 } else {
                     composer.U();
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The order of this list is the order the inputs appear in. The rows come from
@@ -427,7 +428,7 @@ public class ScreenLambda implements m31 {
                         int labelId;
                         // Maps ordinals 0 to 11 to label resources, with 5 as the billing email.
                         // Any other ordinal reaches the default, which calls Diagnostics.noWhenBranchMatched() and returns
-                        // null instead of ns3.a.
+                        // null instead of Unit.INSTANCE.
                         switch (ordinal) {
                             case 0:
                                 labelId = R.string.account_trade_name;
@@ -563,7 +564,7 @@ public class ScreenLambda implements m31 {
                 } else {
                     composer.U();
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiState uiState = (UiState) this.parent;
@@ -592,7 +593,7 @@ public class ScreenLambda implements m31 {
                 } else {
                     composer.U();
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 BalanceViewModel viewModel = (BalanceViewModel) this.parent;
@@ -652,7 +653,7 @@ public class ScreenLambda implements m31 {
                 } else {
                     composer.U();
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 o entries = (zu0) this.parent;
@@ -708,7 +709,7 @@ public class ScreenLambda implements m31 {
                 } else {
                     composer.U();
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // This kind is not a render call: obj is cast to a Throwable and obj3 to a CoroutineContext,
@@ -721,7 +722,7 @@ public class ScreenLambda implements m31 {
                 if (this.parent != vs.l) {
                     kotlinx.coroutines.internal.a.a(null, this.parent, ((l03) owner).f);
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String title = (String) this.parent;
@@ -785,7 +786,7 @@ public class ScreenLambda implements m31 {
                 } else {
                     composer.U();
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 WalletUi clientsState = (WalletUi) this.parent;
@@ -803,7 +804,7 @@ public class ScreenLambda implements m31 {
                 } else {
                     composer.U();
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 o entries = (zu0) this.parent;
@@ -849,7 +850,7 @@ public class ScreenLambda implements m31 {
                 } else {
                     composer.U();
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 OnboardingState onboarding = (OnboardingState) this.parent;
@@ -866,7 +867,7 @@ public class ScreenLambda implements m31 {
                 } else {
                     composer.U();
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CommissionsState commissions = (CommissionsState) this.parent;
@@ -895,7 +896,7 @@ public class ScreenLambda implements m31 {
                 } else {
                     composer.U();
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiState uiState = (UiState) this.parent;
@@ -943,7 +944,7 @@ public class ScreenLambda implements m31 {
                 } else {
                     composer.U();
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 return renderSection(obj, obj2, obj3);
@@ -970,7 +971,7 @@ public class ScreenLambda implements m31 {
                 } else {
                     composer.U();
                 }
-                return ns3.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -1004,7 +1005,7 @@ public class ScreenLambda implements m31 {
         } else {
             composer.U();
         }
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1050,7 +1051,7 @@ public class ScreenLambda implements m31 {
         } else {
             composer.U();
         }
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDiagnostics(Object obj, Object obj2, Object obj3) {
@@ -1091,7 +1092,7 @@ public class ScreenLambda implements m31 {
         } else {
             composer.U();
         }
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1130,7 +1131,7 @@ public class ScreenLambda implements m31 {
         } else {
             composer.U();
         }
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1218,6 +1219,6 @@ public class ScreenLambda implements m31 {
         } else {
             composer.U();
         }
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectLambda implements w21 {
     public final Tab item;
     public final NavigationStack navigator;
@@ -17,6 +19,6 @@ public final class SelectLambda implements w21 {
     @Override
     public Object b() {
         navigator.switchTab(item);
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionLambda implements w21 {
     public final h31 onSelect;
     public final Object value;
@@ -18,6 +20,6 @@ public final class SelectionLambda implements w21 {
     @Override
     public Object b() {
         onSelect.f(value);
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

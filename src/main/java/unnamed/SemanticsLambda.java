@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 public final class SemanticsLambda implements h31 {
     public final boolean selected;
@@ -23,6 +24,6 @@ public final class SemanticsLambda implements h31 {
         SemanticsPropertiesKt.setSelected(semantics, selected);
         SemanticsPropertiesKt.setContentDescription(semantics, description);
         SemanticsBridge.tabRole(semantics);
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

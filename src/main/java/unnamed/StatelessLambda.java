@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 public final class StatelessLambda implements h31 {
     public final byte kind;
@@ -16,6 +17,6 @@ public final class StatelessLambda implements h31 {
     @Override
     public Object f(Object receiver) {
         SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@
  * picks which branch of b() runs against the receiver read from the inherited field g. Most
  * branches update a view model's state flow in a retry loop: they read the value, build a changed
  * copy and call h(old, new) until it succeeds, then maybe start a load. Every branch returns
- * ns3.a, except case 18, which returns the task's own result, and the fallback in cases 6 and 7,
+ * Unit.INSTANCE, except case 18, which returns the task's own result, and the fallback in cases 6 and 7,
  * which returns null.
  */
 package unnamed;
 
 import java.util.Iterator;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 public final class SuspendActionRunner extends BoundFunctionReference implements w21 {
    /**
@@ -29,8 +30,8 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
    @Override
    public final Object b() {
       byte kind = this.kind;
-      ns3 result = null;
-      ns3 unit = ns3.a;
+      Unit result = null;
+      Unit unit = Unit.INSTANCE;
       Object receiver = this.g;
       switch(kind) {
       case 0: {
@@ -310,7 +311,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
          return unit;
       }
       case 18:
-         // Returns whatever execute() produces instead of ns3.a.
+         // Returns whatever execute() produces instead of Unit.INSTANCE.
          return ((ExecutableTask)receiver).execute();
       // Kinds 19 to 28, and every unlisted value, pop the NavigationStack receiver.
       case 19:

@@ -5,7 +5,7 @@
  * match what that kind's case reads. In most cases, when R returns false, d calls composer.U() and
  * builds nothing; otherwise it builds its content. Kind 8 creates a kind 9 instance of this same
  * class as its body. Any other kind byte runs the default branch, which returns a v12, while every
- * numbered case returns ns3.a.
+ * numbered case returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 // Several composable lambda bodies sharing one class; the kind selects which one runs.
 public final class SwitchedComposableLambda implements m31 {
@@ -131,7 +132,7 @@ public final class SwitchedComposableLambda implements m31 {
         // builds a new object only then, or when one of its change checks is true, and passes the
         // new object to j0.
         ad3 empty = Composers.EMPTY;
-        ns3 unit = ns3.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

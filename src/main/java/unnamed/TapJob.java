@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
+import kotlin.Unit;
 
 public final class TapJob implements Function2 {
     public final TapNode node;
@@ -23,6 +24,6 @@ public final class TapJob implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContent implements l31 {
     public final String text;
     public final byte kind;
@@ -22,6 +24,6 @@ public final class TextContent implements l31 {
         } else {
             composer.U();
         }
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

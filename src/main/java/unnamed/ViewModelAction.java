@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelAction implements w21 {
     public final Object viewModel;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class ViewModelAction implements w21 {
     @Override
     public Object b() {
         ((h31) ((DashboardActions) viewModel).h).f(ListEvent.Level);
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

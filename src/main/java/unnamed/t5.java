@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class t5 implements l31 {
     public final Object state;
     public final Object continuation;
@@ -17,6 +19,6 @@ public final class t5 implements l31 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ns3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.Unit;
 
 /**
  * A Java composable in the screens' own pattern (b0, R, a column node emitted with d0/T/k/m0 and
@@ -64,7 +65,7 @@ public class ComposerWrapperTest {
         if (scope != null) {
             scope.d = (l31) (c, ignored) -> {
                 label((g41) c, ChangeFlags.update(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -75,7 +76,7 @@ public class ComposerWrapperTest {
         ComponentActivityKt.setContent(activity, null, new ContentFunction(77, true, (l31) (c, changed) -> {
             contentRuns++;
             label((g41) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(List.of("Saldo"), texts(activity));
