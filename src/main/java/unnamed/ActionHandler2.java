@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class ActionHandler2
 extends FunctionReferenceImpl
@@ -420,8 +421,8 @@ implements Block {
                 } else if (KeyEvents.type(event) == 2) {
                     KeyCommand command = KeyMappings.DEFAULT.commandFor(event);
                     if (command != null && (!command.editsText || editable)) {
-                        BooleanHolder consumed = new BooleanHolder();
-                        consumed.value = true;
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
+                        consumed.element = true;
                         ActionLambda action = new ActionLambda(command, handler, consumed, (byte) 23);
                         TextValue current;
                         // The command runs against a PreparedSelection built from the current
@@ -440,7 +441,7 @@ implements Block {
                         handler.imeState.dirty = true;
                         // consumed starts true, and whatever it holds after the action has run
                         // becomes the result.
-                        handled = consumed.value;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Ref;
 
 public final class ActionLambda implements ActionHandler, w21<Object> {
     public final ContentFunction content;
@@ -35,9 +36,9 @@ public final class ActionLambda implements ActionHandler, w21<Object> {
 
     public final KeyInputHandler input;
 
-    public final BooleanHolder consumed;
+    public final Ref.BooleanRef consumed;
 
-    public ActionLambda(KeyCommand command, KeyInputHandler input, BooleanHolder consumed, byte b) {
+    public ActionLambda(KeyCommand command, KeyInputHandler input, Ref.BooleanRef consumed, byte b) {
         this.switchId = b;
         this.permission = null;
         this.content = null;

@@ -1,13 +1,14 @@
 /*
- * Takes the next sequence number from holder's counters and stores it in counter.f. It then hands
+ * Takes the next sequence number from holder's counters and stores it in counter.element. It then hands
  * item to the scope's context unless the scope is closed, and optionally publishes an ItemEvent.
  */
 package unnamed
 
 import unnamed.SuspendCalls as b02
+import kotlin.jvm.internal.Ref
 
 internal class CounterEmitter<T>(
-    private val counter: IntHolder,
+    private val counter: Ref.IntRef,
     private val holder: ItemTracker,
     private val scope: ClosableScope,
     private val item: T,
@@ -15,7 +16,7 @@ internal class CounterEmitter<T>(
 ) {
 
     suspend fun emit() {
-        this.counter.f = this.holder
+        this.counter.element = this.holder
             .state()
             .counters
             .sequence
@@ -31,7 +32,7 @@ internal class CounterEmitter<T>(
             .events
             .J(ItemEvent(
                 id = this.item?.hashCode() ?: 0,
-                counter = this.counter.f,
+                counter = this.counter.element,
                 item = this.item
             ));
     }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The tag is final, so an instance always runs the same branch of f. What each slot holds depends
@@ -83,7 +84,7 @@ public final class FormSectionRenderer implements h31 {
      * Tag 4: the slots hold the running size list, the call counter, the expected items, the
      * target that gets the result, and the layout config; the int argument is not kept.
      */
-    public FormSectionRenderer(ArrayList sizes, IntHolder counter, List items, ExtentReceiver target, int size, SummedLayoutConfig config) {
+    public FormSectionRenderer(ArrayList sizes, Ref.IntRef counter, List items, ExtentReceiver target, int size, SummedLayoutConfig config) {
         tag = 4;
         this.first = sizes;
         this.second = counter;
@@ -215,7 +216,7 @@ public final class FormSectionRenderer implements h31 {
             case 4:
                 {
                     ArrayList sizes = (ArrayList) first;
-                    IntHolder counter = (IntHolder) second;
+                    Ref.IntRef counter = (Ref.IntRef) second;
                     List items = (List) fourth;
                     ExtentReceiver target = (ExtentReceiver) fifth;
                     SummedLayoutConfig config = (SummedLayoutConfig) third;
@@ -253,10 +254,10 @@ public final class FormSectionRenderer implements h31 {
                     if (sizes != null) {
                         sizes.add(Integer.valueOf(total));
                     }
-                    // counter.f counts the calls. Until it equals the number of items it is only
+                    // counter.element counts the calls. Until it equals the number of items it is only
                     // incremented; once it matches, the recorded totals are reduced and the result
                     // is passed to target.g.
-                    if (counter.f == items.size()) {
+                    if (counter.element == items.size()) {
                         if (target != null && sizes != null) {
                             h31 callback = target.g;
                             int size = sizes.size();
@@ -271,7 +272,7 @@ public final class FormSectionRenderer implements h31 {
                             }
                         }
                     } else {
-                        counter.f++;
+                        counter.element++;
                     }
                     return unit;
                 }

@@ -1,8 +1,0 @@
-/*
- * A mutable int captured by a lambda (kotlin.jvm.internal.Ref.IntRef, whose element is f here).
- */
-package unnamed;
-
-public final class IntHolder {
-    public int f;
-}
