@@ -3138,7 +3138,7 @@ public abstract class AgencyScreensKt {
                 initialMillis = null;
             }
             DatePickerDefaults defaultRange = DatePickerDefaults.INSTANCE;
-            qh1 selectableDates = pg0.b;
+            NumberRange selectableDates = pg0.b;
             og0 displayMode = pg0.c;
             // The locale comes from composition key o80.l and feeds both the saver and the
             // initializer.

@@ -194,7 +194,7 @@ public final class FormSectionRenderer implements h31 {
                     ec0 scope = (ec0) first;
                     b52 expanded = (b52) second;
                     ks1 listState = (ks1) fourth;
-                    qh1 model = (qh1) fifth;
+                    NumberRange model = (NumberRange) fifth;
                     wv range = (wv) third;
                     // arg is an item index. The expanded flag is flipped before the task is
                     // launched on scope with the list state, this index, the model and the range.

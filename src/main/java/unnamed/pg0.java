@@ -7,6 +7,6 @@ package unnamed;
 import androidx.compose.material3.DatePickerDefaults;
 
 public final class pg0 {
-    public static final qh1 b = new qh1(DatePickerDefaults.INSTANCE.getYearRange());
+    public static final NumberRange b = new NumberRange(DatePickerDefaults.INSTANCE.getYearRange());
     public static final og0 c = new og0(DatePickerDefaults.INSTANCE.getAllDates());
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class zh0 implements Function2 {
     public final ks1 listState;
     public final int year;
-    public final qh1 yearRange;
+    public final NumberRange yearRange;
     public final wv month;
 
-    public zh0(ks1 listState, int year, qh1 yearRange, wv month, Continuation continuation) {
+    public zh0(ks1 listState, int year, NumberRange yearRange, wv month, Continuation continuation) {
         this.listState = listState;
         this.year = year;
         this.yearRange = yearRange;
