@@ -37,7 +37,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.Clipboard;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.graphics.vector.PathNode;
 
@@ -245,7 +247,7 @@ public abstract class AgencyScreensKt {
         // With no parameters besides $changed, the condition is simply whether any bit of $changed
         // is set.
         if ($composer.R($changed & 1, $changed != 0)) {
-            bf1 skeletonBrush = ay1.a0($composer);
+            State skeletonBrush = ay1.a0($composer);
             String loadingLabel = StringResources.stringResource(R.string.loading, $composer);
             v12 paddedModifier = LayoutKit.paddingDefault(Sizing.fill, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The ContentDescriptionSemantics block is rebuilt when f(loadingLabel) reports a new label or M() returns the
@@ -334,9 +336,9 @@ public abstract class AgencyScreensKt {
             StatusBadgeModel labels = ay1.W(source, $composer);
             String eyebrow = StringResources.stringResource(R.string.clients_onboarding_row, $composer);
             String openLabel = StringResources.stringResource(R.string.clients_onboarding_open, new Object[]{clientName}, $composer);
-            // n30.r receives openLabel, a cu2(0) and onOpen before t9.L adds 14.0F, 8.0F, 8.0F and
+            // n30.r receives openLabel, a RoleValue(0) and onOpen before t9.L adds 14.0F, 8.0F, 8.0F and
             // 8.0F.
-            v12 rowModifier = t9.L(n30.r(Sizing.fill, false, openLabel, new cu2(0), onOpen, 9), 14.0F, 8.0F, 8.0F, 8.0F);
+            v12 rowModifier = t9.L(n30.r(Sizing.fill, false, openLabel, new RoleValue(0), onOpen, 9), 14.0F, 8.0F, 8.0F, 8.0F);
             RowPolicy measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -621,7 +623,7 @@ public abstract class AgencyScreensKt {
             boolean compact = ComponentCalls.L($composer);
             // One modifier serves both layouts: n30.r with onClick, then Sizing.heightInDefault with 48.0F, then
             // LayoutKit.padding with 16.0F and 8.0F.
-            v12 cardModifier = LayoutKit.padding(Sizing.heightInDefault(n30.r(Sizing.fill, false, null, new cu2(0), onClick, 11), 48.0F, 2), 16.0F, 8.0F);
+            v12 cardModifier = LayoutKit.padding(Sizing.heightInDefault(n30.r(Sizing.fill, false, null, new RoleValue(0), onClick, 11), 48.0F, 2), 16.0F, 8.0F);
             r4 nodeFactory = LayoutNodeRef.U;
             if (compact) {
                 $composer.a0(-274402719);
@@ -832,9 +834,9 @@ public abstract class AgencyScreensKt {
                 $composer.q(false);
             }
             wm3 valueStyle = EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.m);
-            // The value text passes Sizing.widthInDefault(baseModifier, 0.0F, 2) and a jg3(6) where the other
+            // The value text passes Sizing.widthInDefault(baseModifier, 0.0F, 2) and a TextAlignValue(6) where the other
             // texts in this row pass null.
-            dm3.b(usageText, Sizing.widthInDefault(baseModifier, 0.0F, 2), 0L, null, 0L, null, 0L, new jg3(6), 0L, 0, false, 0, 0, valueStyle,
+            dm3.b(usageText, Sizing.widthInDefault(baseModifier, 0.0F, 2), 0L, null, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, valueStyle,
                     $composer, 48, 0, 130044);
             $composer.q(true);
         } else {
@@ -2088,7 +2090,7 @@ public abstract class AgencyScreensKt {
         }
     }
 
-    public static final v12 OnKeyModifier(v12 modifier, ri1 onKey) {
+    public static final v12 OnKeyModifier(v12 modifier, Function1 onKey) {
         return modifier.P(new KeyEventModifier(onKey));
     }
 

@@ -723,7 +723,7 @@ fun Modifier.withConditionalModifier(
     interactionSource: MutableInteractionSource?,
     indication: Indication?,
     enabled: Boolean,
-    role: cu2?,
+    role: Role?,
     onClick: () -> Unit
 ): Modifier {
     val element = if (indication is IndicationNodeFactory) {

@@ -174,16 +174,16 @@ public final class FormSectionRenderer implements h31 {
                     InputNodeHolder holder = (InputNodeHolder) second;
                     ImeOptions style = (ImeOptions) fourth;
                     NotificationOpen source = (NotificationOpen) fifth;
-                    eb0 density = (eb0) third;
+                    Function1 onImeAction = (Function1) third;
                     LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest) arg;
                     // The three values taken from the holder's node become null when holder.a is
-                    // null, while value, style, source and density are always copied onto the
+                    // null, while value, style, source and onImeAction are always copied onto the
                     // target.
                     LegacyAdaptingPlatformTextInputModifierNode node = holder.a;
                     target.h = value;
                     target.i = style;
                     target.c = source;
-                    target.d = density;
+                    target.d = onImeAction;
                     target.e = node != null ? node.u : null;
                     target.f = node != null ? node.v : null;
                     target.g = node != null ? (ViewConfiguration) n30.y(node, o80.o) : null;

@@ -6,10 +6,11 @@
 package unnamed;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
 
 public class LegacyTextInputMethodRequest {
     public Object c;
-    public eb0 d;
+    public Function1 d;
     public LegacyTextFieldState e;
     public Object f;
     public ViewConfiguration g;

@@ -392,10 +392,10 @@ public final class ScreenContent implements Function3 {
                             StringKit.applyKeyHash(hash, composer, setHash, composer);
                             NodeUpdater.set(setModifier, composer, merged);
                             // Title gets IndicatorSpec(1.0, true) and the theme's onSurface
-                            // colour. The subtitle gets LabelValue(6) and its own style.
+                            // colour. The subtitle gets TextAlignValue(6) and its own style.
                             Texts.text(title, new IndicatorSpec(1.0F, true), ((ThemeValues) composer.consume(Theme.LocalTheme)).colors.onSurface, null, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                            Texts.text(subtitle, null, 0L, null, 0L, null, 0L, new LabelValue(6), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                            Texts.text(subtitle, null, 0L, null, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                     130046);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -404,7 +404,7 @@ public final class ScreenContent implements Function3 {
                             Modifier columnModifier = ComposeUtils.paddedVertical(Sizing.height(Sizing.fill, 40.0F, 2), 0.0F, 4.0F, 1);
                             SpacingAlignment alignment = new SpacingAlignment((byte) 0);
                             // Stacked fallback with only 2 between the lines. Here the texts get
-                            // no IndicatorSpec or LabelValue.
+                            // no IndicatorSpec or TextAlignValue.
                             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, alignment), UiConstants.alignStart, composer, 0);
                             int hash = Long.hashCode(composer.compositeKey);
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();

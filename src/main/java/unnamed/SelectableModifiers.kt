@@ -1,7 +1,7 @@
 /*
  * The selectable-item modifier under its short names: q03 makes an item selectable (foundation's
  * Modifier.selectable), s03 is the composed form that remembers its own interaction source for an
- * indication, fe1.a draws an indication; cu2 is the role type.
+ * indication, fe1.a draws an indication.
  */
 package unnamed
 
@@ -13,8 +13,6 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
-
-typealias cu2 = Role
 
 fun q03(
     selected: Boolean,

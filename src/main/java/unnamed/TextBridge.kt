@@ -83,8 +83,7 @@ private fun textUnit(packed: Long): TextUnit {
 
 private fun textAlign(align: Any?): TextAlign? = when (align) {
     is TextAlign -> align
-    is jg3 -> TextAlign.values().firstOrNull { it.value == align.value }
-    is LabelValue -> TextAlign.values().firstOrNull { it.value == align.value }
+    is TextAlignValue -> TextAlign.values().firstOrNull { it.value == align.value }
     else -> null
 }
 

@@ -33,9 +33,8 @@ public final class ay1 {
         ClientsComposables.SkeletonItem(modifier, height, shape, pulse, composer, changed, defaults);
     }
 
-    public static bf1 a0(g41 composer) {
-        State<Float> pulse = ClientsComposables.createLoadingIndicator(g41.unwrap(composer), 0);
-        return pulse::getValue;
+    public static State<Float> a0(g41 composer) {
+        return ClientsComposables.createLoadingIndicator(g41.unwrap(composer), 0);
     }
 
     public static void s(FailedSection error, Function0 onRetry, Modifier modifier, g41 composer, int changed, int defaults) {

@@ -12,12 +12,14 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class mx {
-    public static ts a(int capacity, int mask, BufferOverflow overflow) {
-        return new ts(ChannelKt.Channel(capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : overflow, null));
+    public static Channel<Unit> a(int capacity, int mask, BufferOverflow overflow) {
+        return ChannelKt.Channel(capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : overflow, null);
     }
 
     public static void d(l31 block, g41 composer, Object key) {

@@ -37,7 +37,7 @@ public final class n30 {
         return UiModifier.of(ModifierBridge.scroll(modifier, state, vertical));
     }
 
-    public static UiModifier r(Modifier modifier, boolean enabled, String label, cu2 role, Function0 onClick, int mask) {
+    public static UiModifier r(Modifier modifier, boolean enabled, String label, RoleValue role, Function0 onClick, int mask) {
         return UiModifier.of(ModifierBridge.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, role == null ? null : role.value, onClick));
     }
 

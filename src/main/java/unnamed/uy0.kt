@@ -7,9 +7,10 @@ package unnamed
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 
-class uy0(private val channel: ts, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class uy0(private val channel: Channel<Unit>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         channel.consumeEach { Snapshot.sendApplyNotifications() }
     }

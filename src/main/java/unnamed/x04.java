@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.CompositionContext;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class x04 {
 
@@ -30,7 +31,7 @@ public abstract class x04 {
         WrappedComposition composition = null;
         // One-time registration of the global observer
         if (firstCall) {
-            ts channel = mx.a(1, 6, null);
+            Channel channel = mx.a(1, 6, null);
             n30.H(CoroutineScopeKt.CoroutineScope((CoroutineContext) zd.r.getValue()), null, null, new uy0(channel, null), 3);
             ye observer = new ye(channel, (byte) 4);
             synchronized (SnapshotKt.d) {

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class jg3 {
+public final class TextAlignValue {
     public final int value;
 
-    public jg3(int value) {
+    public TextAlignValue(int value) {
         this.value = value;
     }
 }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class cu2 {
+public final class RoleValue {
     public final int value;
 
-    public cu2(int value) {
+    public RoleValue(int value) {
         this.value = value;
     }
 }
