@@ -134,24 +134,24 @@ public abstract class AgencyScreensKt {
         // 95.047, 100, 108.883, which is D65_WHITE.
         SRGB_TO_XYZ = new float[][]{{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
                 {0.01932141F, 0.11916382F, 0.9503448F}};
-        COMPOSABLE_852495949 = new m60(852495949, false, new q60((byte) 13));
-        COMPOSABLE_1501744348 = new m60(1501744348, false, new q60((byte) 17));
-        COMPOSABLE_N2137125561 = new m60(-2137125561, false, new q60((byte) 18));
-        COMPOSABLE_N1629520786 = new m60(-1629520786, false, new q60((byte) 19));
-        COMPOSABLE_N3827004 = new m60(-3827004, false, new q60((byte) 20));
-        new m60(-780193532, false, new p2((byte) 25));
-        new m60(-1846660506, false, new q60((byte) 21));
-        COMPOSABLE_N661145402 = new m60(-661145402, false, new p2((byte) 26));
-        COMPOSABLE_N1113422563 = new m60(-1113422563, false, new p2((byte) 27));
-        COMPOSABLE_1667436307 = new m60(1667436307, false, new p2((byte) 28));
+        COMPOSABLE_852495949 = new m60(852495949, false, new OptionLabelLambdas((byte) 13));
+        COMPOSABLE_1501744348 = new m60(1501744348, false, new OptionLabelLambdas((byte) 17));
+        COMPOSABLE_N2137125561 = new m60(-2137125561, false, new OptionLabelLambdas((byte) 18));
+        COMPOSABLE_N1629520786 = new m60(-1629520786, false, new OptionLabelLambdas((byte) 19));
+        COMPOSABLE_N3827004 = new m60(-3827004, false, new OptionLabelLambdas((byte) 20));
+        new m60(-780193532, false, new LoadingIndicatorLambdas((byte) 25));
+        new m60(-1846660506, false, new OptionLabelLambdas((byte) 21));
+        COMPOSABLE_N661145402 = new m60(-661145402, false, new LoadingIndicatorLambdas((byte) 26));
+        COMPOSABLE_N1113422563 = new m60(-1113422563, false, new LoadingIndicatorLambdas((byte) 27));
+        COMPOSABLE_1667436307 = new m60(1667436307, false, new LoadingIndicatorLambdas((byte) 28));
         COMPOSABLE_N286467726 = new m60(-286467726, false, new EmptyComposableBody((byte) 1));
-        COMPOSABLE_1754927767 = new m60(1754927767, false, new n60((byte) 1));
-        COMPOSABLE_880288592 = new m60(880288592, false, new n60((byte) 2));
-        COMPOSABLE_N1073615441 = new m60(-1073615441, false, new n60((byte) 3));
-        COMPOSABLE_2090983955 = new m60(2090983955, false, new n60((byte) 4));
-        COMPOSABLE_1525083210 = new m60(1525083210, false, new n60((byte) 5));
+        COMPOSABLE_1754927767 = new m60(1754927767, false, new EmptyAttentionLambdas((byte) 1));
+        COMPOSABLE_880288592 = new m60(880288592, false, new EmptyAttentionLambdas((byte) 2));
+        COMPOSABLE_N1073615441 = new m60(-1073615441, false, new EmptyAttentionLambdas((byte) 3));
+        COMPOSABLE_2090983955 = new m60(2090983955, false, new EmptyAttentionLambdas((byte) 4));
+        COMPOSABLE_1525083210 = new m60(1525083210, false, new EmptyAttentionLambdas((byte) 5));
         COMPOSABLE_N1595768510 = new m60(-1595768510, false, new EmptyComposableBody((byte) 1));
-        new m60(-1118700396, false, new n60((byte) 6));
+        new m60(-1118700396, false, new EmptyAttentionLambdas((byte) 6));
         COMPOSABLE_1141131241 = new m60(1141131241, false, new EmptyComposableBody((byte) 2));
         COMPOSABLE_N869718696 = new m60(-869718696, false, new EmptyComposableBody((byte) 3));
         COMPOSABLE_503283195 = new m60(503283195, false, new EmptyComposableBody((byte) 4));
@@ -159,13 +159,13 @@ public abstract class AgencyScreensKt {
         COMPOSABLE_N1435089222 = new m60(-1435089222, false, new EmptyComposableBody((byte) 8));
         COMPOSABLE_1723935720 = new m60(1723935720, false, new EmptyComposableBody((byte) 10));
         COMPOSABLE_1951345525 = new m60(1951345525, false, new EmptyComposableBody((byte) 11));
-        COMPOSABLE_406356515 = new m60(406356515, false, new n60((byte) 11));
-        COMPOSABLE_N1635618885 = new m60(-1635618885, false, new n60((byte) 14));
+        COMPOSABLE_406356515 = new m60(406356515, false, new EmptyAttentionLambdas((byte) 11));
+        COMPOSABLE_N1635618885 = new m60(-1635618885, false, new EmptyAttentionLambdas((byte) 14));
         COMPOSABLE_N915962975 = new m60(-915962975, false, new EmptyComposableBody((byte) 19));
         COMPOSABLE_N1799580041 = new m60(-1799580041, false, new EmptyComposableBody((byte) 20));
         COMPOSABLE_N51699941 = new m60(-51699941, false, new EmptyComposableBody((byte) 21));
-        COMPOSABLE_641200809 = new m60(641200809, false, new n60((byte) 20));
-        COMPOSABLE_652672755 = new m60(652672755, false, new n60((byte) 21));
+        COMPOSABLE_641200809 = new m60(641200809, false, new EmptyAttentionLambdas((byte) 20));
+        COMPOSABLE_652672755 = new m60(652672755, false, new EmptyAttentionLambdas((byte) 21));
         COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         SHARED_HANDLER = new w41((byte) 1);
         WRAPPED_HANDLER = new y1(new w41((byte) 2), (byte) 16);
@@ -173,10 +173,10 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Lays out the links tab through i93.i: the title comes from R.string.tab_links, a w3 floating
+     * Lays out the links tab through i93.i: the title comes from R.string.tab_links, a ButtonSlots floating
      * button runs onOpenForm, and the LinksTabBody body gets the state and the refresh, retry, copy and
      * share callbacks. When linksState.c is true, it also passes linksState.d.g, onCloseForm and
-     * an a10 form body built over the name, slug and create callbacks to fa2.a.
+     * a SwitchedComposableLambda form body built over the name, slug and create callbacks to fa2.a.
      */
     public static final void LinksContent(LinksTabState linksState, w21 onRefresh, w21 onRetryLinks, w21 onRetryStats, h31 onCopyLink,
             h31 onShareLink, w21 onOpenForm, w21 onCloseForm, h31 onNameChange, h31 onSlugChange, w21 onCreateLink,
@@ -202,7 +202,7 @@ public abstract class AgencyScreensKt {
         // where only onCreateLink's slot can vary.
         if ($composer.R($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
             String title = StringResources.stringResource(R.string.tab_links, $composer);
-            m60 floatingButton = LayoutKit.rememberLambda(-677167094, new w3(onOpenForm, (byte) 4), $composer);
+            m60 floatingButton = LayoutKit.rememberLambda(-677167094, new ButtonSlots(onOpenForm, (byte) 4), $composer);
             m60 content = LayoutKit.rememberLambda(2130259813, new LinksTabBody(linksState, onRefresh, onRetryStats, onRetryLinks, onCopyLink, onShareLink),
                     $composer);
             EmptyModifier defaultModifier = EmptyModifier.f;
@@ -260,7 +260,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(semanticsBlock);
             }
             v12 semanticsModifier = Semantics.clearAndSet(paddedModifier, (h31) semanticsBlock);
-            i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignStart, $composer, 0);
+            i40 measurePolicy = g40.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             // From here to the be1.I(UiConstants.setModifier, …) call, one layout step runs in a fixed order: read
             // U, l() and b02.z, call d0, then call k(LayoutNodeRef.U) when T is true or m0 otherwise, then
             // set UiConstants.setMeasurePolicy, UiConstants.setLocalMap and UiConstants.setKeyHash, run be1.D and set UiConstants.setModifier. The same order recurs for every
@@ -293,8 +293,8 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            // p2 gets only $changed, because that is the sole argument.
-            scopeUpdate.d = new p2($changed, (byte) 8);
+            // LoadingIndicatorLambdas gets only $changed, because that is the sole argument.
+            scopeUpdate.d = new LoadingIndicatorLambdas($changed, (byte) 8);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new rj((byte) 3, $changed, onClick, modifier);
+            scopeUpdate.d = new ButtonLambdas((byte) 3, $changed, onClick, modifier);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class AgencyScreensKt {
             // n30.r receives openLabel, a RoleValue(0) and onOpen before t9.L adds 14.0F, 8.0F, 8.0F and
             // 8.0F.
             v12 rowModifier = t9.L(n30.r(Sizing.fill, false, openLabel, new RoleValue(0), onOpen, 9), 14.0F, 8.0F, 8.0F, 8.0F);
-            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, rowModifier);
@@ -368,7 +368,7 @@ public abstract class AgencyScreensKt {
             if (ComponentCalls.L($composer)) {
                 $composer.a0(717275553);
                 bp1 weight = new bp1(1.0F, true);
-                i40 columnPolicy = g40.a(new gk(2.0F, new ck((byte) 0)), UiConstants.alignStart, $composer, 0);
+                i40 columnPolicy = g40.a(new gk(2.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
                 int columnKeyHash = Long.hashCode($composer.U);
                 ph2 columnLocalMap = $composer.l();
                 v12 columnModifier = b02.z($composer, weight);
@@ -432,7 +432,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Shows a client card whose subtitle combines client.d with a label built from client.e and
-     * R.string.clients_since. The l5 body receives the client and that subtitle.
+     * R.string.clients_since. The ComposeSlotLambda body receives the client and that subtitle.
      */
     public static final void ClientCard(ClientCardInfo client, g41 $composer, int $changed) {
         $composer.b0(1404262280);
@@ -492,12 +492,12 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new yo(title, $changed, (byte) 15);
+            scopeUpdate.d = new LabelTextLambdas(title, $changed, (byte) 15);
         }
     }
 
     /**
-     * Wraps an n92.g container around a z00 body built from ClientsSegment.h, selectedSegment and
+     * Wraps an n92.g container around a ScreenLambda body built from ClientsSegment.h, selectedSegment and
      * onSelectSegment. The container modifier comes from LayoutKit.paddingDefault with 4.0F as its fourth value.
      */
     public static final void AccountKindChip(ClientsSegment selectedSegment, h31 onSelectSegment, g41 $composer, int $changed) {
@@ -512,13 +512,13 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new rj((byte) 19, $changed, selectedSegment, onSelectSegment);
+            scopeUpdate.d = new ButtonLambdas((byte) 19, $changed, selectedSegment, onSelectSegment);
         }
     }
 
     /**
-     * Places a z00-style a10 body in an sd0.c container with 2.0F spacing and LayoutKit.padding padding. The
-     * a10 body receives field, value, label and onChange in that order, which differs from the
+     * Places a ScreenLambda-style SwitchedComposableLambda body in an sd0.c container with 2.0F spacing and LayoutKit.padding padding. The
+     * SwitchedComposableLambda body receives field, value, label and onChange in that order, which differs from the
      * parameter order.
      */
     public static final void FieldLabel(String label, String field, String value, h31 onChange, g41 $composer, int $changed) {
@@ -528,7 +528,7 @@ public abstract class AgencyScreensKt {
         // 0x493 selects bit 0 and the low bits of the four slots (bits 1, 4, 7, 10); 1170 is the
         // same set without bit 0.
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
-            sd0.c(LayoutKit.padding(Sizing.fill, 4.0F, 2.0F), new gk(2.0F, new ck((byte) 0)), null, null, 0, 0,
+            sd0.c(LayoutKit.padding(Sizing.fill, 4.0F, 2.0F), new gk(2.0F, new SpacingAlignment((byte) 0)), null, null, 0, 0,
                     LayoutKit.rememberLambda(-632499350, new SwitchedComposableLambda(field, value, label, onChange), $composer), $composer, 1572864, 60);
         } else {
             $composer.U();
@@ -627,7 +627,7 @@ public abstract class AgencyScreensKt {
             r4 nodeFactory = LayoutNodeRef.U;
             if (compact) {
                 $composer.a0(-274402719);
-                i40 columnPolicy = g40.a(new gk(2.0F, new ck((byte) 0)), columnAlignment, $composer, 0);
+                i40 columnPolicy = g40.a(new gk(2.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 0);
                 int compositeKeyHash = Long.hashCode($composer.U);
                 ph2 localMap = $composer.l();
                 v12 materializedModifier = b02.z($composer, cardModifier);
@@ -670,7 +670,7 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.a0(-274077281);
                 VerticalAlignmentRef rowAlignment = UiConstants.alignCenterVertically;
-                RowPolicy rowPolicy = qu2.a(new gk(12.0F, new ck((byte) 0)), rowAlignment, $composer, 48);
+                RowPolicy rowPolicy = qu2.a(new gk(12.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.U);
                 ph2 localMap = $composer.l();
                 v12 materializedModifier = b02.z($composer, cardModifier);
@@ -773,7 +773,7 @@ public abstract class AgencyScreensKt {
             h31 semantics = (h31) semanticsBlock;
             EmptyModifier baseModifier = EmptyModifier.f;
             v12 rowModifier = Semantics.clearAndSet(baseModifier, semantics);
-            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, rowModifier);
@@ -821,9 +821,9 @@ public abstract class AgencyScreensKt {
                 }
                 long trackColor = ((ThemeData) $composer.j(localTheme)).a.r;
                 Object drawBlock = $composer.M();
-                // The xn block captures nothing, so it is created once.
+                // The HeadingBlocks block captures nothing, so it is created once.
                 if (drawBlock == empty) {
-                    drawBlock = new xn((byte) 13);
+                    drawBlock = new HeadingBlocks((byte) 13);
                     $composer.j0(drawBlock);
                 }
                 mn2.b(progress, weight, barColor, trackColor, 0, 0.0F, (h31) drawBlock, $composer, 1572864);
@@ -947,7 +947,7 @@ public abstract class AgencyScreensKt {
                 | ($composer.h(onSelect) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             v12 scrollModifier = n30.X(Sizing.fill, n30.S($composer), false);
-            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, scrollModifier);
@@ -1031,12 +1031,12 @@ public abstract class AgencyScreensKt {
                 boolean selectChanged = ($dirty & 0x380) == 256 | $composer.d(option.ordinal());
                 Object selectBlock = $composer.M();
                 if (selectChanged || selectBlock == Composers.EMPTY) {
-                    selectBlock = new g3(onSelect, option, (byte) 18);
+                    selectBlock = new ClickActions(onSelect, option, (byte) 18);
                     $composer.j0(selectBlock);
                 }
-                // The chip label is a yo lambda built over label. The chip is marked when option
+                // The chip label is a LabelTextLambdas lambda built over label. The chip is marked when option
                 // == selected, an identity comparison of enum constants.
-                g00.b(isSelected, (w21) selectBlock, LayoutKit.rememberLambda(-713238128, new yo(label, (byte) 4), $composer), null, false, null,
+                g00.b(isSelected, (w21) selectBlock, LayoutKit.rememberLambda(-713238128, new LabelTextLambdas(label, (byte) 4), $composer), null, false, null,
                         null, null, null, null, null, null, $composer, 384, 16376);
             }
             $composer.q(false);
@@ -1230,23 +1230,23 @@ public abstract class AgencyScreensKt {
             }
             $composer.r();
             // n30.s gets the model's field e. The current value is read through getValue, and the
-            // uiState holder itself is a key for the g3 block below.
+            // uiState holder itself is a key for the ClickActions block below.
             ka3 uiState = n30.s(accountModel2.e, $composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             AccountTabState state = (AccountTabState) uiState.getValue();
             // Each model-method reference is rebuilt only when h(accountModel2) reports a new
-            // model. An x2 holds the target, its class, the method name and the JVM signature.
+            // model. An ViewModelActionReference holds the target, its class, the method name and the JVM signature.
             boolean refreshChanged = $composer.h(accountModel2);
             Object refreshRef = $composer.M();
             ad3 empty = Composers.EMPTY;
             if (refreshChanged || refreshRef == empty) {
-                refreshRef = new x2(0, accountModel2, AccountTabViewModel.class, "refresh", "refresh()V", 0, (byte) 6);
+                refreshRef = new ViewModelActionReference(0, accountModel2, AccountTabViewModel.class, "refresh", "refresh()V", 0, (byte) 6);
                 $composer.j0(refreshRef);
             }
             boolean retryChanged = $composer.h(accountModel2);
             Object retryRef = $composer.M();
             if (retryChanged || retryRef == empty) {
-                retryRef = new x2(0, accountModel2, AccountTabViewModel.class, "retry", "retry()V", 0, (byte) 7);
+                retryRef = new ViewModelActionReference(0, accountModel2, AccountTabViewModel.class, "retry", "retry()V", 0, (byte) 7);
                 $composer.j0(retryRef);
             }
             w21 onRefresh = (w21) refreshRef;
@@ -1256,7 +1256,7 @@ public abstract class AgencyScreensKt {
             boolean requestChanged = $composer.h(context) | $composer.f(uiState);
             Object requestBlock = $composer.M();
             if (requestChanged || requestBlock == empty) {
-                requestBlock = new g3(context, uiState, (byte) 1);
+                requestBlock = new ClickActions(context, uiState, (byte) 1);
                 $composer.j0(requestBlock);
             }
             w21 onRequestPro = (w21) requestBlock;
@@ -1433,9 +1433,9 @@ public abstract class AgencyScreensKt {
                 boolean dismissChanged = $composer.f(showDelete);
                 Object dismissBlock = $composer.M();
                 if (dismissChanged || dismissBlock == empty) {
-                    // The dismiss u3 captures only the flag holder: byte 2 here, byte 3 for
+                    // The dismiss StateHolderActions captures only the flag holder: byte 2 here, byte 3 for
                     // logout.
-                    dismissBlock = new u3(showDelete, (byte) 2);
+                    dismissBlock = new StateHolderActions(showDelete, (byte) 2);
                     $composer.j0(dismissBlock);
                 }
                 ComponentCalls.j(dialogTitle, dialogText, confirmLabel, onConfirm, (w21) dismissBlock, null, false, $composer, 0, 96);
@@ -1461,7 +1461,7 @@ public abstract class AgencyScreensKt {
                 boolean dismissChanged = $composer.f(showLogout);
                 Object dismissBlock = $composer.M();
                 if (dismissChanged || dismissBlock == empty) {
-                    dismissBlock = new u3(showLogout, (byte) 3);
+                    dismissBlock = new StateHolderActions(showLogout, (byte) 3);
                     $composer.j0(dismissBlock);
                 }
                 ComponentCalls.j(dialogTitle, dialogText, confirmLabel, onConfirm, (w21) dismissBlock, null, false, $composer, 0, 96);
@@ -1509,7 +1509,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.h(onOpenOnboarding) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16)
                 | ($composer.f(modifier) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            i40 measurePolicy = g40.a(new gk(12.0F, new ck((byte) 0)), UiConstants.alignStart, $composer, 0);
+            i40 measurePolicy = g40.a(new gk(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, modifier);
@@ -1527,9 +1527,9 @@ public abstract class AgencyScreensKt {
             String title = StringResources.stringResource(R.string.client_add_sheet_title, $composer);
             wm3 titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.g;
             Object headingBlock = $composer.M();
-            // The xn heading block captures nothing and is built once.
+            // The HeadingBlocks heading block captures nothing and is built once.
             if (headingBlock == Composers.EMPTY) {
-                headingBlock = new xn((byte) 8);
+                headingBlock = new HeadingBlocks((byte) 8);
                 $composer.j0(headingBlock);
             }
             h31 heading = (h31) headingBlock;
@@ -1604,7 +1604,7 @@ public abstract class AgencyScreensKt {
                 // and onAction is not referenced.
                 if (showAction) {
                     $composer.a0(462146009);
-                    action = LayoutKit.rememberLambda(1998886319, new w3(onAction, (byte) 0), $composer);
+                    action = LayoutKit.rememberLambda(1998886319, new ButtonSlots(onAction, (byte) 0), $composer);
                     $composer.q(false);
                 } else {
                     $composer.a0(462534594);
@@ -1649,7 +1649,7 @@ public abstract class AgencyScreensKt {
         if ($composer.R($changed & 1, $changed != 0)) {
             v12 paddedModifier = ComposeUtils.paddedVertical(Sizing.fill, 4.0F, 0.0F, 2);
             VerticalAlignmentRef verticalAlignment = UiConstants.alignCenterVertically;
-            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), verticalAlignment, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, paddedModifier);
@@ -1678,7 +1678,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new n60($changed);
+            scopeUpdate.d = new EmptyAttentionLambdas($changed);
         }
     }
 
@@ -1712,7 +1712,7 @@ public abstract class AgencyScreensKt {
     /**
      * Draws the attention card. It shows a 72.0F ay1.t placeholder for Loading.INSTANCE and ay1.s with a
      * retry callback for a FailedSection. For an LoadedSection it shows either EmptyAttentionState or an ContainerCalls.b card
-     * with a count title, a DashboardSeeAll header action and an l5 body.
+     * with a count title, a DashboardSeeAll header action and an ComposeSlotLambda body.
      */
     public static final void AttentionCard(SectionLoadState state, DashboardActions dashboard, g41 $composer, int $changed) {
         $composer.b0(644795103);
@@ -1940,7 +1940,7 @@ public abstract class AgencyScreensKt {
             Object selectSegmentRef = $composer.M();
             if (selectSegmentChanged || selectSegmentRef == empty) {
                 // Every model reference below is rebuilt only when h(clientsModel2) reports a new
-                // model. x2 and x10 hold no-argument methods, y2 one-argument methods, and ApplyRefineReference the
+                // model. ViewModelActionReference and SuspendActionRunner hold no-argument methods, ActionHandler2 one-argument methods, and ApplyRefineReference the
                 // two-argument applyRefine, matching the signature strings they carry.
                 selectSegmentRef = new ActionHandler2(1, clientsModel2, ClientsViewModel.class, "selectSegment",
                         "selectSegment(Lcom/velvivo/agency/feature/clients/ClientsSegment;)V", 0, (byte) 12);
@@ -1995,14 +1995,14 @@ public abstract class AgencyScreensKt {
             boolean openRefineChanged = $composer.h(clientsModel2);
             Object openRefineRef = $composer.M();
             if (openRefineChanged || openRefineRef == empty) {
-                openRefineRef = new x2(0, clientsModel2, ClientsViewModel.class, "openRefine", "openRefine()V", 0, (byte) 28);
+                openRefineRef = new ViewModelActionReference(0, clientsModel2, ClientsViewModel.class, "openRefine", "openRefine()V", 0, (byte) 28);
                 $composer.j0(openRefineRef);
             }
             w21 onOpenRefine = (w21) openRefineRef;
             boolean closeRefineChanged = $composer.h(clientsModel2);
             Object closeRefineRef = $composer.M();
             if (closeRefineChanged || closeRefineRef == empty) {
-                closeRefineRef = new x2(0, clientsModel2, ClientsViewModel.class, "closeRefine", "closeRefine()V", 0, (byte) 29);
+                closeRefineRef = new ViewModelActionReference(0, clientsModel2, ClientsViewModel.class, "closeRefine", "closeRefine()V", 0, (byte) 29);
                 $composer.j0(closeRefineRef);
             }
             w21 onCloseRefine = (w21) closeRefineRef;
@@ -2207,7 +2207,7 @@ public abstract class AgencyScreensKt {
             fa2.c(listState, section.b, onLoadMore, 0, $composer, 0);
             String title = StringResources.stringResource(R.string.tab_clients, $composer);
             m60 topBarActions = LayoutKit.rememberLambda(-204790535, new ClientsTopBarAction(onOpenBilling, (byte) 1), $composer);
-            m60 topBarBottom = LayoutKit.rememberLambda(-735118241, new rj(state, showInviteSheet, (byte) 20), $composer);
+            m60 topBarBottom = LayoutKit.rememberLambda(-735118241, new ButtonLambdas(state, showInviteSheet, (byte) 20), $composer);
             // ClientsTabBody receives both load-more callbacks as well as isWallet, not only the loader
             // chosen above.
             m60 content = LayoutKit.rememberLambda(31610490, new ClientsTabBody(sectionState, onRefresh, listState, state, onOpenRefine, onClearRefine,
@@ -2219,7 +2219,7 @@ public abstract class AgencyScreensKt {
             i93.i(title, defaultModifier, null, topBarActions, snackbarHostState, topBarBottom, true, content, $composer,
                     0xdb0c30 | $dirty2All << 3 & 0xe000, 4);
             // The refine sheet appears only on the wallet segment and only while wallet.h is true.
-            // zf1.i gets onCloseRefine first, and its l5 body gets state and onApplyRefine.
+            // zf1.i gets onCloseRefine first, and its ComposeSlotLambda body gets state and onApplyRefine.
             if (isWallet && wallet.h) {
                 $composer.a0(1260408595);
                 zf1.i(onCloseRefine, null, zf1.R(null, $composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -2268,9 +2268,9 @@ public abstract class AgencyScreensKt {
                 boolean dismissChanged = $composer.f(showInviteSheet);
                 Object dismissBlock = $composer.M();
                 if (dismissChanged || dismissBlock == empty) {
-                    // The dismiss u3 (byte 7) is rebuilt when the flag holder changes. The AddClientSheetBody body
+                    // The dismiss StateHolderActions (byte 7) is rebuilt when the flag holder changes. The AddClientSheetBody body
                     // captures the holder along with onOpenDashboard and onOpenAgency.
-                    dismissBlock = new u3(showInviteSheet, (byte) 7);
+                    dismissBlock = new StateHolderActions(showInviteSheet, (byte) 7);
                     $composer.j0(dismissBlock);
                 }
                 zf1.i((w21) dismissBlock, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -2412,7 +2412,7 @@ public abstract class AgencyScreensKt {
             ListBuilder summaryParts = parts.g();
             $composer.q(false);
             v12 rowModifier = LayoutKit.paddingDefault(Sizing.fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, rowModifier);
@@ -2458,7 +2458,7 @@ public abstract class AgencyScreensKt {
     /**
      * Edits a draft of the commission filter. The period kind, custom dates, fee, currency and
      * date-picker target each live in their own of1.r holder, and a draft CommissionFilter is
-     * rebuilt from them on every pass. onChange is captured only by the apply button's g3 block,
+     * rebuilt from them on every pass. onChange is captured only by the apply button's ClickActions block,
      * and the clear button's FilterDraftsClear block works on the holders alone.
      */
     public static final void CommissionsFilters(CommissionFilter filter, List currencies, h31 onChange, v12 modifier,
@@ -2566,7 +2566,7 @@ public abstract class AgencyScreensKt {
             // The outer column gets its modifier from n30.X on the caller's modifier and places
             // 16.0F between sections.
             v12 scrollModifier = n30.X(modifier, n30.S($composer), true);
-            gk columnSpacing = new gk(16.0F, new ck((byte) 0));
+            gk columnSpacing = new gk(16.0F, new SpacingAlignment((byte) 0));
             HorizontalAlignmentRef columnAlignment = UiConstants.alignStart;
             i40 columnPolicy = g40.a(columnSpacing, columnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
@@ -2594,14 +2594,14 @@ public abstract class AgencyScreensKt {
             wm3 titleStyle = ((ThemeData) $composer.j(localTheme)).b.g;
             Object headingBlock = $composer.M();
             if (headingBlock == empty) {
-                headingBlock = new xn((byte) 15);
+                headingBlock = new HeadingBlocks((byte) 15);
                 $composer.j0(headingBlock);
             }
             h31 heading = (h31) headingBlock;
             EmptyModifier baseModifier = EmptyModifier.f;
             dm3.b(title, Semantics.semanticsMerged(baseModifier, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
-            i40 periodColumnPolicy = g40.a(new gk(8.0F, new ck((byte) 0)), columnAlignment, $composer, 0);
+            i40 periodColumnPolicy = g40.a(new gk(8.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 0);
             int periodKeyHash = Long.hashCode($composer.U);
             ph2 periodLocalMap = $composer.l();
             v12 periodModifier = b02.z($composer, baseModifier);
@@ -2617,7 +2617,7 @@ public abstract class AgencyScreensKt {
             be1.I(setModifier, $composer, periodModifier);
             String periodTitle = StringResources.stringResource(R.string.commissions_filter_period, $composer);
             PeriodKind currentKind = (PeriodKind) periodKind.getValue();
-            q60 periodOptionLabel = new q60((byte) 6);
+            OptionLabelLambdas periodOptionLabel = new OptionLabelLambdas((byte) 6);
             boolean periodStateChanged = $composer.f(periodKind);
             Object periodSetter = $composer.M();
             if (periodStateChanged || periodSetter == empty) {
@@ -2625,12 +2625,12 @@ public abstract class AgencyScreensKt {
                 $composer.j0(periodSetter);
             }
             h31 onPeriodChange = (h31) periodSetter;
-            // Period options are PeriodKind.k, labeled through q60 (byte 6). The DraftChoice block built
+            // Period options are PeriodKind.k, labeled through OptionLabelLambdas (byte 6). The DraftChoice block built
             // over periodKind is the change callback.
             ay1.d(periodTitle, PeriodKind.k, currentKind, periodOptionLabel, onPeriodChange, false, $composer, 0, 32);
             if ((PeriodKind) periodKind.getValue() == PeriodKind.Custom) {
                 $composer.a0(230974521);
-                RowPolicy datesRowPolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), rowAlignment, $composer, 0);
+                RowPolicy datesRowPolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 0);
                 int datesKeyHash = Long.hashCode($composer.U);
                 ph2 datesLocalMap = $composer.l();
                 v12 datesModifier = b02.z($composer, baseModifier);
@@ -2649,7 +2649,7 @@ public abstract class AgencyScreensKt {
                 boolean pickFromChanged = $composer.f(datePickerTarget);
                 Object pickFromBlock = $composer.M();
                 if (pickFromChanged || pickFromBlock == empty) {
-                    pickFromBlock = new u3(datePickerTarget, (byte) 8);
+                    pickFromBlock = new StateHolderActions(datePickerTarget, (byte) 8);
                     $composer.j0(pickFromBlock);
                 }
                 DatePickerField(fromLabel, fromValue, (w21) pickFromBlock, new bp1(1.0F, true), $composer, 0);
@@ -2658,7 +2658,7 @@ public abstract class AgencyScreensKt {
                 boolean pickToChanged = $composer.f(datePickerTarget);
                 Object pickToBlock = $composer.M();
                 if (pickToChanged || pickToBlock == empty) {
-                    pickToBlock = new u3(datePickerTarget, (byte) 9);
+                    pickToBlock = new StateHolderActions(datePickerTarget, (byte) 9);
                     $composer.j0(pickToBlock);
                 }
                 DatePickerField(toLabel, toValue, (w21) pickToBlock, new bp1(1.0F, true), $composer, 0);
@@ -2685,7 +2685,7 @@ public abstract class AgencyScreensKt {
             String feeTitle = StringResources.stringResource(R.string.commissions_filter_fee, $composer);
             List feeOptions = CommissionFilter.f;
             String currentFee = (String) fee.getValue();
-            q60 feeOptionLabel = new q60((byte) 7);
+            OptionLabelLambdas feeOptionLabel = new OptionLabelLambdas((byte) 7);
             boolean feeStateChanged = $composer.f(fee);
             Object feeSetter = $composer.M();
             if (feeStateChanged || feeSetter == empty) {
@@ -2699,7 +2699,7 @@ public abstract class AgencyScreensKt {
                 $composer.a0(-679839833);
                 String currencyTitle = StringResources.stringResource(R.string.commissions_filter_currency, $composer);
                 String currentCurrency = (String) currency.getValue();
-                q60 currencyOptionLabel = new q60((byte) 8);
+                OptionLabelLambdas currencyOptionLabel = new OptionLabelLambdas((byte) 8);
                 boolean currencyStateChanged = $composer.f(currency);
                 Object currencySetter = $composer.M();
                 if (currencyStateChanged || currencySetter == empty) {
@@ -2713,7 +2713,7 @@ public abstract class AgencyScreensKt {
                 $composer.a0(-679569792);
                 $composer.q(false);
             }
-            RowPolicy buttonsRowPolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), rowAlignment, $composer, 0);
+            RowPolicy buttonsRowPolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 0);
             int buttonsKeyHash = Long.hashCode($composer.U);
             ph2 buttonsLocalMap = $composer.l();
             v12 buttonsModifier = b02.z($composer, baseModifier);
@@ -2747,7 +2747,7 @@ public abstract class AgencyScreensKt {
             boolean applyChanged = ($dirty & 0x380) == 256 | $composer.h(draft);
             Object applyBlock = $composer.M();
             if (applyChanged || applyBlock == empty) {
-                applyBlock = new g3(onChange, draft, (byte) 20);
+                applyBlock = new ClickActions(onChange, draft, (byte) 20);
                 $composer.j0(applyBlock);
             }
             ButtonCalls.b(applyLabel, (w21) applyBlock, applyWeight, canApply, false, null, $composer, 0, 48);
@@ -2766,16 +2766,16 @@ public abstract class AgencyScreensKt {
                         | $composer.f(datePickerTarget);
                 Object pickBlock = $composer.M();
                 if (pickChanged || pickBlock == empty) {
-                    // The s2 callback captures the target string and all three holders it may
+                    // The ValueCallbacks callback captures the target string and all three holders it may
                     // update.
-                    pickBlock = new s2(pickerTarget, fromDate, toDate, datePickerTarget, (byte) 1);
+                    pickBlock = new ValueCallbacks(pickerTarget, fromDate, toDate, datePickerTarget, (byte) 1);
                     $composer.j0(pickBlock);
                 }
                 h31 onDatePicked = (h31) pickBlock;
                 boolean dismissChanged = $composer.f(datePickerTarget);
                 Object dismissBlock = $composer.M();
                 if (dismissChanged || dismissBlock == empty) {
-                    dismissBlock = new u3(datePickerTarget, (byte) 10);
+                    dismissBlock = new StateHolderActions(datePickerTarget, (byte) 10);
                     $composer.j0(dismissBlock);
                 }
                 DatePicker(initialDate, onDatePicked, (w21) dismissBlock, $composer, 0);
@@ -2814,7 +2814,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(semanticsBlock);
             }
             v12 rowModifier = Semantics.semanticsMerged(scrollModifier, false, (h31) semanticsBlock);
-            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, rowModifier);
@@ -2885,7 +2885,7 @@ public abstract class AgencyScreensKt {
                 }
                 // ToggleSelectable attaches to the chip's modifier the same vr that the t5 effect
                 // above captures.
-                g00.b(isSelected, (w21) selectBlock, LayoutKit.rememberLambda(-1173083910, new yo(state, (byte) 5), $composer),
+                g00.b(isSelected, (w21) selectBlock, LayoutKit.rememberLambda(-1173083910, new LabelTextLambdas(state, (byte) 5), $composer),
                         ToggleSelectable(baseModifier, requester), false, null, null, null, null, null, null, null, $composer,
                         384, 16368);
             }
@@ -2904,7 +2904,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Lists each ContainerGroup container as a small column holding its b text and an sd0.c row built from
-     * m5. It then adds a plural "more" line when moreCount is positive.
+     * ValueContentSlots. It then adds a plural "more" line when moreCount is positive.
      */
     public static final void ClientAvatars(List containers, int moreCount, g41 $composer, int $changed) {
         ve setModifier = UiConstants.setModifier;
@@ -2916,7 +2916,7 @@ public abstract class AgencyScreensKt {
         // moreCount is tracked as an int through d.
         int $dirty = $changed | ($composer.f(containers) ? 4 : 2) | ($composer.d(moreCount) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), columnAlignment, $composer, 0);
+            i40 measurePolicy = g40.a(new gk(8.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             EmptyModifier baseModifier = EmptyModifier.f;
@@ -2935,7 +2935,7 @@ public abstract class AgencyScreensKt {
             be1.I(setModifier, $composer, materializedModifier);
             $composer.a0(780720710);
             for (ContainerGroup container : (List<ContainerGroup>) containers) {
-                i40 itemPolicy = g40.a(new gk(2.0F, new ck((byte) 0)), columnAlignment, $composer, 6);
+                i40 itemPolicy = g40.a(new gk(2.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 6);
                 int itemKeyHash = Long.hashCode($composer.U);
                 ph2 itemLocalMap = $composer.l();
                 v12 itemModifier = b02.z($composer, baseModifier);
@@ -2951,8 +2951,8 @@ public abstract class AgencyScreensKt {
                 be1.I(setModifier, $composer, itemModifier);
                 dm3.b(container.b, null, 0L, null, 0L, null, 0L, null, 0L, 5, false, 1, 0,
                         ((ThemeData) $composer.j(ThemeLocal.b)).b.m, $composer, 0, 24960, 110590);
-                sd0.c(null, new gk(6.0F, new ck((byte) 0)), null, UiConstants.alignCenterVertically, 0, 0,
-                        LayoutKit.rememberLambda(1275627351, new m5(container, (byte) 5), $composer), $composer, 1575984, 53);
+                sd0.c(null, new gk(6.0F, new SpacingAlignment((byte) 0)), null, UiConstants.alignCenterVertically, 0, 0,
+                        LayoutKit.rememberLambda(1275627351, new ValueContentSlots(container, (byte) 5), $composer), $composer, 1575984, 53);
                 $composer.q(true);
             }
             $composer.q(false);
@@ -2998,7 +2998,7 @@ public abstract class AgencyScreensKt {
         }
         wp2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new yo(subtitle, $changed, (byte) 3);
+            scopeUpdate.d = new LabelTextLambdas(subtitle, $changed, (byte) 3);
         }
     }
 
@@ -3146,7 +3146,7 @@ public abstract class AgencyScreensKt {
             // initializer.
             Locale locale = ((rw1) $composer.j(o80.l)).a;
             Object[] saveKeys = new Object[0];
-            q8 saver = nh1.J(new n60((byte) 24), new DispatchFunction(displayMode, locale, (byte) 15));
+            q8 saver = nh1.J(new EmptyAttentionLambdas((byte) 24), new DispatchFunction(displayMode, locale, (byte) 15));
             // The initializer is rebuilt when initialMillis, selectableDates, displayMode or
             // locale changes.
             boolean stateChanged = $composer.f(initialMillis) | $composer.f(initialMillis) | $composer.h(selectableDates)
@@ -3162,10 +3162,10 @@ public abstract class AgencyScreensKt {
             // value on each pass.
             pickerState.d.setValue(displayMode);
             // $dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, tg0.a's first argument. The
-            // rj confirm block captures onChange and the picker state.
-            tg0.a(onDismiss, LayoutKit.rememberLambda(-992465721, new rj(onChange, pickerState, (byte) 22), $composer), null,
-                    LayoutKit.rememberLambda(1979322629, new w3(onDismiss, (byte) 2), $composer), null, null, null,
-                    LayoutKit.rememberLambda(-171147760, new m5(pickerState, (byte) 6), $composer), $composer, $dirty >> 6 & 0xe | 0x6000c30);
+            // ButtonLambdas confirm block captures onChange and the picker state.
+            tg0.a(onDismiss, LayoutKit.rememberLambda(-992465721, new ButtonLambdas(onChange, pickerState, (byte) 22), $composer), null,
+                    LayoutKit.rememberLambda(1979322629, new ButtonSlots(onDismiss, (byte) 2), $composer), null, null, null,
+                    LayoutKit.rememberLambda(-171147760, new ValueContentSlots(pickerState, (byte) 6), $composer), $composer, $dirty >> 6 & 0xe | 0x6000c30);
         } else {
             $composer.U();
         }
@@ -3267,7 +3267,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Wraps ContainerCalls.b with the account_legal_title string around a z00 body (byte 3) holding the three
+     * Wraps ContainerCalls.b with the account_legal_title string around a ScreenLambda body (byte 3) holding the three
      * callbacks.
      */
     public static final void LegalSection(w21 onOpenLegal, w21 onOpenAcceptableUse, w21 onOpenAiGuidelines, g41 $composer,
@@ -3289,7 +3289,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Wraps ContainerCalls.b with the dashboard_level string, a DashboardSeeAll header action (byte 0), and a z00 body
+     * Wraps ContainerCalls.b with the dashboard_level string, a DashboardSeeAll header action (byte 0), and a ScreenLambda body
      * (byte 14) that gets state, dashboard and levelRequest in that order.
      */
     public static final void LevelCard(SectionLoadState state, LevelRequestState levelRequest, DashboardActions dashboard, g41 $composer, int $changed) {
@@ -3318,7 +3318,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(card) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            i40 measurePolicy = g40.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignStart, $composer, 0);
+            i40 measurePolicy = g40.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, EmptyModifier.f);
@@ -3429,7 +3429,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Wraps ContainerCalls.d around a z00 body (byte 19) holding error, onRetry and onSignOut.
+     * Wraps ContainerCalls.d around a ScreenLambda body (byte 19) holding error, onRetry and onSignOut.
      */
     public static final void ErrorCard(ShareData error, w21 onRetry, w21 onSignOut, g41 $composer, int $changed) {
         $composer.b0(1184871364);
@@ -3482,7 +3482,7 @@ public abstract class AgencyScreensKt {
             }
             ax0 fillWidth = Sizing.fill;
             v12 formModifier = modifier.P(fillWidth);
-            i40 measurePolicy = g40.a(new gk(12.0F, new ck((byte) 0)), UiConstants.alignStart, $composer, 0);
+            i40 measurePolicy = g40.a(new gk(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = b02.z($composer, formModifier);
@@ -3656,7 +3656,7 @@ public abstract class AgencyScreensKt {
             boolean copyChanged = $composer.h(coroutineScope) | $composer.h(clipboard) | $composer.f(copiedText);
             Object copyBlock = $composer.M();
             if (copyChanged || copyBlock == empty) {
-                copyBlock = new s2(coroutineScope, clipboard, snackbarHostState, copiedText, (byte) 8);
+                copyBlock = new ValueCallbacks(coroutineScope, clipboard, snackbarHostState, copiedText, (byte) 8);
                 $composer.j0(copyBlock);
             }
             h31 onCopyLink = (h31) copyBlock;

@@ -205,14 +205,14 @@ fun ClientsRefinePanel(
     val signup: MutableState<String?> = rememberSaveable(init = RefineFilterDraft(state, 1))
     val origin: MutableState<String?> = rememberSaveable(init = RefineFilterDraft(state, 2))
     val payer: MutableState<String?> = rememberSaveable(init = RefineFilterDraft(state, 3))
-    val localSortOrder: MutableState<WalletSort> = rememberSaveable(init = gb2(sortOrder, 20))
+    val localSortOrder: MutableState<WalletSort> = rememberSaveable(init = CapturedValueBlocks(sortOrder, 20))
     Column(
         modifier = modifier.verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         Text(
             text = stringResource(R.string.clients_refine_title),
-            modifier = Modifier.semantics(properties = eb3(24)),
+            modifier = Modifier.semantics(properties = AccessibilitySemantics(24)),
             style = MaterialTheme.typography.titleLarge
         )
         // Sort is the one section with allowDeselect = false, so it always holds a value. The
@@ -645,7 +645,7 @@ fun <T> RefineSection(
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(
             text = title,
-            modifier = Modifier.semantics(properties = eb3(25)),
+            modifier = Modifier.semantics(properties = AccessibilitySemantics(25)),
             style = MaterialTheme.typography.titleSmall
         )
         FlowRow(
@@ -751,7 +751,7 @@ fun ErrorStateView(
     // title are used. The retry button is always shown.
     val icon = if (offline) Icons.Outlined.CloudOff else Icons.Outlined.ErrorOutline
     val title = stringResource(if (offline) R.string.offline_title else R.string.error_title)
-    EmptyState(icon, title, message, modifier.semantics(properties = v72(29))) {
+    EmptyState(icon, title, message, modifier.semantics(properties = AccessibilitySemantics(29))) {
         PrimaryButton(stringResource(R.string.action_retry), onRetry)
     }
 }
@@ -1149,7 +1149,7 @@ fun OnboardingCard(
         val onboardingLabel = stringResource(R.string.onboarding_title)
         Text(
           text = onboardingLabel,
-          modifier = Modifier.semantics(properties = v72(4)),
+          modifier = Modifier.semantics(properties = AccessibilitySemantics(4)),
           style = MaterialTheme.typography.titleLarge
         )
         // The display name is preferred and the email is the fallback; when both are null, the
@@ -1256,7 +1256,7 @@ fun ViewControllerHostImpl(modifier: Modifier, content: @Composable () -> Unit) 
     // The target state is shared by the dismiss callback built from it and by ControlledContent,
     // so both see the same value.
     val target = remember { mutableStateOf<Any?>(null, UiConstants.neverEqualPolicy) }
-    val controller = rememberViewController(u3(target, 4))
+    val controller = rememberViewController(StateHolderActions(target, 4))
     // The controller is provided through a composition local, so descendants inside content can
     // reach it without it being passed as a parameter.
     CompositionLocalProvider(LocalTextContextMenuToolbarProvider provides controller) {
@@ -1335,7 +1335,7 @@ fun EmptyState(
         if (title != null) {
             Text(
                 text = title,
-                modifier = Modifier.semantics(properties = eb3(0)),
+                modifier = Modifier.semantics(properties = AccessibilitySemantics(0)),
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.titleMedium
             )
@@ -1393,7 +1393,7 @@ fun ClientCard(
     // The SideEffect is registered only when this composition is not skipping, so it runs after
     // each composition that actually executes here.
     if (!currentComposer.skipping) {
-        SideEffect(gb2(state, 14))
+        SideEffect(CapturedValueBlocks(state, 14))
     }
 }
 
@@ -1471,7 +1471,7 @@ abstract class TypefaceCallback : TypefaceCallbackMarker {
         val secondLock = Any()
 
         @JvmField
-        val defaultCallback = eb3(5)
+        val defaultCallback = AccessibilitySemantics(5)
 
         @JvmField
         val stateSaver = w41(25)

@@ -22,7 +22,7 @@ public final class FormSections {
 
     public static void listContent(ListScreenState state, java.util.List items, ue2 padding, w21 onFirst, w21 onSecond, g41 composer,
             int changed) {
-        zf1.f(null, null, padding, new gk(12.0F, new ck((byte) 0)), null, null, false, null, null, scope -> {
+        zf1.f(null, null, padding, new gk(12.0F, new SpacingAlignment((byte) 0)), null, null, false, null, null, scope -> {
             for (Object item : items) {
                 ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, new m60(-1227061413, true,
                         (m31) (itemScope, itemComposer, itemChanged) -> {

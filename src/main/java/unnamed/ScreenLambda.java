@@ -101,7 +101,7 @@ public class ScreenLambda implements m31 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Builds the vertical arrangement with 12.0F spacing between children. column
                     // is then handed to the UiConstants.setMeasurePolicy setter below.
-                    i40 column = g40.a(new gk(12.0F, new ck((byte) 0)), UiConstants.alignStart, composer, 0);
+                    i40 column = g40.a(new gk(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = b02.z(composer, EmptyModifier.f);
@@ -274,7 +274,7 @@ public class ScreenLambda implements m31 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    i40 column = g40.a(new gk(12.0F, new ck((byte) 0)), UiConstants.alignStart, composer, 0);
+                    i40 column = g40.a(new gk(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = b02.z(composer, EmptyModifier.f);
@@ -384,7 +384,7 @@ public class ScreenLambda implements m31 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    i40 column = g40.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignStart, composer, 0);
+                    i40 column = g40.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = b02.z(composer, EmptyModifier.f);
@@ -736,7 +736,7 @@ public class ScreenLambda implements m31 {
                     // Padding of 14.0F and 12.0F is applied to EmptyModifier.f before it becomes the
                     // column's modifier, with 2.0F spacing between the lines.
                     v12 padding = LayoutKit.padding(EmptyModifier.f, 14.0F, 12.0F);
-                    i40 column = g40.a(new gk(2.0F, new ck((byte) 0)), UiConstants.alignStart, composer, 0);
+                    i40 column = g40.a(new gk(2.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = b02.z(composer, padding);
@@ -990,7 +990,7 @@ public class ScreenLambda implements m31 {
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             qe2 contentPadding = new qe2(ClientsComposables.rememberPaddedBounds(padding, g41.unwrap(composer), 0));
-            gk spacing = new gk(16.0F, new ck((byte) 0));
+            gk spacing = new gk(16.0F, new SpacingAlignment((byte) 0));
             // The item builder is rebuilt when either section or viewModel is reported changed, so
             // a new section state is never drawn with an old builder.
             boolean changed = composer.f(section) | composer.f(viewModel);
@@ -1064,7 +1064,7 @@ public class ScreenLambda implements m31 {
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // The two buttons sit in a row with 8.0F spacing, aligned by UiConstants.alignTop.
-            RowPolicy row = qu2.a(new gk(8.0F, new ck((byte) 0)), UiConstants.alignTop, composer, 0);
+            RowPolicy row = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignTop, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             ph2 locals = composer.l();
             v12 modifier = b02.z(composer, EmptyModifier.f);
@@ -1113,7 +1113,7 @@ public class ScreenLambda implements m31 {
             intValue |= ((intValue & 8) == 0 ? composer.f(level) : composer.h(level)) ? 4 : 2;
         }
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-            gk spacing = new gk(12.0F, new ck((byte) 0));
+            gk spacing = new gk(12.0F, new SpacingAlignment((byte) 0));
             // changed is true when the flag bits already mark level as changed, as with (intValue
             // & 14) equal to 4, or when bit 3 is set and composer.h(level) is true. It is also
             // true when levelState or onAction changed.
@@ -1149,7 +1149,7 @@ public class ScreenLambda implements m31 {
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             EmptyModifier base = EmptyModifier.f;
             v12 padding = t9.I(base, 16.0F);
-            i40 column = g40.a(new gk(4.0F, new ck((byte) 0)), UiConstants.alignStart, composer, 0);
+            i40 column = g40.a(new gk(4.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             ph2 locals = composer.l();
             v12 modifier = b02.z(composer, padding);
@@ -1177,7 +1177,7 @@ public class ScreenLambda implements m31 {
             VerticalAlignmentRef alignment = UiConstants.alignCenterVertically;
             // The inner row opens its own node with 8.0F spacing and alignment UiConstants.alignCenterVertically. The q(true)
             // after the banner closes it before the card is added.
-            RowPolicy row = qu2.a(new gk(8.0F, new ck((byte) 0)), alignment, composer, 48);
+            RowPolicy row = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), alignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.U);
             ph2 rowLocals = composer.l();
             v12 rowModifier = b02.z(composer, base);
@@ -1211,7 +1211,7 @@ public class ScreenLambda implements m31 {
             CardContainers.Card(null, LayoutKit.rememberLambda(-354196619, new ContentLambda(shareData, (byte) 24), composer), composer, 48);
             // The flowing row gets 8.0F top padding and 8.0F spacing in both directions. Its
             // RowLambda kind 2 receives onFirst from target and onSecond from crossTypes.
-            sd0.c(LayoutKit.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), new gk(8.0F, new ck((byte) 0)), new gk(8.0F, new ck((byte) 0)),
+            sd0.c(LayoutKit.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), new gk(8.0F, new SpacingAlignment((byte) 0)), new gk(8.0F, new SpacingAlignment((byte) 0)),
                     null, 0, 0, LayoutKit.rememberLambda(-273721101, new RowLambda(onFirst, onSecond, (byte) 2), composer), composer, 1572864, 56);
             // Closes the outer column opened by the first composer.d0(). The earlier q(true)
             // closed only the inner row.

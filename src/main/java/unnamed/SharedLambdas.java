@@ -1,11 +1,11 @@
 /*
  * A merged group of small library lambdas picked by kind. Kind 0 is the spacedBy arrangement's
- * alignment (the same object as SpacingAlignment(0)); failState and failArgument throw
- * IllegalStateException and IllegalArgumentException with the message.
+ * alignment (a SpacingAlignment); failState and failArgument throw IllegalStateException and
+ * IllegalArgumentException with the message.
  */
 package unnamed;
 
-public final class SharedLambdas extends ck {
+public final class SharedLambdas extends SpacingAlignment {
     public SharedLambdas(byte kind) {
         super(kind);
     }

@@ -1,11 +1,13 @@
 /*
- * The alignment lambda object of a spaced arrangement under the name the screen content uses;
- * the same kind of object as ck.
+ * The alignment lambda object that spaced arrangements (gk, SpacedArrangement) are built with
+ * (kind 0); SharedLambdas is the same kind of object.
  */
 package unnamed;
 
-public final class SpacingAlignment extends ck {
+public class SpacingAlignment {
+    public final byte kind;
+
     public SpacingAlignment(byte kind) {
-        super(kind);
+        this.kind = kind;
     }
 }

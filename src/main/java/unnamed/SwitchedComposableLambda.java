@@ -153,7 +153,7 @@ public final class SwitchedComposableLambda implements m31 {
                     // When R returns false, only composer.U() runs. For example, with changed =
                     // 16, changed & 1 is 0 and (16 & 0x11) != 16 is false.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        ck alignment = new ck((byte) 0);
+                        SpacingAlignment alignment = new SpacingAlignment((byte) 0);
                         i40 measurePolicy = g40.a(new gk(12.0F, alignment), UiConstants.alignStart, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
                         ph2 locals = composer.l();
@@ -237,12 +237,12 @@ public final class SwitchedComposableLambda implements m31 {
                         changed |= ((changed & 8) == 0 ? !composer.f(holder) : !composer.h(holder)) ? 2 : changedFlag;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        // The LazyLayoutItemContentFactory item factory is created from the holder and a u3 around
+                        // The LazyLayoutItemContentFactory item factory is created from the holder and a StateHolderActions around
                         // provider, guarded only by the empty check. Later calls therefore reuse
                         // the first instance even if the holder changes.
                         Object factoryHolder = composer.M();
                         if (factoryHolder == empty) {
-                            u3 providerLambda = new u3(provider, (byte) 16);
+                            StateHolderActions providerLambda = new StateHolderActions(provider, (byte) 16);
                             factoryHolder = new LazyLayoutItemContentFactory(holder, providerLambda);
                             composer.j0(factoryHolder);
                         }
@@ -307,11 +307,11 @@ public final class SwitchedComposableLambda implements m31 {
                                     | composer.h(scheduler);
                             Object prefetchHolder = composer.M();
                             if (prefetchChanged || prefetchHolder == empty) {
-                                // The s2 captures the prefetch state, item factory, subcompose
+                                // The ValueCallbacks captures the prefetch state, item factory, subcompose
                                 // state and scheduler, and is rebuilt when any of them changes. It
                                 // is then wrapped in a DisposableEffectImpl, which is guarded by f checks on the
                                 // same four values.
-                                s2 prefetchLambda = new s2(prefetchState, itemFactory, subcomposeState, scheduler, (byte) 7);
+                                ValueCallbacks prefetchLambda = new ValueCallbacks(prefetchState, itemFactory, subcomposeState, scheduler, (byte) 7);
                                 composer.j0(prefetchLambda);
                                 prefetchHolder = prefetchLambda;
                             }
@@ -496,7 +496,7 @@ public final class SwitchedComposableLambda implements m31 {
                         // Follows the same node setup sequence as kind 0, with padded as the base
                         // modifier and 8 as the gk value.
                         v12 padded = t9.I(companion, 12.0F);
-                        ck alignment = new ck((byte) 0);
+                        SpacingAlignment alignment = new SpacingAlignment((byte) 0);
                         i40 measurePolicy = g40.a(new gk(8.0F, alignment), UiConstants.alignStart, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
                         ph2 locals = composer.l();
@@ -613,10 +613,10 @@ public final class SwitchedComposableLambda implements m31 {
                         } else {
                             composer.a0(-1948408452);
                             v12 topPadded = LayoutKit.paddingDefault(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                            ck rowAlignment = new ck((byte) 0);
+                            SpacingAlignment rowAlignment = new SpacingAlignment((byte) 0);
                             // Both gk values passed to sd0.c use 8.
                             gk horizontalSpacing = new gk(8.0F, rowAlignment);
-                            ck columnAlignment = new ck((byte) 0);
+                            SpacingAlignment columnAlignment = new SpacingAlignment((byte) 0);
                             sd0.c(topPadded, horizontalSpacing, new gk(8.0F, columnAlignment), null, 0, 0,
                                     LayoutKit.rememberLambda(-1673789987, new RowLambda(primaryAction, secondaryAction, (byte) 1), composer), composer,
                                     1572864, 56);
@@ -648,7 +648,7 @@ public final class SwitchedComposableLambda implements m31 {
                         float top = insets.d() + 8.0F + 0.0F;
                         float bottom = insets.c() + 24.0F + 0.0F;
                         ue2 padding = new ue2(16.0F, top, 16.0F, bottom);
-                        ck alignment = new ck((byte) 0);
+                        SpacingAlignment alignment = new SpacingAlignment((byte) 0);
                         gk spacing = new gk(12.0F, alignment);
                         // The item lambda captures content, both callbacks and textStyle, and is
                         // rebuilt when any of them changes. zf1.f receives it together with the
@@ -656,7 +656,7 @@ public final class SwitchedComposableLambda implements m31 {
                         boolean itemsChanged = composer.f(onFirst) | composer.f(content) | composer.f(onSecond) | composer.f(textStyle);
                         Object items = composer.M();
                         if (itemsChanged || items == empty) {
-                            s2 itemsLambda = new s2(content, onFirst, onSecond, textStyle, (byte) 5);
+                            ValueCallbacks itemsLambda = new ValueCallbacks(content, onFirst, onSecond, textStyle, (byte) 5);
                             composer.j0(itemsLambda);
                             items = itemsLambda;
                         }

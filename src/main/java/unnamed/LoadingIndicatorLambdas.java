@@ -7,16 +7,16 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class p2 implements l31 {
+public final class LoadingIndicatorLambdas implements l31 {
     private final int changed;
     private final byte kind;
 
-    public p2(int changed, byte kind) {
+    public LoadingIndicatorLambdas(int changed, byte kind) {
         this.changed = changed;
         this.kind = kind;
     }
 
-    public p2(byte kind) {
+    public LoadingIndicatorLambdas(byte kind) {
         this(0, kind);
     }
 

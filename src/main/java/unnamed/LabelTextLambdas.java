@@ -1,24 +1,25 @@
 /*
- * Kinds 15 and 3: the restart blocks of SectionHeader and SubtitleText. Kind 4: a quick-filter
- * chip's label. Kind 5: a commission state chip's label (the state's name in the app's words).
+ * Composable lambdas that show one text, by kind. 15 and 3: the restart blocks of SectionHeader
+ * and SubtitleText. 4: a quick-filter chip's label. 5: a commission state chip's label (the
+ * state's name in the app's words).
  */
 package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class yo implements l31 {
+public final class LabelTextLambdas implements l31 {
     private final String text;
     private final int changed;
     private final byte kind;
 
-    public yo(String text, int changed, byte kind) {
+    public LabelTextLambdas(String text, int changed, byte kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public yo(String text, byte kind) {
+    public LabelTextLambdas(String text, byte kind) {
         this(text, 0, kind);
     }
 

@@ -1,16 +1,16 @@
 /*
- * References to view-model actions as the screens remember them: the account's refresh (6) and
- * retry (7), the clients' openRefine (28) and closeRefine (29).
+ * References to no-argument view-model actions as the screens remember them, by kind: the
+ * account's refresh (6) and retry (7), the clients' openRefine (28) and closeRefine (29).
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class x2 extends FunctionReferenceImpl implements w21 {
+public final class ViewModelActionReference extends FunctionReferenceImpl implements w21 {
     private final byte kind;
 
-    public x2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

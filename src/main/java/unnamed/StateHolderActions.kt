@@ -1,6 +1,6 @@
 /*
- * u3: a callback over one state holder. Kind 4 reads the layout coordinates kept in it (where a text
- * toolbar is anchored); kinds 2, 3 and 7 close the dialog or sheet the flag holder shows (false);
+ * Actions over one state holder, by kind. 4 reads the layout coordinates kept in it (where a text
+ * toolbar is anchored); 2, 3 and 7 close the dialog or sheet the flag holder shows (false);
  * 8 and 9 open the date picker for the "from" or "to" date, 10 closes it (null); 16 calls the item
  * provider the state holds (the lazy layout's item factory).
  */
@@ -9,7 +9,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-class u3<R>(private val holder: Any?, private val kind: Byte) : w21<R> {
+class StateHolderActions<R>(private val holder: Any?, private val kind: Byte) : w21<R> {
     @Suppress("UNCHECKED_CAST")
     override fun b(): R {
         when (kind.toInt()) {

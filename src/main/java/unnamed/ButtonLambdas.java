@@ -1,8 +1,8 @@
 /*
- * Kind 3 and 19: the restart blocks of TintedIconButton and AccountKindChip. Kind 20: the clients
- * tab's bar under the title, with the add-client button for the agency's owners and admins (it
- * opens the add-client sheet). Kind 22: the date picker's confirm button, which hands over the
- * picked day.
+ * Composable lambdas of buttons and chips, by kind. 3 and 19: the restart blocks of
+ * TintedIconButton and AccountKindChip. 20: the clients tab's bar under the title, with the
+ * add-client button for the agency's owners and admins (it opens the add-client sheet). 22: the
+ * date picker's confirm button, which hands over the picked day.
  */
 package unnamed;
 
@@ -14,20 +14,20 @@ import java.time.ZoneOffset;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class rj implements l31 {
+public final class ButtonLambdas implements l31 {
     private final Object first;
     private final Object second;
     private final int changed;
     private final byte kind;
 
-    public rj(byte kind, int changed, Object first, Object second) {
+    public ButtonLambdas(byte kind, int changed, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
         this.second = second;
     }
 
-    public rj(Object first, Object second, byte kind) {
+    public ButtonLambdas(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.changed = 0;

@@ -1,6 +1,6 @@
 /*
- * Kinds 8 and 15: semantics that mark a title as a heading. Kind 13: the stop indicator of the
- * usage bar, which draws nothing.
+ * Blocks of the Java screens' titles by kind: 8 and 15 are semantics that mark a title as a
+ * heading; 13 is the stop indicator of the usage bar, which draws nothing.
  */
 package unnamed;
 
@@ -8,10 +8,10 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
-public final class xn implements h31 {
+public final class HeadingBlocks implements h31 {
     private final byte kind;
 
-    public xn(byte kind) {
+    public HeadingBlocks(byte kind) {
         this.kind = kind;
     }
 

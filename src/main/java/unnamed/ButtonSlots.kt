@@ -1,6 +1,6 @@
 /*
- * Small action slots over one callback: the links tab's create button (kind 4), the agency card's
- * edit action (kind 0) and the date picker's cancel button (kind 2).
+ * Button slots over one callback, by kind: the links tab's create button (4), the agency card's
+ * edit action (0) and the date picker's cancel button (2).
  */
 package unnamed
 
@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.velvivo.agency.R
 
-class w3(private val action: w21<*>, private val kind: Byte) : l31 {
+class ButtonSlots(private val action: w21<*>, private val kind: Byte) : l31 {
     override fun e(p1: Any?, p2: Any?): Any? {
         callComposable(p1 as Composer) {
             when (kind.toInt()) {

@@ -1,19 +1,19 @@
 /*
- * Callbacks over a captured value: kind 18 selects a quick-filter option, kind 20 applies the
- * commission filters' draft, kind 1 opens the upgrade page for the signed-in agency (its partner
- * id when its profile is loaded).
+ * Click actions over captured values, by kind: 18 selects a quick-filter option, 20 applies the
+ * commission filters' draft, 1 opens the upgrade page for the signed-in agency (its partner id
+ * when its profile is loaded).
  */
 package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
 
-public final class g3 implements w21 {
+public final class ClickActions implements w21 {
     private final Object first;
     private final Object second;
     private final byte kind;
 
-    public g3(Object first, Object second, byte kind) {
+    public ClickActions(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -8,16 +8,16 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class n60 implements l31 {
+public final class EmptyAttentionLambdas implements l31 {
     private final int changed;
     private final byte kind;
 
-    public n60(int changed) {
+    public EmptyAttentionLambdas(int changed) {
         this.changed = changed;
         this.kind = -1;
     }
 
-    public n60(byte kind) {
+    public EmptyAttentionLambdas(byte kind) {
         this.changed = 0;
         this.kind = kind;
     }

@@ -1,7 +1,8 @@
 /*
- * Callbacks over four captured values. Kind 1: the date picker's day was picked: it becomes the
- * "from" or "to" date of the custom period, as the picker's target says, and the picker closes.
- * Kind 8: a link is copied to the clipboard, then the copied message shows in the snackbar.
+ * Callbacks that receive a value, over four captured values. Kind 1: the date picker's day was
+ * picked: it becomes the "from" or "to" date of the custom period, as the picker's target says,
+ * and the picker closes. Kind 8: a link is copied to the clipboard, then the copied message shows
+ * in the snackbar.
  */
 package unnamed
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.platform.Clipboard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class s2(
+class ValueCallbacks(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,

@@ -1,16 +1,16 @@
 /*
- * Kinds 6, 7 and 8: the option labels of the commission filters' choices (a period kind, a fee
- * status, a currency code as it is). The other kinds are the bodies of static composable
- * singletons that nothing in the app shows; they draw nothing.
+ * Option labels of the commission filters' choices, by kind: 6 a period kind, 7 a fee status, 8 a
+ * currency code as it is. The other kinds are the bodies of static composable singletons that
+ * nothing in the app shows; they draw nothing.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class q60 implements m31 {
+public final class OptionLabelLambdas implements m31 {
     private final byte kind;
 
-    public q60(byte kind) {
+    public OptionLabelLambdas(byte kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,6 @@
 /*
- * Kind 5: a client's container group as chips, one per container. Kind 6: the date picker
- * dialog's picker.
+ * Content slots drawn from one captured value, by kind: 5 a client's container group as chips,
+ * one per container; 6 the date picker dialog's picker.
  */
 package unnamed
 
@@ -11,7 +11,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 
-class m5(private val value: Any?, private val kind: Byte) : m31 {
+class ValueContentSlots(private val value: Any?, private val kind: Byte) : m31 {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         callComposable(p2 as Composer) {
