@@ -35,7 +35,7 @@ public final class Banners {
         StatusBanner(notice.level, notice.text, wrapped, null, null, composer, 0, 24);
     }
 
-    public static void errorState(StatusKind kind, String message, Modifier modifier, String actionLabel, ResultAction onAction, g41 composer,
+    public static void errorState(Severity kind, String message, Modifier modifier, String actionLabel, ResultAction onAction, g41 composer,
             int changed, int defaults) {
         StatusBanner(kind.tone(), message, modifier, actionLabel, onAction == null ? null : (w21) onAction::invoke, composer, changed, defaults);
     }

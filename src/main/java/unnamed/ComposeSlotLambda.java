@@ -606,7 +606,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     if (request != null) {
                         composer.startReplaceGroup(388503061);
                         String text = StringResources.stringResource(R.string.level_request_status, new Object[]{request.text}, composer);
-                        StatusKind kind = request.kind;
+                        Severity kind = request.kind;
                         Banners.statusBanner(new StatusMessage(text, kind), null, composer, 0, 2);
                         composer.endGroup(false);
                     } else {
@@ -649,7 +649,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     Modifier modifier = Layouts.paddingAll(EmptyModifier.f, 16.0f);
                     // Error state with padding 16 on every side, the load error's message and a
                     // retry button labelled from resources that calls onRetry.
-                    Banners.errorState(StatusKind.Error, message, modifier, retryText, onRetry, composer, 6, 0);
+                    Banners.errorState(Severity.Error, message, modifier, retryText, onRetry, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -59,7 +59,7 @@ class ItemsLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
         val request = second as LevelRequestState
         val onRequest = third as w21<*>
         val affiliate = level as? AffiliateLevel
-        val status = affiliate?.requestStatus?.let { StatusMessage(requestStatusLabel(it), StatusKind.Info) }
+        val status = affiliate?.requestStatus?.let { StatusMessage(requestStatusLabel(it), Severity.Info) }
         (p1 as LazyListScope).item {
             AppCard {
                 Text(level.a ?: "\u2014", style = MaterialTheme.typography.titleLarge)

@@ -1,6 +1,5 @@
 /*
- * The tone of an alert under the name the screen content gives it; the same five tones as Tone, which
- * tone() gives.
+ * The tone of an alert or a status message; the same five tones as Tone, which tone() gives.
  */
 package unnamed;
 

@@ -5,9 +5,9 @@ package unnamed;
 
 public final class StatusMessage {
     public final String text;
-    public final StatusKind kind;
+    public final Severity kind;
 
-    public StatusMessage(String text, StatusKind kind) {
+    public StatusMessage(String text, Severity kind) {
         this.text = text;
         this.kind = kind;
     }
