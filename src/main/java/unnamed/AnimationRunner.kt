@@ -8,6 +8,7 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.animateDecay
+import kotlin.jvm.internal.Ref
 
 object AnimationRunner {
     suspend fun animate(
@@ -26,13 +27,13 @@ fun AnimationState<Float, AnimationVector1D>.value(): Float = value
  * holder and the fling settings are those of the task that runs it.
  */
 class VelocityUpdate(
-    private val lastValue: FloatHolder,
+    private val lastValue: Ref.FloatRef,
     private val scrollBy: (Float) -> Unit,
-    val result: FloatHolder,
+    val result: Ref.FloatRef,
     val config: AnimationConfig,
 ) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
     override fun invoke(scope: AnimationScope<Float, AnimationVector1D>) {
-        scrollBy(scope.value - lastValue.value)
-        lastValue.value = scope.value
+        scrollBy(scope.value - lastValue.element)
+        lastValue.element = scope.value
     }
 }

@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationState
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import kotlin.jvm.internal.Ref
 
 class FloatAnimationTask(
     private val target: Float,
@@ -20,8 +21,8 @@ class FloatAnimationTask(
         if (!(abs(target) > 1f)) {
             return target
         }
-        val result = FloatHolder(0).also { it.value = target }
-        val velocity = FloatHolder(0)
+        val result = Ref.FloatRef().also { it.element = target }
+        val velocity = Ref.FloatRef()
         val anim = AnimationState(0f, target)
         try {
             AnimationRunner.animate(
@@ -33,9 +34,9 @@ class FloatAnimationTask(
         } catch (e: CancellationException) {
             // Cancellation is absorbed here, so callers get the partial value rather than an
             // exception.
-            result.value = (anim.value() as Number).toFloat()
+            result.element = (anim.value() as Number).toFloat()
         }
-        return result.value
+        return result.element
     }
 
 }

@@ -48,9 +48,10 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonIgnoreUnknownKeys
+import kotlin.jvm.internal.Ref
 
-@JvmField val NegativeOneWeight = FloatHolder(-1.0f)
-@JvmField val PositiveOneWeight = FloatHolder(1.0f)
+@JvmField val NegativeOneWeight = Ref.FloatRef().apply { element = -1.0f }
+@JvmField val PositiveOneWeight = Ref.FloatRef().apply { element = 1.0f }
 @JvmField val SevenDp = ByteHolder(7.toByte())
 @JvmField val DefaultLazyValue = LazyValue(KeyLambdas(12.toByte()))
 @JvmField val Edge27 = ByteHolder(27.toByte())
