@@ -176,7 +176,7 @@ public abstract class AgencyScreensKt {
      * Lays out the links tab through i93.i: the title comes from R.string.tab_links, a ButtonSlots floating
      * button runs onOpenForm, and the LinksTabBody body gets the state and the refresh, retry, copy and
      * share callbacks. When linksState.c is true, it also passes linksState.d.g, onCloseForm and
-     * a SwitchedComposableLambda form body built over the name, slug and create callbacks to fa2.a.
+     * a SwitchedComposableLambda form body built over the name, slug and create callbacks to SheetsAndPaging.a.
      */
     public static final void LinksContent(LinksTabState linksState, w21 onRefresh, w21 onRetryLinks, w21 onRetryStats, h31 onCopyLink,
             h31 onShareLink, w21 onOpenForm, w21 onCloseForm, h31 onNameChange, h31 onSlugChange, w21 onCreateLink,
@@ -213,7 +213,7 @@ public abstract class AgencyScreensKt {
             // of calls happens whichever way linksState.c goes.
             if (linksState.c) {
                 $composer.a0(413834341);
-                fa2.a(linksState.d.g, onCloseForm,
+                SheetsAndPaging.a(linksState.d.g, onCloseForm,
                         LayoutKit.rememberLambda(738766527, new SwitchedComposableLambda(linksState, onNameChange, onSlugChange, onCreateLink, (byte) 10), $composer),
                         $composer, $dirty >> 18 & 0x70 | 0x180);
                 $composer.q(false);
@@ -262,12 +262,12 @@ public abstract class AgencyScreensKt {
             v12 semanticsModifier = Semantics.clearAndSet(paddedModifier, (h31) semanticsBlock);
             i40 measurePolicy = g40.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             // From here to the be1.I(UiConstants.setModifier, …) call, one layout step runs in a fixed order: read
-            // U, l() and b02.z, call d0, then call k(LayoutNodeRef.U) when T is true or m0 otherwise, then
+            // U, l() and ModifierHelpers.z, call d0, then call k(LayoutNodeRef.U) when T is true or m0 otherwise, then
             // set UiConstants.setMeasurePolicy, UiConstants.setLocalMap and UiConstants.setKeyHash, run be1.D and set UiConstants.setModifier. The same order recurs for every
             // layout in this file and should be kept when editing.
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
-            v12 materializedModifier = b02.z($composer, semanticsModifier);
+            v12 materializedModifier = ModifierHelpers.z($composer, semanticsModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -336,13 +336,13 @@ public abstract class AgencyScreensKt {
             StatusBadgeModel labels = ay1.W(source, $composer);
             String eyebrow = StringResources.stringResource(R.string.clients_onboarding_row, $composer);
             String openLabel = StringResources.stringResource(R.string.clients_onboarding_open, new Object[]{clientName}, $composer);
-            // n30.r receives openLabel, a RoleValue(0) and onOpen before t9.L adds 14.0F, 8.0F, 8.0F and
+            // n30.r receives openLabel, a RoleValue(0) and onOpen before LayoutHelpers.L adds 14.0F, 8.0F, 8.0F and
             // 8.0F.
-            v12 rowModifier = t9.L(n30.r(Sizing.fill, false, openLabel, new RoleValue(0), onOpen, 9), 14.0F, 8.0F, 8.0F, 8.0F);
+            v12 rowModifier = LayoutHelpers.L(n30.r(Sizing.fill, false, openLabel, new RoleValue(0), onOpen, 9), 14.0F, 8.0F, 8.0F, 8.0F);
             RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
-            v12 materializedModifier = b02.z($composer, rowModifier);
+            v12 materializedModifier = ModifierHelpers.z($composer, rowModifier);
             $composer.d0();
             boolean inserting = $composer.T;
             r4 nodeFactory = LayoutNodeRef.U;
@@ -371,7 +371,7 @@ public abstract class AgencyScreensKt {
                 i40 columnPolicy = g40.a(new gk(2.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
                 int columnKeyHash = Long.hashCode($composer.U);
                 ph2 columnLocalMap = $composer.l();
-                v12 columnModifier = b02.z($composer, weight);
+                v12 columnModifier = ModifierHelpers.z($composer, weight);
                 $composer.d0();
                 if ($composer.T) {
                     $composer.k(nodeFactory);
@@ -517,7 +517,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Places a ScreenLambda-style SwitchedComposableLambda body in an sd0.c container with 2.0F spacing and LayoutKit.padding padding. The
+     * Places a ScreenLambda-style SwitchedComposableLambda body in an FlowRowBridge.c container with 2.0F spacing and LayoutKit.padding padding. The
      * SwitchedComposableLambda body receives field, value, label and onChange in that order, which differs from the
      * parameter order.
      */
@@ -528,7 +528,7 @@ public abstract class AgencyScreensKt {
         // 0x493 selects bit 0 and the low bits of the four slots (bits 1, 4, 7, 10); 1170 is the
         // same set without bit 0.
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
-            sd0.c(LayoutKit.padding(Sizing.fill, 4.0F, 2.0F), new gk(2.0F, new SpacingAlignment((byte) 0)), null, null, 0, 0,
+            FlowRowBridge.c(LayoutKit.padding(Sizing.fill, 4.0F, 2.0F), new gk(2.0F, new SpacingAlignment((byte) 0)), null, null, 0, 0,
                     LayoutKit.rememberLambda(-632499350, new SwitchedComposableLambda(field, value, label, onChange), $composer), $composer, 1572864, 60);
         } else {
             $composer.U();
@@ -630,7 +630,7 @@ public abstract class AgencyScreensKt {
                 i40 columnPolicy = g40.a(new gk(2.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 0);
                 int compositeKeyHash = Long.hashCode($composer.U);
                 ph2 localMap = $composer.l();
-                v12 materializedModifier = b02.z($composer, cardModifier);
+                v12 materializedModifier = ModifierHelpers.z($composer, cardModifier);
                 $composer.d0();
                 if ($composer.T) {
                     $composer.k(nodeFactory);
@@ -644,14 +644,14 @@ public abstract class AgencyScreensKt {
                 as0 localTheme = ThemeLocal.b;
                 dm3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) $composer.j(localTheme)).b.j,
                         $composer, $dirty & 0xe, 0, 131070);
-                // A null accessory draws nothing. Otherwise wl2.n gets the accessory slot shifted
+                // A null accessory draws nothing. Otherwise SlotHelpers.n gets the accessory slot shifted
                 // from bits 10–12 down to bits 1–3.
                 if (accessory3 == null) {
                     $composer.a0(-429558536);
                     $composer.q(false);
                 } else {
                     $composer.a0(-13856727);
-                    wl2.n($dirty >> 9 & 0xe, accessory3, $composer, false);
+                    SlotHelpers.n($dirty >> 9 & 0xe, accessory3, $composer, false);
                 }
                 // Both description branches open with an a0 call, and the single q(false) after
                 // them pairs with whichever one ran.
@@ -673,7 +673,7 @@ public abstract class AgencyScreensKt {
                 RowPolicy rowPolicy = qu2.a(new gk(12.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.U);
                 ph2 localMap = $composer.l();
-                v12 materializedModifier = b02.z($composer, cardModifier);
+                v12 materializedModifier = ModifierHelpers.z($composer, cardModifier);
                 $composer.d0();
                 if ($composer.T) {
                     $composer.k(nodeFactory);
@@ -688,7 +688,7 @@ public abstract class AgencyScreensKt {
                 i40 columnPolicy = g40.a(LayoutKit.columnArrangement, columnAlignment, $composer, 0);
                 int columnKeyHash = Long.hashCode($composer.U);
                 ph2 columnLocalMap = $composer.l();
-                v12 columnModifier = b02.z($composer, weight);
+                v12 columnModifier = ModifierHelpers.z($composer, weight);
                 $composer.d0();
                 if ($composer.T) {
                     $composer.k(nodeFactory);
@@ -707,7 +707,7 @@ public abstract class AgencyScreensKt {
                     $composer.q(false);
                 } else {
                     $composer.a0(-1632805546);
-                    wl2.n($dirty >> 9 & 0xe, accessory3, $composer, false);
+                    SlotHelpers.n($dirty >> 9 & 0xe, accessory3, $composer, false);
                 }
                 // The weighted column ends here, so the description below is a sibling of that
                 // column inside the row rather than part of it.
@@ -776,7 +776,7 @@ public abstract class AgencyScreensKt {
             RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
-            v12 materializedModifier = b02.z($composer, rowModifier);
+            v12 materializedModifier = ModifierHelpers.z($composer, rowModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -950,7 +950,7 @@ public abstract class AgencyScreensKt {
             RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
-            v12 materializedModifier = b02.z($composer, scrollModifier);
+            v12 materializedModifier = ModifierHelpers.z($composer, scrollModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -1512,7 +1512,7 @@ public abstract class AgencyScreensKt {
             i40 measurePolicy = g40.a(new gk(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
-            v12 materializedModifier = b02.z($composer, modifier);
+            v12 materializedModifier = ModifierHelpers.z($composer, modifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -1652,7 +1652,7 @@ public abstract class AgencyScreensKt {
             RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
-            v12 materializedModifier = b02.z($composer, paddedModifier);
+            v12 materializedModifier = ModifierHelpers.z($composer, paddedModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -1926,7 +1926,7 @@ public abstract class AgencyScreensKt {
                 $composer.q(false);
             }
             // The MessageEffect captures the message, the holder and the model. It is rebuilt when
-            // either the message or the model changes, and mx.d receives notice as its third
+            // either the message or the model changes, and EffectHelpers.d receives notice as its third
             // argument.
             boolean noticeChanged = $composer.f(noticeMessage) | $composer.h(clientsModel2);
             Object noticeEffect = $composer.M();
@@ -1934,7 +1934,7 @@ public abstract class AgencyScreensKt {
                 noticeEffect = new MessageEffect(noticeMessage, snackbarHostState, clientsModel2, null, (byte) 11);
                 $composer.j0(noticeEffect);
             }
-            mx.d((l31) noticeEffect, $composer, notice);
+            EffectHelpers.d((l31) noticeEffect, $composer, notice);
             ClientsTabState state = (ClientsTabState) uiState.getValue();
             boolean selectSegmentChanged = $composer.h(clientsModel2);
             Object selectSegmentRef = $composer.M();
@@ -2096,7 +2096,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Lays out the clients tab. It picks the wallet or referred section by state.a, passes its
-     * list state to fa2.c, and builds an i93.i call with an ClientsTabBody body. When their conditions hold,
+     * list state to SheetsAndPaging.c, and builds an i93.i call with an ClientsTabBody body. When their conditions hold,
      * it then adds the refine sheet, the onboarding panel with its resend dialog, and the invite
      * sheet.
      */
@@ -2185,8 +2185,8 @@ public abstract class AgencyScreensKt {
             // Both list states are created on every pass in the same order, whichever segment is
             // shown. The referred one replaces listState only for the non-wallet segment, so each
             // segment has its own object.
-            ks1 listState = ls1.a(0, 3, $composer);
-            ks1 referredListState = ls1.a(0, 3, $composer);
+            ks1 listState = LazyListStateBridge.a(0, 3, $composer);
+            ks1 referredListState = LazyListStateBridge.a(0, 3, $composer);
             // isWallet is true only for ClientsSegment.Wallet, and any other segment uses state.b.
             boolean isWallet = state.a == ClientsSegment.Wallet;
             ClientsListPage section;
@@ -2202,9 +2202,9 @@ public abstract class AgencyScreensKt {
                 listState = referredListState;
                 onLoadMore = onLoadMoreReferred;
             }
-            // fa2.c gets the chosen list state, section.b, and the loader that matches the
+            // SheetsAndPaging.c gets the chosen list state, section.b, and the loader that matches the
             // segment.
-            fa2.c(listState, section.b, onLoadMore, 0, $composer, 0);
+            SheetsAndPaging.c(listState, section.b, onLoadMore, 0, $composer, 0);
             String title = StringResources.stringResource(R.string.tab_clients, $composer);
             m60 topBarActions = LayoutKit.rememberLambda(-204790535, new ClientsTopBarAction(onOpenBilling, (byte) 1), $composer);
             m60 topBarBottom = LayoutKit.rememberLambda(-735118241, new ButtonLambdas(state, showInviteSheet, (byte) 20), $composer);
@@ -2237,8 +2237,8 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.a0(1260923071);
                 // $dirty1 >> 9 & 0x70 moves onCloseOnboarding from slot 4 to slot 1, its position
-                // in fa2.a.
-                fa2.a(onboarding.f, onCloseOnboarding,
+                // in SheetsAndPaging.a.
+                SheetsAndPaging.a(onboarding.f, onCloseOnboarding,
                         LayoutKit.rememberLambda(1145781839, new ScreenLambda(onboarding, onRetryOnboarding, onSendOnboardingLink, (byte) 12), $composer),
                         $composer, $dirty1 >> 9 & 0x70 | 0x180);
                 // The resend dialog sits inside the onboarding branch, so onboarding.g has no
@@ -2415,7 +2415,7 @@ public abstract class AgencyScreensKt {
             RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
-            v12 materializedModifier = b02.z($composer, rowModifier);
+            v12 materializedModifier = ModifierHelpers.z($composer, rowModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -2571,7 +2571,7 @@ public abstract class AgencyScreensKt {
             i40 columnPolicy = g40.a(columnSpacing, columnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
-            v12 materializedModifier = b02.z($composer, scrollModifier);
+            v12 materializedModifier = ModifierHelpers.z($composer, scrollModifier);
             $composer.d0();
             boolean inserting = $composer.T;
             r4 nodeFactory = LayoutNodeRef.U;
@@ -2604,7 +2604,7 @@ public abstract class AgencyScreensKt {
             i40 periodColumnPolicy = g40.a(new gk(8.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 0);
             int periodKeyHash = Long.hashCode($composer.U);
             ph2 periodLocalMap = $composer.l();
-            v12 periodModifier = b02.z($composer, baseModifier);
+            v12 periodModifier = ModifierHelpers.z($composer, baseModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(nodeFactory);
@@ -2633,7 +2633,7 @@ public abstract class AgencyScreensKt {
                 RowPolicy datesRowPolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 0);
                 int datesKeyHash = Long.hashCode($composer.U);
                 ph2 datesLocalMap = $composer.l();
-                v12 datesModifier = b02.z($composer, baseModifier);
+                v12 datesModifier = ModifierHelpers.z($composer, baseModifier);
                 $composer.d0();
                 if ($composer.T) {
                     $composer.k(nodeFactory);
@@ -2716,7 +2716,7 @@ public abstract class AgencyScreensKt {
             RowPolicy buttonsRowPolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 0);
             int buttonsKeyHash = Long.hashCode($composer.U);
             ph2 buttonsLocalMap = $composer.l();
-            v12 buttonsModifier = b02.z($composer, baseModifier);
+            v12 buttonsModifier = ModifierHelpers.z($composer, baseModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(nodeFactory);
@@ -2817,7 +2817,7 @@ public abstract class AgencyScreensKt {
             RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
-            v12 materializedModifier = b02.z($composer, rowModifier);
+            v12 materializedModifier = ModifierHelpers.z($composer, rowModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -2860,7 +2860,7 @@ public abstract class AgencyScreensKt {
                     $composer.j0(requesterBlock);
                 }
                 vr requester = (vr) requesterBlock;
-                // Only the selected chip gets a t5 effect over its vr, passed to mx.d with the
+                // Only the selected chip gets a t5 effect over its vr, passed to EffectHelpers.d with the
                 // state as the third argument.
                 if (isSelected) {
                     $composer.a0(-202568416);
@@ -2870,7 +2870,7 @@ public abstract class AgencyScreensKt {
                         revealEffect = new t5(requester, null, (byte) 3);
                         $composer.j0(revealEffect);
                     }
-                    mx.d((l31) revealEffect, $composer, state);
+                    EffectHelpers.d((l31) revealEffect, $composer, state);
                 } else {
                     $composer.a0(-1984604587);
                 }
@@ -2903,7 +2903,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Lists each ContainerGroup container as a small column holding its b text and an sd0.c row built from
+     * Lists each ContainerGroup container as a small column holding its b text and an FlowRowBridge.c row built from
      * ValueContentSlots. It then adds a plural "more" line when moreCount is positive.
      */
     public static final void ClientAvatars(List containers, int moreCount, g41 $composer, int $changed) {
@@ -2920,7 +2920,7 @@ public abstract class AgencyScreensKt {
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             EmptyModifier baseModifier = EmptyModifier.f;
-            v12 materializedModifier = b02.z($composer, baseModifier);
+            v12 materializedModifier = ModifierHelpers.z($composer, baseModifier);
             $composer.d0();
             boolean inserting = $composer.T;
             r4 nodeFactory = LayoutNodeRef.U;
@@ -2938,7 +2938,7 @@ public abstract class AgencyScreensKt {
                 i40 itemPolicy = g40.a(new gk(2.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 6);
                 int itemKeyHash = Long.hashCode($composer.U);
                 ph2 itemLocalMap = $composer.l();
-                v12 itemModifier = b02.z($composer, baseModifier);
+                v12 itemModifier = ModifierHelpers.z($composer, baseModifier);
                 $composer.d0();
                 if ($composer.T) {
                     $composer.k(nodeFactory);
@@ -2951,7 +2951,7 @@ public abstract class AgencyScreensKt {
                 be1.I(setModifier, $composer, itemModifier);
                 dm3.b(container.b, null, 0L, null, 0L, null, 0L, null, 0L, 5, false, 1, 0,
                         ((ThemeData) $composer.j(ThemeLocal.b)).b.m, $composer, 0, 24960, 110590);
-                sd0.c(null, new gk(6.0F, new SpacingAlignment((byte) 0)), null, UiConstants.alignCenterVertically, 0, 0,
+                FlowRowBridge.c(null, new gk(6.0F, new SpacingAlignment((byte) 0)), null, UiConstants.alignCenterVertically, 0, 0,
                         LayoutKit.rememberLambda(1275627351, new ValueContentSlots(container, (byte) 5), $composer), $composer, 1575984, 53);
                 $composer.q(true);
             }
@@ -3140,8 +3140,8 @@ public abstract class AgencyScreensKt {
                 initialMillis = null;
             }
             DatePickerDefaults defaultRange = DatePickerDefaults.INSTANCE;
-            NumberRange selectableDates = pg0.b;
-            og0 displayMode = pg0.c;
+            NumberRange selectableDates = DatePickerDefaultValues.b;
+            og0 displayMode = DatePickerDefaultValues.c;
             // The locale comes from composition key o80.l and feeds both the saver and the
             // initializer.
             Locale locale = ((rw1) $composer.j(o80.l)).a;
@@ -3158,7 +3158,7 @@ public abstract class AgencyScreensKt {
             }
             // of1.t gets the empty key array, the saver and the DatePickerStateInit initializer.
             ei0 pickerState = (ei0) of1.t(saveKeys, saver, (w21) stateInit, $composer, 0);
-            // Field d is set to pg0.c every time this body runs, so the mode is put back to that
+            // Field d is set to DatePickerDefaultValues.c every time this body runs, so the mode is put back to that
             // value on each pass.
             pickerState.d.setValue(displayMode);
             // $dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, tg0.a's first argument. The
@@ -3237,7 +3237,7 @@ public abstract class AgencyScreensKt {
             i40 measurePolicy = g40.a(LayoutKit.columnArrangement, UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
-            v12 materializedModifier = b02.z($composer, modifier);
+            v12 materializedModifier = ModifierHelpers.z($composer, modifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -3321,7 +3321,7 @@ public abstract class AgencyScreensKt {
             i40 measurePolicy = g40.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
-            v12 materializedModifier = b02.z($composer, EmptyModifier.f);
+            v12 materializedModifier = ModifierHelpers.z($composer, EmptyModifier.f);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -3485,7 +3485,7 @@ public abstract class AgencyScreensKt {
             i40 measurePolicy = g40.a(new gk(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
-            v12 materializedModifier = b02.z($composer, formModifier);
+            v12 materializedModifier = ModifierHelpers.z($composer, formModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -3567,7 +3567,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Entry for the links tab. It obtains an LinksViewModel model and reads its state, keeps one mx.q value
+     * Entry for the links tab. It obtains an LinksViewModel model and reads its state, keeps one EffectHelpers.q value
      * and one j73 holder, builds copy and share actions over the clipboard from o80.c and the
      * Context, wraps the model methods, and passes all of it to LinksContent.
      */
@@ -3594,9 +3594,9 @@ public abstract class AgencyScreensKt {
             Object coroutineScopeBlock = $composer.M();
             ad3 empty = Composers.EMPTY;
             if (coroutineScopeBlock == empty) {
-                // mx.q runs only when M() yields the marker, so later passes reuse the same
+                // EffectHelpers.q runs only when M() yields the marker, so later passes reuse the same
                 // object.
-                coroutineScopeBlock = mx.q($composer);
+                coroutineScopeBlock = EffectHelpers.q($composer);
                 $composer.j0(coroutineScopeBlock);
             }
             ec0 coroutineScope = (ec0) coroutineScopeBlock;
@@ -3612,7 +3612,7 @@ public abstract class AgencyScreensKt {
             String createdSlug = ((LinksTabState) uiState.getValue()).e;
             String createdMessage;
             // A created slug becomes R.string.links_created formatted with that slug. The MessageEffect
-            // below captures the message, and mx.d receives createdSlug as its third argument.
+            // below captures the message, and EffectHelpers.d receives createdSlug as its third argument.
             if (createdSlug == null) {
                 $composer.a0(-2040335583);
                 $composer.q(false);
@@ -3628,7 +3628,7 @@ public abstract class AgencyScreensKt {
                 messageEffect = new MessageEffect(createdMessage, snackbarHostState, linksModel2, null, (byte) 22);
                 $composer.j0(messageEffect);
             }
-            mx.d((l31) messageEffect, $composer, createdSlug);
+            EffectHelpers.d((l31) messageEffect, $composer, createdSlug);
             LinksTabState state = (LinksTabState) uiState.getValue();
             boolean refreshChanged = $composer.h(linksModel2);
             Object refreshRef = $composer.M();

@@ -734,7 +734,7 @@ fun Modifier.withConditionalModifier(
         if (interactionSource != null) {
             fe1.a(Modifier, interactionSource, indication).then(q03(selected, interactionSource, null, enabled, role, onClick))
         } else {
-            b02.p(Modifier, s03(indication, selected, enabled, role, onClick))
+            ModifierHelpers.p(Modifier, s03(indication, selected, enabled, role, onClick))
         }
     }
     return this.then(element)
@@ -904,7 +904,7 @@ fun toHexString(value: Int): String {
     while (start < 8 && chars[start] == '0') {
         start++
     }
-    mx.l(start, 8, 8)
+    EffectHelpers.l(start, 8, 8)
     return String(chars, start, 8 - start)
 }
 

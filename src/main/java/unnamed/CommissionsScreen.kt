@@ -75,6 +75,6 @@ fun CommissionsScreen(onBack: () -> Unit, viewModel: FilterViewModel = koinViewM
         }
     }
     if (sheetOpen.value == true) {
-        fa2.a(false, w21<Any?> { sheetOpen.value = false }, ScreenLambda(state, actions.apply, sheetOpen, 13.toByte()), g41.wrap(currentComposer), 0)
+        SheetsAndPaging.a(false, w21<Any?> { sheetOpen.value = false }, ScreenLambda(state, actions.apply, sheetOpen, 13.toByte()), g41.wrap(currentComposer), 0)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * materialize under the name the Kotlin screens use; the same call as b02.z.
+ * materialize under the name the Kotlin screens use; the same call as ModifierHelpers.z.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoreKit {
     public static UiModifier materialize(g41 composer, Modifier modifier) {
-        return b02.z(composer, modifier);
+        return ModifierHelpers.z(composer, modifier);
     }
 
     /** kotlinx.coroutines' coroutineScope(block). */

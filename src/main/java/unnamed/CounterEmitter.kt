@@ -4,7 +4,6 @@
  */
 package unnamed
 
-import unnamed.SuspendCalls as b02
 import kotlin.jvm.internal.Ref
 
 internal class CounterEmitter<T>(
@@ -25,7 +24,7 @@ internal class CounterEmitter<T>(
         if (this.scope.closed.get()) {
             error("This scope has already been closed.")
         }
-        b02.J(this.scope.context, xw0(this.scope, item, null))
+        SuspendCalls.J(this.scope.context, xw0(this.scope, item, null))
         if (!emitEvent ) return;
         // A null item gets id 0.
         this.holder

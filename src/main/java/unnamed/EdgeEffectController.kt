@@ -24,7 +24,7 @@ class EdgeEffectController(
     /** Packed x/y pair; starts out unspecified (NaN, NaN). */
     var velocity = 9205357640488583168L
 
-    val edgeCache = EdgeEffectWrapper(context, t9.c0(-43234558140743680L))
+    val edgeCache = EdgeEffectWrapper(context, LayoutHelpers.c0(-43234558140743680L))
 
     val invalidateNotifier = bg2(Unit, UiConstants.neverEqualPolicy)
 
@@ -159,16 +159,16 @@ class EdgeEffectController(
 
         // Leftover velocity goes to the same effects the pull methods use. Positive x goes to
         // pullLeft's effect and negative x to pullRight's. Positive y goes to pullTop's and
-        // negative y to pullBottom's. The magnitude is passed through b02.H.
+        // negative y to pullBottom's. The magnitude is passed through ModifierHelpers.H.
         if (tu3.d(available) > 0.0f) {
-            EdgeEffectWrapper.absorb(effects.c(), b02.H(tu3.d(available)))
+            EdgeEffectWrapper.absorb(effects.c(), ModifierHelpers.H(tu3.d(available)))
         } else if (tu3.d(available) < 0.0f) {
-            EdgeEffectWrapper.absorb(effects.d(), -b02.H(tu3.d(available)))
+            EdgeEffectWrapper.absorb(effects.d(), -ModifierHelpers.H(tu3.d(available)))
         }
         if (tu3.e(available) > 0.0f) {
-            EdgeEffectWrapper.absorb(effects.e(), b02.H(tu3.e(available)))
+            EdgeEffectWrapper.absorb(effects.e(), ModifierHelpers.H(tu3.e(available)))
         } else if (tu3.e(available) < 0.0f) {
-            EdgeEffectWrapper.absorb(effects.b(), -b02.H(tu3.e(available)))
+            EdgeEffectWrapper.absorb(effects.b(), -ModifierHelpers.H(tu3.e(available)))
         }
 
         // Releasing at the end lets pulled edges recede, and invalidate fires if any is still
@@ -300,11 +300,11 @@ class EdgeEffectController(
         val unchanged = m63.a(newSize, size)
         size = newSize
         if (!unchanged) {
-            // Each half goes through b02.H and is repacked as a plain integer rather than Float
+            // Each half goes through ModifierHelpers.H and is repacked as a plain integer rather than Float
             // bits, which is why width and height are read back with toInt.
             val rounded =
-                (b02.H(Float.fromBits((newSize shr 32).toInt())).toLong() shl 32) or
-                    (b02.H(Float.fromBits((newSize and 0xffffffffL).toInt())).toLong() and 0xffffffffL)
+                (ModifierHelpers.H(Float.fromBits((newSize shr 32).toInt())).toLong() shl 32) or
+                    (ModifierHelpers.H(Float.fromBits((newSize and 0xffffffffL).toInt())).toLong() and 0xffffffffL)
             val effects = edgeCache
             effects.c = rounded
             val width = (rounded shr 32).toInt()

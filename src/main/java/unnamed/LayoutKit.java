@@ -16,7 +16,7 @@ public final class LayoutKit {
     }
 
     public static UiModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return t9.L(modifier, (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
+        return LayoutHelpers.L(modifier, (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
     }
 
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {

@@ -1,7 +1,7 @@
 /*
  * Layouts under the holder name the screens use: constraints is foundation's BoxWithConstraints,
  * whose content gets the BoxWithConstraintsScope; the paddings (dp; a default mask leaves a side at
- * 0) are the same calls as t9's.
+ * 0) are the same calls as LayoutHelpers's.
  */
 package unnamed
 

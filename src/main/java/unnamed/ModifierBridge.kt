@@ -1,6 +1,6 @@
 /*
  * The size and padding modifiers whose library functions take Dp (a value class), so that only
- * Kotlin can call them: the app's holders (t9, Sizing) pass plain floats in dp through here.
+ * Kotlin can call them: the app's holders (LayoutHelpers, Sizing) pass plain floats in dp through here.
  */
 package unnamed
 

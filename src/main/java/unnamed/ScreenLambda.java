@@ -104,7 +104,7 @@ public class ScreenLambda implements m31 {
                     i40 column = g40.a(new gk(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
-                    v12 modifier = b02.z(composer, EmptyModifier.f);
+                    v12 modifier = ModifierHelpers.z(composer, EmptyModifier.f);
                     ComposeUiNode.Companion.getClass();
                     // d0() opens a node that the composer.q(true) at the end of this branch
                     // closes. Between them, composer.T decides whether LayoutNodeRef.U is passed to k or
@@ -277,7 +277,7 @@ public class ScreenLambda implements m31 {
                     i40 column = g40.a(new gk(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
-                    v12 modifier = b02.z(composer, EmptyModifier.f);
+                    v12 modifier = ModifierHelpers.z(composer, EmptyModifier.f);
                     ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.T) {
@@ -387,7 +387,7 @@ public class ScreenLambda implements m31 {
                     i40 column = g40.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
-                    v12 modifier = b02.z(composer, EmptyModifier.f);
+                    v12 modifier = ModifierHelpers.z(composer, EmptyModifier.f);
                     ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.T) {
@@ -644,9 +644,9 @@ public class ScreenLambda implements m31 {
                         Integer days = policy.analysisDays;
                         // A missing or non-positive reviewDays becomes 30. For example, null or 0
                         // gives 30 and 7 stays 7, and the result is then passed with the two text
-                        // pieces to wl2.d.
+                        // pieces to SlotHelpers.d.
                         int reviewDays = days != null && days.intValue() > 0 ? days.intValue() : 30;
-                        pendingMessage = wl2.d(reviewDays, "Em an\u00e1lise: comiss\u00f5es nos ",
+                        pendingMessage = SlotHelpers.d(reviewDays, "Em an\u00e1lise: comiss\u00f5es nos ",
                                 " dias de an\u00e1lise depois do pagamento.");
                     }
                     BalanceCards.BalanceCard(balance, pendingMessage, onClick, composer, 0);
@@ -739,7 +739,7 @@ public class ScreenLambda implements m31 {
                     i40 column = g40.a(new gk(2.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
-                    v12 modifier = b02.z(composer, padding);
+                    v12 modifier = ModifierHelpers.z(composer, padding);
                     ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.T) {
@@ -776,7 +776,7 @@ public class ScreenLambda implements m31 {
                         composer.a0(-47346220);
                         as0 contentColor = t90.a;
                         long color = ((ThemeData) composer.j(theme)).a.s;
-                        t9.c(contentColor.a(new t30(color)), LayoutKit.rememberLambda(659904385, new TextContent(hint, (byte) 1), composer), composer, 56);
+                        LayoutHelpers.c(contentColor.a(new t30(color)), LayoutKit.rememberLambda(659904385, new TextContent(hint, (byte) 1), composer), composer, 56);
                         composer.q(false);
                     } else {
                         composer.a0(-47123268);
@@ -1067,7 +1067,7 @@ public class ScreenLambda implements m31 {
             RowPolicy row = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignTop, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             ph2 locals = composer.l();
-            v12 modifier = b02.z(composer, EmptyModifier.f);
+            v12 modifier = ModifierHelpers.z(composer, EmptyModifier.f);
             ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.T) {
@@ -1148,11 +1148,11 @@ public class ScreenLambda implements m31 {
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             EmptyModifier base = EmptyModifier.f;
-            v12 padding = t9.I(base, 16.0F);
+            v12 padding = LayoutHelpers.I(base, 16.0F);
             i40 column = g40.a(new gk(4.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             ph2 locals = composer.l();
-            v12 modifier = b02.z(composer, padding);
+            v12 modifier = ModifierHelpers.z(composer, padding);
             ComposeUiNode.Companion.getClass();
             composer.d0();
             // The LayoutNodeRef.U factory and the four UiConstants setters are held in locals because the nested row
@@ -1180,7 +1180,7 @@ public class ScreenLambda implements m31 {
             RowPolicy row = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), alignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.U);
             ph2 rowLocals = composer.l();
-            v12 rowModifier = b02.z(composer, base);
+            v12 rowModifier = ModifierHelpers.z(composer, base);
             composer.d0();
             if (composer.T) {
                 composer.k(factory);
@@ -1211,7 +1211,7 @@ public class ScreenLambda implements m31 {
             CardContainers.Card(null, LayoutKit.rememberLambda(-354196619, new ContentLambda(shareData, (byte) 24), composer), composer, 48);
             // The flowing row gets 8.0F top padding and 8.0F spacing in both directions. Its
             // RowLambda kind 2 receives onFirst from target and onSecond from crossTypes.
-            sd0.c(LayoutKit.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), new gk(8.0F, new SpacingAlignment((byte) 0)), new gk(8.0F, new SpacingAlignment((byte) 0)),
+            FlowRowBridge.c(LayoutKit.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), new gk(8.0F, new SpacingAlignment((byte) 0)), new gk(8.0F, new SpacingAlignment((byte) 0)),
                     null, 0, 0, LayoutKit.rememberLambda(-273721101, new RowLambda(onFirst, onSecond, (byte) 2), composer), composer, 1572864, 56);
             // Closes the outer column opened by the first composer.d0(). The earlier q(true)
             // closed only the inner row.

@@ -1,7 +1,6 @@
 /*
- * b02's suspend member as Kotlin calls it: J(context, block) runs block in context (kotlinx's
- * withContext). b02 is a Java holder, where Kotlin cannot call a suspend function without passing
- * its continuation, so a Kotlin caller imports this object under the name b02.
+ * A suspend call for Kotlin callers: J(context, block) runs block in context (kotlinx's
+ * withContext).
  */
 package unnamed
 

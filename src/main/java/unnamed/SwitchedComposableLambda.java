@@ -157,7 +157,7 @@ public final class SwitchedComposableLambda implements m31 {
                         i40 measurePolicy = g40.a(new gk(12.0F, alignment), UiConstants.alignStart, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
                         ph2 locals = composer.l();
-                        v12 modifier = b02.z(composer, result);
+                        v12 modifier = ModifierHelpers.z(composer, result);
                         ComposeUiNode.Companion.getClass();
                         // The steps from d0 through be1.I(UiConstants.setModifier, ...) run in the same order in
                         // kinds 6 and 11. The children are emitted after them and before the final
@@ -495,12 +495,12 @@ public final class SwitchedComposableLambda implements m31 {
                         EmptyModifier companion = EmptyModifier.f;
                         // Follows the same node setup sequence as kind 0, with padded as the base
                         // modifier and 8 as the gk value.
-                        v12 padded = t9.I(companion, 12.0F);
+                        v12 padded = LayoutHelpers.I(companion, 12.0F);
                         SpacingAlignment alignment = new SpacingAlignment((byte) 0);
                         i40 measurePolicy = g40.a(new gk(8.0F, alignment), UiConstants.alignStart, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
                         ph2 locals = composer.l();
-                        v12 modifier = b02.z(composer, padded);
+                        v12 modifier = ModifierHelpers.z(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         composer.d0();
                         if (composer.T) {
@@ -550,9 +550,9 @@ public final class SwitchedComposableLambda implements m31 {
                             } else {
                                 days = 30;
                             }
-                            // wl2.d builds the sentence from the day count and the two text
+                            // SlotHelpers.d builds the sentence from the day count and the two text
                             // fragments placed around it.
-                            analysisText = wl2.d(days, "Comiss\u00f5es nos ", " dias de an\u00e1lise depois do pagamento.");
+                            analysisText = SlotHelpers.d(days, "Comiss\u00f5es nos ", " dias de an\u00e1lise depois do pagamento.");
                         }
                         // Builds five rows in a fixed order: analysis, available, reserved, paid
                         // and adjustments. Each row pairs a category, a label, its amount from
@@ -614,10 +614,10 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.a0(-1948408452);
                             v12 topPadded = LayoutKit.paddingDefault(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             SpacingAlignment rowAlignment = new SpacingAlignment((byte) 0);
-                            // Both gk values passed to sd0.c use 8.
+                            // Both gk values passed to FlowRowBridge.c use 8.
                             gk horizontalSpacing = new gk(8.0F, rowAlignment);
                             SpacingAlignment columnAlignment = new SpacingAlignment((byte) 0);
-                            sd0.c(topPadded, horizontalSpacing, new gk(8.0F, columnAlignment), null, 0, 0,
+                            FlowRowBridge.c(topPadded, horizontalSpacing, new gk(8.0F, columnAlignment), null, 0, 0,
                                     LayoutKit.rememberLambda(-1673789987, new RowLambda(primaryAction, secondaryAction, (byte) 1), composer), composer,
                                     1572864, 56);
                             composer.q(false);
@@ -785,7 +785,7 @@ public final class SwitchedComposableLambda implements m31 {
                             fadeHolder = new FadeEffect(alpha, selected, fadeSpec, onSelect, null);
                             composer.j0(fadeHolder);
                         }
-                        mx.d((l31) fadeHolder, composer, fadeKey);
+                        EffectHelpers.d((l31) fadeHolder, composer, fadeKey);
                         bg alphaState = alpha.d;
                         gx0 scaleSpec = zf1.W(1, composer);
                         Object scaleHolder = composer.M();
@@ -804,14 +804,14 @@ public final class SwitchedComposableLambda implements m31 {
                             scaleEffectHolder = new ScaleEffect(scale, selected, scaleSpec, null);
                             composer.j0(scaleEffectHolder);
                         }
-                        mx.d((l31) scaleEffectHolder, composer, scaleKey);
+                        EffectHelpers.d((l31) scaleEffectHolder, composer, scaleKey);
                         bg scaleState = scale.d;
                         // X and Y read the same value, so the scale is always uniform. Alpha comes
                         // from the fade holder.
                         float scaleX = ((Number) scaleState.g.getValue()).floatValue();
                         float scaleY = ((Number) scaleState.g.getValue()).floatValue();
                         float alphaValue = ((Number) alphaState.g.getValue()).floatValue();
-                        v12 layered = mx.z(EmptyModifier.f, scaleX, scaleY, alphaValue, 0.0F, 0.0F, null, false, 1048568);
+                        v12 layered = EffectHelpers.z(EmptyModifier.f, scaleX, scaleY, alphaValue, 0.0F, 0.0F, null, false, 1048568);
                         // The semantics lambda is rebuilt when the selection, the item or the
                         // description changes.
                         boolean semanticsChanged = composer.g(selected) | composer.f(item) | composer.f(description);
@@ -826,7 +826,7 @@ public final class SwitchedComposableLambda implements m31 {
                         BoxPolicy boxPolicy = lr.c(UiConstants.alignCenter, false);
                         int hashCode = Long.hashCode(composer.U);
                         ph2 locals = composer.l();
-                        v12 modifier = b02.z(composer, withSemantics);
+                        v12 modifier = ModifierHelpers.z(composer, withSemantics);
                         ComposeUiNode.Companion.getClass();
                         composer.d0();
                         if (composer.T) {
@@ -881,12 +881,12 @@ public final class SwitchedComposableLambda implements m31 {
                         Object effect = composer.M();
                         if (stateChanged || effect == empty) {
                             // t5 wraps the state and is rebuilt only when the state instance
-                            // changes. mx.e receives it together with the text and the selection
+                            // changes. EffectHelpers.e receives it together with the text and the selection
                             // range.
                             effect = new t5(state, null, (byte) 20);
                             composer.j0(effect);
                         }
-                        mx.e(text, range, (l31) effect, composer);
+                        EffectHelpers.e(text, range, (l31) effect, composer);
                         // The handler captures state, controller, value, manager and options, and
                         // is rebuilt when any of them changes.
                         boolean handlerChanged = composer.h(state) | composer.h(controller) | composer.f(value) | composer.h(manager)

@@ -31,7 +31,7 @@ public abstract class x04 {
         WrappedComposition composition = null;
         // One-time registration of the global observer
         if (firstCall) {
-            Channel channel = mx.a(1, 6, null);
+            Channel channel = EffectHelpers.a(1, 6, null);
             n30.H(CoroutineScopeKt.CoroutineScope((CoroutineContext) zd.r.getValue()), null, null, new uy0(channel, null), 3);
             ye observer = new ye(channel, (byte) 4);
             synchronized (SnapshotKt.d) {

@@ -24,7 +24,7 @@ public interface x12 extends DelegatableNode {
          InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
       }
       ModifierNodeRef node = self.f.j;
-      LayoutNodeRef layoutNode = b02.E(this);
+      LayoutNodeRef layoutNode = ModifierHelpers.E(this);
       while (layoutNode != null) {
          // Bit 0x20 of layoutNode.J.f.i is tested first, so a layout node without it is skipped
          // without visiting its chain.
@@ -43,7 +43,7 @@ public interface x12 extends DelegatableNode {
                         // A delegating node is expanded into its 0x20 children. A single child
                         // replaces candidate and is rechecked through continue. With more than
                         // one, candidate and all the children are pushed on a g52 stack (initial
-                        // array 16), which b02.A then pops from.
+                        // array 16), which ModifierHelpers.A then pops from.
                         ModifierNodeRef child = ((nl0) candidate).u;
                         int count = 0;
                         for (; child != null; child = child.k) {
@@ -66,7 +66,7 @@ public interface x12 extends DelegatableNode {
                            continue;
                         }
                      }
-                     candidate = b02.A(stack);
+                     candidate = ModifierHelpers.A(stack);
                   }
                }
             }

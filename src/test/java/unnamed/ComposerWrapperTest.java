@@ -44,7 +44,7 @@ public class ComposerWrapperTest {
             i40 policy = g40.a(LayoutKit.columnArrangement, UiConstants.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.U);
             ph2 locals = composer.l();
-            v12 modifier = b02.z(composer, t9.I(EmptyModifier.f, 8.0F));
+            v12 modifier = ModifierHelpers.z(composer, LayoutHelpers.I(EmptyModifier.f, 8.0F));
             composer.d0();
             if (composer.T) {
                 composer.k(LayoutNodeRef.U);

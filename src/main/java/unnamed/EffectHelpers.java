@@ -2,8 +2,7 @@
  * Effects and a layer modifier: d and e are LaunchedEffect with one and two keys (the block, an
  * l31 suspend lambda, restarts when a key changes); z is graphicsLayer with scale and alpha set
  * (the mask leaves the other properties at their defaults); l checks a range [start, end) against a
- * size; a(capacity, mask, overflow) is a
- * channel of signals (kotlinx's Channel; mask bit 1 leaves overflow at SUSPEND); q makes the
+ * size; a(capacity, mask, overflow) is a channel of signals (kotlinx's Channel; mask bit 1 leaves overflow at SUSPEND); q makes the
  * coroutine scope that rememberCoroutineScope keeps (the caller remembers it).
  */
 package unnamed;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
-public final class mx {
+public final class EffectHelpers {
     public static Channel<Unit> a(int capacity, int mask, BufferOverflow overflow) {
         return ChannelKt.Channel(capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : overflow, null);
     }

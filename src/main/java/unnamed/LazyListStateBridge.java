@@ -1,12 +1,12 @@
 /*
- * ls1.a(firstIndex, mask, composer): rememberLazyListState, with the defaults the mask bits ask for
+ * a(firstIndex, mask, composer): rememberLazyListState, with the defaults the mask bits ask for
  * (bit 0 the first visible item index, bit 1 its scroll offset).
  */
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListStateKt;
 
-public final class ls1 {
+public final class LazyListStateBridge {
     public static ks1 a(int firstIndex, int mask, g41 composer) {
         return new ks1(LazyListStateKt.rememberLazyListState(firstIndex, 0, composer.composer, 0, mask));
     }

@@ -1,6 +1,5 @@
 /*
- * Layout helpers under the short holder name t9: L pads by start, top, end and bottom, I on all
- * sides (in dp); c provides a composition local to content; c0 is a packed colour's ARGB int.
+ * Layout helpers: L pads by start, top, end and bottom, I on all sides (in dp); c provides a composition local to content; c0 is a packed colour's ARGB int.
  */
 package unnamed;
 
@@ -9,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.ui.Modifier;
 
-public final class t9 {
+public final class LayoutHelpers {
     public static UiModifier L(Modifier modifier, float start, float top, float end, float bottom) {
         return UiModifier.of(ModifierBridge.padding(modifier, start, top, end, bottom));
     }

@@ -1,4 +1,4 @@
-// sd0: a bag of merged library statics; c(...) is foundation's FlowRow.
+// c(...) is foundation's FlowRow, for the Java screens.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-object sd0 {
+object FlowRowBridge {
     /**
      * FlowRow(modifier, horizontal and vertical arrangements, item alignment, items per row, rows)
      * with the content in the flow row's scope; mask bits 2, 3, 4 and 5 leave the vertical

@@ -15,7 +15,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object fa2 {
+object SheetsAndPaging {
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
     fun a(busy: Boolean, onDismiss: w21<*>, content: Any?, composer: g41, changed: Int) {

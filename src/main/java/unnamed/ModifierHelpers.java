@@ -1,9 +1,8 @@
 /*
- * Modifier helpers under the short holder name b02: z materializes a modifier for the node being
- * emitted (composed modifiers resolved against the composer); p appends a composed modifier made by
- * its factory when the node is materialized; E(node) is the layout node that holds
- * a modifier node (requireLayoutNode); A(stack) pops a node from a vector, or gives null when there
- * is none; H rounds a float to an int.
+ * Modifier helpers: z materializes a modifier for the node being emitted (composed modifiers
+ * resolved against the composer); p appends a composed modifier made by its factory when the node
+ * is materialized; E(node) is the layout node that holds a modifier node (requireLayoutNode);
+ * A(stack) pops a node from a vector, or gives null when there is none; H rounds a float to an int.
  */
 package unnamed;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
 import androidx.compose.ui.node.DelegatableNode;
 
-public final class b02 {
+public final class ModifierHelpers {
     public static UiModifier z(g41 composer, Modifier modifier) {
         return UiModifier.of(ComposedModifierKt.materializeModifier(composer.composer, modifier));
     }
