@@ -8,7 +8,7 @@
  * function takes a g41 composer and an int $changed and packs one 3-bit slot per parameter into
  * $dirty. It opens with b0 and ends by storing an object, built from its own arguments and
  * $changed, into field d of whatever s() returns. The code pairs each a0 with a q(false) and each
- * d0 with a q(true), and the static fields zf1.a and he.a hold icons that are built on first use
+ * d0 with a q(true), and the static fields zf1.a and SharedIcons.a hold icons that are built on first use
  * and shared by every caller.
  */
 package unnamed;
@@ -49,8 +49,8 @@ public abstract class AgencyScreensKt {
      * gives 'f'.
      */
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
-    public static final a13 BOLD_WEIGHT = new a13((byte) 14);
-    public static final a13 EXTRA_BOLD_WEIGHT = new a13((byte) 15);
+    public static final FontWeightKind BOLD_WEIGHT = new FontWeightKind((byte) 14);
+    public static final FontWeightKind EXTRA_BOLD_WEIGHT = new FontWeightKind((byte) 15);
     public static final z1 SHARED_WRAPPER;
     /** Matrix from CIE XYZ to CAM16 RGB. */
     public static final float[][] XYZ_TO_CAM16_RGB;
@@ -61,51 +61,51 @@ public abstract class AgencyScreensKt {
     /** Matrix from linear sRGB to CIE XYZ. */
     public static final float[][] SRGB_TO_XYZ;
     /**
-     * Each COMPOSABLE_ field is an m60 built once in the static block from a fixed int key, false,
+     * Each COMPOSABLE_ field is an AppComposableLambda built once in the static block from a fixed int key, false,
      * and a small lambda object. The number in each field name repeats its key, with N standing
      * for a minus sign.
      */
-    public static final m60 COMPOSABLE_852495949;
-    public static final m60 COMPOSABLE_1501744348;
-    public static final m60 COMPOSABLE_N2137125561;
-    public static final m60 COMPOSABLE_N1629520786;
-    public static final m60 COMPOSABLE_N3827004;
-    public static final m60 COMPOSABLE_N661145402;
-    public static final m60 COMPOSABLE_N1113422563;
-    public static final m60 COMPOSABLE_1667436307;
-    public static final m60 COMPOSABLE_N286467726;
-    public static final m60 COMPOSABLE_1754927767;
-    public static final m60 COMPOSABLE_880288592;
-    public static final m60 COMPOSABLE_N1073615441;
-    public static final m60 COMPOSABLE_2090983955;
-    public static final m60 COMPOSABLE_1525083210;
-    public static final m60 COMPOSABLE_N1595768510;
-    public static final m60 COMPOSABLE_1141131241;
-    public static final m60 COMPOSABLE_N869718696;
-    public static final m60 COMPOSABLE_503283195;
-    public static final m60 COMPOSABLE_729983682;
-    public static final m60 COMPOSABLE_N1435089222;
-    public static final m60 COMPOSABLE_1723935720;
-    public static final m60 COMPOSABLE_1951345525;
-    public static final m60 COMPOSABLE_406356515;
-    public static final m60 COMPOSABLE_N1635618885;
+    public static final AppComposableLambda COMPOSABLE_852495949;
+    public static final AppComposableLambda COMPOSABLE_1501744348;
+    public static final AppComposableLambda COMPOSABLE_N2137125561;
+    public static final AppComposableLambda COMPOSABLE_N1629520786;
+    public static final AppComposableLambda COMPOSABLE_N3827004;
+    public static final AppComposableLambda COMPOSABLE_N661145402;
+    public static final AppComposableLambda COMPOSABLE_N1113422563;
+    public static final AppComposableLambda COMPOSABLE_1667436307;
+    public static final AppComposableLambda COMPOSABLE_N286467726;
+    public static final AppComposableLambda COMPOSABLE_1754927767;
+    public static final AppComposableLambda COMPOSABLE_880288592;
+    public static final AppComposableLambda COMPOSABLE_N1073615441;
+    public static final AppComposableLambda COMPOSABLE_2090983955;
+    public static final AppComposableLambda COMPOSABLE_1525083210;
+    public static final AppComposableLambda COMPOSABLE_N1595768510;
+    public static final AppComposableLambda COMPOSABLE_1141131241;
+    public static final AppComposableLambda COMPOSABLE_N869718696;
+    public static final AppComposableLambda COMPOSABLE_503283195;
+    public static final AppComposableLambda COMPOSABLE_729983682;
+    public static final AppComposableLambda COMPOSABLE_N1435089222;
+    public static final AppComposableLambda COMPOSABLE_1723935720;
+    public static final AppComposableLambda COMPOSABLE_1951345525;
+    public static final AppComposableLambda COMPOSABLE_406356515;
+    public static final AppComposableLambda COMPOSABLE_N1635618885;
     /** The dashboard list's first item (DispatchFunction kind 14); its body is DashboardListBlocks kind 0. */
-    public static final m60 SubtitleBlock = new m60(-1723935720, false, new DashboardListBlocks((byte) 0));
+    public static final AppComposableLambda SubtitleBlock = new AppComposableLambda(-1723935720, false, new DashboardListBlocks((byte) 0));
     /** The dashboard panel's loading skeleton (DispatchFunction kind 14): the loading indicator. */
-    public static final m60 LoadingBlock = new m60(-1951345525, false, new DashboardListBlocks((byte) 1));
-    public static final m60 COMPOSABLE_N915962975;
+    public static final AppComposableLambda LoadingBlock = new AppComposableLambda(-1951345525, false, new DashboardListBlocks((byte) 1));
+    public static final AppComposableLambda COMPOSABLE_N915962975;
     /** The clients grid's loading item, on the wallet segment (WalletScreenRenderer): the loading skeleton. */
-    public static final m60 walletLoading = new m60(-1208441950, false, new ClientsGridBlocks((byte) 0));
+    public static final AppComposableLambda walletLoading = new AppComposableLambda(-1208441950, false, new ClientsGridBlocks((byte) 0));
     /** The referred segment's first item: what the segment lists (an info banner). */
-    public static final m60 referredInfo = new m60(-1208441951, false, new ClientsGridBlocks((byte) 1));
+    public static final AppComposableLambda referredInfo = new AppComposableLambda(-1208441951, false, new ClientsGridBlocks((byte) 1));
     /** The referred segment's loading item: the loading skeleton. */
-    public static final m60 referredLoading = new m60(-1208441952, false, new ClientsGridBlocks((byte) 0));
+    public static final AppComposableLambda referredLoading = new AppComposableLambda(-1208441952, false, new ClientsGridBlocks((byte) 0));
     /** The referred segment's empty list. */
-    public static final m60 referredEmpty = new m60(-1208441953, false, new ClientsGridBlocks((byte) 2));
-    public static final m60 COMPOSABLE_N1799580041;
-    public static final m60 COMPOSABLE_N51699941;
-    public static final m60 COMPOSABLE_641200809;
-    public static final m60 COMPOSABLE_652672755;
+    public static final AppComposableLambda referredEmpty = new AppComposableLambda(-1208441953, false, new ClientsGridBlocks((byte) 2));
+    public static final AppComposableLambda COMPOSABLE_N1799580041;
+    public static final AppComposableLambda COMPOSABLE_N51699941;
+    public static final AppComposableLambda COMPOSABLE_641200809;
+    public static final AppComposableLambda COMPOSABLE_652672755;
     public static final CoroutineSingletons COROUTINE_SUSPENDED;
     public static final w41 SHARED_HANDLER;
     public static final y1 WRAPPED_HANDLER;
@@ -134,38 +134,38 @@ public abstract class AgencyScreensKt {
         // 95.047, 100, 108.883, which is D65_WHITE.
         SRGB_TO_XYZ = new float[][]{{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
                 {0.01932141F, 0.11916382F, 0.9503448F}};
-        COMPOSABLE_852495949 = new m60(852495949, false, new OptionLabelLambdas((byte) 13));
-        COMPOSABLE_1501744348 = new m60(1501744348, false, new OptionLabelLambdas((byte) 17));
-        COMPOSABLE_N2137125561 = new m60(-2137125561, false, new OptionLabelLambdas((byte) 18));
-        COMPOSABLE_N1629520786 = new m60(-1629520786, false, new OptionLabelLambdas((byte) 19));
-        COMPOSABLE_N3827004 = new m60(-3827004, false, new OptionLabelLambdas((byte) 20));
-        new m60(-780193532, false, new LoadingIndicatorLambdas((byte) 25));
-        new m60(-1846660506, false, new OptionLabelLambdas((byte) 21));
-        COMPOSABLE_N661145402 = new m60(-661145402, false, new LoadingIndicatorLambdas((byte) 26));
-        COMPOSABLE_N1113422563 = new m60(-1113422563, false, new LoadingIndicatorLambdas((byte) 27));
-        COMPOSABLE_1667436307 = new m60(1667436307, false, new LoadingIndicatorLambdas((byte) 28));
-        COMPOSABLE_N286467726 = new m60(-286467726, false, new EmptyComposableBody((byte) 1));
-        COMPOSABLE_1754927767 = new m60(1754927767, false, new EmptyAttentionLambdas((byte) 1));
-        COMPOSABLE_880288592 = new m60(880288592, false, new EmptyAttentionLambdas((byte) 2));
-        COMPOSABLE_N1073615441 = new m60(-1073615441, false, new EmptyAttentionLambdas((byte) 3));
-        COMPOSABLE_2090983955 = new m60(2090983955, false, new EmptyAttentionLambdas((byte) 4));
-        COMPOSABLE_1525083210 = new m60(1525083210, false, new EmptyAttentionLambdas((byte) 5));
-        COMPOSABLE_N1595768510 = new m60(-1595768510, false, new EmptyComposableBody((byte) 1));
-        new m60(-1118700396, false, new EmptyAttentionLambdas((byte) 6));
-        COMPOSABLE_1141131241 = new m60(1141131241, false, new EmptyComposableBody((byte) 2));
-        COMPOSABLE_N869718696 = new m60(-869718696, false, new EmptyComposableBody((byte) 3));
-        COMPOSABLE_503283195 = new m60(503283195, false, new EmptyComposableBody((byte) 4));
-        COMPOSABLE_729983682 = new m60(729983682, false, new EmptyComposableBody((byte) 7));
-        COMPOSABLE_N1435089222 = new m60(-1435089222, false, new EmptyComposableBody((byte) 8));
-        COMPOSABLE_1723935720 = new m60(1723935720, false, new EmptyComposableBody((byte) 10));
-        COMPOSABLE_1951345525 = new m60(1951345525, false, new EmptyComposableBody((byte) 11));
-        COMPOSABLE_406356515 = new m60(406356515, false, new EmptyAttentionLambdas((byte) 11));
-        COMPOSABLE_N1635618885 = new m60(-1635618885, false, new EmptyAttentionLambdas((byte) 14));
-        COMPOSABLE_N915962975 = new m60(-915962975, false, new EmptyComposableBody((byte) 19));
-        COMPOSABLE_N1799580041 = new m60(-1799580041, false, new EmptyComposableBody((byte) 20));
-        COMPOSABLE_N51699941 = new m60(-51699941, false, new EmptyComposableBody((byte) 21));
-        COMPOSABLE_641200809 = new m60(641200809, false, new EmptyAttentionLambdas((byte) 20));
-        COMPOSABLE_652672755 = new m60(652672755, false, new EmptyAttentionLambdas((byte) 21));
+        COMPOSABLE_852495949 = new AppComposableLambda(852495949, false, new OptionLabelLambdas((byte) 13));
+        COMPOSABLE_1501744348 = new AppComposableLambda(1501744348, false, new OptionLabelLambdas((byte) 17));
+        COMPOSABLE_N2137125561 = new AppComposableLambda(-2137125561, false, new OptionLabelLambdas((byte) 18));
+        COMPOSABLE_N1629520786 = new AppComposableLambda(-1629520786, false, new OptionLabelLambdas((byte) 19));
+        COMPOSABLE_N3827004 = new AppComposableLambda(-3827004, false, new OptionLabelLambdas((byte) 20));
+        new AppComposableLambda(-780193532, false, new LoadingIndicatorLambdas((byte) 25));
+        new AppComposableLambda(-1846660506, false, new OptionLabelLambdas((byte) 21));
+        COMPOSABLE_N661145402 = new AppComposableLambda(-661145402, false, new LoadingIndicatorLambdas((byte) 26));
+        COMPOSABLE_N1113422563 = new AppComposableLambda(-1113422563, false, new LoadingIndicatorLambdas((byte) 27));
+        COMPOSABLE_1667436307 = new AppComposableLambda(1667436307, false, new LoadingIndicatorLambdas((byte) 28));
+        COMPOSABLE_N286467726 = new AppComposableLambda(-286467726, false, new EmptyComposableBody((byte) 1));
+        COMPOSABLE_1754927767 = new AppComposableLambda(1754927767, false, new EmptyAttentionLambdas((byte) 1));
+        COMPOSABLE_880288592 = new AppComposableLambda(880288592, false, new EmptyAttentionLambdas((byte) 2));
+        COMPOSABLE_N1073615441 = new AppComposableLambda(-1073615441, false, new EmptyAttentionLambdas((byte) 3));
+        COMPOSABLE_2090983955 = new AppComposableLambda(2090983955, false, new EmptyAttentionLambdas((byte) 4));
+        COMPOSABLE_1525083210 = new AppComposableLambda(1525083210, false, new EmptyAttentionLambdas((byte) 5));
+        COMPOSABLE_N1595768510 = new AppComposableLambda(-1595768510, false, new EmptyComposableBody((byte) 1));
+        new AppComposableLambda(-1118700396, false, new EmptyAttentionLambdas((byte) 6));
+        COMPOSABLE_1141131241 = new AppComposableLambda(1141131241, false, new EmptyComposableBody((byte) 2));
+        COMPOSABLE_N869718696 = new AppComposableLambda(-869718696, false, new EmptyComposableBody((byte) 3));
+        COMPOSABLE_503283195 = new AppComposableLambda(503283195, false, new EmptyComposableBody((byte) 4));
+        COMPOSABLE_729983682 = new AppComposableLambda(729983682, false, new EmptyComposableBody((byte) 7));
+        COMPOSABLE_N1435089222 = new AppComposableLambda(-1435089222, false, new EmptyComposableBody((byte) 8));
+        COMPOSABLE_1723935720 = new AppComposableLambda(1723935720, false, new EmptyComposableBody((byte) 10));
+        COMPOSABLE_1951345525 = new AppComposableLambda(1951345525, false, new EmptyComposableBody((byte) 11));
+        COMPOSABLE_406356515 = new AppComposableLambda(406356515, false, new EmptyAttentionLambdas((byte) 11));
+        COMPOSABLE_N1635618885 = new AppComposableLambda(-1635618885, false, new EmptyAttentionLambdas((byte) 14));
+        COMPOSABLE_N915962975 = new AppComposableLambda(-915962975, false, new EmptyComposableBody((byte) 19));
+        COMPOSABLE_N1799580041 = new AppComposableLambda(-1799580041, false, new EmptyComposableBody((byte) 20));
+        COMPOSABLE_N51699941 = new AppComposableLambda(-51699941, false, new EmptyComposableBody((byte) 21));
+        COMPOSABLE_641200809 = new AppComposableLambda(641200809, false, new EmptyAttentionLambdas((byte) 20));
+        COMPOSABLE_652672755 = new AppComposableLambda(652672755, false, new EmptyAttentionLambdas((byte) 21));
         COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         SHARED_HANDLER = new w41((byte) 1);
         WRAPPED_HANDLER = new y1(new w41((byte) 2), (byte) 16);
@@ -173,7 +173,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Lays out the links tab through i93.i: the title comes from R.string.tab_links, a ButtonSlots floating
+     * Lays out the links tab through ScreenScaffolds.i: the title comes from R.string.tab_links, a ButtonSlots floating
      * button runs onOpenForm, and the LinksTabBody body gets the state and the refresh, retry, copy and
      * share callbacks. When linksState.c is true, it also passes linksState.d.g, onCloseForm and
      * a SwitchedComposableLambda form body built over the name, slug and create callbacks to SheetsAndPaging.a.
@@ -202,13 +202,13 @@ public abstract class AgencyScreensKt {
         // where only onCreateLink's slot can vary.
         if ($composer.R($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
             String title = StringResources.stringResource(R.string.tab_links, $composer);
-            m60 floatingButton = LayoutKit.rememberLambda(-677167094, new ButtonSlots(onOpenForm, (byte) 4), $composer);
-            m60 content = LayoutKit.rememberLambda(2130259813, new LinksTabBody(linksState, onRefresh, onRetryStats, onRetryLinks, onCopyLink, onShareLink),
+            AppComposableLambda floatingButton = LayoutKit.rememberLambda(-677167094, new ButtonSlots(onOpenForm, (byte) 4), $composer);
+            AppComposableLambda content = LayoutKit.rememberLambda(2130259813, new LinksTabBody(linksState, onRefresh, onRetryStats, onRetryLinks, onCopyLink, onShareLink),
                     $composer);
             EmptyModifier defaultModifier = EmptyModifier.f;
             // EmptyModifier.f is passed in the modifier position, so the caller's modifier argument is not
             // applied on this path.
-            i93.i(title, defaultModifier, null, null, snackbarHostState, floatingButton, true, content, $composer, 14377008, 12);
+            ScreenScaffolds.i(title, defaultModifier, null, null, snackbarHostState, floatingButton, true, content, $composer, 14377008, 12);
             // Both branches pair an a0 call carrying its own key with q(false), so the same number
             // of calls happens whichever way linksState.c goes.
             if (linksState.c) {
@@ -238,7 +238,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Draws five ay1.u items, each given 72.0F and a brush from ay1.a0, in a column with 8.0F
+     * Draws five ClientsComposableCalls.u items, each given 72.0F and a brush from ClientsComposableCalls.a0, in a column with 8.0F
      * spacing. The column modifier comes from LayoutKit.paddingDefault and Semantics.clearAndSet, which attaches a ContentDescriptionSemantics block built over
      * the loading string.
      */
@@ -247,7 +247,7 @@ public abstract class AgencyScreensKt {
         // With no parameters besides $changed, the condition is simply whether any bit of $changed
         // is set.
         if ($composer.R($changed & 1, $changed != 0)) {
-            State skeletonBrush = ay1.a0($composer);
+            State skeletonBrush = ClientsComposableCalls.a0($composer);
             String loadingLabel = StringResources.stringResource(R.string.loading, $composer);
             v12 paddedModifier = LayoutKit.paddingDefault(Sizing.fill, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The ContentDescriptionSemantics block is rebuilt when f(loadingLabel) reports a new label or M() returns the
@@ -260,10 +260,10 @@ public abstract class AgencyScreensKt {
                 $composer.j0(semanticsBlock);
             }
             v12 semanticsModifier = Semantics.clearAndSet(paddedModifier, (h31) semanticsBlock);
-            i40 measurePolicy = g40.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
-            // From here to the be1.I(UiConstants.setModifier, …) call, one layout step runs in a fixed order: read
+            LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
+            // From here to the NodeUpdateCalls.I(UiConstants.setModifier, …) call, one layout step runs in a fixed order: read
             // U, l() and ModifierHelpers.z, call d0, then call k(LayoutNodeRef.U) when T is true or m0 otherwise, then
-            // set UiConstants.setMeasurePolicy, UiConstants.setLocalMap and UiConstants.setKeyHash, run be1.D and set UiConstants.setModifier. The same order recurs for every
+            // set UiConstants.setMeasurePolicy, UiConstants.setLocalMap and UiConstants.setKeyHash, run NodeUpdateCalls.D and set UiConstants.setModifier. The same order recurs for every
             // layout in this file and should be kept when editing.
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
@@ -274,15 +274,15 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            be1.I(UiConstants.setLocalMap, $composer, localMap);
-            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            be1.D($composer);
-            be1.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdateCalls.D($composer);
+            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
             $composer.a0(-132111336);
             // The count is fixed at five and does not depend on any data.
             for (int index = 0; index < 5; index++) {
-                ay1.u(null, 72.0F, null, skeletonBrush, $composer, 48, 5);
+                ClientsComposableCalls.u(null, 72.0F, null, skeletonBrush, $composer, 48, 5);
             }
             // q(false) pairs with a0(-132111336) before the loop, and q(true) pairs with the d0
             // that opened the column.
@@ -323,7 +323,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Shows one row for a client: a fixed eyebrow string, the labels ay1.W derives from source,
+     * Shows one row for a client: a fixed eyebrow string, the labels ClientsComposableCalls.W derives from source,
      * and a trailing chevron icon. The whole row gets onOpen and an openLabel formatted with
      * clientName through n30.r.
      */
@@ -333,13 +333,13 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(clientName) ? 4 : 2) | ($composer.d(source.ordinal()) ? 32 : 16)
                 | ($composer.h(onOpen) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            StatusBadgeModel labels = ay1.W(source, $composer);
+            StatusBadgeModel labels = ClientsComposableCalls.W(source, $composer);
             String eyebrow = StringResources.stringResource(R.string.clients_onboarding_row, $composer);
             String openLabel = StringResources.stringResource(R.string.clients_onboarding_open, new Object[]{clientName}, $composer);
             // n30.r receives openLabel, a RoleValue(0) and onOpen before LayoutHelpers.L adds 14.0F, 8.0F, 8.0F and
             // 8.0F.
             v12 rowModifier = LayoutHelpers.L(n30.r(Sizing.fill, false, openLabel, new RoleValue(0), onOpen, 9), 14.0F, 8.0F, 8.0F, 8.0F);
-            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = ModifierHelpers.z($composer, rowModifier);
@@ -352,23 +352,23 @@ public abstract class AgencyScreensKt {
                 $composer.m0();
             }
             ve setMeasurePolicy = UiConstants.setMeasurePolicy;
-            be1.I(setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdateCalls.I(setMeasurePolicy, $composer, measurePolicy);
             ve setLocalMap = UiConstants.setLocalMap;
-            be1.I(setLocalMap, $composer, localMap);
+            NodeUpdateCalls.I(setLocalMap, $composer, localMap);
             ve setCompositeKeyHash = UiConstants.setKeyHash;
-            be1.I(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            be1.D($composer);
+            NodeUpdateCalls.I(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdateCalls.D($composer);
             ve setModifier = UiConstants.setModifier;
-            be1.I(setModifier, $composer, materializedModifier);
-            as0 localTheme;
+            NodeUpdateCalls.I(setModifier, $composer, materializedModifier);
+            CompositionLocalRef localTheme;
             // When ComponentCalls.L is true, the eyebrow and labels stack in a nested column with 2.0F
             // spacing and weight 1. Otherwise the eyebrow itself takes the weight and the labels
             // sit beside it in the row. Both branches set localTheme, which the icon tint after
             // them reads.
             if (ComponentCalls.L($composer)) {
                 $composer.a0(717275553);
-                bp1 weight = new bp1(1.0F, true);
-                i40 columnPolicy = g40.a(new gk(2.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
                 int columnKeyHash = Long.hashCode($composer.U);
                 ph2 columnLocalMap = $composer.l();
                 v12 columnModifier = ModifierHelpers.z($composer, weight);
@@ -378,32 +378,32 @@ public abstract class AgencyScreensKt {
                 } else {
                     $composer.m0();
                 }
-                be1.I(setMeasurePolicy, $composer, columnPolicy);
-                be1.I(setLocalMap, $composer, columnLocalMap);
+                NodeUpdateCalls.I(setMeasurePolicy, $composer, columnPolicy);
+                NodeUpdateCalls.I(setLocalMap, $composer, columnLocalMap);
                 StringKit.applyKeyHash(columnKeyHash, $composer, setCompositeKeyHash, $composer);
-                be1.I(setModifier, $composer, columnModifier);
+                NodeUpdateCalls.I(setModifier, $composer, columnModifier);
                 localTheme = ThemeLocal.b;
-                dm3.b(eyebrow, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) $composer.j(localTheme)).b.k,
+                TextCalls.b(eyebrow, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) $composer.j(localTheme)).b.k,
                         $composer, 0, 0, 131070);
-                lw1.K(labels, null, $composer, 0, 2);
+                BannerCalls.K(labels, null, $composer, 0, 2);
                 $composer.q(true);
                 $composer.q(false);
             } else {
                 $composer.a0(717527366);
                 localTheme = ThemeLocal.b;
                 wm3 eyebrowStyle = ((ThemeData) $composer.j(localTheme)).b.k;
-                dm3.b(eyebrow, new bp1(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, $composer,
+                TextCalls.b(eyebrow, new WeightModifier(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, $composer,
                         0, 0, 131068);
-                lw1.K(labels, null, $composer, 0, 2);
+                BannerCalls.K(labels, null, $composer, 0, 2);
                 $composer.q(false);
             }
             // Chevron icon, built once and cached.
-            id1 arrowIcon = zf1.a;
+            IconImage arrowIcon = zf1.a;
             // zf1.a is a static field, so the chevron is built by the first call in the process
             // and every later call, from any row, reuses the same instance.
             if (arrowIcon == null) {
-                hd1 builder = new hd1("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                a93 fill = new a93(-72057594037927936L);
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                SolidColorValue fill = new SolidColorValue(-72057594037927936L);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new PathMoveTo(8.59F, 16.59F));
                 pathNodes.add(new PathLineTo(13.17F, 12.0F));
@@ -413,7 +413,7 @@ public abstract class AgencyScreensKt {
                 pathNodes.add(new PathRelativeLineTo(-6.0F, 6.0F));
                 pathNodes.add(new PathRelativeLineTo(-1.41F, -1.41F));
                 pathNodes.add(PathNode.Close.INSTANCE);
-                hd1.a(builder, pathNodes, fill);
+                ImageVectorBuilder.a(builder, pathNodes, fill);
                 arrowIcon = builder.b();
                 zf1.a = arrowIcon;
             }
@@ -451,9 +451,9 @@ public abstract class AgencyScreensKt {
                 sinceLabel = StringResources.stringResource(R.string.clients_since, new Object[]{since}, $composer);
                 $composer.q(false);
             }
-            // CollectionsKt.listOfNotNull gets both parts, null or not, and m30.u0 combines whatever it returns with " ·
+            // CollectionsKt.listOfNotNull gets both parts, null or not, and JoinToString.u0 combines whatever it returns with " ·
             // " as the separator.
-            String statusLine = m30.u0(CollectionsKt.listOfNotNull(new String[]{client.d, sinceLabel}), " \u00b7 ", null, null, null, 62);
+            String statusLine = JoinToString.u0(CollectionsKt.listOfNotNull(new String[]{client.d, sinceLabel}), " \u00b7 ", null, null, null, 62);
             // An empty combined string becomes null, so the card body never receives "" as a
             // subtitle.
             String subtitle = statusLine.length() > 0 ? statusLine : null;
@@ -484,8 +484,8 @@ public abstract class AgencyScreensKt {
                 semanticsBlock = new HeadingSemantics((byte) 13);
                 $composer.j0(semanticsBlock);
             }
-            // $dirty & 0xe forwards title's slot as the text slot of dm3.b.
-            dm3.b(title, Semantics.semanticsMerged(paddedModifier, false, (h31) semanticsBlock), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            // $dirty & 0xe forwards title's slot as the text slot of TextCalls.b.
+            TextCalls.b(title, Semantics.semanticsMerged(paddedModifier, false, (h31) semanticsBlock), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, $dirty & 0xe, 0, 131068);
         } else {
             $composer.U();
@@ -528,7 +528,7 @@ public abstract class AgencyScreensKt {
         // 0x493 selects bit 0 and the low bits of the four slots (bits 1, 4, 7, 10); 1170 is the
         // same set without bit 0.
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
-            FlowRowBridge.c(LayoutKit.padding(Sizing.fill, 4.0F, 2.0F), new gk(2.0F, new SpacingAlignment((byte) 0)), null, null, 0, 0,
+            FlowRowBridge.c(LayoutKit.padding(Sizing.fill, 4.0F, 2.0F), new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), null, null, 0, 0,
                     LayoutKit.rememberLambda(-632499350, new SwitchedComposableLambda(field, value, label, onChange), $composer), $composer, 1572864, 60);
         } else {
             $composer.U();
@@ -573,7 +573,7 @@ public abstract class AgencyScreensKt {
      * accessory share a weighted column inside a 12.0F-spaced row, and the description follows
      * that column in the row.
      */
-    public static final void SummaryCard(String title, w21 onClick, String description, m60 accessory, g41 $composer,
+    public static final void SummaryCard(String title, w21 onClick, String description, AppComposableLambda accessory, g41 $composer,
             int $changed, int $default) {
         // The layout setters and column alignment are read once into locals and shared by both
         // layout branches.
@@ -599,7 +599,7 @@ public abstract class AgencyScreensKt {
             $dirty = initialDirty | ($composer.f(description) ? 256 : 128);
         }
         int accessoryDefault = $default & 8;
-        m60 accessory2;
+        AppComposableLambda accessory2;
         if (accessoryDefault != 0) {
             $dirty |= 0xc00;
             accessory2 = accessory;
@@ -609,7 +609,7 @@ public abstract class AgencyScreensKt {
         } else {
             accessory2 = accessory;
         }
-        m60 accessory3;
+        AppComposableLambda accessory3;
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Defaults are applied only on this path: a defaulted description becomes null and a
             // defaulted accessory stays null, whatever was passed in those positions.
@@ -627,7 +627,7 @@ public abstract class AgencyScreensKt {
             r4 nodeFactory = LayoutNodeRef.U;
             if (compact) {
                 $composer.a0(-274402719);
-                i40 columnPolicy = g40.a(new gk(2.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 0);
+                LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 0);
                 int compositeKeyHash = Long.hashCode($composer.U);
                 ph2 localMap = $composer.l();
                 v12 materializedModifier = ModifierHelpers.z($composer, cardModifier);
@@ -637,12 +637,12 @@ public abstract class AgencyScreensKt {
                 } else {
                     $composer.m0();
                 }
-                be1.I(setMeasurePolicy, $composer, columnPolicy);
-                be1.I(setLocalMap, $composer, localMap);
+                NodeUpdateCalls.I(setMeasurePolicy, $composer, columnPolicy);
+                NodeUpdateCalls.I(setLocalMap, $composer, localMap);
                 StringKit.applyKeyHash(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
-                be1.I(setModifier, $composer, materializedModifier);
-                as0 localTheme = ThemeLocal.b;
-                dm3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) $composer.j(localTheme)).b.j,
+                NodeUpdateCalls.I(setModifier, $composer, materializedModifier);
+                CompositionLocalRef localTheme = ThemeLocal.b;
+                TextCalls.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) $composer.j(localTheme)).b.j,
                         $composer, $dirty & 0xe, 0, 131070);
                 // A null accessory draws nothing. Otherwise SlotHelpers.n gets the accessory slot shifted
                 // from bits 10–12 down to bits 1–3.
@@ -657,7 +657,7 @@ public abstract class AgencyScreensKt {
                 // them pairs with whichever one ran.
                 if (description2 != null) {
                     $composer.a0(-13855290);
-                    dm3.b(description2, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextCalls.b(description2, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.k), $composer, $dirty >> 6 & 0xe, 0, 131070);
                 } else {
                     $composer.a0(-429447679);
@@ -670,7 +670,7 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.a0(-274077281);
                 VerticalAlignmentRef rowAlignment = UiConstants.alignCenterVertically;
-                RowPolicy rowPolicy = qu2.a(new gk(12.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 48);
+                RowPolicy rowPolicy = qu2.a(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.U);
                 ph2 localMap = $composer.l();
                 v12 materializedModifier = ModifierHelpers.z($composer, cardModifier);
@@ -680,12 +680,12 @@ public abstract class AgencyScreensKt {
                 } else {
                     $composer.m0();
                 }
-                be1.I(setMeasurePolicy, $composer, rowPolicy);
-                be1.I(setLocalMap, $composer, localMap);
+                NodeUpdateCalls.I(setMeasurePolicy, $composer, rowPolicy);
+                NodeUpdateCalls.I(setLocalMap, $composer, localMap);
                 StringKit.applyKeyHash(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
-                be1.I(setModifier, $composer, materializedModifier);
-                bp1 weight = new bp1(1.0F, true);
-                i40 columnPolicy = g40.a(LayoutKit.columnArrangement, columnAlignment, $composer, 0);
+                NodeUpdateCalls.I(setModifier, $composer, materializedModifier);
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutKit.columnArrangement, columnAlignment, $composer, 0);
                 int columnKeyHash = Long.hashCode($composer.U);
                 ph2 columnLocalMap = $composer.l();
                 v12 columnModifier = ModifierHelpers.z($composer, weight);
@@ -695,12 +695,12 @@ public abstract class AgencyScreensKt {
                 } else {
                     $composer.m0();
                 }
-                be1.I(setMeasurePolicy, $composer, columnPolicy);
-                be1.I(setLocalMap, $composer, columnLocalMap);
+                NodeUpdateCalls.I(setMeasurePolicy, $composer, columnPolicy);
+                NodeUpdateCalls.I(setLocalMap, $composer, columnLocalMap);
                 StringKit.applyKeyHash(columnKeyHash, $composer, setCompositeKeyHash, $composer);
-                be1.I(setModifier, $composer, columnModifier);
-                as0 localTheme = ThemeLocal.b;
-                dm3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeData) $composer.j(localTheme)).b.j,
+                NodeUpdateCalls.I(setModifier, $composer, columnModifier);
+                CompositionLocalRef localTheme = ThemeLocal.b;
+                TextCalls.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeData) $composer.j(localTheme)).b.j,
                         $composer, $dirty & 0xe, 24960, 110590);
                 if (accessory3 == null) {
                     $composer.a0(922635627);
@@ -715,7 +715,7 @@ public abstract class AgencyScreensKt {
                 if (description2 != null) {
                     $composer.a0(1136961713);
                     wm3 descriptionStyle = EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.k);
-                    dm3.b(description2, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextCalls.b(description2, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, descriptionStyle, $composer, $dirty >> 6 & 0xe, 0, 131066);
                     $composer.q(false);
                 } else {
@@ -765,7 +765,7 @@ public abstract class AgencyScreensKt {
             // rebuilt if either the title or the text differs.
             boolean textChanged = $composer.f(usageTitle) | $composer.f(usageText);
             Object semanticsBlock = $composer.M();
-            ad3 empty = Composers.EMPTY;
+            EmptySlotMarker empty = Composers.EMPTY;
             if (textChanged || semanticsBlock == empty) {
                 semanticsBlock = new UsageRowSemantics(usageTitle, usageText, (byte) 0);
                 $composer.j0(semanticsBlock);
@@ -773,7 +773,7 @@ public abstract class AgencyScreensKt {
             h31 semantics = (h31) semanticsBlock;
             EmptyModifier baseModifier = EmptyModifier.f;
             v12 rowModifier = Semantics.clearAndSet(baseModifier, semantics);
-            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = ModifierHelpers.z($composer, rowModifier);
@@ -783,14 +783,14 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            be1.I(UiConstants.setLocalMap, $composer, localMap);
-            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            be1.D($composer);
-            be1.I(UiConstants.setModifier, $composer, materializedModifier);
-            as0 localTheme = ThemeLocal.b;
+            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdateCalls.D($composer);
+            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
+            CompositionLocalRef localTheme = ThemeLocal.b;
             wm3 titleStyle = ((ThemeData) $composer.j(localTheme)).b.l;
-            dm3.b(usageTitle, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextCalls.b(usageTitle, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, 0, 0, 131066);
             // client.l is a boxed Float. A null value selects the of1.c branch, which puts a
             // weight-1 element in the row where the bar would be.
@@ -806,13 +806,13 @@ public abstract class AgencyScreensKt {
                     $composer.j0(progressBlock);
                 }
                 w21 progress = (w21) progressBlock;
-                bp1 weight = new bp1(1.0F, true);
+                WeightModifier weight = new WeightModifier(1.0F, true);
                 long barColor;
-                // client.m switches the bar color to field b of lw1.O(Tone.Warning); otherwise
+                // client.m switches the bar color to field b of BannerCalls.O(Tone.Warning); otherwise
                 // theme field a.a is used. The track always uses a.r.
                 if (client.m) {
                     $composer.a0(2143825446);
-                    barColor = lw1.O(Tone.Warning, $composer).b;
+                    barColor = BannerCalls.O(Tone.Warning, $composer).b;
                     $composer.q(false);
                 } else {
                     $composer.a0(2143826694);
@@ -826,17 +826,17 @@ public abstract class AgencyScreensKt {
                     drawBlock = new HeadingBlocks((byte) 13);
                     $composer.j0(drawBlock);
                 }
-                mn2.b(progress, weight, barColor, trackColor, 0, 0.0F, (h31) drawBlock, $composer, 1572864);
+                LinearProgressBridge.b(progress, weight, barColor, trackColor, 0, 0.0F, (h31) drawBlock, $composer, 1572864);
                 $composer.q(false);
             } else {
                 $composer.a0(2034267248);
-                of1.c($composer, new bp1(1.0F, true));
+                of1.c($composer, new WeightModifier(1.0F, true));
                 $composer.q(false);
             }
             wm3 valueStyle = EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.m);
             // The value text passes Sizing.widthInDefault(baseModifier, 0.0F, 2) and a TextAlignValue(6) where the other
             // texts in this row pass null.
-            dm3.b(usageText, Sizing.widthInDefault(baseModifier, 0.0F, 2), 0L, null, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, valueStyle,
+            TextCalls.b(usageText, Sizing.widthInDefault(baseModifier, 0.0F, 2), 0L, null, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, valueStyle,
                     $composer, 48, 0, 130044);
             $composer.q(true);
         } else {
@@ -908,9 +908,9 @@ public abstract class AgencyScreensKt {
                 $composer.a0(-1331633215);
                 $composer.q(false);
             }
-            // details joins client.d and client.f through CollectionsKt.listOfNotNull and m30.u0 with " · ". Unlike
+            // details joins client.d and client.f through CollectionsKt.listOfNotNull and JoinToString.u0 with " · ". Unlike
             // ClientCard, an empty result is passed on as is rather than turned into null.
-            String details = m30.u0(CollectionsKt.listOfNotNull(new String[]{client.d, client.f}), " \u00b7 ", null, null, null, 62);
+            String details = JoinToString.u0(CollectionsKt.listOfNotNull(new String[]{client.d, client.f}), " \u00b7 ", null, null, null, 62);
             boolean compact = ComponentCalls.L($composer);
             ContainerCalls.d(null, null,
                     LayoutKit.rememberLambda(651899946, new WalletClientCardBody(client, relationship, name, onRelationshipChange, compact, details, onClick),
@@ -925,7 +925,7 @@ public abstract class AgencyScreensKt {
     }
 
     /** ClientFilterChips with a composable lambda as its leading content. */
-    public static final void ClientFilterChips(WalletFilterOption selected, Integer attentionCount, h31 onSelect, m60 leadingContent, g41 $composer,
+    public static final void ClientFilterChips(WalletFilterOption selected, Integer attentionCount, h31 onSelect, AppComposableLambda leadingContent, g41 $composer,
             int $changed) {
         ClientFilterChips(selected, attentionCount, onSelect, (l31) (c, flags) -> {
             leadingContent.invoke((androidx.compose.runtime.Composer) c, (Integer) flags);
@@ -935,7 +935,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Shows a row whose modifier comes from n30.X with n30.S(). The row holds leadingContent
-     * first, then a ComponentCalls.z element sized 24.0F in theme color a.B, then one g00.b chip per WalletFilterOption
+     * first, then a ComponentCalls.z element sized 24.0F in theme color a.B, then one FilterChips.b chip per WalletFilterOption
      * option in WalletFilterOption.k order, each marked when it is selected.
      */
     public static final void ClientFilterChips(WalletFilterOption selected, Integer attentionCount, h31 onSelect, l31 leadingContent,
@@ -947,7 +947,7 @@ public abstract class AgencyScreensKt {
                 | ($composer.h(onSelect) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             v12 scrollModifier = n30.X(Sizing.fill, n30.S($composer), false);
-            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = ModifierHelpers.z($composer, scrollModifier);
@@ -957,11 +957,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            be1.I(UiConstants.setLocalMap, $composer, localMap);
-            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            be1.D($composer);
-            be1.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdateCalls.D($composer);
+            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
             // leadingContent is called with the composer and the fixed flags value 6.
             leadingContent.e($composer, 6);
             ComponentCalls.z(Sizing.height(EmptyModifier.f, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
@@ -1036,7 +1036,7 @@ public abstract class AgencyScreensKt {
                 }
                 // The chip label is a LabelTextLambdas lambda built over label. The chip is marked when option
                 // == selected, an identity comparison of enum constants.
-                g00.b(isSelected, (w21) selectBlock, LayoutKit.rememberLambda(-713238128, new LabelTextLambdas(label, (byte) 4), $composer), null, false, null,
+                FilterChips.b(isSelected, (w21) selectBlock, LayoutKit.rememberLambda(-713238128, new LabelTextLambdas(label, (byte) 4), $composer), null, false, null,
                         null, null, null, null, null, null, $composer, 384, 16376);
             }
             $composer.q(false);
@@ -1238,7 +1238,7 @@ public abstract class AgencyScreensKt {
             // model. An ViewModelActionReference holds the target, its class, the method name and the JVM signature.
             boolean refreshChanged = $composer.h(accountModel2);
             Object refreshRef = $composer.M();
-            ad3 empty = Composers.EMPTY;
+            EmptySlotMarker empty = Composers.EMPTY;
             if (refreshChanged || refreshRef == empty) {
                 refreshRef = new ViewModelActionReference(0, accountModel2, AccountTabViewModel.class, "refresh", "refresh()V", 0, (byte) 6);
                 $composer.j0(refreshRef);
@@ -1321,7 +1321,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Lays out the account tab: an i93.i call with an AccountTabBody body fed with state and every callback.
+     * Lays out the account tab: an ScreenScaffolds.i call with an AccountTabBody body fed with state and every callback.
      * It adds two confirmation dialogs, one for deleting the account and one for logging out, each
      * drawn while its saved flag reads true.
      */
@@ -1390,7 +1390,7 @@ public abstract class AgencyScreensKt {
             // (bytes 2 and 3). The initializers are made once and reused from M().
             Object[] logoutKeys = new Object[0];
             Object logoutInit = $composer.M();
-            ad3 empty = Composers.EMPTY;
+            EmptySlotMarker empty = Composers.EMPTY;
             if (logoutInit == empty) {
                 logoutInit = new DefaultValueProvider((byte) 2);
                 $composer.j0(logoutInit);
@@ -1405,13 +1405,13 @@ public abstract class AgencyScreensKt {
             b52 showDelete = (b52) of1.r(deleteKeys, (w21) deleteInit, $composer, 48);
             String title = StringResources.stringResource(R.string.tab_account, $composer);
             // AccountTabBody receives the two flag holders themselves, not their current values.
-            m60 content = LayoutKit.rememberLambda(103119152, new AccountTabBody(state, onRefresh, onOpenNotifications, onOpenRetainer, onOpenUrl, onOpenLegal,
+            AppComposableLambda content = LayoutKit.rememberLambda(103119152, new AccountTabBody(state, onRefresh, onOpenNotifications, onOpenRetainer, onOpenUrl, onOpenLegal,
                     onOpenPlanLimits, onRetry, onRequestPro, onOpenBilling, onOpenAgency, onOpenBranding, onOpenLinks,
                     showDelete, showLogout), $composer);
             EmptyModifier defaultModifier = EmptyModifier.f;
-            // $dirtyAll >> 24 & 0x70 moves slot 9 (bits 28–30) to slot 1 for i93.i's modifier
+            // $dirtyAll >> 24 & 0x70 moves slot 9 (bits 28–30) to slot 1 for ScreenScaffolds.i's modifier
             // argument, and 0xd80000 adds fixed bits.
-            i93.i(title, defaultModifier, null, null, null, null, true, content, $composer, $dirtyAll >> 24 & 0x70 | 0xd80000,
+            ScreenScaffolds.i(title, defaultModifier, null, null, null, null, true, content, $composer, $dirtyAll >> 24 & 0x70 | 0xd80000,
                     60);
             // The delete dialog comes before the logout dialog. If both flags are true, both are
             // drawn in that order.
@@ -1509,7 +1509,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.h(onOpenOnboarding) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16)
                 | ($composer.f(modifier) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            i40 measurePolicy = g40.a(new gk(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = ModifierHelpers.z($composer, modifier);
@@ -1519,11 +1519,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            be1.I(UiConstants.setLocalMap, $composer, localMap);
-            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            be1.D($composer);
-            be1.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdateCalls.D($composer);
+            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
             String title = StringResources.stringResource(R.string.client_add_sheet_title, $composer);
             wm3 titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.g;
             Object headingBlock = $composer.M();
@@ -1533,7 +1533,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(headingBlock);
             }
             h31 heading = (h31) headingBlock;
-            dm3.b(title, Semantics.semanticsMerged(EmptyModifier.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextCalls.b(title, Semantics.semanticsMerged(EmptyModifier.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
             ContainerCalls.d(null, null, LayoutKit.rememberLambda(-396583481, new AddClientCard(onOpenOnboarding, onDismiss, (byte) 0), $composer), $composer, 384, 3);
             $composer.q(true);
@@ -1579,15 +1579,15 @@ public abstract class AgencyScreensKt {
                     // $dirty & 0x70 keeps signUpNotice in slot 1, 6 fills slot 0, and $dirty << 3
                     // & 0xe000 lifts onSignUpAgency from slot 3 to slot 4, its fifth-argument
                     // position.
-                    lw1.H(Tone.Warning, signUpNotice, null, signUpLabel, onSignUpAgency, $composer,
+                    BannerCalls.H(Tone.Warning, signUpNotice, null, signUpLabel, onSignUpAgency, $composer,
                             $dirty & 0x70 | 6 | $dirty << 3 & 0xe000, 4);
                     $composer.q(false);
                 } else {
                     $composer.a0(461917973);
                     FailedSection failure = (FailedSection) state;
-                    // $dirty >> 3 & 0x70 moves onRetry from slot 2 down to slot 1, where ay1.g
+                    // $dirty >> 3 & 0x70 moves onRetry from slot 2 down to slot 1, where ClientsComposableCalls.g
                     // takes it.
-                    ay1.g(failure.a, onRetry, null, failure.b, $composer, $dirty >> 3 & 0x70);
+                    ClientsComposableCalls.g(failure.a, onRetry, null, failure.b, $composer, $dirty >> 3 & 0x70);
                     $composer.q(false);
                 }
                 $composer.q(false);
@@ -1599,7 +1599,7 @@ public abstract class AgencyScreensKt {
                     return;
                 }
                 $composer.a0(1400379962);
-                m60 action;
+                AppComposableLambda action;
                 // When showAction is false the action stays null, so ContainerCalls.b gets no action lambda
                 // and onAction is not referenced.
                 if (showAction) {
@@ -1641,7 +1641,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Shows a row, with 8.0F spacing, of an 18.0F he.J() icon and the all-clear message, both in
+     * Shows a row, with 8.0F spacing, of an 18.0F SharedIcons.J() icon and the all-clear message, both in
      * theme color a.s.
      */
     public static final void EmptyAttentionState(int $changed, g41 $composer) {
@@ -1649,7 +1649,7 @@ public abstract class AgencyScreensKt {
         if ($composer.R($changed & 1, $changed != 0)) {
             v12 paddedModifier = ComposeUtils.paddedVertical(Sizing.fill, 4.0F, 0.0F, 2);
             VerticalAlignmentRef verticalAlignment = UiConstants.alignCenterVertically;
-            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), verticalAlignment, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = ModifierHelpers.z($composer, paddedModifier);
@@ -1659,18 +1659,18 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            be1.I(UiConstants.setLocalMap, $composer, localMap);
-            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            be1.D($composer);
-            be1.I(UiConstants.setModifier, $composer, materializedModifier);
-            id1 checkIcon = he.J();
-            as0 localTheme = ThemeLocal.b;
+            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdateCalls.D($composer);
+            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
+            IconImage checkIcon = SharedIcons.J();
+            CompositionLocalRef localTheme = ThemeLocal.b;
             long tint = ((ThemeData) $composer.j(localTheme)).a.s;
             IconBridge.Icon(checkIcon, null, Sizing.size(EmptyModifier.f, 18.0F), tint, $composer, 432, 0);
             String message = StringResources.stringResource(R.string.dashboard_attention_all_clear, $composer);
             wm3 messageStyle = ((ThemeData) $composer.j(localTheme)).b.k;
-            dm3.b(message, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextCalls.b(message, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     messageStyle, $composer, 0, 0, 131066);
             $composer.q(true);
         } else {
@@ -1710,7 +1710,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Draws the attention card. It shows a 72.0F ay1.t placeholder for Loading.INSTANCE and ay1.s with a
+     * Draws the attention card. It shows a 72.0F ClientsComposableCalls.t placeholder for Loading.INSTANCE and ClientsComposableCalls.s with a
      * retry callback for a FailedSection. For an LoadedSection it shows either EmptyAttentionState or an ContainerCalls.b card
      * with a count title, a DashboardSeeAll header action and an ComposeSlotLambda body.
      */
@@ -1729,11 +1729,11 @@ public abstract class AgencyScreensKt {
             w21 onRetry = (w21) retryBlock;
             if (state.equals(Loading.INSTANCE)) {
                 $composer.a0(1172810174);
-                ay1.t(null, 0, 72.0F, $composer, 384, 3);
+                ClientsComposableCalls.t(null, 0, 72.0F, $composer, 384, 3);
                 $composer.q(false);
             } else if (state instanceof FailedSection) {
                 $composer.a0(1172812201);
-                ay1.s((FailedSection) state, onRetry, null, $composer, $dirty & 0xe, 4);
+                ClientsComposableCalls.s((FailedSection) state, onRetry, null, $composer, $dirty & 0xe, 4);
                 $composer.q(false);
             } else {
                 if (!(state instanceof LoadedSection)) {
@@ -1888,7 +1888,7 @@ public abstract class AgencyScreensKt {
             $composer.r();
             ka3 uiState = n30.s(clientsModel2.h, $composer);
             Object hostStateBlock = $composer.M();
-            ad3 empty = Composers.EMPTY;
+            EmptySlotMarker empty = Composers.EMPTY;
             // The j73 holder is created only when M() yields the marker and has no keys that would
             // rebuild it.
             if (hostStateBlock == empty) {
@@ -2067,8 +2067,8 @@ public abstract class AgencyScreensKt {
                 $composer.j0(dismissResendRef);
             }
             w21 onDismissResendOnboarding = (w21) dismissResendRef;
-            // ay1.b0 supplies the h31 passed on as topContentPadding.
-            h31 topContentPadding = ay1.b0($composer);
+            // ClientsComposableCalls.b0 supplies the h31 passed on as topContentPadding.
+            h31 topContentPadding = ClientsComposableCalls.b0($composer);
             int $dirtyShifted = $dirty2 >> 3;
             // $changed is 0. $dirty2 << 27 & 0x70000000 moves onOpenDashboard from slot 0 to slot
             // 9 of DashboardContent's second mask. In the third mask, $dirtyShifted & 0xe puts
@@ -2096,7 +2096,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Lays out the clients tab. It picks the wallet or referred section by state.a, passes its
-     * list state to SheetsAndPaging.c, and builds an i93.i call with an ClientsTabBody body. When their conditions hold,
+     * list state to SheetsAndPaging.c, and builds an ScreenScaffolds.i call with an ClientsTabBody body. When their conditions hold,
      * it then adds the refine sheet, the onboarding panel with its resend dialog, and the invite
      * sheet.
      */
@@ -2175,7 +2175,7 @@ public abstract class AgencyScreensKt {
             Object[] sheetKeys = new Object[0];
             boolean sheetChanged = ($dirty2All & 0xe000) == 16384;
             Object sheetInit = $composer.M();
-            ad3 empty = Composers.EMPTY;
+            EmptySlotMarker empty = Composers.EMPTY;
             if (sheetChanged || sheetInit == empty) {
                 sheetInit = new DefaultValueProvider((byte) 18);
                 $composer.j0(sheetInit);
@@ -2206,17 +2206,17 @@ public abstract class AgencyScreensKt {
             // segment.
             SheetsAndPaging.c(listState, section.b, onLoadMore, 0, $composer, 0);
             String title = StringResources.stringResource(R.string.tab_clients, $composer);
-            m60 topBarActions = LayoutKit.rememberLambda(-204790535, new ClientsTopBarAction(onOpenBilling, (byte) 1), $composer);
-            m60 topBarBottom = LayoutKit.rememberLambda(-735118241, new ButtonLambdas(state, showInviteSheet, (byte) 20), $composer);
+            AppComposableLambda topBarActions = LayoutKit.rememberLambda(-204790535, new ClientsTopBarAction(onOpenBilling, (byte) 1), $composer);
+            AppComposableLambda topBarBottom = LayoutKit.rememberLambda(-735118241, new ButtonLambdas(state, showInviteSheet, (byte) 20), $composer);
             // ClientsTabBody receives both load-more callbacks as well as isWallet, not only the loader
             // chosen above.
-            m60 content = LayoutKit.rememberLambda(31610490, new ClientsTabBody(sectionState, onRefresh, listState, state, onOpenRefine, onClearRefine,
+            AppComposableLambda content = LayoutKit.rememberLambda(31610490, new ClientsTabBody(sectionState, onRefresh, listState, state, onOpenRefine, onClearRefine,
                     onOpenOnboarding, topContentPadding, onSelectSegment, isWallet, onQueryChange, onFilterChange, onRetry,
                     onLoadMoreWallet, onLoadMoreReferred), $composer);
             EmptyModifier defaultModifier = EmptyModifier.f;
             // $dirty2All << 3 & 0xe000 lifts snackbarHostState from slot 3 to slot 4, its position
-            // among i93.i's arguments, and 0xdb0c30 adds fixed bits.
-            i93.i(title, defaultModifier, null, topBarActions, snackbarHostState, topBarBottom, true, content, $composer,
+            // among ScreenScaffolds.i's arguments, and 0xdb0c30 adds fixed bits.
+            ScreenScaffolds.i(title, defaultModifier, null, topBarActions, snackbarHostState, topBarBottom, true, content, $composer,
                     0xdb0c30 | $dirty2All << 3 & 0xe000, 4);
             // The refine sheet appears only on the wallet segment and only while wallet.h is true.
             // zf1.i gets onCloseRefine first, and its ComposeSlotLambda body gets state and onApplyRefine.
@@ -2345,7 +2345,7 @@ public abstract class AgencyScreensKt {
                     String partLabel = null;
                     String periodText;
                     // For a custom range, a set start date gives the from label plus formatDate,
-                    // and a set end date gives the to label plus formatDate; CollectionsKt.listOfNotNull and m30.u0 join
+                    // and a set end date gives the to label plus formatDate; CollectionsKt.listOfNotNull and JoinToString.u0 join
                     // them with a space. For example, only an end date of day 5, month 3 yields
                     // "<to label> 05/03/yyyy".
                     if (isCustom) {
@@ -2370,7 +2370,7 @@ public abstract class AgencyScreensKt {
                             partLabel = StringResources.stringResource(R.string.commissions_period_to, $composer) + " " + formatDate(to);
                         }
                         $composer.q(false);
-                        periodText = m30.u0(CollectionsKt.listOfNotNull(new String[]{fromLabel, partLabel}), " ", null, null, null, 62);
+                        periodText = JoinToString.u0(CollectionsKt.listOfNotNull(new String[]{fromLabel, partLabel}), " ", null, null, null, 62);
                         $composer.q(false);
                     } else {
                         $composer.a0(357926222);
@@ -2408,11 +2408,11 @@ public abstract class AgencyScreensKt {
                 // The currency code is added as is, without a label.
                 parts.add(currency);
             }
-            // parts.g() gives the list that m30.u0 joins below.
+            // parts.g() gives the list that JoinToString.u0 joins below.
             ListBuilder summaryParts = parts.g();
             $composer.q(false);
             v12 rowModifier = LayoutKit.paddingDefault(Sizing.fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = ModifierHelpers.z($composer, rowModifier);
@@ -2422,21 +2422,21 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            be1.I(UiConstants.setLocalMap, $composer, localMap);
-            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            be1.D($composer);
-            be1.I(UiConstants.setModifier, $composer, materializedModifier);
-            id1 filterIcon = i93.L();
-            as0 localTheme = ThemeLocal.b;
+            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdateCalls.D($composer);
+            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
+            IconImage filterIcon = ScreenScaffolds.L();
+            CompositionLocalRef localTheme = ThemeLocal.b;
             long iconTint = ((ThemeData) $composer.j(localTheme)).a.a;
             IconBridge.Icon(filterIcon, null, Sizing.size(defaultModifier, 16.0F), iconTint, $composer, 432, 0);
             // For example, a last-month period, fee "paid" and currency EUR give three parts
             // joined as "<period> · <fee label>: <paid label> · EUR".
-            String summary = m30.u0(summaryParts, " \u00b7 ", null, null, null, 62);
+            String summary = JoinToString.u0(summaryParts, " \u00b7 ", null, null, null, 62);
             wm3 summaryStyle = ((ThemeData) $composer.j(localTheme)).b.l;
             long summaryColor = ((ThemeData) $composer.j(localTheme)).a.s;
-            dm3.b(summary, new bp1(1.0F, true), summaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
+            TextCalls.b(summary, new WeightModifier(1.0F, true), summaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                     $composer, 0, 0, 131064);
             // $dirty & 0x70 keeps onClear in slot 1, its position in ButtonCalls.d.
             ButtonCalls.d(StringResources.stringResource(R.string.commissions_filters_clear, $composer), onClear, null, false, false, $composer, $dirty & 0x70,
@@ -2484,7 +2484,7 @@ public abstract class AgencyScreensKt {
             // change.
             boolean periodFilterChanged = filterDirty == 4 || $composer.h(filter);
             Object periodInit = $composer.M();
-            ad3 empty = Composers.EMPTY;
+            EmptySlotMarker empty = Composers.EMPTY;
             if (periodFilterChanged || periodInit == empty) {
                 periodInit = new CommissionDraftDefaults(filter, (byte) 0);
                 $composer.j0(periodInit);
@@ -2566,9 +2566,9 @@ public abstract class AgencyScreensKt {
             // The outer column gets its modifier from n30.X on the caller's modifier and places
             // 16.0F between sections.
             v12 scrollModifier = n30.X(modifier, n30.S($composer), true);
-            gk columnSpacing = new gk(16.0F, new SpacingAlignment((byte) 0));
+            SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, new SpacingAlignment((byte) 0));
             HorizontalAlignmentRef columnAlignment = UiConstants.alignStart;
-            i40 columnPolicy = g40.a(columnSpacing, columnAlignment, $composer, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, columnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = ModifierHelpers.z($composer, scrollModifier);
@@ -2581,16 +2581,16 @@ public abstract class AgencyScreensKt {
                 $composer.m0();
             }
             ve setMeasurePolicy = UiConstants.setMeasurePolicy;
-            be1.I(setMeasurePolicy, $composer, columnPolicy);
+            NodeUpdateCalls.I(setMeasurePolicy, $composer, columnPolicy);
             ve setLocalMap = UiConstants.setLocalMap;
-            be1.I(setLocalMap, $composer, localMap);
+            NodeUpdateCalls.I(setLocalMap, $composer, localMap);
             ve setCompositeKeyHash = UiConstants.setKeyHash;
-            be1.I(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            be1.D($composer);
+            NodeUpdateCalls.I(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdateCalls.D($composer);
             ve setModifier = UiConstants.setModifier;
-            be1.I(setModifier, $composer, materializedModifier);
+            NodeUpdateCalls.I(setModifier, $composer, materializedModifier);
             String title = StringResources.stringResource(R.string.commissions_filters_title, $composer);
-            as0 localTheme = ThemeLocal.b;
+            CompositionLocalRef localTheme = ThemeLocal.b;
             wm3 titleStyle = ((ThemeData) $composer.j(localTheme)).b.g;
             Object headingBlock = $composer.M();
             if (headingBlock == empty) {
@@ -2599,9 +2599,9 @@ public abstract class AgencyScreensKt {
             }
             h31 heading = (h31) headingBlock;
             EmptyModifier baseModifier = EmptyModifier.f;
-            dm3.b(title, Semantics.semanticsMerged(baseModifier, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextCalls.b(title, Semantics.semanticsMerged(baseModifier, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
-            i40 periodColumnPolicy = g40.a(new gk(8.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 0);
+            LayoutMeasurePolicy periodColumnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 0);
             int periodKeyHash = Long.hashCode($composer.U);
             ph2 periodLocalMap = $composer.l();
             v12 periodModifier = ModifierHelpers.z($composer, baseModifier);
@@ -2611,10 +2611,10 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(setMeasurePolicy, $composer, periodColumnPolicy);
-            be1.I(setLocalMap, $composer, periodLocalMap);
+            NodeUpdateCalls.I(setMeasurePolicy, $composer, periodColumnPolicy);
+            NodeUpdateCalls.I(setLocalMap, $composer, periodLocalMap);
             StringKit.applyKeyHash(periodKeyHash, $composer, setCompositeKeyHash, $composer);
-            be1.I(setModifier, $composer, periodModifier);
+            NodeUpdateCalls.I(setModifier, $composer, periodModifier);
             String periodTitle = StringResources.stringResource(R.string.commissions_filter_period, $composer);
             PeriodKind currentKind = (PeriodKind) periodKind.getValue();
             OptionLabelLambdas periodOptionLabel = new OptionLabelLambdas((byte) 6);
@@ -2627,10 +2627,10 @@ public abstract class AgencyScreensKt {
             h31 onPeriodChange = (h31) periodSetter;
             // Period options are PeriodKind.k, labeled through OptionLabelLambdas (byte 6). The DraftChoice block built
             // over periodKind is the change callback.
-            ay1.d(periodTitle, PeriodKind.k, currentKind, periodOptionLabel, onPeriodChange, false, $composer, 0, 32);
+            ClientsComposableCalls.d(periodTitle, PeriodKind.k, currentKind, periodOptionLabel, onPeriodChange, false, $composer, 0, 32);
             if ((PeriodKind) periodKind.getValue() == PeriodKind.Custom) {
                 $composer.a0(230974521);
-                RowPolicy datesRowPolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 0);
+                RowPolicy datesRowPolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 0);
                 int datesKeyHash = Long.hashCode($composer.U);
                 ph2 datesLocalMap = $composer.l();
                 v12 datesModifier = ModifierHelpers.z($composer, baseModifier);
@@ -2640,10 +2640,10 @@ public abstract class AgencyScreensKt {
                 } else {
                     $composer.m0();
                 }
-                be1.I(setMeasurePolicy, $composer, datesRowPolicy);
-                be1.I(setLocalMap, $composer, datesLocalMap);
+                NodeUpdateCalls.I(setMeasurePolicy, $composer, datesRowPolicy);
+                NodeUpdateCalls.I(setLocalMap, $composer, datesLocalMap);
                 StringKit.applyKeyHash(datesKeyHash, $composer, setCompositeKeyHash, $composer);
-                be1.I(setModifier, $composer, datesModifier);
+                NodeUpdateCalls.I(setModifier, $composer, datesModifier);
                 String fromLabel = StringResources.stringResource(R.string.commissions_period_from, $composer);
                 LocalDate fromValue = (LocalDate) fromDate.getValue();
                 boolean pickFromChanged = $composer.f(datePickerTarget);
@@ -2652,7 +2652,7 @@ public abstract class AgencyScreensKt {
                     pickFromBlock = new StateHolderActions(datePickerTarget, (byte) 8);
                     $composer.j0(pickFromBlock);
                 }
-                DatePickerField(fromLabel, fromValue, (w21) pickFromBlock, new bp1(1.0F, true), $composer, 0);
+                DatePickerField(fromLabel, fromValue, (w21) pickFromBlock, new WeightModifier(1.0F, true), $composer, 0);
                 String toLabel = StringResources.stringResource(R.string.commissions_period_to, $composer);
                 LocalDate toValue = (LocalDate) toDate.getValue();
                 boolean pickToChanged = $composer.f(datePickerTarget);
@@ -2661,7 +2661,7 @@ public abstract class AgencyScreensKt {
                     pickToBlock = new StateHolderActions(datePickerTarget, (byte) 9);
                     $composer.j0(pickToBlock);
                 }
-                DatePickerField(toLabel, toValue, (w21) pickToBlock, new bp1(1.0F, true), $composer, 0);
+                DatePickerField(toLabel, toValue, (w21) pickToBlock, new WeightModifier(1.0F, true), $composer, 0);
                 $composer.q(true);
                 // draft.c() is checked twice: here it shows the commissions_period_inverted text
                 // in theme color a.w, and below it decides whether the apply button is enabled.
@@ -2669,7 +2669,7 @@ public abstract class AgencyScreensKt {
                     $composer.a0(231369461);
                     String invertedText = StringResources.stringResource(R.string.commissions_period_inverted, $composer);
                     wm3 invertedStyle = ((ThemeData) $composer.j(localTheme)).b.l;
-                    dm3.b(invertedText, null, ((ThemeData) $composer.j(localTheme)).a.w, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextCalls.b(invertedText, null, ((ThemeData) $composer.j(localTheme)).a.w, null, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, invertedStyle, $composer, 0, 0, 131066);
                     $composer.q(false);
                 } else {
@@ -2692,7 +2692,7 @@ public abstract class AgencyScreensKt {
                 feeSetter = new DraftChoice(fee, (byte) 3);
                 $composer.j0(feeSetter);
             }
-            ay1.d(feeTitle, feeOptions, currentFee, feeOptionLabel, (h31) feeSetter, false, $composer, 0, 32);
+            ClientsComposableCalls.d(feeTitle, feeOptions, currentFee, feeOptionLabel, (h31) feeSetter, false, $composer, 0, 32);
             // The currency picker appears only with two or more currencies. With one currency or
             // none, the held currency still goes into the draft.
             if (currencies.size() > 1) {
@@ -2706,14 +2706,14 @@ public abstract class AgencyScreensKt {
                     currencySetter = new DraftChoice(currency, (byte) 4);
                     $composer.j0(currencySetter);
                 }
-                ay1.d(currencyTitle, currencies, currentCurrency, currencyOptionLabel, (h31) currencySetter, false, $composer,
+                ClientsComposableCalls.d(currencyTitle, currencies, currentCurrency, currencyOptionLabel, (h31) currencySetter, false, $composer,
                         $dirty & 0x70, 32);
                 $composer.q(false);
             } else {
                 $composer.a0(-679569792);
                 $composer.q(false);
             }
-            RowPolicy buttonsRowPolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 0);
+            RowPolicy buttonsRowPolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 0);
             int buttonsKeyHash = Long.hashCode($composer.U);
             ph2 buttonsLocalMap = $composer.l();
             v12 buttonsModifier = ModifierHelpers.z($composer, baseModifier);
@@ -2723,10 +2723,10 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(setMeasurePolicy, $composer, buttonsRowPolicy);
-            be1.I(setLocalMap, $composer, buttonsLocalMap);
+            NodeUpdateCalls.I(setMeasurePolicy, $composer, buttonsRowPolicy);
+            NodeUpdateCalls.I(setLocalMap, $composer, buttonsLocalMap);
             StringKit.applyKeyHash(buttonsKeyHash, $composer, setCompositeKeyHash, $composer);
-            be1.I(setModifier, $composer, buttonsModifier);
+            NodeUpdateCalls.I(setModifier, $composer, buttonsModifier);
             String clearLabel = StringResources.stringResource(R.string.commissions_filters_clear, $composer);
             // The clear FilterDraftsClear block is rebuilt when any of the five holders changes, and it does not
             // capture onChange.
@@ -2737,11 +2737,11 @@ public abstract class AgencyScreensKt {
                 clearBlock = new FilterDraftsClear(periodKind, fromDate, toDate, fee, currency, (byte) 0);
                 $composer.j0(clearBlock);
             }
-            ButtonCalls.c(clearLabel, (w21) clearBlock, new bp1(1.0F, true), false, false, null, $composer, 0, 56);
+            ButtonCalls.c(clearLabel, (w21) clearBlock, new WeightModifier(1.0F, true), false, false, null, $composer, 0, 56);
             String applyLabel = StringResources.stringResource(R.string.commissions_filters_apply, $composer);
             // Apply is enabled only when draft.c() is false.
             boolean canApply = !draft.c();
-            bp1 applyWeight = new bp1(1.0F, true);
+            WeightModifier applyWeight = new WeightModifier(1.0F, true);
             // ($dirty & 0x380) == 256 reads onChange's slot, and the draft object is also checked
             // with h.
             boolean applyChanged = ($dirty & 0x380) == 256 | $composer.h(draft);
@@ -2808,13 +2808,13 @@ public abstract class AgencyScreensKt {
             v12 scrollModifier = n30.X(Sizing.fill, n30.S($composer), false);
             boolean descriptionChanged = $composer.f(description);
             Object semanticsBlock = $composer.M();
-            ad3 empty = Composers.EMPTY;
+            EmptySlotMarker empty = Composers.EMPTY;
             if (descriptionChanged || semanticsBlock == empty) {
                 semanticsBlock = new ContentDescriptionSemantics(description, (byte) 9);
                 $composer.j0(semanticsBlock);
             }
             v12 rowModifier = Semantics.semanticsMerged(scrollModifier, false, (h31) semanticsBlock);
-            RowPolicy measurePolicy = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            RowPolicy measurePolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = ModifierHelpers.z($composer, rowModifier);
@@ -2824,16 +2824,16 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            be1.I(UiConstants.setLocalMap, $composer, localMap);
-            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            be1.D($composer);
-            be1.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdateCalls.D($composer);
+            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
             int activeCount = filter.b();
             boolean hasActive = activeCount > 0;
             // The count chip is marked whenever filter.b() is positive, and its label comes from
             // FiltersChipLabel over the count. $dirty & 0x70 keeps onOpenFilters in slot 1.
-            g00.b(hasActive, onOpenFilters, LayoutKit.rememberLambda(-1195502736, new FiltersChipLabel(activeCount, (byte) 0), $composer), null, false, ComponentCalls.A,
+            FilterChips.b(hasActive, onOpenFilters, LayoutKit.rememberLambda(-1195502736, new FiltersChipLabel(activeCount, (byte) 0), $composer), null, false, ComponentCalls.A,
                     null, null, null, null, null, null, $composer, $dirty & 0x70 | 0x30180, 16344);
             EmptyModifier baseModifier = EmptyModifier.f;
             ComponentCalls.z(Sizing.height(baseModifier, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
@@ -2847,7 +2847,7 @@ public abstract class AgencyScreensKt {
                 clearBlock = new CommissionStateClear(onChange, (byte) 0);
                 $composer.j0(clearBlock);
             }
-            g00.b(allSelected, (w21) clearBlock, ComponentCalls.B, null, false, null, null, null, null, null, null, null, $composer, 384,
+            FilterChips.b(allSelected, (w21) clearBlock, ComponentCalls.B, null, false, null, null, null, null, null, null, null, $composer, 384,
                     16376);
             $composer.a0(-786718108);
             for (String state : (List<String>) CommissionFilter.e) {
@@ -2885,7 +2885,7 @@ public abstract class AgencyScreensKt {
                 }
                 // ToggleSelectable attaches to the chip's modifier the same vr that the t5 effect
                 // above captures.
-                g00.b(isSelected, (w21) selectBlock, LayoutKit.rememberLambda(-1173083910, new LabelTextLambdas(state, (byte) 5), $composer),
+                FilterChips.b(isSelected, (w21) selectBlock, LayoutKit.rememberLambda(-1173083910, new LabelTextLambdas(state, (byte) 5), $composer),
                         ToggleSelectable(baseModifier, requester), false, null, null, null, null, null, null, null, $composer,
                         384, 16368);
             }
@@ -2916,7 +2916,7 @@ public abstract class AgencyScreensKt {
         // moreCount is tracked as an int through d.
         int $dirty = $changed | ($composer.f(containers) ? 4 : 2) | ($composer.d(moreCount) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            i40 measurePolicy = g40.a(new gk(8.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             EmptyModifier baseModifier = EmptyModifier.f;
@@ -2929,13 +2929,13 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(setMeasurePolicy, $composer, measurePolicy);
-            be1.I(setLocalMap, $composer, localMap);
+            NodeUpdateCalls.I(setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdateCalls.I(setLocalMap, $composer, localMap);
             StringKit.applyKeyHash(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
-            be1.I(setModifier, $composer, materializedModifier);
+            NodeUpdateCalls.I(setModifier, $composer, materializedModifier);
             $composer.a0(780720710);
             for (ContainerGroup container : (List<ContainerGroup>) containers) {
-                i40 itemPolicy = g40.a(new gk(2.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 6);
+                LayoutMeasurePolicy itemPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 6);
                 int itemKeyHash = Long.hashCode($composer.U);
                 ph2 itemLocalMap = $composer.l();
                 v12 itemModifier = ModifierHelpers.z($composer, baseModifier);
@@ -2945,13 +2945,13 @@ public abstract class AgencyScreensKt {
                 } else {
                     $composer.m0();
                 }
-                be1.I(setMeasurePolicy, $composer, itemPolicy);
-                be1.I(setLocalMap, $composer, itemLocalMap);
+                NodeUpdateCalls.I(setMeasurePolicy, $composer, itemPolicy);
+                NodeUpdateCalls.I(setLocalMap, $composer, itemLocalMap);
                 StringKit.applyKeyHash(itemKeyHash, $composer, setCompositeKeyHash, $composer);
-                be1.I(setModifier, $composer, itemModifier);
-                dm3.b(container.b, null, 0L, null, 0L, null, 0L, null, 0L, 5, false, 1, 0,
+                NodeUpdateCalls.I(setModifier, $composer, itemModifier);
+                TextCalls.b(container.b, null, 0L, null, 0L, null, 0L, null, 0L, 5, false, 1, 0,
                         ((ThemeData) $composer.j(ThemeLocal.b)).b.m, $composer, 0, 24960, 110590);
-                FlowRowBridge.c(null, new gk(6.0F, new SpacingAlignment((byte) 0)), null, UiConstants.alignCenterVertically, 0, 0,
+                FlowRowBridge.c(null, new SpacedArrangement(6.0F, new SpacingAlignment((byte) 0)), null, UiConstants.alignCenterVertically, 0, 0,
                         LayoutKit.rememberLambda(1275627351, new ValueContentSlots(container, (byte) 5), $composer), $composer, 1575984, 53);
                 $composer.q(true);
             }
@@ -2962,9 +2962,9 @@ public abstract class AgencyScreensKt {
                 $composer.a0(-1566257972);
                 String moreText = of1.q(R.plurals.clients_more_containers, moreCount, new Object[]{CountFormat.c((long) moreCount)},
                         $composer);
-                as0 localTheme = ThemeLocal.b;
+                CompositionLocalRef localTheme = ThemeLocal.b;
                 wm3 moreStyle = ((ThemeData) $composer.j(localTheme)).b.l;
-                dm3.b(moreText, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextCalls.b(moreText, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         moreStyle, $composer, 0, 0, 131066);
                 $composer.q(false);
             } else {
@@ -2988,10 +2988,10 @@ public abstract class AgencyScreensKt {
         $composer.b0(69369400);
         int $dirty = $changed | ($composer.f(subtitle) ? 4 : 2);
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            as0 localTheme = ThemeLocal.b;
+            CompositionLocalRef localTheme = ThemeLocal.b;
             wm3 subtitleStyle = ((ThemeData) $composer.j(localTheme)).b.l;
             long color = ((ThemeData) $composer.j(localTheme)).a.s;
-            dm3.b(subtitle, ComposeUtils.paddedVertical(EmptyModifier.f, 4.0F, 0.0F, 2), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            TextCalls.b(subtitle, ComposeUtils.paddedVertical(EmptyModifier.f, 4.0F, 0.0F, 2), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     $composer, $dirty & 0xe, 0, 131064);
         } else {
             $composer.U();
@@ -3028,12 +3028,12 @@ public abstract class AgencyScreensKt {
             // the padded year.
             String buttonText = label + ": " + dateText;
             // Calendar icon, built once and cached.
-            id1 calendarIcon = he.a;
-            // he.a is static, so the icon is built by the first call and shared by every later
+            IconImage calendarIcon = SharedIcons.a;
+            // SharedIcons.a is static, so the icon is built by the first call and shared by every later
             // one.
             if (calendarIcon == null) {
-                hd1 builder = new hd1("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                a93 fill = new a93(-72057594037927936L);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidColorValue fill = new SolidColorValue(-72057594037927936L);
                 z1 path = new z1((byte) 14);
                 path.x(19.0F, 4.0F);
                 path.s(-1.0F);
@@ -3101,9 +3101,9 @@ public abstract class AgencyScreensKt {
                 path.s(2.0F);
                 path.K(18.0F);
                 path.h();
-                hd1.a(builder, (ArrayList) path.g, fill);
+                ImageVectorBuilder.a(builder, (ArrayList) path.g, fill);
                 calendarIcon = builder.b();
-                he.a = calendarIcon;
+                SharedIcons.a = calendarIcon;
             }
             // $dirty >> 3 & 0x3f0 moves onClick and modifier from slots 2–3 to slots 1–2, their
             // positions in ButtonCalls.c.
@@ -3157,7 +3157,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(stateInit);
             }
             // of1.t gets the empty key array, the saver and the DatePickerStateInit initializer.
-            ei0 pickerState = (ei0) of1.t(saveKeys, saver, (w21) stateInit, $composer, 0);
+            EditableDatePickerState pickerState = (EditableDatePickerState) of1.t(saveKeys, saver, (w21) stateInit, $composer, 0);
             // Field d is set to DatePickerDefaultValues.c every time this body runs, so the mode is put back to that
             // value on each pass.
             pickerState.d.setValue(displayMode);
@@ -3210,7 +3210,7 @@ public abstract class AgencyScreensKt {
      * Draws icon at 24.0F in theme color a.s. $dirty & 0xe forwards icon's slot, and 0x1b0 fills
      * slots 1 and 2.
      */
-    public static final void IconBox(id1 icon, g41 $composer, int $changed) {
+    public static final void IconBox(IconImage icon, g41 $composer, int $changed) {
         $composer.b0(196580080);
         int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
@@ -3234,7 +3234,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(caption) ? 4 : 2) | ($composer.f(value) ? 32 : 16)
                 | ($composer.f(modifier) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            i40 measurePolicy = g40.a(LayoutKit.columnArrangement, UiConstants.alignStart, $composer, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(LayoutKit.columnArrangement, UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = ModifierHelpers.z($composer, modifier);
@@ -3244,17 +3244,17 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            be1.I(UiConstants.setLocalMap, $composer, localMap);
-            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            be1.D($composer);
-            be1.I(UiConstants.setModifier, $composer, materializedModifier);
-            as0 localTheme = ThemeLocal.b;
-            // $dirty >> 3 & 0xe moves value from slot 1 to slot 0 for dm3.b.
-            dm3.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.f),
+            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdateCalls.D($composer);
+            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
+            CompositionLocalRef localTheme = ThemeLocal.b;
+            // $dirty >> 3 & 0xe moves value from slot 1 to slot 0 for TextCalls.b.
+            TextCalls.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.f),
                     $composer, $dirty >> 3 & 0xe, 24960, 110590);
             wm3 captionStyle = ((ThemeData) $composer.j(localTheme)).b.n;
-            dm3.b(caption, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextCalls.b(caption, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, $composer, $dirty & 0xe, 0, 131066);
             $composer.q(true);
         } else {
@@ -3318,7 +3318,7 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(card) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            i40 measurePolicy = g40.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = ModifierHelpers.z($composer, EmptyModifier.f);
@@ -3328,17 +3328,17 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            be1.I(UiConstants.setLocalMap, $composer, localMap);
-            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            be1.D($composer);
-            be1.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdateCalls.D($composer);
+            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
             String levelName = card.a;
             String currency = card.d;
             Long target = card.c;
             String title = levelName == null ? "\u2014" : levelName;
-            as0 localTheme = ThemeLocal.b;
-            dm3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeData) $composer.j(localTheme)).b.f,
+            CompositionLocalRef localTheme = ThemeLocal.b;
+            TextCalls.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeData) $composer.j(localTheme)).b.f,
                     $composer, 0, 24960, 110590);
             Double percent = card.e;
             Float progress;
@@ -3375,7 +3375,7 @@ public abstract class AgencyScreensKt {
                 String amounts = StringResources.stringResource(R.string.dashboard_level_amounts,
                         new Object[]{Formats.money(card.b, currency), Formats.money(target, currency)}, $composer);
                 wm3 amountsStyle = EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.l);
-                dm3.b(amounts, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextCalls.b(amounts, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         amountsStyle, $composer, 0, 0, 131066);
                 $composer.q(false);
             } else {
@@ -3390,12 +3390,12 @@ public abstract class AgencyScreensKt {
             if (failed) {
                 $composer.a0(2102974957);
                 String errorText = ((LevelRequestFailed) requestStatus).a;
-                lw1.H(Tone.Error, errorText, null, null, null, $composer, 6, 28);
+                BannerCalls.H(Tone.Error, errorText, null, null, null, $composer, 6, 28);
                 $composer.q(false);
             } else if (Intrinsics.areEqual(requestStatus, sent)) {
                 $composer.a0(2102977829);
                 String sentText = StringResources.stringResource(R.string.level_request_sent, $composer);
-                lw1.H(Tone.Ok, sentText, null, null, null, $composer, 6, 28);
+                BannerCalls.H(Tone.Ok, sentText, null, null, null, $composer, 6, 28);
                 $composer.q(false);
             } else {
                 if (requestStatus != null) {
@@ -3480,9 +3480,9 @@ public abstract class AgencyScreensKt {
                 }
                 slugSupport = GroupKit.stringInGroup($composer, groupKey, supportRes, $composer, false);
             }
-            ax0 fillWidth = Sizing.fill;
+            FillModifier fillWidth = Sizing.fill;
             v12 formModifier = modifier.P(fillWidth);
-            i40 measurePolicy = g40.a(new gk(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             ph2 localMap = $composer.l();
             v12 materializedModifier = ModifierHelpers.z($composer, formModifier);
@@ -3492,11 +3492,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            be1.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            be1.I(UiConstants.setLocalMap, $composer, localMap);
-            be1.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            be1.D($composer);
-            be1.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdateCalls.D($composer);
+            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
             String title = StringResources.stringResource(R.string.links_create_title, $composer);
             wm3 titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.g;
             Object headingBlock = $composer.M();
@@ -3505,7 +3505,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(headingBlock);
             }
             h31 heading = (h31) headingBlock;
-            dm3.b(title, Semantics.semanticsMerged(EmptyModifier.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextCalls.b(title, Semantics.semanticsMerged(EmptyModifier.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
             String name = form.a;
             String nameLabel = StringResources.stringResource(R.string.links_name_label, $composer);
@@ -3528,8 +3528,8 @@ public abstract class AgencyScreensKt {
                 $composer.a0(581196106);
             } else {
                 $composer.a0(581196107);
-                // A non-null form.f is shown through lw1.H with Tone.Error.
-                lw1.H(Tone.Error, submitError, null, null, null, $composer, 6, 28);
+                // A non-null form.f is shown through BannerCalls.H with Tone.Error.
+                BannerCalls.H(Tone.Error, submitError, null, null, null, $composer, 6, 28);
             }
             $composer.q(false);
             // The button fills the width through Sizing.fill and gets form.g as its fifth argument.
@@ -3592,7 +3592,7 @@ public abstract class AgencyScreensKt {
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Clipboard clipboard = (Clipboard) $composer.j(o80.c);
             Object coroutineScopeBlock = $composer.M();
-            ad3 empty = Composers.EMPTY;
+            EmptySlotMarker empty = Composers.EMPTY;
             if (coroutineScopeBlock == empty) {
                 // EffectHelpers.q runs only when M() yields the marker, so later passes reuse the same
                 // object.

@@ -201,7 +201,7 @@ public abstract class ApiErrors {
                 }
             }
             if (!parts.isEmpty()) {
-                rawMessage = m30.u0(parts, " ", null, null, null, 62);
+                rawMessage = JoinToString.u0(parts, " ", null, null, null, 62);
             }
         }
 

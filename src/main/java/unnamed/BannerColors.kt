@@ -1,6 +1,6 @@
 /*
  * A tone's colours as the Java screens read them: the container (a) and the content on it (b),
- * as packed colour values; lw1.O gives them.
+ * as packed colour values; BannerCalls.O gives them.
  */
 package unnamed
 

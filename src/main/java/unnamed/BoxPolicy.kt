@@ -5,4 +5,4 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class BoxPolicy(policy: MeasurePolicy) : i40(policy)
+class BoxPolicy(policy: MeasurePolicy) : LayoutMeasurePolicy(policy)

@@ -1,6 +1,6 @@
 /*
  * The app's buttons under the holder name the Java screens use: b is PrimaryButton, c
- * SecondaryButton (with the app's id1 icon), d the text button (Buttons.textAction). The masks are
+ * SecondaryButton (with the app's IconImage icon), d the text button (Buttons.textAction). The masks are
  * the functions' own.
  */
 package unnamed;
@@ -21,7 +21,7 @@ public final class ButtonCalls {
     }
 
     private static ImageVector vector(Object icon) {
-        return icon instanceof id1 ? ((id1) icon).vector : (ImageVector) icon;
+        return icon instanceof IconImage ? ((IconImage) icon).vector : (ImageVector) icon;
     }
 
     public static void d(String text, w21 onClick, Modifier modifier, boolean enabled, boolean loading, g41 composer, int changed, int defaults) {

@@ -11,14 +11,14 @@ import androidx.compose.ui.Modifier
 
 object Buttons {
     @JvmStatic
-    fun primaryButton(text: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, loading: Boolean, icon: id1?, composer: Composer, changed: Int, defaults: Int) {
+    fun primaryButton(text: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, loading: Boolean, icon: IconImage?, composer: Composer, changed: Int, defaults: Int) {
         callComposable(composer) {
             PrimaryButton(text, { onClick.invoke() }, modifierOf(modifier, defaults), enabledOf(enabled, defaults), loadingOf(loading, defaults), if ((defaults and 32) != 0) null else icon?.vector)
         }
     }
 
     @JvmStatic
-    fun secondaryButton(text: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, loading: Boolean, icon: id1?, composer: Composer, changed: Int, defaults: Int) {
+    fun secondaryButton(text: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, loading: Boolean, icon: IconImage?, composer: Composer, changed: Int, defaults: Int) {
         callComposable(composer) {
             SecondaryButton(text, { onClick.invoke() }, modifierOf(modifier, defaults), enabledOf(enabled, defaults), loadingOf(loading, defaults), if ((defaults and 32) != 0) null else icon?.vector)
         }

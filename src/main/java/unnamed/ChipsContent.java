@@ -22,7 +22,7 @@ public final class ChipsContent implements l31 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             String label = StringResources.stringResource(R.string.clients_refine_title, composer);
-            g00.b(state.refineOpen || state.filters.activeFilterCount() > 0, onClick, LayoutKit.rememberLambda(-1641469190, new TextContent(label, (byte) 1), composer),
+            FilterChips.b(state.refineOpen || state.filters.activeFilterCount() > 0, onClick, LayoutKit.rememberLambda(-1641469190, new TextContent(label, (byte) 1), composer),
                     null, false, null, null, null, null, null, null, null, composer, 384, 16376);
         } else {
             composer.U();

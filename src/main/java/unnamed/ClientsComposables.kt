@@ -150,7 +150,7 @@ fun ClientsListBody(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
-            imageVector = i93.L(),
+            imageVector = ScreenScaffolds.L(),
             contentDescription = null,
             modifier = Modifier.size(16.dp),
             tint = MaterialTheme.colorScheme.primary
@@ -184,7 +184,7 @@ fun ClientsHeader(
         selected = count > 0 || sortOrder != WalletSort.Newest,
         onClick = onRefineClick,
         label = { ClientsCount(count) },
-        leadingIcon = { Icon(imageVector = i93.L(), contentDescription = null) }
+        leadingIcon = { Icon(imageVector = ScreenScaffolds.L(), contentDescription = null) }
     )
 }
 
@@ -487,9 +487,9 @@ fun clientPayerLabel(payer: String): String {
  * controller, the effect is disposed and restarted for each new controller.
  */
 @Composable
-fun rememberViewController(onDismiss: () -> Unit): jd {
+fun rememberViewController(onDismiss: () -> Unit): ViewTextToolbar {
     val view = LocalView.current
-    val controller = remember(view) { jd(view, null, onDismiss) }
+    val controller = remember(view) { ViewTextToolbar(view, null, onDismiss) }
     DisposableEffect(controller, TextToolbarEffect(controller, 3))
     return controller
 }
@@ -1385,7 +1385,7 @@ fun ClientCard(
             set(compositionContext, state.d)
             set(measurePolicy, state.e)
             set(localMap, UiConstants.setLocalMap)
-            be1.D(composer)
+            NodeUpdateCalls.D(composer)
             set(materialized, UiConstants.setModifier)
             set(compositeKeyHash, UiConstants.setKeyHash)
         }

@@ -20,19 +20,19 @@ import com.velvivo.agency.R
 
 object CommonItems {
     @JvmField
-    val loading = m60(-1538114209, false, CommonItem(0))
+    val loading = AppComposableLambda(-1538114209, false, CommonItem(0))
 
     @JvmField
-    val statsLoading = m60(1781240337, false, CommonItem(0))
+    val statsLoading = AppComposableLambda(1781240337, false, CommonItem(0))
 
     @JvmField
-    val linksTitle = m60(-1291744722, false, CommonItem(1))
+    val linksTitle = AppComposableLambda(-1291744722, false, CommonItem(1))
 
     @JvmField
-    val linksLoading = m60(-1860352043, false, CommonItem(0))
+    val linksLoading = AppComposableLambda(-1860352043, false, CommonItem(0))
 
     @JvmField
-    val linksEmpty = m60(906433211, false, CommonItem(2))
+    val linksEmpty = AppComposableLambda(906433211, false, CommonItem(2))
 }
 
 /** Kind 0 a progress circle, 1 the links' heading, 2 the empty links text. */

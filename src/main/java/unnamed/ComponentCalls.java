@@ -16,20 +16,20 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ComponentCalls {
-    public static final m60 g = new m60(-1489326541, false, (m31) (scope, composer, changed) -> {
+    public static final AppComposableLambda g = new AppComposableLambda(-1489326541, false, (m31) (scope, composer, changed) -> {
         AgencyScreensKt.LoadingIndicator(0, (g41) composer);
         return Unit.INSTANCE;
     });
-    public static final m60 r = new m60(1218471560, false, (m31) (scope, composer, changed) -> {
-        IconBridge.Icon(new id1(AddKt.getAdd(Icons.Filled.INSTANCE)), null, null, 0L, (g41) composer, 48, 6);
+    public static final AppComposableLambda r = new AppComposableLambda(1218471560, false, (m31) (scope, composer, changed) -> {
+        IconBridge.Icon(new IconImage(AddKt.getAdd(Icons.Filled.INSTANCE)), null, null, 0L, (g41) composer, 48, 6);
         return Unit.INSTANCE;
     });
-    public static final m60 A = new m60(-857331062, false, (l31) (composer, changed) -> {
-        IconBridge.Icon(i93.L(), null, null, 0L, (g41) composer, 48, 6);
+    public static final AppComposableLambda A = new AppComposableLambda(-857331062, false, (l31) (composer, changed) -> {
+        IconBridge.Icon(ScreenScaffolds.L(), null, null, 0L, (g41) composer, 48, 6);
         return Unit.INSTANCE;
     });
-    public static final m60 B = new m60(-1956417815, false, (l31) (composer, changed) -> {
-        dm3.b(StringResources.stringResource(R.string.clients_filter_all, (g41) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+    public static final AppComposableLambda B = new AppComposableLambda(-1956417815, false, (l31) (composer, changed) -> {
+        TextCalls.b(StringResources.stringResource(R.string.clients_filter_all, (g41) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (g41) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     });

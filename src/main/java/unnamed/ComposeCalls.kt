@@ -24,7 +24,7 @@ internal fun slotOf(content: Any?): (@Composable () -> Unit)? =
 @Suppress("UNCHECKED_CAST")
 internal fun <S> scopedSlotOf(content: Any?): @Composable S.() -> Unit =
     {
-        // An m60 is a Function2 as well, which is the arity Kotlin's function-type cast would see.
-        if (content is m60) content.invoke(this, currentComposer, 0)
+        // An AppComposableLambda is a Function2 as well, which is the arity Kotlin's function-type cast would see.
+        if (content is AppComposableLambda) content.invoke(this, currentComposer, 0)
         else (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
     }

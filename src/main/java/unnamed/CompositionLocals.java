@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 
 public final class CompositionLocals {
-    public static final as0 LocalDensity = new as0(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
+    public static final CompositionLocalRef LocalDensity = new CompositionLocalRef(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
             density -> new DensityScope((Density) density));
 
     private CompositionLocals() {

@@ -37,7 +37,7 @@ public final class ContentLambda implements l31, m31, FunctionBase {
             } else {
                 label = String.valueOf(value);
             }
-            dm3.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextCalls.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.U();
         }
@@ -50,7 +50,7 @@ public final class ContentLambda implements l31, m31, FunctionBase {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             ShareData link = (ShareData) value;
-            dm3.b(link.url, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextCalls.b(link.url, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.U();
         }

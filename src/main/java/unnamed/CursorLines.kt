@@ -1,5 +1,5 @@
 /*
- * CursorLines: DrawScope.drawLine with a brush (the cursor's colour, a93) between two packed offsets (x in
+ * CursorLines: DrawScope.drawLine with a brush (the cursor's colour, SolidColorValue) between two packed offsets (x in
  * the high, y in the low 32 bits, as float bits), at a stroke width and alpha.
  */
 package unnamed
@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.SolidColor
 
 object CursorLines {
     @JvmStatic
-    fun o0(draw: no1, brush: a93, start: Long, end: Long, strokeWidth: Float, alpha: Float) {
+    fun o0(draw: no1, brush: SolidColorValue, start: Long, end: Long, strokeWidth: Float, alpha: Float) {
         draw.scope.drawLine(SolidColor(Color(brush.a.toULong())), offset(start), offset(end), strokeWidth, alpha = alpha)
     }
 

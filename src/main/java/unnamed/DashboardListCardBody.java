@@ -22,7 +22,7 @@ public final class DashboardListCardBody implements m31 {
     public Object d(Object scope, Object composer, Object flags) {
         g41 c = (g41) composer;
         if (state instanceof FailedSection) {
-            lw1.H(Tone.Error, ((FailedSection) state).a, null, null, null, c, 0, 28);
+            BannerCalls.H(Tone.Error, ((FailedSection) state).a, null, null, null, c, 0, 28);
         } else if (state instanceof LoadedSection) {
             Object value = ((LoadedSection) state).a;
             for (Object item : value instanceof List ? (List<?>) value : List.of()) {
@@ -30,7 +30,7 @@ public final class DashboardListCardBody implements m31 {
                     AgencyScreensKt.ClientCard((ClientCardInfo) item, c, 0);
                 } else if (item instanceof AffiliateLink) {
                     AffiliateLink link = (AffiliateLink) item;
-                    dm3.b(link.getName() != null ? link.getName() : link.getCode(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextCalls.b(link.getName() != null ? link.getName() : link.getCode(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, c, 0, 0, 262142);
                     AgencyScreensKt.SubtitleText(link.getUrl() != null ? link.getUrl() : link.getCode(), c, 0);
                 }

@@ -31,7 +31,7 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         boolean refreshing = state.panel instanceof LoadedState && ((LoadedState) state.panel).refreshing;
-        f14.l(refreshing, actions.a, null, new m60(-2070277691, true, new ScreenLambda(new ue2(0, 0, 0, 0), actions, state, (byte) 15)),
+        LoadStateHosts.l(refreshing, actions.a, null, new AppComposableLambda(-2070277691, true, new ScreenLambda(new ue2(0, 0, 0, 0), actions, state, (byte) 15)),
                 (g41) composerArg, 3072, 4);
         return Unit.INSTANCE;
     }
@@ -74,7 +74,7 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
     /** The summary section: loading, its failure with a retry, or the loaded summary. */
     private void summary(g41 composer) {
         w21 retry = () -> ((h31) actions.h).f(ListEvent.Summary);
-        f14.g(state.summary, retry, null, null, null, new m60(1678221963, true, (Function3) (data, c, flags) -> {
+        LoadStateHosts.g(state.summary, retry, null, null, null, new AppComposableLambda(1678221963, true, (Function3) (data, c, flags) -> {
             DashboardBlocks.DashboardSummary((PanelSummary) data, (g41) c, 0);
             return Unit.INSTANCE;
         }), composer, 0);

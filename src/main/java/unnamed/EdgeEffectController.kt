@@ -87,8 +87,8 @@ class EdgeEffectController(
 
     suspend fun applyToFling(initialVelocity: Long, performFling: suspend (tu3) -> tu3) {
         val effects = edgeCache
-        // When m63.c(size) holds, the whole velocity goes to performFling and no edge is touched.
-        if (m63.c(size)) {
+        // When PackedSizeMath.c(size) holds, the whole velocity goes to performFling and no edge is touched.
+        if (PackedSizeMath.c(size)) {
             performFling(tu3.a(initialVelocity))
             return
         }
@@ -137,7 +137,7 @@ class EdgeEffectController(
                 0.0f
             }
 
-        val consumed = i93.h(consumedX, consumedY)
+        val consumed = ScreenScaffolds.h(consumedX, consumedY)
 
         if (!tu3.c(consumed)) {
             // Invalidate because some of the velocity went into the edges
@@ -295,9 +295,9 @@ class EdgeEffectController(
     }
 
     fun updateSize(newSize: Long) {
-        // Both checks compare against the old size with m63.a before it is overwritten.
-        val wasZero = m63.a(size, 0L)
-        val unchanged = m63.a(newSize, size)
+        // Both checks compare against the old size with PackedSizeMath.a before it is overwritten.
+        val wasZero = PackedSizeMath.a(size, 0L)
+        val unchanged = PackedSizeMath.a(newSize, size)
         size = newSize
         if (!unchanged) {
             // Each half goes through ModifierHelpers.H and is repacked as a plain integer rather than Float
@@ -330,7 +330,7 @@ class EdgeEffectController(
             rightGlow?.setSize(height, width)
         }
         // Edges are released only when the size really changed and the old size did not match 0
-        // under m63.a. The first size set from 0 therefore leaves them as they are.
+        // under PackedSizeMath.a. The first size set from 0 therefore leaves them as they are.
         if (!wasZero && !unchanged) {
             releaseEdges()
         }

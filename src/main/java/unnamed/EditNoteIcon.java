@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class EditNoteIcon {
-    public static id1 b;
+    public static IconImage b;
 }

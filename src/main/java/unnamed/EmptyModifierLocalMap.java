@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class EmptyModifierLocalMap {
-    public static final be1 a = new be1();
+    public static final NodeUpdateCalls a = new NodeUpdateCalls();
 
     private EmptyModifierLocalMap() {
     }

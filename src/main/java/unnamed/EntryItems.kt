@@ -9,7 +9,7 @@ import com.velvivo.agency.R
 
 object EntryItems {
     @JvmField
-    val empty = m60(-1129262543, false, EmptyEntries())
+    val empty = AppComposableLambda(-1129262543, false, EmptyEntries())
 }
 
 class EmptyEntries : m31 {

@@ -1,6 +1,5 @@
 /*
- * The fill-max-width modifier (the library's FillElement) under the name the screen content types
- * Sizing.fill with; ax0 is the one Sizing.fill holds.
+ * The fill-max-width modifier (the library's FillElement) that Sizing.fill holds.
  */
 package unnamed;
 

@@ -17,9 +17,9 @@ import androidx.compose.material.icons.outlined.PrivacyTipKt;
 import androidx.compose.ui.Modifier;
 
 public final class FormComponents {
-    public static final id1 privacyIcon = new id1(PrivacyTipKt.getPrivacyTip(Icons.Outlined.INSTANCE));
-    public static final id1 termsIcon = new id1(DescriptionKt.getDescription(Icons.Outlined.INSTANCE));
-    public static final id1 deleteIcon = new id1(DeleteKt.getDelete(Icons.Outlined.INSTANCE));
+    public static final IconImage privacyIcon = new IconImage(PrivacyTipKt.getPrivacyTip(Icons.Outlined.INSTANCE));
+    public static final IconImage termsIcon = new IconImage(DescriptionKt.getDescription(Icons.Outlined.INSTANCE));
+    public static final IconImage deleteIcon = new IconImage(DeleteKt.getDelete(Icons.Outlined.INSTANCE));
 
     private FormComponents() {
     }
@@ -34,7 +34,7 @@ public final class FormComponents {
                 composer, 0, 0);
     }
 
-    public static void SettingsItem(String title, Modifier modifier, String subtitle, Object trailing, Object badge, id1 icon, w21 onClick,
+    public static void SettingsItem(String title, Modifier modifier, String subtitle, Object trailing, Object badge, IconImage icon, w21 onClick,
             g41 composer, int changed, int defaults) {
         FormWidgets.SettingsItem(title, subtitle, icon, onClick, (defaults & 2) != 0 ? null : modifier, composer, 0);
     }

@@ -138,28 +138,28 @@ public final class FormSectionRenderer implements h31 {
                         yr1.X(scope, "loading", CommonItems.loading);
                     } else if (state instanceof LoadError) {
                         ErrorItem retry = new ErrorItem(state, onRetry, (byte) 1);
-                        yr1.X(scope, "error", new m60(-405438659, true, retry));
+                        yr1.X(scope, "error", new AppComposableLambda(-405438659, true, retry));
                     } else if (state instanceof Loaded) {
                         // The error banner is added before the fields, so it sits above them; it
                         // is left out when form.error is null.
                         String error = form.error;
                         if (error != null) {
                             BannerText banner = new BannerText(error, (byte) 1);
-                            scope.W("error", "banner", new m60(-438597700, true, banner));
+                            scope.W("error", "banner", new AppComposableLambda(-438597700, true, banner));
                         }
                         // The three field groups share the form and the change callback and differ
                         // only by the byte variant. They are added as company (2), then the tax-id
                         // item read from the loaded state, then contact (0), then address (1).
                         FormFields company = new FormFields(form, onFieldChange, (byte) 2);
-                        scope.W("company", "fields", new m60(2077961436, true, company));
+                        scope.W("company", "fields", new AppComposableLambda(2077961436, true, company));
                         StateField taxId = new StateField(state, (byte) 1);
-                        scope.W("tax-id", "tax-id", new m60(-682952493, true, taxId));
+                        scope.W("tax-id", "tax-id", new AppComposableLambda(-682952493, true, taxId));
                         FormFields contact = new FormFields(form, onFieldChange, (byte) 0);
-                        scope.W("contact", "fields", new m60(1408577044, true, contact));
+                        scope.W("contact", "fields", new AppComposableLambda(1408577044, true, contact));
                         FormFields address = new FormFields(form, onFieldChange, (byte) 1);
-                        scope.W("address", "fields", new m60(-794860715, true, address));
+                        scope.W("address", "fields", new AppComposableLambda(-794860715, true, address));
                         FormButton save = new FormButton(form, onSave, (byte) 0);
-                        scope.W("save", "button", new m60(1296668822, true, save));
+                        scope.W("save", "button", new AppComposableLambda(1296668822, true, save));
                     } else {
                         // Reached by any LoadState subtype other than the three above; the branch
                         // then returns null instead of the unit value.
@@ -223,14 +223,14 @@ public final class FormSectionRenderer implements h31 {
                     // Each call receives one measured layout and adds it up across its placeables:
                     // heights when the config is vertical, widths otherwise.
                     MeasuredItemSizes measured = (MeasuredItemSizes) arg;
-                    kd3 placeables = measured.e;
+                    PlacedSizeList placeables = measured.e;
                     // With no placeables, count is 0, so a total of 0 is still recorded for this
                     // call.
                     int count = placeables != null ? placeables.c() : 0;
                     int total = 0;
                     for (int index = 0; index < count; index++) {
                         nd2 orientation = config.t;
-                        kd3 current = measured.e;
+                        PlacedSizeList current = measured.e;
                         long packed = 0L;
                         long extent;
                         // the packed size keeps the width in the high and the height in the low 32 bits
@@ -263,7 +263,7 @@ public final class FormSectionRenderer implements h31 {
                             int size = sizes.size();
                             int max = Integer.MIN_VALUE;
                             for (int index = 0; index < size; index++) {
-                                max = Math.max(max, he.T(((Number) sizes.get(index)).intValue()));
+                                max = Math.max(max, SharedIcons.T(((Number) sizes.get(index)).intValue()));
                             }
                             // max stays at Integer.MIN_VALUE when the size list is empty, so the
                             // callback is skipped when nothing was recorded.
@@ -293,7 +293,7 @@ public final class FormSectionRenderer implements h31 {
                             scope.W("stats-loading", "stats", CommonItems.statsLoading);
                         } else if (stats instanceof LoadError) {
                             ErrorItem retry = new ErrorItem(stats, onRetryStats, (byte) 8);
-                            scope.W("stats-error", "banner", new m60(2140972168, true, retry));
+                            scope.W("stats-error", "banner", new AppComposableLambda(2140972168, true, retry));
                         } else {
                             // An unknown stats kind returns null at once, so the links part is not
                             // built either.
@@ -303,12 +303,12 @@ public final class FormSectionRenderer implements h31 {
                             }
                             Stats summary = (Stats) ((Loaded) stats).value;
                             StatsSection totals = new StatsSection(summary, (byte) 0);
-                            scope.W("stats-totals", "stats", new m60(957954633, true, totals));
+                            scope.W("stats-totals", "stats", new AppComposableLambda(957954633, true, totals));
                             // With no points, neither chart is added; the totals item is added
                             // whenever stats are loaded.
                             if (!summary.points.isEmpty()) {
                                 StatsSection clicks = new StatsSection(summary, (byte) 1);
-                                scope.W("stats-clicks-chart", "chart", new m60(254343182, true, clicks));
+                                scope.W("stats-clicks-chart", "chart", new AppComposableLambda(254343182, true, clicks));
                                 ArrayList points = summary.points;
                                 if (!points.isEmpty()) {
                                     int size = points.size();
@@ -327,7 +327,7 @@ public final class FormSectionRenderer implements h31 {
                                         index++;
                                     } while (((StatsPoint) point).signups == null);
                                     StatsSection signups = new StatsSection(summary, (byte) 2);
-                                    scope.W("stats-signups-chart", "chart", new m60(1248723859, true, signups));
+                                    scope.W("stats-signups-chart", "chart", new AppComposableLambda(1248723859, true, signups));
                                 }
                             }
                         }
@@ -340,7 +340,7 @@ public final class FormSectionRenderer implements h31 {
                         scope.W("links-loading", "loading", CommonItems.linksLoading);
                     } else if (links instanceof LoadError) {
                         ErrorItem retry = new ErrorItem(links, onRetryLinks, (byte) 7);
-                        scope.W("links-error", "error", new m60(1430555971, true, retry));
+                        scope.W("links-error", "error", new AppComposableLambda(1430555971, true, retry));
                     } else {
                         // As with stats, an unknown links kind makes the whole branch return null.
                         if (!(links instanceof Loaded)) {
@@ -362,7 +362,7 @@ public final class FormSectionRenderer implements h31 {
                         IndexedSelector key = new IndexedSelector(keys, items, (byte) 19);
                         IndexedSelector contentType = new IndexedSelector(types, items, (byte) 20);
                         LinkItemContent content = new LinkItemContent(items, onOpen, onShare);
-                        scope.Y(size, key, contentType, new m60(802480018, true, content));
+                        scope.Y(size, key, contentType, new AppComposableLambda(802480018, true, content));
                     }
                     return unit;
                 }
@@ -405,7 +405,7 @@ public final class FormSectionRenderer implements h31 {
                     // now is a single Instant fixed at construction, so every row in one build is
                     // rendered against the same moment.
                     EntryItemContent content = new EntryItemContent(entries, entries, now, onOpen);
-                    scope.Y(size, key, contentType, new m60(2039820996, true, content));
+                    scope.Y(size, key, contentType, new AppComposableLambda(2039820996, true, content));
                     PagingFooter.add(scope, state.paging, onLoadMore);
                     return unit;
                 }
@@ -423,20 +423,20 @@ public final class FormSectionRenderer implements h31 {
                     Receipt receipt = form.receipt;
                     if (receipt != null) {
                         ReceiptBanner banner = new ReceiptBanner(receipt, (byte) 18);
-                        scope.W("receipt", "banner", new m60(1322964891, true, banner));
+                        scope.W("receipt", "banner", new AppComposableLambda(1322964891, true, banner));
                     }
                     scope.W("help", "text", TicketItems.help);
                     TicketField title = new TicketField(form, onTitleChange, (byte) 0);
-                    scope.W("title", "field", new m60(-638876205, true, title));
+                    scope.W("title", "field", new AppComposableLambda(-638876205, true, title));
                     TicketField message = new TicketField(form, onMessageChange, (byte) 1);
-                    scope.W("message", "field", new m60(2012142322, true, message));
+                    scope.W("message", "field", new AppComposableLambda(2012142322, true, message));
                     String error = form.error;
                     if (error != null) {
                         BannerText banner = new BannerText(error, (byte) 11);
-                        scope.W("error", "banner", new m60(-258525453, true, banner));
+                        scope.W("error", "banner", new AppComposableLambda(-258525453, true, banner));
                     }
                     TicketAction action = new TicketAction(form, onSubmit, onCancel, (byte) 1);
-                    scope.W("action", "action", new m60(368193553, true, action));
+                    scope.W("action", "action", new AppComposableLambda(368193553, true, action));
                     return unit;
                 }
             default:
@@ -445,7 +445,7 @@ public final class FormSectionRenderer implements h31 {
                     OffsetMapping mapping = (OffsetMapping) second;
                     ql3 value = (ql3) fourth;
                     LegacyTextFieldState state = (LegacyTextFieldState) fifth;
-                    a93 brush = (a93) third;
+                    SolidColorValue brush = (SolidColorValue) third;
                     no1 draw = (no1) arg;
                     draw.a();
                     // A zero alpha skips the whole cursor; only the draw.a() call above still
@@ -458,13 +458,13 @@ public final class FormSectionRenderer implements h31 {
                         // result is the offset whose rectangle is looked up in the layout.
                         int offset = mapping.b((int) (selection >> 32));
                         TextLayoutResultProxy layout = state.e();
-                        lq2 rect;
+                        Rect rect;
                         if (layout != null) {
                             rect = layout.a.c(offset);
                         } else {
                             // Without a layout, the cursor is placed from a zero rectangle at the
                             // origin.
-                            rect = new lq2(0.0F, 0.0F, 0.0F, 0.0F);
+                            rect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
                         }
                         // The width is 2 units converted by draw.E and floored, then raised to at
                         // least 1.

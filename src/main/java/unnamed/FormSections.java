@@ -22,11 +22,11 @@ public final class FormSections {
 
     public static void listContent(ListScreenState state, java.util.List items, ue2 padding, w21 onFirst, w21 onSecond, g41 composer,
             int changed) {
-        zf1.f(null, null, padding, new gk(12.0F, new SpacingAlignment((byte) 0)), null, null, false, null, null, scope -> {
+        zf1.f(null, null, padding, new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), null, null, false, null, null, scope -> {
             for (Object item : items) {
-                ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, new m60(-1227061413, true,
+                ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, new AppComposableLambda(-1227061413, true,
                         (m31) (itemScope, itemComposer, itemChanged) -> {
-                            dm3.b(String.valueOf(item), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g41) itemComposer, 0, 0,
+                            TextCalls.b(String.valueOf(item), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g41) itemComposer, 0, 0,
                                     262142);
                             return Unit.INSTANCE;
                         }));

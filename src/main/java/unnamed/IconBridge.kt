@@ -13,12 +13,12 @@ import androidx.compose.ui.graphics.Color
 
 @Composable
 @JvmName("Icon")
-fun Icon(icon: id1, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
+fun Icon(icon: IconImage, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
     androidx.compose.material3.Icon(icon.vector, contentDescription, modifier, Color(tint.toULong()))
 }
 
-/** The same for Kotlin screens that hold the icon as an id1 and the tint as a Color. */
+/** The same for Kotlin screens that hold the icon as an IconImage and the tint as a Color. */
 @Composable
-fun Icon(imageVector: id1, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
+fun Icon(imageVector: IconImage, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
     androidx.compose.material3.Icon(imageVector.vector, contentDescription, modifier, tint)
 }

@@ -1,5 +1,5 @@
 /*
- * The weight modifier under the name the screen content uses; the same kind of object as bp1.
+ * The weight modifier under the name the screen content uses; the same kind of object as WeightModifier.
  */
 package unnamed;
 

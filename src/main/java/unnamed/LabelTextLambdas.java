@@ -34,10 +34,10 @@ public final class LabelTextLambdas implements l31 {
                 AgencyScreensKt.SubtitleText(text, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 4:
-                dm3.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                TextCalls.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 break;
             default:
-                dm3.b(StatusMappings.forCommission(text).text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                TextCalls.b(StatusMappings.forCommission(text).text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 break;
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 public final class LayoutKit {
     public static ComposeLambdaState rememberLambda(int key, Object block, g41 composer) {
-        return new ComposeLambdaState(ComposableLambdaKt.rememberComposableLambda(key, true, m60.appBlock(block), composer.composer, 54));
+        return new ComposeLambdaState(ComposableLambdaKt.rememberComposableLambda(key, true, AppComposableLambda.appBlock(block), composer.composer, 54));
     }
 
     public static UiModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {

@@ -63,13 +63,13 @@ class ItemsLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
         (p1 as LazyListScope).item {
             AppCard {
                 Text(level.a ?: "\u2014", style = MaterialTheme.typography.titleLarge)
-                scopedSlotOf<ColumnScope>(m60(-1155453741, true, ComposeSlotLambda(status, level, 16.toByte())))()
+                scopedSlotOf<ColumnScope>(AppComposableLambda(-1155453741, true, ComposeSlotLambda(status, level, 16.toByte())))()
             }
         }
         val rewards = affiliate?.rewards
         if (rewards != null && rewards.items.isNotEmpty()) {
             p1.item {
-                AppCard { Box { scopedSlotOf<Any?>(m60(-1547264830, true, ComposeSlotLambda(rewards, MaterialTheme.typography.bodyMedium, 15.toByte())))(this) } }
+                AppCard { Box { scopedSlotOf<Any?>(AppComposableLambda(-1547264830, true, ComposeSlotLambda(rewards, MaterialTheme.typography.bodyMedium, 15.toByte())))(this) } }
             }
         }
         if (level.f == true) {

@@ -5,5 +5,5 @@
 package unnamed;
 
 public class MeasuredItemSizes {
-    public kd3 e;
+    public PlacedSizeList e;
 }

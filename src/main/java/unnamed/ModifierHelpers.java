@@ -26,7 +26,7 @@ public final class ModifierHelpers {
         return ((ModifierNodeRef) node).layoutNode;
     }
 
-    public static ModifierNodeRef A(g52 stack) {
+    public static ModifierNodeRef A(MutableNodeVector stack) {
         return stack == null || stack.vector.isEmpty() ? null : stack.vector.removeAt(stack.vector.getSize() - 1);
     }
 

@@ -19,7 +19,7 @@ object PagingFooter {
     @JvmStatic
     fun add(scope: yr1, paging: PagingStatus, onLoadMore: Function0<*>) {
         if (paging == PagingStatus.End) return
-        scope.W("paging", "paging", m60(-2104785514, true, Footer(paging, onLoadMore)))
+        scope.W("paging", "paging", AppComposableLambda(-2104785514, true, Footer(paging, onLoadMore)))
     }
 
     class Footer(private val paging: PagingStatus, private val onLoadMore: Function0<*>) : m31 {

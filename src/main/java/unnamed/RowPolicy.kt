@@ -5,4 +5,4 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class RowPolicy(policy: MeasurePolicy) : i40(policy)
+open class RowPolicy(policy: MeasurePolicy) : LayoutMeasurePolicy(policy)

@@ -1,7 +1,7 @@
 /*
- * Screen hosts under the names the screen content uses: formScaffold is f14.l, the pull-to-refresh
+ * Screen hosts under the names the screen content uses: formScaffold is LoadStateHosts.l, the pull-to-refresh
  * box (refreshing, onRefresh, modifier, content; mask bit 2: modifier left at its default);
- * dialogScaffold is f14.g, a load state's host whose content gets the loaded data.
+ * dialogScaffold is LoadStateHosts.g, a load state's host whose content gets the loaded data.
  */
 package unnamed;
 
@@ -12,11 +12,11 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    public static void formScaffold(boolean refreshing, Function0 onRefresh, Modifier modifier, m60 content, g41 composer, int changed, int defaults) {
-        f14.l(refreshing, onRefresh instanceof w21 ? (w21) onRefresh : onRefresh::invoke, modifier, content, composer, changed, defaults);
+    public static void formScaffold(boolean refreshing, Function0 onRefresh, Modifier modifier, AppComposableLambda content, g41 composer, int changed, int defaults) {
+        LoadStateHosts.l(refreshing, onRefresh instanceof w21 ? (w21) onRefresh : onRefresh::invoke, modifier, content, composer, changed, defaults);
     }
 
-    public static void dialogScaffold(LoadState load, Function0 onRetry, Modifier modifier, PaddingValues padding, Object unused, m60 content, g41 composer, int changed) {
-        f14.g(load, onRetry instanceof w21 ? (w21) onRetry : onRetry::invoke, modifier, padding, unused, content, composer, changed);
+    public static void dialogScaffold(LoadState load, Function0 onRetry, Modifier modifier, PaddingValues padding, Object unused, AppComposableLambda content, g41 composer, int changed) {
+        LoadStateHosts.g(load, onRetry instanceof w21 ? (w21) onRetry : onRetry::invoke, modifier, padding, unused, content, composer, changed);
     }
 }

@@ -22,7 +22,7 @@ public final class ScreenComposables {
 
     public static void summaryCard(String header, String body, w21 onFirst, w21 onSecond, boolean highlighted, w21 onThird, g41 composer,
             int changed) {
-        dm3.b(header, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        dm3.b(body, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextCalls.b(header, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextCalls.b(body, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

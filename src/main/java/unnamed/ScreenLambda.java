@@ -41,7 +41,7 @@ public class ScreenLambda implements m31 {
     public final Object crossTypes;
     public final Object parent;
     /**
-     * In kind 8 this holds the m03 owner whose field f is used, while in most other kinds it holds
+     * In kind 8 this holds the SelectInstance owner whose field f is used, while in most other kinds it holds
      * a click or submit callback.
      */
     public final Object target;
@@ -101,7 +101,7 @@ public class ScreenLambda implements m31 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Builds the vertical arrangement with 12.0F spacing between children. column
                     // is then handed to the UiConstants.setMeasurePolicy setter below.
-                    i40 column = g40.a(new gk(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
+                    LayoutMeasurePolicy column = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = ModifierHelpers.z(composer, EmptyModifier.f);
@@ -115,15 +115,15 @@ public class ScreenLambda implements m31 {
                     } else {
                         composer.m0();
                     }
-                    // The four be1.I calls run in a fixed sequence with be1.D between the key and
+                    // The four NodeUpdateCalls.I calls run in a fixed sequence with NodeUpdateCalls.D between the key and
                     // the modifier. The same sequence is repeated in every layout block in this
                     // class, so a change to one copy should be made in all of them.
-                    be1.I(UiConstants.setMeasurePolicy, composer, column);
-                    be1.I(UiConstants.setLocalMap, composer, locals);
+                    NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, column);
+                    NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
                     Integer compositeKey = hashCode;
-                    be1.I(UiConstants.setKeyHash, composer, compositeKey);
-                    be1.D(composer);
-                    be1.I(UiConstants.setModifier, composer, modifier);
+                    NodeUpdateCalls.I(UiConstants.setKeyHash, composer, compositeKey);
+                    NodeUpdateCalls.D(composer);
+                    NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
                     NoticeLevel level;
                     int messageId;
                     // A pending creation shows an Info banner with the pending text. Otherwise an
@@ -139,7 +139,7 @@ public class ScreenLambda implements m31 {
                     Banners.StatusBanner(level, StringResources.stringResource(messageId, composer), null, null, null, composer, 0, 28);
                     // The summary string goes through StringsKt.trim and then toString() before display,
                     // using style k from the theme object read through ThemeLocal.b.
-                    dm3.b(StringsKt.trim(clientForm.summary).toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextCalls.b(StringsKt.trim(clientForm.summary).toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ThemeData) composer.j(ThemeLocal.b)).b.k, composer, 0, 0, 131070);
                     ActionButtons.PrimaryButton(StringResources.stringResource(R.string.client_done, composer), onDone, Sizing.fill, false, false, null, composer, 384, 56);
                     // Closes the node opened by composer.d0() above. If it is removed, the calls
@@ -174,10 +174,10 @@ public class ScreenLambda implements m31 {
                         // The icon is built only on the first render, when the static n92.d is
                         // still null. It is then stored back into n92.d and reused by every later
                         // call.
-                        id1 icon = n92.d;
+                        IconImage icon = n92.d;
                         if (icon == null) {
-                            hd1 builder = new hd1("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                            a93 fill = new a93(-72057594037927936L);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                            SolidColorValue fill = new SolidColorValue(-72057594037927936L);
                             z1 path = new z1((byte) 14);
                             // The node list is taken from path.g before any commands run. That
                             // same list also receives the PathRelativeMoveTo node added directly below, so
@@ -199,9 +199,9 @@ public class ScreenLambda implements m31 {
                             path.v(23.0F, 12.0F);
                             path.v(2.01F, 3.0F);
                             path.h();
-                            // The collected nodes and the fill are handed to hd1.a, and
+                            // The collected nodes and the fill are handed to ImageVectorBuilder.a, and
                             // builder.b() then produces the icon that is cached.
-                            hd1.a(builder, nodes, fill);
+                            ImageVectorBuilder.a(builder, nodes, fill);
                             icon = builder.b();
                             n92.d = icon;
                         }
@@ -213,10 +213,10 @@ public class ScreenLambda implements m31 {
                         composer.a0(-491844589);
                         String label = StringResources.stringResource(R.string.suggestion_write_another, composer);
                         // Same lazy one-time build as the send icon, cached in the static EditNoteIcon.b.
-                        id1 icon = EditNoteIcon.b;
+                        IconImage icon = EditNoteIcon.b;
                         if (icon == null) {
-                            hd1 builder = new hd1("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            a93 fill = new a93(-72057594037927936L);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidColorValue fill = new SolidColorValue(-72057594037927936L);
                             z1 path = new z1((byte) 14);
                             path.x(3.0F, 10.0F);
                             path.s(11.0F);
@@ -251,7 +251,7 @@ public class ScreenLambda implements m31 {
                             path.w(5.3F, -5.3F);
                             path.v(17.3F, 13.58F);
                             path.h();
-                            hd1.a(builder, (ArrayList) path.g, fill);
+                            ImageVectorBuilder.a(builder, (ArrayList) path.g, fill);
                             icon = builder.b();
                             EditNoteIcon.b = icon;
                         }
@@ -274,7 +274,7 @@ public class ScreenLambda implements m31 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    i40 column = g40.a(new gk(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
+                    LayoutMeasurePolicy column = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = ModifierHelpers.z(composer, EmptyModifier.f);
@@ -285,18 +285,18 @@ public class ScreenLambda implements m31 {
                     } else {
                         composer.m0();
                     }
-                    be1.I(UiConstants.setMeasurePolicy, composer, column);
-                    be1.I(UiConstants.setLocalMap, composer, locals);
+                    NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, column);
+                    NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
                     Integer compositeKey = hashCode;
-                    be1.I(UiConstants.setKeyHash, composer, compositeKey);
-                    be1.D(composer);
-                    be1.I(UiConstants.setModifier, composer, modifier);
+                    NodeUpdateCalls.I(UiConstants.setKeyHash, composer, compositeKey);
+                    NodeUpdateCalls.D(composer);
+                    NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
                     // The help line uses type style l and the color s read from the theme object,
                     // both reached through the composer.
                     String help = StringResources.stringResource(R.string.team_invite_help, composer);
-                    as0 theme = ThemeLocal.b;
+                    CompositionLocalRef theme = ThemeLocal.b;
                     wm3 helpStyle = ((ThemeData) composer.j(theme)).b.l;
-                    dm3.b(help, null, ((ThemeData) composer.j(theme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0,
+                    TextCalls.b(help, null, ((ThemeData) composer.j(theme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0,
                             131066);
                     String email = invite.email;
                     String label = StringResources.stringResource(R.string.team_email_label, composer);
@@ -384,7 +384,7 @@ public class ScreenLambda implements m31 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    i40 column = g40.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
+                    LayoutMeasurePolicy column = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = ModifierHelpers.z(composer, EmptyModifier.f);
@@ -395,12 +395,12 @@ public class ScreenLambda implements m31 {
                     } else {
                         composer.m0();
                     }
-                    be1.I(UiConstants.setMeasurePolicy, composer, column);
-                    be1.I(UiConstants.setLocalMap, composer, locals);
+                    NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, column);
+                    NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
                     Integer compositeKey = hashCode;
-                    be1.I(UiConstants.setKeyHash, composer, compositeKey);
-                    be1.D(composer);
-                    be1.I(UiConstants.setModifier, composer, modifier);
+                    NodeUpdateCalls.I(UiConstants.setKeyHash, composer, compositeKey);
+                    NodeUpdateCalls.D(composer);
+                    NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
                     // This group wraps the whole loop and is closed by the q(false) after it. The
                     // q(true) after that closes the column node.
                     composer.a0(1517554591);
@@ -698,11 +698,11 @@ public class ScreenLambda implements m31 {
                             composer.j0(onClick);
                         }
                         w21 onOptionClick = (w21) onClick;
-                        d03 defaults = d03.a;
-                        // The position-dependent value comes from d03.c with the index and
+                        SegmentedButtonShapes defaults = SegmentedButtonShapes.a;
+                        // The position-dependent value comes from SegmentedButtonShapes.c with the index and
                         // entries.a(). Only bits 1 to 3 of the flag word (intValue & 14) are
                         // passed down.
-                        n92.e(scope, isSelected, onOptionClick, d03.c(index, entries.a(), composer), null, false, null, null, null, null,
+                        n92.e(scope, isSelected, onOptionClick, SegmentedButtonShapes.c(index, entries.a(), composer), null, false, null, null, null, null,
                                 LayoutKit.rememberLambda(1588625022, new ContentLambda(option, (byte) 9), composer), composer, intValue & 14);
                         index = nextIndex;
                     }
@@ -714,13 +714,13 @@ public class ScreenLambda implements m31 {
             case 8: {
                 // This kind is not a render call: obj is cast to a Throwable and obj3 to a CoroutineContext,
                 // and obj2 is not read.
-                m03 owner = (m03) this.target;
+                SelectInstance owner = (SelectInstance) this.target;
                 Throwable cause = (Throwable) obj;
                 CoroutineContext context = (CoroutineContext) obj3;
                 // The call runs only when parent is a different object from vs.l, and it passes
-                // parent together with the owner's field f, reached through a cast to l03.
+                // parent together with the owner's field f, reached through a cast to SelectImplementation.
                 if (this.parent != vs.l) {
-                    kotlinx.coroutines.internal.a.a(null, this.parent, ((l03) owner).f);
+                    kotlinx.coroutines.internal.a.a(null, this.parent, ((SelectImplementation) owner).f);
                 }
                 return Unit.INSTANCE;
             }
@@ -736,7 +736,7 @@ public class ScreenLambda implements m31 {
                     // Padding of 14.0F and 12.0F is applied to EmptyModifier.f before it becomes the
                     // column's modifier, with 2.0F spacing between the lines.
                     v12 padding = LayoutKit.padding(EmptyModifier.f, 14.0F, 12.0F);
-                    i40 column = g40.a(new gk(2.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
+                    LayoutMeasurePolicy column = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     ph2 locals = composer.l();
                     v12 modifier = ModifierHelpers.z(composer, padding);
@@ -747,15 +747,15 @@ public class ScreenLambda implements m31 {
                     } else {
                         composer.m0();
                     }
-                    be1.I(UiConstants.setMeasurePolicy, composer, column);
-                    be1.I(UiConstants.setLocalMap, composer, locals);
+                    NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, column);
+                    NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
                     Integer compositeKey = hashCode;
-                    be1.I(UiConstants.setKeyHash, composer, compositeKey);
-                    be1.D(composer);
-                    be1.I(UiConstants.setModifier, composer, modifier);
-                    as0 theme = ThemeLocal.b;
+                    NodeUpdateCalls.I(UiConstants.setKeyHash, composer, compositeKey);
+                    NodeUpdateCalls.D(composer);
+                    NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
+                    CompositionLocalRef theme = ThemeLocal.b;
                     wm3 titleStyle = ((ThemeData) composer.j(theme)).b.n;
-                    dm3.b(title, null, ((ThemeData) composer.j(theme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextCalls.b(title, null, ((ThemeData) composer.j(theme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     // The value text uses EmphasizedStyle.b applied to theme style f. Its font size sets the
                     // upper bound of the size range.
@@ -765,16 +765,16 @@ public class ScreenLambda implements m31 {
                     // If bits 32 to 39 of styleFontSize are all zero, ContainerCalls.b is used as the maximum.
                     // Otherwise the style's own size is kept.
                     long maxFontSize = (0xff00000000L & styleFontSize) == 0L ? ContainerCalls.b : styleFontSize;
-                    long stepSize = be1.u(1);
+                    long stepSize = NodeUpdateCalls.u(1);
                     // The tl argument carries the minimum ContainerCalls.a, the maximum chosen above and the
-                    // step be1.u(1), all applied to the value text.
-                    dm3.b(value, null, 0L, new tl(minFontSize, maxFontSize, stepSize), 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960,
+                    // step NodeUpdateCalls.u(1), all applied to the value text.
+                    TextCalls.b(value, null, 0L, new tl(minFontSize, maxFontSize, stepSize), 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960,
                             110582);
                     // A hint is shown only when it is not null, drawn with color s from the theme
                     // passed through t90.a. A null hint opens and closes an empty group.
                     if (hint != null) {
                         composer.a0(-47346220);
-                        as0 contentColor = t90.a;
+                        CompositionLocalRef contentColor = t90.a;
                         long color = ((ThemeData) composer.j(theme)).a.s;
                         LayoutHelpers.c(contentColor.a(new t30(color)), LayoutKit.rememberLambda(659904385, new TextContent(hint, (byte) 1), composer), composer, 56);
                         composer.q(false);
@@ -842,8 +842,8 @@ public class ScreenLambda implements m31 {
                             composer.j0(onClick);
                         }
                         w21 onTabClick = (w21) onClick;
-                        d03 defaults = d03.a;
-                        n92.e(scope, isSelected, onTabClick, d03.c(index, entries.a(), composer), null, false, null, null, null, null,
+                        SegmentedButtonShapes defaults = SegmentedButtonShapes.a;
+                        n92.e(scope, isSelected, onTabClick, SegmentedButtonShapes.c(index, entries.a(), composer), null, false, null, null, null, null,
                                 LayoutKit.rememberLambda(2102994282, new ContentLambda(tab, (byte) 12), composer), composer, intValue & 14);
                         index = nextIndex;
                     }
@@ -990,7 +990,7 @@ public class ScreenLambda implements m31 {
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             qe2 contentPadding = new qe2(ClientsComposables.rememberPaddedBounds(padding, g41.unwrap(composer), 0));
-            gk spacing = new gk(16.0F, new SpacingAlignment((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, new SpacingAlignment((byte) 0));
             // The item builder is rebuilt when either section or viewModel is reported changed, so
             // a new section state is never drawn with an old builder.
             boolean changed = composer.f(section) | composer.f(viewModel);
@@ -1043,8 +1043,8 @@ public class ScreenLambda implements m31 {
                     composer.j0(onClick);
                 }
                 w21 onModeClick = (w21) onClick;
-                d03 defaults = d03.a;
-                n92.e(scope, isSelected, onModeClick, d03.c(index, entries.a(), composer), null, false, null, null, null, null,
+                SegmentedButtonShapes defaults = SegmentedButtonShapes.a;
+                n92.e(scope, isSelected, onModeClick, SegmentedButtonShapes.c(index, entries.a(), composer), null, false, null, null, null, null,
                         LayoutKit.rememberLambda(1218983153, new ContentLambda(mode, (byte) 17), composer), composer, flags & 14);
                 index = nextIndex;
             }
@@ -1064,7 +1064,7 @@ public class ScreenLambda implements m31 {
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // The two buttons sit in a row with 8.0F spacing, aligned by UiConstants.alignTop.
-            RowPolicy row = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignTop, composer, 0);
+            RowPolicy row = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignTop, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             ph2 locals = composer.l();
             v12 modifier = ModifierHelpers.z(composer, EmptyModifier.f);
@@ -1075,19 +1075,19 @@ public class ScreenLambda implements m31 {
             } else {
                 composer.m0();
             }
-            be1.I(UiConstants.setMeasurePolicy, composer, row);
-            be1.I(UiConstants.setLocalMap, composer, locals);
+            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, row);
+            NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
             Integer compositeKey = hashCode;
-            be1.I(UiConstants.setKeyHash, composer, compositeKey);
-            be1.D(composer);
-            be1.I(UiConstants.setModifier, composer, modifier);
+            NodeUpdateCalls.I(UiConstants.setKeyHash, composer, compositeKey);
+            NodeUpdateCalls.D(composer);
+            NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
             // The run button shows the running state and always takes onRun, with no enabled flag
             // computed here.
             ActionButtons.PrimaryButton(StringResources.stringResource(R.string.diagnostics_run, composer), onRun, null, false, diagnostics.running, null, composer, 0, 44);
             // Copy-all is enabled only when there are results and no run is active. For example,
             // empty results keep it disabled even when idle.
             ActionButtons.SecondaryButton(StringResources.stringResource(R.string.diagnostics_copy_all, composer), onCopyAll, null,
-                    !diagnostics.results.isEmpty() && !diagnostics.running, false, he.K(), composer, 0, 20);
+                    !diagnostics.results.isEmpty() && !diagnostics.running, false, SharedIcons.K(), composer, 0, 20);
             composer.q(true);
         } else {
             composer.U();
@@ -1113,7 +1113,7 @@ public class ScreenLambda implements m31 {
             intValue |= ((intValue & 8) == 0 ? composer.f(level) : composer.h(level)) ? 4 : 2;
         }
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-            gk spacing = new gk(12.0F, new SpacingAlignment((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
             // changed is true when the flag bits already mark level as changed, as with (intValue
             // & 14) equal to 4, or when bit 3 is set and composer.h(level) is true. It is also
             // true when levelState or onAction changed.
@@ -1149,7 +1149,7 @@ public class ScreenLambda implements m31 {
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             EmptyModifier base = EmptyModifier.f;
             v12 padding = LayoutHelpers.I(base, 16.0F);
-            i40 column = g40.a(new gk(4.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
+            LayoutMeasurePolicy column = ColumnPolicies.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             ph2 locals = composer.l();
             v12 modifier = ModifierHelpers.z(composer, padding);
@@ -1165,19 +1165,19 @@ public class ScreenLambda implements m31 {
                 composer.m0();
             }
             ve measureSetter = UiConstants.setMeasurePolicy;
-            be1.I(measureSetter, composer, column);
+            NodeUpdateCalls.I(measureSetter, composer, column);
             ve localsSetter = UiConstants.setLocalMap;
-            be1.I(localsSetter, composer, locals);
+            NodeUpdateCalls.I(localsSetter, composer, locals);
             Integer compositeKey = hashCode;
             ve keySetter = UiConstants.setKeyHash;
-            be1.I(keySetter, composer, compositeKey);
-            be1.D(composer);
+            NodeUpdateCalls.I(keySetter, composer, compositeKey);
+            NodeUpdateCalls.D(composer);
             ve modifierSetter = UiConstants.setModifier;
-            be1.I(modifierSetter, composer, modifier);
+            NodeUpdateCalls.I(modifierSetter, composer, modifier);
             VerticalAlignmentRef alignment = UiConstants.alignCenterVertically;
             // The inner row opens its own node with 8.0F spacing and alignment UiConstants.alignCenterVertically. The q(true)
             // after the banner closes it before the card is added.
-            RowPolicy row = qu2.a(new gk(8.0F, new SpacingAlignment((byte) 0)), alignment, composer, 48);
+            RowPolicy row = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), alignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.U);
             ph2 rowLocals = composer.l();
             v12 rowModifier = ModifierHelpers.z(composer, base);
@@ -1187,17 +1187,17 @@ public class ScreenLambda implements m31 {
             } else {
                 composer.m0();
             }
-            be1.I(measureSetter, composer, row);
-            be1.I(localsSetter, composer, rowLocals);
+            NodeUpdateCalls.I(measureSetter, composer, row);
+            NodeUpdateCalls.I(localsSetter, composer, rowLocals);
             // StringKit.applyKeyHash does the key step for the row, taking rowHashCode, the key setter and the
             // composer.
             StringKit.applyKeyHash(rowHashCode, composer, keySetter, composer);
-            be1.I(modifierSetter, composer, rowModifier);
+            NodeUpdateCalls.I(modifierSetter, composer, rowModifier);
             String title = shareData.title;
             wm3 titleStyle = ((ThemeData) composer.j(ThemeLocal.b)).b.i;
-            // The title takes a weight-style bp1(1.0F, true) argument so it shares the row with
+            // The title takes a weight-style WeightModifier(1.0F, true) argument so it shares the row with
             // the banner.
-            dm3.b(title, new bp1(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588);
+            TextCalls.b(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588);
             // A default link set adds an Info banner with the links_default text. Either branch
             // opens a group that the q(false) just after it closes.
             if (shareData.isDefault) {
@@ -1211,7 +1211,7 @@ public class ScreenLambda implements m31 {
             CardContainers.Card(null, LayoutKit.rememberLambda(-354196619, new ContentLambda(shareData, (byte) 24), composer), composer, 48);
             // The flowing row gets 8.0F top padding and 8.0F spacing in both directions. Its
             // RowLambda kind 2 receives onFirst from target and onSecond from crossTypes.
-            FlowRowBridge.c(LayoutKit.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), new gk(8.0F, new SpacingAlignment((byte) 0)), new gk(8.0F, new SpacingAlignment((byte) 0)),
+            FlowRowBridge.c(LayoutKit.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)),
                     null, 0, 0, LayoutKit.rememberLambda(-273721101, new RowLambda(onFirst, onSecond, (byte) 2), composer), composer, 1572864, 56);
             // Closes the outer column opened by the first composer.d0(). The earlier q(true)
             // closed only the inner row.

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class SentinelValue extends ad3 {
+public class SentinelValue extends EmptySlotMarker {
     SentinelValue() {
     }
 }

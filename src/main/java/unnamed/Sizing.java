@@ -9,7 +9,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class Sizing {
-    public static final ax0 fill = new ax0(ModifierBridge.fillMaxWidth());
+    public static final FillModifier fill = new FillModifier(ModifierBridge.fillMaxWidth());
     public static final UiModifier fillWidth = fill;
     public static final UiModifier fillHeight = UiModifier.of(ModifierBridge.fillMaxHeight());
 

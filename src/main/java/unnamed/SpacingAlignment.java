@@ -1,5 +1,5 @@
 /*
- * The alignment lambda object that spaced arrangements (gk, SpacedArrangement) are built with
+ * The alignment lambda object that spaced arrangements (SpacedArrangement, SpacedArrangement) are built with
  * (kind 0); SharedLambdas is the same kind of object.
  */
 package unnamed;

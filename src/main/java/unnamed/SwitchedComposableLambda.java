@@ -131,7 +131,7 @@ public final class SwitchedComposableLambda implements m31 {
         // Compared with values from composer.M() to find a slot that holds nothing yet. Each case
         // builds a new object only then, or when one of its change checks is true, and passes the
         // new object to j0.
-        ad3 empty = Composers.EMPTY;
+        EmptySlotMarker empty = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -154,12 +154,12 @@ public final class SwitchedComposableLambda implements m31 {
                     // 16, changed & 1 is 0 and (16 & 0x11) != 16 is false.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         SpacingAlignment alignment = new SpacingAlignment((byte) 0);
-                        i40 measurePolicy = g40.a(new gk(12.0F, alignment), UiConstants.alignStart, composer, 0);
+                        LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, alignment), UiConstants.alignStart, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
                         ph2 locals = composer.l();
                         v12 modifier = ModifierHelpers.z(composer, result);
                         ComposeUiNode.Companion.getClass();
-                        // The steps from d0 through be1.I(UiConstants.setModifier, ...) run in the same order in
+                        // The steps from d0 through NodeUpdateCalls.I(UiConstants.setModifier, ...) run in the same order in
                         // kinds 6 and 11. The children are emitted after them and before the final
                         // composer.q(true).
                         composer.d0();
@@ -170,12 +170,12 @@ public final class SwitchedComposableLambda implements m31 {
                         } else {
                             composer.m0();
                         }
-                        be1.I(UiConstants.setMeasurePolicy, composer, measurePolicy);
-                        be1.I(UiConstants.setLocalMap, composer, locals);
+                        NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
                         Integer keyHash = hashCode;
-                        be1.I(UiConstants.setKeyHash, composer, keyHash);
-                        be1.D(composer);
-                        be1.I(UiConstants.setModifier, composer, modifier);
+                        NodeUpdateCalls.I(UiConstants.setKeyHash, composer, keyHash);
+                        NodeUpdateCalls.D(composer);
+                        NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
                         FormSections.helpText(StringResources.stringResource(R.string.client_create_help, composer), composer, 0);
                         String name = state.name;
                         boolean loading = state.loading;
@@ -338,7 +338,7 @@ public final class SwitchedComposableLambda implements m31 {
                             }
                         }
                         // The wk0 measure lambda is rebuilt only when the item factory or measure
-                        // changes. It goes to ay1.x together with the subcompose state and the
+                        // changes. It goes to ClientsComposableCalls.x together with the subcompose state and the
                         // modifier, which may have been extended above.
                         boolean measureChanged = composer.f(itemFactory) | composer.f(measure);
                         Object measureHolder = composer.M();
@@ -346,7 +346,7 @@ public final class SwitchedComposableLambda implements m31 {
                             measureHolder = new wk0(itemFactory, measure, (byte) 6);
                             composer.j0(measureHolder);
                         }
-                        ay1.x(subcomposeState, modifier, (l31) measureHolder, composer, 8);
+                        ClientsComposableCalls.x(subcomposeState, modifier, (l31) measureHolder, composer, 8);
                     } else {
                         composer.U();
                     }
@@ -474,7 +474,7 @@ public final class SwitchedComposableLambda implements m31 {
                         config.getClass();
                         // changed << 9 & 0x1c00 places the scope's bits. For example, changed = 4
                         // gives 2048 and changed = 2 gives 1024.
-                        f14.r.p(label, Boolean.TRUE, scope, content, action, composer, changed << 9 & 0x1c00);
+                        LoadStateHosts.r.p(label, Boolean.TRUE, scope, content, action, composer, changed << 9 & 0x1c00);
                     } else {
                         composer.U();
                     }
@@ -494,10 +494,10 @@ public final class SwitchedComposableLambda implements m31 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier companion = EmptyModifier.f;
                         // Follows the same node setup sequence as kind 0, with padded as the base
-                        // modifier and 8 as the gk value.
+                        // modifier and 8 as the SpacedArrangement value.
                         v12 padded = LayoutHelpers.I(companion, 12.0F);
                         SpacingAlignment alignment = new SpacingAlignment((byte) 0);
-                        i40 measurePolicy = g40.a(new gk(8.0F, alignment), UiConstants.alignStart, composer, 0);
+                        LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, alignment), UiConstants.alignStart, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
                         ph2 locals = composer.l();
                         v12 modifier = ModifierHelpers.z(composer, padded);
@@ -508,13 +508,13 @@ public final class SwitchedComposableLambda implements m31 {
                         } else {
                             composer.m0();
                         }
-                        be1.I(UiConstants.setMeasurePolicy, composer, measurePolicy);
-                        be1.I(UiConstants.setLocalMap, composer, locals);
+                        NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
                         Integer keyHash = hashCode;
-                        be1.I(UiConstants.setKeyHash, composer, keyHash);
-                        be1.D(composer);
-                        be1.I(UiConstants.setModifier, composer, modifier);
-                        as0 themeLocal = ThemeLocal.b;
+                        NodeUpdateCalls.I(UiConstants.setKeyHash, composer, keyHash);
+                        NodeUpdateCalls.D(composer);
+                        NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
+                        CompositionLocalRef themeLocal = ThemeLocal.b;
                         // The text style and the color both come from the ThemeLocal.b local. The title's
                         // semantics lambda is created once and then reused.
                         wm3 textStyle = ((ThemeData) composer.j(themeLocal)).b.n;
@@ -524,7 +524,7 @@ public final class SwitchedComposableLambda implements m31 {
                             semantics = new StatelessLambda((byte) 21);
                             composer.j0(semantics);
                         }
-                        dm3.b(title, Semantics.semanticsMerged(companion, false, (h31) semantics), textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextCalls.b(title, Semantics.semanticsMerged(companion, false, (h31) semantics), textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131064);
                         composer.a0(-478502462);
                         Long inAnalysis = summary.inAnalysis;
@@ -614,10 +614,10 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.a0(-1948408452);
                             v12 topPadded = LayoutKit.paddingDefault(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             SpacingAlignment rowAlignment = new SpacingAlignment((byte) 0);
-                            // Both gk values passed to FlowRowBridge.c use 8.
-                            gk horizontalSpacing = new gk(8.0F, rowAlignment);
+                            // Both SpacedArrangement values passed to FlowRowBridge.c use 8.
+                            SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, rowAlignment);
                             SpacingAlignment columnAlignment = new SpacingAlignment((byte) 0);
-                            FlowRowBridge.c(topPadded, horizontalSpacing, new gk(8.0F, columnAlignment), null, 0, 0,
+                            FlowRowBridge.c(topPadded, horizontalSpacing, new SpacedArrangement(8.0F, columnAlignment), null, 0, 0,
                                     LayoutKit.rememberLambda(-1673789987, new RowLambda(primaryAction, secondaryAction, (byte) 1), composer), composer,
                                     1572864, 56);
                             composer.q(false);
@@ -649,7 +649,7 @@ public final class SwitchedComposableLambda implements m31 {
                         float bottom = insets.c() + 24.0F + 0.0F;
                         ue2 padding = new ue2(16.0F, top, 16.0F, bottom);
                         SpacingAlignment alignment = new SpacingAlignment((byte) 0);
-                        gk spacing = new gk(12.0F, alignment);
+                        SpacedArrangement spacing = new SpacedArrangement(12.0F, alignment);
                         // The item lambda captures content, both callbacks and textStyle, and is
                         // rebuilt when any of them changes. zf1.f receives it together with the
                         // padding and the 12 spacing.
@@ -680,8 +680,8 @@ public final class SwitchedComposableLambda implements m31 {
                         changed |= !composer.f(insets) ? 2 : changedFlag;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        // Only the insets' change bits, changed & 0xe, are passed to ay1.e0.
-                        qe2 adjusted = ay1.e0(insets, composer, changed & 0xe);
+                        // Only the insets' change bits, changed & 0xe, are passed to ClientsComposableCalls.e0.
+                        qe2 adjusted = ClientsComposableCalls.e0(insets, composer, changed & 0xe);
                         LoadState load = state.load;
                         // The refreshing flag is read only for a LoadedState; any other load, or
                         // null, gives false. loaded and found are always set together, so loaded
@@ -693,7 +693,7 @@ public final class SwitchedComposableLambda implements m31 {
                         // The body is a kind 9 instance of this class built through the (Object,
                         // w21, Object, w21, byte) constructor. It carries the state, onSecond, the
                         // adjusted insets and onThird.
-                        f14.l(found != null && loaded.refreshing, onRefresh, null,
+                        LoadStateHosts.l(found != null && loaded.refreshing, onRefresh, null,
                                 LayoutKit.rememberLambda(224738416, new SwitchedComposableLambda(state, onSecond, adjusted, onThird, (byte) 9), composer),
                                 composer, 3072, 4);
                     } else {
@@ -712,9 +712,9 @@ public final class SwitchedComposableLambda implements m31 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Reads the slots that case 8 wrote. The adjusted insets in second go both to
-                    // f14.g and into the TripleCaptureLambda body.
+                    // LoadStateHosts.g and into the TripleCaptureLambda body.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        f14.g(state.load, onAction, null, insets, null,
+                        LoadStateHosts.g(state.load, onAction, null, insets, null,
                                 LayoutKit.rememberLambda(1704008377, new TripleCaptureLambda(insets, state, onOther, (byte) 18), composer), composer, 196608);
                     } else {
                         composer.U();
@@ -834,12 +834,12 @@ public final class SwitchedComposableLambda implements m31 {
                         } else {
                             composer.m0();
                         }
-                        be1.I(UiConstants.setMeasurePolicy, composer, boxPolicy);
-                        be1.I(UiConstants.setLocalMap, composer, locals);
+                        NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
                         Integer keyHash = hashCode;
-                        be1.I(UiConstants.setKeyHash, composer, keyHash);
-                        be1.D(composer);
-                        be1.I(UiConstants.setModifier, composer, modifier);
+                        NodeUpdateCalls.I(UiConstants.setKeyHash, composer, keyHash);
+                        NodeUpdateCalls.D(composer);
+                        NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
                         content.e(composer, changed & 0xe);
                         composer.q(true);
                     } else {
@@ -849,7 +849,7 @@ public final class SwitchedComposableLambda implements m31 {
                 }
             default:
                 {
-                    a93 options = (a93) first;
+                    SolidColorValue options = (SolidColorValue) first;
                     LegacyTextFieldState manager = (LegacyTextFieldState) second;
                     ql3 value = (ql3) third;
                     long selection = value.b;

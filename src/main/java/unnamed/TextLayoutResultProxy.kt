@@ -8,6 +8,6 @@ import androidx.compose.ui.text.TextLayoutResult
 
 class TextLayoutResultProxy(@JvmField val a: Layout) {
     class Layout(private val result: TextLayoutResult) {
-        fun c(offset: Int): lq2 = result.getCursorRect(offset).let { lq2(it.left, it.top, it.right, it.bottom) }
+        fun c(offset: Int): Rect = result.getCursorRect(offset).let { Rect(it.left, it.top, it.right, it.bottom) }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * material3's Text under the name the Kotlin screens use; the same call as dm3.b.
+ * material3's Text under the name the Kotlin screens use; the same call as TextCalls.b.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class Texts {
     public static void text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, g41 composer, int changed, int changed1, int defaults) {
-        dm3.b(text, modifier, color, autoSize, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+        TextCalls.b(text, modifier, color, autoSize, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     /** A one-line caption (CaptionText). */

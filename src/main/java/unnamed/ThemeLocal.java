@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class ThemeLocal {
-    public static final as0 b = new as0(Theme.LocalTheme);
+    public static final CompositionLocalRef b = new CompositionLocalRef(Theme.LocalTheme);
 }

@@ -9,7 +9,7 @@ import com.velvivo.agency.R
 
 object TicketItems {
     @JvmField
-    val help = m60(1405315934, false, TicketHelp())
+    val help = AppComposableLambda(1405315934, false, TicketHelp())
 }
 
 class TicketHelp : m31 {

@@ -1,5 +1,5 @@
 /*
- * The loaded body of a refreshable screen (f14.g's content) under the name the refreshable screen
+ * The loaded body of a refreshable screen (LoadStateHosts.g's content) under the name the refreshable screen
  * gives it; kind 18, the level panel, is ScreenLambda's (insets, level state, request action).
  */
 package unnamed;

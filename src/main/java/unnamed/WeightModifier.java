@@ -1,10 +1,14 @@
 /*
- * The weight modifier under the name the Kotlin screens use; the same kind of object as bp1.
+ * The weight modifier of a row or column child (foundation's LayoutWeightElement): its share of
+ * the remaining space and whether it fills it. IndicatorSpec is the same kind
+ * of object.
  */
 package unnamed;
 
-public class WeightModifier extends bp1 {
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public class WeightModifier extends UiModifier {
     public WeightModifier(float weight, boolean fill) {
-        super(weight, fill);
+        super(new LayoutWeightElement(weight, fill));
     }
 }

@@ -7,14 +7,14 @@ package unnamed;
 public final class WrappedComposition {
     public final AndroidComposeView owner;
     public final CompositionImpl original;
-    public m60 lastContent;
+    public AppComposableLambda lastContent;
 
     public WrappedComposition(AndroidComposeView owner, CompositionImpl original) {
         this.owner = owner;
         this.original = original;
     }
 
-    public void b(m60 content) {
+    public void b(AppComposableLambda content) {
         this.lastContent = content;
     }
 }

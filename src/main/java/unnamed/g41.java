@@ -189,12 +189,12 @@ public class g41 implements androidx.compose.runtime.Composer {
         return consume(local);
     }
 
-    public final Object j(as0 local) {
+    public final Object j(CompositionLocalRef local) {
         return local.read(consume(local.local));
     }
 
-    /** consume under the name the screen content uses, for an app local (as0). */
-    public final Object consume(as0 local) {
+    /** consume under the name the screen content uses, for an app local (CompositionLocalRef). */
+    public final Object consume(CompositionLocalRef local) {
         return j(local);
     }
 

@@ -45,7 +45,7 @@ public final class n30 {
         return new JobRef(JobLauncher.launch(scope, context, start, block, mask));
     }
 
-    public static Object y(Object node, as0 local) {
+    public static Object y(Object node, CompositionLocalRef local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local.local);
     }
 }

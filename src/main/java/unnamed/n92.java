@@ -9,14 +9,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 public final class n92 {
-    public static id1 d;
+    public static IconImage d;
 
     public static void e(a63 scope, boolean selected, w21 onClick, Shape shape, Modifier modifier, boolean enabled, Object colors,
-            Object border, Object interactionSource, Object icon, m60 label, g41 composer, int changed) {
+            Object border, Object interactionSource, Object icon, AppComposableLambda label, g41 composer, int changed) {
         SegmentBridge.segmentedButton(scope.scope, selected, onClick, shape, label, composer, changed);
     }
 
-    public static void g(Modifier modifier, float space, m60 content, g41 composer, int changed) {
+    public static void g(Modifier modifier, float space, AppComposableLambda content, g41 composer, int changed) {
         SegmentBridge.segmentedRow(modifier, content, composer, changed);
     }
 }

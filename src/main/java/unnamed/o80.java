@@ -12,13 +12,13 @@ import java.util.Locale;
 import androidx.compose.ui.platform.Clipboard;
 
 public final class o80 {
-    public static final as0 o = new as0(CompositionLocalsKt.getLocalViewConfiguration());
-    public static final as0 c = new as0(CompositionLocalsKt.getLocalClipboard(),
+    public static final CompositionLocalRef o = new CompositionLocalRef(CompositionLocalsKt.getLocalViewConfiguration());
+    public static final CompositionLocalRef c = new CompositionLocalRef(CompositionLocalsKt.getLocalClipboard(),
             value -> new ClipboardRef((androidx.compose.ui.platform.Clipboard) value));
-    public static final as0 l = new as0(AndroidCompositionLocals_androidKt.getLocalConfiguration(), value -> {
+    public static final CompositionLocalRef l = new CompositionLocalRef(AndroidCompositionLocals_androidKt.getLocalConfiguration(), value -> {
         Locale locale = ConfigurationCompat.getLocales((Configuration) value).get(0);
         return new rw1(locale != null ? locale : Locale.getDefault());
     });
-    public static final as0 p = new as0(CompositionLocalsKt.getLocalWindowInfo());
-    public static final as0 u = new as0(CompositionLocalsKt.getLocalCursorBlinkEnabled());
+    public static final CompositionLocalRef p = new CompositionLocalRef(CompositionLocalsKt.getLocalWindowInfo());
+    public static final CompositionLocalRef u = new CompositionLocalRef(CompositionLocalsKt.getLocalCursorBlinkEnabled());
 }

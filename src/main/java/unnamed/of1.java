@@ -31,6 +31,6 @@ public final class of1 {
 
     /** The packed centre offset of a packed size. */
     public static long j(long size) {
-        return m63.center(size);
+        return PackedSizeMath.center(size);
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
 import androidx.compose.material3.ContentColorKt;
 
 public final class t90 {
-    public static final as0 a = new as0(ContentColorKt.getLocalContentColor());
+    public static final CompositionLocalRef a = new CompositionLocalRef(ContentColorKt.getLocalContentColor());
 }

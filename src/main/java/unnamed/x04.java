@@ -24,7 +24,7 @@ public abstract class x04 {
      */
     public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final WrappedComposition a(s view, ComposeViewContext parent, m60 content) {
+    public static final WrappedComposition a(s view, ComposeViewContext parent, AppComposableLambda content) {
         // compareAndSet flips the flag from false to true only once, so exactly one caller runs
         // the registration block, even when calls are concurrent.
         boolean firstCall = GlobalSnapshotManager.a.compareAndSet(false, true);

@@ -1,5 +1,5 @@
 /*
- * Resolves the value for key lw1.h by searching outward from a node. It scans nodes linked by j in
+ * Resolves the value for key BannerCalls.h by searching outward from a node. It scans nodes linked by j in
  * the current chain, then each ancestor layout node's chain from its tail, and returns p().m(key)
  * from the first x12 whose p().h(key) is true. If none matches, it returns the key's default from
  * key.g. By default p() returns EmptyModifierLocalMap.a.
@@ -13,7 +13,7 @@ public interface x12 extends DelegatableNode {
 
    // Walks the ancestor nodes for a provider of the key, falling back to the key's default
    public default Object g() {
-      z1 key = lw1.h;
+      z1 key = BannerCalls.h;
       ModifierNodeRef self = (ModifierNodeRef) this;
       // Both checks report an unattached node through InlineClassHelperKt but don't return, so the walk still runs
       // afterwards.
@@ -32,7 +32,7 @@ public interface x12 extends DelegatableNode {
             for (; node != null; node = node.j) {
                if ((node.h & 0x20) != 0) {
                   ModifierNodeRef candidate = node;
-                  g52 stack = null;
+                  MutableNodeVector stack = null;
                   while (candidate != null) {
                      if (candidate instanceof x12) {
                         x12 provider = (x12) candidate;
@@ -42,7 +42,7 @@ public interface x12 extends DelegatableNode {
                      } else if ((candidate.h & 0x20) != 0 && candidate instanceof nl0) {
                         // A delegating node is expanded into its 0x20 children. A single child
                         // replaces candidate and is rechecked through continue. With more than
-                        // one, candidate and all the children are pushed on a g52 stack (initial
+                        // one, candidate and all the children are pushed on a MutableNodeVector stack (initial
                         // array 16), which ModifierHelpers.A then pops from.
                         ModifierNodeRef child = ((nl0) candidate).u;
                         int count = 0;
@@ -52,7 +52,7 @@ public interface x12 extends DelegatableNode {
                                  candidate = child;
                               } else {
                                  if (stack == null) {
-                                    stack = new g52(0, new ModifierNodeRef[16]);
+                                    stack = new MutableNodeVector(0, new ModifierNodeRef[16]);
                                  }
                                  if (candidate != null) {
                                     stack.b(candidate);
@@ -88,5 +88,5 @@ public interface x12 extends DelegatableNode {
       return ((w21) key.g).b();
    }
 
-   public default be1 p() { return EmptyModifierLocalMap.a; }
+   public default NodeUpdateCalls p() { return EmptyModifierLocalMap.a; }
 }

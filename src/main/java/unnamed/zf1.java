@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class zf1 {
     // The client row's chevron (KeyboardArrowRight), built by its first use.
-    public static id1 a;
+    public static IconImage a;
 
     public static void f(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,

@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 /**
  * A Java composable in the screens' own pattern (b0, R, a column node emitted with d0/T/k/m0 and
- * the be1 setters, the first commit's SectionHeader, s().d = restart block) runs in a ComposeView
+ * the NodeUpdateCalls setters, the first commit's SectionHeader, s().d = restart block) runs in a ComposeView
  * through the composer wrapper; when the state it reads changes, only its stored restart block runs
  * it again, with the wrapper, and the node is reused.
  */
@@ -41,7 +41,7 @@ public class ComposerWrapperTest {
         composer.b0(-1203);
         if (composer.R(changed & 1, changed != 0)) {
             labelRuns++;
-            i40 policy = g40.a(LayoutKit.columnArrangement, UiConstants.alignStart, composer, 0);
+            LayoutMeasurePolicy policy = ColumnPolicies.measurePolicy(LayoutKit.columnArrangement, UiConstants.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.U);
             ph2 locals = composer.l();
             v12 modifier = ModifierHelpers.z(composer, LayoutHelpers.I(EmptyModifier.f, 8.0F));
@@ -51,11 +51,11 @@ public class ComposerWrapperTest {
             } else {
                 composer.m0();
             }
-            be1.I(UiConstants.setMeasurePolicy, composer, policy);
-            be1.I(UiConstants.setLocalMap, composer, locals);
-            be1.I(UiConstants.setKeyHash, composer, keyHash);
-            be1.D(composer);
-            be1.I(UiConstants.setModifier, composer, modifier);
+            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, policy);
+            NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
+            NodeUpdateCalls.I(UiConstants.setKeyHash, composer, keyHash);
+            NodeUpdateCalls.D(composer);
+            NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
             AgencyScreensKt.SectionHeader(label.getValue(), composer, 0);
             composer.q(true);
         } else {

@@ -1,7 +1,7 @@
 /*
- * Node updates under the short holder name be1: I sets one property of the node being emitted
+ * Node updates: I sets one property of the node being emitted
  * (see NodeUpdater.set); D is the step after the key hash, which Compose 1.10 has no counterpart
- * for. As an object, be1 is a modifier-local map (ModifierLocalMap); the only one made is the
+ * for. As an object, NodeUpdateCalls is a modifier-local map (ModifierLocalMap); the only one made is the
  * empty map EmptyModifierLocalMap.a: h(key) tells whether it holds key (never), m(key) reads it (failing, as the
  * library's EmptyMap does).
  */
@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class be1 {
+public final class NodeUpdateCalls {
     public static void I(Function2 setter, g41 composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }

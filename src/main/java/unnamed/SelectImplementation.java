@@ -5,10 +5,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class l03 implements m03 {
+public final class SelectImplementation implements SelectInstance {
     public final CoroutineContext f;
 
-    public l03(CoroutineContext context) {
+    public SelectImplementation(CoroutineContext context) {
         this.f = context;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * mn2.b: material3's determinate LinearProgressIndicator (progress, modifier, colour, track colour,
+ * b: material3's determinate LinearProgressIndicator (progress, modifier, colour, track colour,
  * stroke cap, gap size, stop indicator), whose real name is mangled (value-class parameters): the
  * colours come as packed longs, the stroke cap as its int and the gap as dp.
  */
@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
-object mn2 {
+object LinearProgressBridge {
     @JvmStatic
     @Composable
     fun b(progress: () -> Any?, modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,

@@ -1,15 +1,15 @@
 /*
- * lq2: a rectangle (androidx.compose.ui.geometry.Rect): a left, b top, c right, d bottom.
+ * A rectangle as the library's androidx.compose.ui.geometry.Rect holds it: a left, b top, c right, d bottom.
  */
 package unnamed;
 
-public final class lq2 {
+public final class Rect {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public lq2(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;

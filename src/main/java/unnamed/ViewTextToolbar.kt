@@ -1,5 +1,5 @@
 /*
- * jd: the floating text toolbar (action mode) provider of a view, anchored at the coordinates its
+ * The floating text toolbar (action mode) provider of a view, anchored at the coordinates its
  * last argument gives (read from the state it holds): foundation's Android toolbar provider, which start() and dispose() switch on
  * and off.
  */
@@ -13,7 +13,7 @@ import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuData
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class jd(view: View, @Suppress("UNUSED_PARAMETER") callbackInjector: Any?, coordinates: () -> Any?) :
+class ViewTextToolbar(view: View, @Suppress("UNUSED_PARAMETER") callbackInjector: Any?, coordinates: () -> Any?) :
     TextContextMenuProvider {
     private val provider = AndroidTextContextMenuToolbarProvider(view, null) { coordinates() as LayoutCoordinates? }
 

@@ -1,5 +1,5 @@
 /*
- * ei0: a date picker state, the library's own (material3's DatePickerState factory), with the
+ * A date picker state, the library's own (material3's DatePickerState factory), with the
  * selectable dates kept in d so that the screen may set them again on each pass.
  */
 package unnamed
@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import java.util.Locale
 
 @OptIn(ExperimentalMaterial3Api::class)
-class ei0 private constructor(private val state: DatePickerState) : DatePickerState by state {
+class EditableDatePickerState private constructor(private val state: DatePickerState) : DatePickerState by state {
     @JvmField
     val d: MutableState<SelectableDates> = mutableStateOf(state.selectableDates)
 
@@ -22,12 +22,12 @@ class ei0 private constructor(private val state: DatePickerState) : DatePickerSt
 
     companion object {
         @JvmStatic
-        fun create(selected: Long?, displayedMonth: Long?, yearRange: IntRange, displayMode: Int, dates: SelectableDates, locale: Locale): ei0 =
-            ei0(DatePickerState(locale, selected, displayedMonth, yearRange, if (displayMode == 1) DisplayMode.Input else DisplayMode.Picker, dates))
+        fun create(selected: Long?, displayedMonth: Long?, yearRange: IntRange, displayMode: Int, dates: SelectableDates, locale: Locale): EditableDatePickerState =
+            EditableDatePickerState(DatePickerState(locale, selected, displayedMonth, yearRange, if (displayMode == 1) DisplayMode.Input else DisplayMode.Picker, dates))
 
         /** The state a saved [DatePickerModel] stands for. */
         @JvmStatic
-        fun of(saved: DatePickerModel): ei0 =
+        fun of(saved: DatePickerModel): EditableDatePickerState =
             create(saved.selectedStart, saved.selectedEnd, saved.yearRange.range, saved.displayMode, saved.selectableDates as SelectableDates, saved.locale)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * g00.b: material3's FilterChip (selected, onClick, label, modifier, enabled, leadingIcon,
+ * b: material3's FilterChip (selected, onClick, label, modifier, enabled, leadingIcon,
  * trailingIcon, shape, colors, elevation, border, interactionSource), with its changed flags and
  * default mask.
  */
@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class g00 {
+public final class FilterChips {
     public static void b(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
             Function2 leadingIcon, Function2 trailingIcon, Shape shape, SelectableChipColors colors,
             SelectableChipElevation elevation, BorderStroke border, MutableInteractionSource interactionSource,

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public class ad3 {
-    ad3() {
+public class EmptySlotMarker {
+    EmptySlotMarker() {
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class hd1(
+class ImageVectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -33,11 +33,11 @@ class hd1(
         autoMirror = autoMirror,
     )
 
-    fun b(): id1 = id1(builder.build())
+    fun b(): IconImage = IconImage(builder.build())
 
     companion object {
         @JvmStatic
-        fun a(builder: hd1, nodes: List<*>, fill: a93) {
+        fun a(builder: ImageVectorBuilder, nodes: List<*>, fill: SolidColorValue) {
             builder.builder.addPath(pathData = nodes.map { pathNode(it) }, fill = SolidColor(Color(fill.a.toULong())))
         }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface m03 {
+public interface SelectInstance {
 }

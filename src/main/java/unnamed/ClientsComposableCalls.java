@@ -1,7 +1,7 @@
 /*
- * ay1.x(state, modifier, measure, composer, changed) is the library's SubcomposeLayout, as the lazy
+ * x(state, modifier, measure, composer, changed) is the library's SubcomposeLayout, as the lazy
  * layout body merged into SwitchedComposableLambda kind 1 calls it; the real LazyLayout does that
- * work. ay1.e0(insets, composer, changed) is a screen's content padding: the Scaffold's insets
+ * work. ClientsComposableCalls.e0(insets, composer, changed) is a screen's content padding: the Scaffold's insets
  * plus the screens' margins (ClientsComposables.rememberPaddedBounds), as qe2. The other members are ClientsComposables.kt's composables under the names the Java screens
  * use: t SkeletonColumn, u SkeletonItem, a0 createLoadingIndicator, s ErrorText, d RefineSection,
  * W onboardingBadge, g ErrorStateView, b0 rememberContextAction.
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ay1 {
+public final class ClientsComposableCalls {
     public static void x(ld3 state, Modifier modifier, l31 measurePolicy, g41 composer, int changed) {
         throw new UnsupportedOperationException("the library's LazyLayout composes its items");
     }

@@ -1,5 +1,5 @@
 /*
- * A composable lambda under the app's short name: the runtime's ComposableLambda for a key, a
+ * A composable lambda as the app holds it: the runtime's ComposableLambda for a key, a
  * tracked flag and a block. The runtime invokes it with its own composer and the library's
  * receiver scopes; the block gets them as the app's composer and scope types (g41.appArgument),
  * since many of the app's lambda classes cast them straight away. It can be called as content (composer, changed), scoped
@@ -12,7 +12,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class m60(@JvmField val lambda: androidx.compose.runtime.internal.ComposableLambda) :
+open class AppComposableLambda(@JvmField val lambda: androidx.compose.runtime.internal.ComposableLambda) :
     Function2<Composer, Int, Unit>,
     Function3<Any?, Composer, Int, Unit>,
     Function4<Any?, Any?, Composer, Int, Unit> {
@@ -31,7 +31,7 @@ open class m60(@JvmField val lambda: androidx.compose.runtime.internal.Composabl
         lambda.invoke(scope, index, composer, changed)
     }
 
-    override fun equals(other: Any?): Boolean = lambda == (if (other is m60) other.lambda else other)
+    override fun equals(other: Any?): Boolean = lambda == (if (other is AppComposableLambda) other.lambda else other)
 
     override fun hashCode(): Int = lambda.hashCode()
 

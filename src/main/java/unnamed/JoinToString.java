@@ -1,13 +1,13 @@
 /*
- * m30: kotlin.collections.CollectionsKt under a minified name. u0 is joinToString$default with the
+ * u0 is kotlin.collections.CollectionsKt.joinToString$default with the
  * separator given and (mask 62) prefix, postfix, limit, truncated and transform left at defaults.
  */
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-public final class m30 {
-    private m30() {
+public final class JoinToString {
+    private JoinToString() {
     }
 
     public static String u0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,

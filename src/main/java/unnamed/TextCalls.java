@@ -1,5 +1,5 @@
 /*
- * material3's Text under the short holder name dm3: b(text, modifier, color, autoSize, fontSize,
+ * material3's Text as the Java screens call it: b(text, modifier, color, autoSize, fontSize,
  * fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
  * composer, changed, changed1, default). The call leaves out textDecoration, onTextLayout and two
  * of the font parameters, which stay at their defaults; the masks are Text's own. The style may
@@ -11,7 +11,7 @@ import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-public final class dm3 {
+public final class TextCalls {
     public static void b(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, g41 composer, int changed, int changed1, int defaults) {
         TextBridge.Text(text, modifier, color, autoSize, fontSize, null, null, null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style instanceof wm3 ? ((wm3) style).style : (TextStyle) style, composer, changed, changed1, defaults);
     }

@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.center
 
-object m63 {
+object PackedSizeMath {
     @JvmStatic
     fun c(size: Long): Boolean = Size(size).isEmpty()
 

@@ -6,10 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-public final class g52 {
+public final class MutableNodeVector {
     public final MutableVector<ModifierNodeRef> vector;
 
-    public g52(int size, ModifierNodeRef[] content) {
+    public MutableNodeVector(int size, ModifierNodeRef[] content) {
         this.vector = new MutableVector<>(content, size);
     }
 

@@ -1,13 +1,12 @@
-// i93: a bag of merged statics; i(...) is the app's screen scaffold (Screens.scaffold) under the
-// holder name the Java screens use, L() the filter icon, built on first use; h(x, y) the packed velocity.
+// i(...) is the app's screen scaffold (Screens.scaffold) as the Java screens call it, L() the filter icon, built on first use; h(x, y) the packed velocity.
 package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.FilterList
 import androidx.compose.material3.SnackbarHostState
 
-object i93 {
-    private var filterIcon: id1? = null
+object ScreenScaffolds {
+    private var filterIcon: IconImage? = null
 
     @JvmStatic
     fun i(
@@ -18,7 +17,7 @@ object i93 {
     }
 
     @JvmStatic
-    fun L(): id1 = filterIcon ?: id1(Icons.Filled.FilterList).also { filterIcon = it }
+    fun L(): IconImage = filterIcon ?: IconImage(Icons.Filled.FilterList).also { filterIcon = it }
 
     /** The packed velocity of x and y (androidx.compose.ui.unit.Velocity). */
     @JvmStatic

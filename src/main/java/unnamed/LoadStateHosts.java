@@ -10,13 +10,13 @@ package unnamed;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.ui.Modifier;
 
-public final class f14 {
+public final class LoadStateHosts {
     public static final ContextMenuItem r = new ContextMenuItem();
 
-    private f14() {
+    private LoadStateHosts() {
     }
 
-    public static void l(boolean refreshing, w21 onRefresh, Modifier modifier, m60 content, g41 composer, int changed, int defaults) {
+    public static void l(boolean refreshing, w21 onRefresh, Modifier modifier, AppComposableLambda content, g41 composer, int changed, int defaults) {
         boolean defaultModifier = (defaults & 4) != 0 || modifier == null;
         // State, content alignment and indicator are always the library's defaults.
         PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, defaultModifier ? null : modifier, null, null, null, content,
@@ -24,7 +24,7 @@ public final class f14 {
     }
 
     /** A context menu item: p(label, enabled, colors, leadingIcon, onClick, composer, changed). */
-    public static void g(LoadState load, w21 onRetry, Modifier modifier, qe2 contentPadding, Object unused, m60 content, g41 composer,
+    public static void g(LoadState load, w21 onRetry, Modifier modifier, qe2 contentPadding, Object unused, AppComposableLambda content, g41 composer,
             int changed) {
         if (load instanceof LoadedState) {
             composer.a0(-1017301256);

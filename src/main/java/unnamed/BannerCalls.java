@@ -1,5 +1,5 @@
 /*
- * Banners and badges under the holder name the Java screens use: H is StatusBanner, K the status
+ * Banners and badges as the Java screens call them: H is StatusBanner, K the status
  * badge (Badges.standard), O a tone's colours. The masks are the functions' own. h is the
  * modifier-local key of the window insets already consumed (foundation-layout's
  * ModifierLocalConsumedWindowInsets), whose default is no insets.
@@ -9,10 +9,10 @@ package unnamed;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.Modifier;
 
-public final class lw1 {
+public final class BannerCalls {
     public static final z1 h = new z1((w21) () -> WindowInsetsKt.WindowInsets(0, 0, 0, 0), (byte) 19);
 
-    private lw1() {
+    private BannerCalls() {
     }
 
     public static void H(Tone kind, String message, Modifier modifier, String actionLabel, w21 onAction, g41 composer, int changed, int defaults) {

@@ -9,14 +9,14 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 
-public final class he {
-    public static id1 a;
-    private static id1 check;
-    private static id1 contentCopy;
+public final class SharedIcons {
+    public static IconImage a;
+    private static IconImage check;
+    private static IconImage contentCopy;
 
-    public static id1 K() {
+    public static IconImage K() {
         if (contentCopy == null) {
-            contentCopy = new id1(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
+            contentCopy = new IconImage(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
         }
         return contentCopy;
     }
@@ -25,9 +25,9 @@ public final class he {
         return value;
     }
 
-    public static id1 J() {
+    public static IconImage J() {
         if (check == null) {
-            check = new id1(CheckKt.getCheck(Icons.Filled.INSTANCE));
+            check = new IconImage(CheckKt.getCheck(Icons.Filled.INSTANCE));
         }
         return check;
     }

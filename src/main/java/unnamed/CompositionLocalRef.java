@@ -9,16 +9,16 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function1;
 
-public final class as0 {
+public final class CompositionLocalRef {
     public final ProvidableCompositionLocal local;
     // Gives the app's type for a value the library hands out (null: the value as it is).
     final Function1 wrap;
 
-    as0(ProvidableCompositionLocal local) {
+    CompositionLocalRef(ProvidableCompositionLocal local) {
         this(local, null);
     }
 
-    as0(ProvidableCompositionLocal local, Function1 wrap) {
+    CompositionLocalRef(ProvidableCompositionLocal local, Function1 wrap) {
         this.local = local;
         this.wrap = wrap;
     }

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class a93 {
+public final class SolidColorValue {
     public final long a;
 
-    public a93(long value) {
+    public SolidColorValue(long value) {
         this.a = value;
     }
 }
