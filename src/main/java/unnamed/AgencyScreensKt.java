@@ -1,14 +1,14 @@
 /*
  * Builds the account, clients, dashboard, commissions and links screens, along with a few
  * color-math constants and small string helpers. The entry functions AgencyScreen,
- * OnboardingScreen and LinksScreen each get a model from ViewModelResolver.o0, pass one of its fields to n30.s
+ * OnboardingScreen and LinksScreen each get a model from ViewModelResolver.o0, pass one of its fields to ComposeStatics.s
  * and read the result with getValue. They wrap model methods and platform actions as callback
  * objects that are cached through M() and j0, then hand state and callbacks to a matching content
  * function, which lays out cards, sheets and dialogs from the smaller functions below. Every UI
  * function takes a g41 composer and an int $changed and packs one 3-bit slot per parameter into
  * $dirty. It opens with b0 and ends by storing an object, built from its own arguments and
  * $changed, into field d of whatever s() returns. The code pairs each a0 with a q(false) and each
- * d0 with a q(true), and the static fields zf1.a and SharedIcons.a hold icons that are built on first use
+ * d0 with a q(true), and the static fields ListSheetCalls.a and SharedIcons.a hold icons that are built on first use
  * and shared by every caller.
  */
 package unnamed;
@@ -51,7 +51,7 @@ public abstract class AgencyScreensKt {
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final FontWeightKind BOLD_WEIGHT = new FontWeightKind((byte) 14);
     public static final FontWeightKind EXTRA_BOLD_WEIGHT = new FontWeightKind((byte) 15);
-    public static final z1 SHARED_WRAPPER;
+    public static final PathOrLocalKey SHARED_WRAPPER;
     /** Matrix from CIE XYZ to CAM16 RGB. */
     public static final float[][] XYZ_TO_CAM16_RGB;
     /** Inverse of {@link #XYZ_TO_CAM16_RGB}. */
@@ -108,7 +108,7 @@ public abstract class AgencyScreensKt {
     public static final AppComposableLambda COMPOSABLE_652672755;
     public static final CoroutineSingletons COROUTINE_SUSPENDED;
     public static final w41 SHARED_HANDLER;
-    public static final y1 WRAPPED_HANDLER;
+    public static final WrappedSaverHandler WRAPPED_HANDLER;
     /**
      * Passed together with the result list to CollectionsKt.sortWith by filterByIndexRange. The ordering it
      * applies is set inside IndexComparator, not here.
@@ -116,7 +116,7 @@ public abstract class AgencyScreensKt {
     public static final IndexComparator DESCENDING_COMPARATOR;
 
     static {
-        SHARED_WRAPPER = new z1(new DefaultValueProvider((byte) 12), (byte) 19);
+        SHARED_WRAPPER = new PathOrLocalKey(new DefaultValueProvider((byte) 12), (byte) 19);
         // Each row sums to 1.0 (for example 0.401288 + 0.650173 − 0.051461), so an input with X =
         // Y = Z maps to equal R, G and B values.
         XYZ_TO_CAM16_RGB = new float[][]{{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
@@ -168,7 +168,7 @@ public abstract class AgencyScreensKt {
         COMPOSABLE_652672755 = new AppComposableLambda(652672755, false, new EmptyAttentionLambdas((byte) 21));
         COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         SHARED_HANDLER = new w41((byte) 1);
-        WRAPPED_HANDLER = new y1(new w41((byte) 2), (byte) 16);
+        WRAPPED_HANDLER = new WrappedSaverHandler(new w41((byte) 2), (byte) 16);
         DESCENDING_COMPARATOR = new IndexComparator((byte) 4);
     }
 
@@ -180,7 +180,7 @@ public abstract class AgencyScreensKt {
      */
     public static final void LinksContent(LinksTabState linksState, w21 onRefresh, w21 onRetryLinks, w21 onRetryStats, h31 onCopyLink,
             h31 onShareLink, w21 onOpenForm, w21 onCloseForm, h31 onNameChange, h31 onSlugChange, w21 onCreateLink,
-            v12 modifier, j73 snackbarHostState, g41 $composer, int $changed) {
+            WrappedModifier modifier, j73 snackbarHostState, g41 $composer, int $changed) {
         $composer.b0(-1025467111);
         // Each tracked parameter owns a 3-bit slot starting at bit 1. The composer check picks the
         // higher value (4, 32, 256, …) when it reports a difference and the lower one (2, 16, 128,
@@ -195,7 +195,7 @@ public abstract class AgencyScreensKt {
         // (16 + 32 + 128 + 256) fills slots 1 and 2 with both bits, so those two slots always pass
         // the low-bit test below.
         int $dirty1 = ($composer.h(onCreateLink) ? 4 : 2) | 0x1b0;
-        v12 modifier2;
+        WrappedModifier modifier2;
         // 0x12492493 picks bit 0 and the low bit of each of ten slots (bits 1, 4, 7, …, 28). The
         // second argument is false only when that selection equals 306783378, meaning bit 0 is
         // clear and every low bit is set. The same test applies to $dirty1 with 0x93 and 146,
@@ -228,7 +228,7 @@ public abstract class AgencyScreensKt {
             $composer.U();
             modifier2 = modifier;
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             // LinksContentRestarter captures every argument plus the raw $changed rather than $dirty, so the
             // composer checks above are not carried into it.
@@ -249,7 +249,7 @@ public abstract class AgencyScreensKt {
         if ($composer.R($changed & 1, $changed != 0)) {
             State skeletonBrush = ClientsComposableCalls.a0($composer);
             String loadingLabel = StringResources.stringResource(R.string.loading, $composer);
-            v12 paddedModifier = LayoutKit.paddingDefault(Sizing.fill, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            WrappedModifier paddedModifier = LayoutKit.paddingDefault(Sizing.fill, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The ContentDescriptionSemantics block is rebuilt when f(loadingLabel) reports a new label or M() returns the
             // Composers.EMPTY marker. Otherwise the object from M() is reused, so an unchanged label keeps
             // the same ContentDescriptionSemantics instance.
@@ -259,15 +259,15 @@ public abstract class AgencyScreensKt {
                 semanticsBlock = new ContentDescriptionSemantics(loadingLabel, (byte) 7);
                 $composer.j0(semanticsBlock);
             }
-            v12 semanticsModifier = Semantics.clearAndSet(paddedModifier, (h31) semanticsBlock);
+            WrappedModifier semanticsModifier = Semantics.clearAndSet(paddedModifier, (h31) semanticsBlock);
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             // From here to the NodeUpdateCalls.I(UiConstants.setModifier, …) call, one layout step runs in a fixed order: read
             // U, l() and ModifierHelpers.z, call d0, then call k(LayoutNodeRef.U) when T is true or m0 otherwise, then
             // set UiConstants.setMeasurePolicy, UiConstants.setLocalMap and UiConstants.setKeyHash, run NodeUpdateCalls.D and set UiConstants.setModifier. The same order recurs for every
             // layout in this file and should be kept when editing.
             int compositeKeyHash = Long.hashCode($composer.U);
-            ph2 localMap = $composer.l();
-            v12 materializedModifier = ModifierHelpers.z($composer, semanticsModifier);
+            LocalMapRef localMap = $composer.l();
+            WrappedModifier materializedModifier = ModifierHelpers.z($composer, semanticsModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -291,7 +291,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             // LoadingIndicatorLambdas gets only $changed, because that is the sole argument.
             scopeUpdate.d = new LoadingIndicatorLambdas($changed, (byte) 8);
@@ -299,24 +299,24 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Renders an xi1.d button sized 48.0F on the caller's modifier. Its icon color is theme field
+     * Renders an MaterialButtons.d button sized 48.0F on the caller's modifier. Its icon color is theme field
      * a.w, and it has a 1.0F ButtonBridge.borderStroke border whose color is ColorUtils.withAlpha(0.5F, iconColor) of that same
      * value.
      */
-    public static final void TintedIconButton(w21 onClick, v12 modifier, g41 $composer, int $changed) {
+    public static final void TintedIconButton(w21 onClick, WrappedModifier modifier, g41 $composer, int $changed) {
         $composer.b0(-1282178374);
         // onClick is checked with h and modifier with f; their results land in bits 1–3 and 4–6.
         int $dirty = ($composer.h(onClick) ? 4 : 2) | $changed | ($composer.f(modifier) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             long iconColor = ((ThemeData) $composer.j(ThemeLocal.b)).a.w;
-            // $dirty & 0xe hands onClick's slot to xi1.d's first slot unchanged, and 0x30000000
+            // $dirty & 0xe hands onClick's slot to MaterialButtons.d's first slot unchanged, and 0x30000000
             // fills slot 9 with both bits.
-            xi1.d(onClick, Sizing.heightInDefault(modifier.P(Sizing.fill), 48.0F, 2), false, RoundedCornerShapeKt.getCircleShape(), ct.c(0L, iconColor, $composer, 13),
+            MaterialButtons.d(onClick, Sizing.heightInDefault(modifier.P(Sizing.fill), 48.0F, 2), false, RoundedCornerShapeKt.getCircleShape(), ct.c(0L, iconColor, $composer, 13),
                     ButtonBridge.borderStroke(1.0F, ColorUtils.withAlpha(0.5F, iconColor)), null, ComponentCalls.r, $composer, $dirty & 0xe | 0x30000000, 420);
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ButtonLambdas((byte) 3, $changed, onClick, modifier);
         }
@@ -325,7 +325,7 @@ public abstract class AgencyScreensKt {
     /**
      * Shows one row for a client: a fixed eyebrow string, the labels ClientsComposableCalls.W derives from source,
      * and a trailing chevron icon. The whole row gets onOpen and an openLabel formatted with
-     * clientName through n30.r.
+     * clientName through ComposeStatics.r.
      */
     public static final void ClientRow(String clientName, OnboardingState source, w21 onOpen, g41 $composer, int $changed) {
         $composer.b0(-1525433044);
@@ -336,29 +336,29 @@ public abstract class AgencyScreensKt {
             StatusBadgeModel labels = ClientsComposableCalls.W(source, $composer);
             String eyebrow = StringResources.stringResource(R.string.clients_onboarding_row, $composer);
             String openLabel = StringResources.stringResource(R.string.clients_onboarding_open, new Object[]{clientName}, $composer);
-            // n30.r receives openLabel, a RoleValue(0) and onOpen before LayoutHelpers.L adds 14.0F, 8.0F, 8.0F and
+            // ComposeStatics.r receives openLabel, a RoleValue(0) and onOpen before LayoutHelpers.L adds 14.0F, 8.0F, 8.0F and
             // 8.0F.
-            v12 rowModifier = LayoutHelpers.L(n30.r(Sizing.fill, false, openLabel, new RoleValue(0), onOpen, 9), 14.0F, 8.0F, 8.0F, 8.0F);
-            RowPolicy measurePolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            WrappedModifier rowModifier = LayoutHelpers.L(ComposeStatics.r(Sizing.fill, false, openLabel, new RoleValue(0), onOpen, 9), 14.0F, 8.0F, 8.0F, 8.0F);
+            RowPolicy measurePolicy = RowPolicyCalls.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
-            ph2 localMap = $composer.l();
-            v12 materializedModifier = ModifierHelpers.z($composer, rowModifier);
+            LocalMapRef localMap = $composer.l();
+            WrappedModifier materializedModifier = ModifierHelpers.z($composer, rowModifier);
             $composer.d0();
             boolean inserting = $composer.T;
-            r4 nodeFactory = LayoutNodeRef.U;
+            LayoutNodeFactory nodeFactory = LayoutNodeRef.U;
             if (inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ve setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodePropertySetter setMeasurePolicy = UiConstants.setMeasurePolicy;
             NodeUpdateCalls.I(setMeasurePolicy, $composer, measurePolicy);
-            ve setLocalMap = UiConstants.setLocalMap;
+            NodePropertySetter setLocalMap = UiConstants.setLocalMap;
             NodeUpdateCalls.I(setLocalMap, $composer, localMap);
-            ve setCompositeKeyHash = UiConstants.setKeyHash;
+            NodePropertySetter setCompositeKeyHash = UiConstants.setKeyHash;
             NodeUpdateCalls.I(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             NodeUpdateCalls.D($composer);
-            ve setModifier = UiConstants.setModifier;
+            NodePropertySetter setModifier = UiConstants.setModifier;
             NodeUpdateCalls.I(setModifier, $composer, materializedModifier);
             CompositionLocalRef localTheme;
             // When ComponentCalls.L is true, the eyebrow and labels stack in a nested column with 2.0F
@@ -370,8 +370,8 @@ public abstract class AgencyScreensKt {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
                 int columnKeyHash = Long.hashCode($composer.U);
-                ph2 columnLocalMap = $composer.l();
-                v12 columnModifier = ModifierHelpers.z($composer, weight);
+                LocalMapRef columnLocalMap = $composer.l();
+                WrappedModifier columnModifier = ModifierHelpers.z($composer, weight);
                 $composer.d0();
                 if ($composer.T) {
                     $composer.k(nodeFactory);
@@ -391,15 +391,15 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.a0(717527366);
                 localTheme = ThemeLocal.b;
-                wm3 eyebrowStyle = ((ThemeData) $composer.j(localTheme)).b.k;
+                TextStyleRef eyebrowStyle = ((ThemeData) $composer.j(localTheme)).b.k;
                 TextCalls.b(eyebrow, new WeightModifier(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, $composer,
                         0, 0, 131068);
                 BannerCalls.K(labels, null, $composer, 0, 2);
                 $composer.q(false);
             }
             // Chevron icon, built once and cached.
-            IconImage arrowIcon = zf1.a;
-            // zf1.a is a static field, so the chevron is built by the first call in the process
+            IconImage arrowIcon = ListSheetCalls.a;
+            // ListSheetCalls.a is a static field, so the chevron is built by the first call in the process
             // and every later call, from any row, reuses the same instance.
             if (arrowIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -415,7 +415,7 @@ public abstract class AgencyScreensKt {
                 pathNodes.add(PathNode.Close.INSTANCE);
                 ImageVectorBuilder.a(builder, pathNodes, fill);
                 arrowIcon = builder.b();
-                zf1.a = arrowIcon;
+                ListSheetCalls.a = arrowIcon;
             }
             // The chevron is tinted with theme field a.s, read through the localTheme set in
             // whichever branch ran above.
@@ -424,7 +424,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ThreeArgRestarter(clientName, source, onOpen, $changed, (byte) 7);
         }
@@ -461,7 +461,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ClientCardRestarter(client, $changed);
         }
@@ -475,8 +475,8 @@ public abstract class AgencyScreensKt {
         $composer.b0(-1710099061);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2);
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            wm3 titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.h;
-            v12 paddedModifier = LayoutKit.paddingDefault(EmptyModifier.f, 4.0F, 8.0F, 0.0F, 0.0F, 12);
+            TextStyleRef titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.h;
+            WrappedModifier paddedModifier = LayoutKit.paddingDefault(EmptyModifier.f, 4.0F, 8.0F, 0.0F, 0.0F, 12);
             Object semanticsBlock = $composer.M();
             // HeadingSemantics captures nothing, so it is created once when M() yields Composers.EMPTY and is never
             // rebuilt.
@@ -490,14 +490,14 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LabelTextLambdas(title, $changed, (byte) 15);
         }
     }
 
     /**
-     * Wraps an n92.g container around a ScreenLambda body built from ClientsSegment.h, selectedSegment and
+     * Wraps an SegmentedButtons.g container around a ScreenLambda body built from ClientsSegment.h, selectedSegment and
      * onSelectSegment. The container modifier comes from LayoutKit.paddingDefault with 4.0F as its fourth value.
      */
     public static final void AccountKindChip(ClientsSegment selectedSegment, h31 onSelectSegment, g41 $composer, int $changed) {
@@ -505,12 +505,12 @@ public abstract class AgencyScreensKt {
         // selectedSegment is tracked by its ordinal through d.
         int $dirty = ($composer.d(selectedSegment.ordinal()) ? 4 : 2) | $changed | ($composer.h(onSelectSegment) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            n92.g(LayoutKit.paddingDefault(Sizing.fill, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0.0F,
+            SegmentedButtons.g(LayoutKit.paddingDefault(Sizing.fill, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0.0F,
                     LayoutKit.rememberLambda(-2056539652, new ScreenLambda(ClientsSegment.h, selectedSegment, onSelectSegment, (byte) 11), $composer), $composer, 384);
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ButtonLambdas((byte) 19, $changed, selectedSegment, onSelectSegment);
         }
@@ -533,14 +533,14 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FourArgRestarter((byte) 5, $changed, label, field, value, onChange);
         }
     }
 
     /**
-     * Renders a clickable xi1.f item whose content shows icon through a MenuItemText lambda and whose Semantics.semanticsMerged
+     * Renders a clickable MaterialButtons.f item whose content shows icon through a MenuItemText lambda and whose Semantics.semanticsMerged
      * block is a ContentDescriptionSemantics built over label. label itself is not drawn by this function.
      */
     public static final void MenuItem(String icon, String label, w21 onClick, g41 $composer, int $changed) {
@@ -556,12 +556,12 @@ public abstract class AgencyScreensKt {
                 $composer.j0(semanticsBlock);
             }
             h31 semantics = (h31) semanticsBlock;
-            xi1.f(onClick, Semantics.semanticsMerged(EmptyModifier.f, false, semantics), false, null, null, null,
+            MaterialButtons.f(onClick, Semantics.semanticsMerged(EmptyModifier.f, false, semantics), false, null, null, null,
                     LayoutKit.rememberLambda(331115113, new MenuItemText(icon, (byte) 5), $composer), $composer, $dirty >> 6 & 0xe | 0x30000000, 508);
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ThreeArgRestarter(icon, label, onClick, $changed, (byte) 8);
         }
@@ -577,10 +577,10 @@ public abstract class AgencyScreensKt {
             int $changed, int $default) {
         // The layout setters and column alignment are read once into locals and shared by both
         // layout branches.
-        ve setModifier = UiConstants.setModifier;
-        ve setCompositeKeyHash = UiConstants.setKeyHash;
-        ve setLocalMap = UiConstants.setLocalMap;
-        ve setMeasurePolicy = UiConstants.setMeasurePolicy;
+        NodePropertySetter setModifier = UiConstants.setModifier;
+        NodePropertySetter setCompositeKeyHash = UiConstants.setKeyHash;
+        NodePropertySetter setLocalMap = UiConstants.setLocalMap;
+        NodePropertySetter setMeasurePolicy = UiConstants.setMeasurePolicy;
         HorizontalAlignmentRef columnAlignment = UiConstants.alignStart;
         $composer.b0(-1039474640);
         int initialDirty = ($composer.f(title) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16);
@@ -621,16 +621,16 @@ public abstract class AgencyScreensKt {
                 accessory3 = accessory2;
             }
             boolean compact = ComponentCalls.L($composer);
-            // One modifier serves both layouts: n30.r with onClick, then Sizing.heightInDefault with 48.0F, then
+            // One modifier serves both layouts: ComposeStatics.r with onClick, then Sizing.heightInDefault with 48.0F, then
             // LayoutKit.padding with 16.0F and 8.0F.
-            v12 cardModifier = LayoutKit.padding(Sizing.heightInDefault(n30.r(Sizing.fill, false, null, new RoleValue(0), onClick, 11), 48.0F, 2), 16.0F, 8.0F);
-            r4 nodeFactory = LayoutNodeRef.U;
+            WrappedModifier cardModifier = LayoutKit.padding(Sizing.heightInDefault(ComposeStatics.r(Sizing.fill, false, null, new RoleValue(0), onClick, 11), 48.0F, 2), 16.0F, 8.0F);
+            LayoutNodeFactory nodeFactory = LayoutNodeRef.U;
             if (compact) {
                 $composer.a0(-274402719);
                 LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 0);
                 int compositeKeyHash = Long.hashCode($composer.U);
-                ph2 localMap = $composer.l();
-                v12 materializedModifier = ModifierHelpers.z($composer, cardModifier);
+                LocalMapRef localMap = $composer.l();
+                WrappedModifier materializedModifier = ModifierHelpers.z($composer, cardModifier);
                 $composer.d0();
                 if ($composer.T) {
                     $composer.k(nodeFactory);
@@ -670,10 +670,10 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.a0(-274077281);
                 VerticalAlignmentRef rowAlignment = UiConstants.alignCenterVertically;
-                RowPolicy rowPolicy = qu2.a(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 48);
+                RowPolicy rowPolicy = RowPolicyCalls.a(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.U);
-                ph2 localMap = $composer.l();
-                v12 materializedModifier = ModifierHelpers.z($composer, cardModifier);
+                LocalMapRef localMap = $composer.l();
+                WrappedModifier materializedModifier = ModifierHelpers.z($composer, cardModifier);
                 $composer.d0();
                 if ($composer.T) {
                     $composer.k(nodeFactory);
@@ -687,8 +687,8 @@ public abstract class AgencyScreensKt {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutKit.columnArrangement, columnAlignment, $composer, 0);
                 int columnKeyHash = Long.hashCode($composer.U);
-                ph2 columnLocalMap = $composer.l();
-                v12 columnModifier = ModifierHelpers.z($composer, weight);
+                LocalMapRef columnLocalMap = $composer.l();
+                WrappedModifier columnModifier = ModifierHelpers.z($composer, weight);
                 $composer.d0();
                 if ($composer.T) {
                     $composer.k(nodeFactory);
@@ -714,7 +714,7 @@ public abstract class AgencyScreensKt {
                 $composer.q(true);
                 if (description2 != null) {
                     $composer.a0(1136961713);
-                    wm3 descriptionStyle = EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.k);
+                    TextStyleRef descriptionStyle = EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.k);
                     TextCalls.b(description2, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, descriptionStyle, $composer, $dirty >> 6 & 0xe, 0, 131066);
                     $composer.q(false);
@@ -732,7 +732,7 @@ public abstract class AgencyScreensKt {
             // path.
             accessory3 = accessory2;
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             // SummaryCardRestarter receives $default alongside $changed, so the default bits travel with the stored
             // arguments.
@@ -742,7 +742,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Shows a usage row for a client. It contains the usage title, a progress bar when client.l is
-     * set (warning-colored when client.m is true) or a weight-1 of1.c element otherwise, and
+     * set (warning-colored when client.m is true) or a weight-1 ResourceStateCalls.c element otherwise, and
      * client.e as the value text. A null client.e draws nothing at all.
      */
     public static final void ClientDetails(WalletClientRow client, g41 $composer, int $changed) {
@@ -754,7 +754,7 @@ public abstract class AgencyScreensKt {
             // With no usage text, the function stores a ClientDetailsRestarter tagged with byte 0 and returns before
             // starting any layout. The title string has already been read at this point.
             if (usageText == null) {
-                wp2 earlyScope = $composer.s();
+                ScopeUpdateHolder earlyScope = $composer.s();
                 if (earlyScope != null) {
                     earlyScope.d = new ClientDetailsRestarter(client, $changed, (byte) 0);
                     return;
@@ -772,11 +772,11 @@ public abstract class AgencyScreensKt {
             }
             h31 semantics = (h31) semanticsBlock;
             EmptyModifier baseModifier = EmptyModifier.f;
-            v12 rowModifier = Semantics.clearAndSet(baseModifier, semantics);
-            RowPolicy measurePolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            WrappedModifier rowModifier = Semantics.clearAndSet(baseModifier, semantics);
+            RowPolicy measurePolicy = RowPolicyCalls.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
-            ph2 localMap = $composer.l();
-            v12 materializedModifier = ModifierHelpers.z($composer, rowModifier);
+            LocalMapRef localMap = $composer.l();
+            WrappedModifier materializedModifier = ModifierHelpers.z($composer, rowModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -789,10 +789,10 @@ public abstract class AgencyScreensKt {
             NodeUpdateCalls.D($composer);
             NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
             CompositionLocalRef localTheme = ThemeLocal.b;
-            wm3 titleStyle = ((ThemeData) $composer.j(localTheme)).b.l;
+            TextStyleRef titleStyle = ((ThemeData) $composer.j(localTheme)).b.l;
             TextCalls.b(usageTitle, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, 0, 0, 131066);
-            // client.l is a boxed Float. A null value selects the of1.c branch, which puts a
+            // client.l is a boxed Float. A null value selects the ResourceStateCalls.c branch, which puts a
             // weight-1 element in the row where the bar would be.
             Float usageFraction = client.l;
             if (usageFraction != null) {
@@ -830,10 +830,10 @@ public abstract class AgencyScreensKt {
                 $composer.q(false);
             } else {
                 $composer.a0(2034267248);
-                of1.c($composer, new WeightModifier(1.0F, true));
+                ResourceStateCalls.c($composer, new WeightModifier(1.0F, true));
                 $composer.q(false);
             }
-            wm3 valueStyle = EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.m);
+            TextStyleRef valueStyle = EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.m);
             // The value text passes Sizing.widthInDefault(baseModifier, 0.0F, 2) and a TextAlignValue(6) where the other
             // texts in this row pass null.
             TextCalls.b(usageText, Sizing.widthInDefault(baseModifier, 0.0F, 2), 0L, null, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, valueStyle,
@@ -842,7 +842,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ClientDetailsRestarter(client, $changed, (byte) 1);
         }
@@ -881,7 +881,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new AccountHeaderRestarter(user, isNotified, $changed, (byte) 0);
         }
@@ -918,7 +918,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FourArgRestarter((byte) 3, $changed, client, onClick, relationship, onRelationshipChange);
         }
@@ -934,7 +934,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Shows a row whose modifier comes from n30.X with n30.S(). The row holds leadingContent
+     * Shows a row whose modifier comes from ComposeStatics.X with ComposeStatics.S(). The row holds leadingContent
      * first, then a ComponentCalls.z element sized 24.0F in theme color a.B, then one FilterChips.b chip per WalletFilterOption
      * option in WalletFilterOption.k order, each marked when it is selected.
      */
@@ -946,11 +946,11 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.d(selected.ordinal()) ? 4 : 2) | ($composer.f(attentionCount) ? 32 : 16)
                 | ($composer.h(onSelect) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
-            v12 scrollModifier = n30.X(Sizing.fill, n30.S($composer), false);
-            RowPolicy measurePolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            WrappedModifier scrollModifier = ComposeStatics.X(Sizing.fill, ComposeStatics.S($composer), false);
+            RowPolicy measurePolicy = RowPolicyCalls.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
-            ph2 localMap = $composer.l();
-            v12 materializedModifier = ModifierHelpers.z($composer, scrollModifier);
+            LocalMapRef localMap = $composer.l();
+            WrappedModifier materializedModifier = ModifierHelpers.z($composer, scrollModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -966,7 +966,7 @@ public abstract class AgencyScreensKt {
             leadingContent.e($composer, 6);
             ComponentCalls.z(Sizing.height(EmptyModifier.f, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
             $composer.a0(-92966082);
-            zu0 options = WalletFilterOption.k;
+            EnumEntriesList options = WalletFilterOption.k;
             EntryIterator optionIterator = new EntryIterator(options, (byte) 0);
             while (optionIterator.hasNext()) {
                 WalletFilterOption option = (WalletFilterOption) optionIterator.next();
@@ -1044,7 +1044,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FourArgRestarter((byte) 4, $changed, selected, attentionCount, onSelect, leadingContent);
         }
@@ -1052,30 +1052,30 @@ public abstract class AgencyScreensKt {
 
     /**
      * Returns modifier.P applied to a new BringIntoViewModifier over state. FeeStatesFilter uses it to attach each
-     * state chip's vr.
+     * state chip's BringIntoViewRequesterRef.
      */
-    public static final v12 ToggleSelectable(v12 modifier, vr state) {
+    public static final WrappedModifier ToggleSelectable(WrappedModifier modifier, BringIntoViewRequesterRef state) {
         return modifier.P(new BringIntoViewModifier(state));
     }
 
     /**
      * Same shape as ToggleSelectable, with an DrawBehindModifier wrapping action.
      */
-    public static final v12 ClickableModifier(v12 modifier, h31 action) {
+    public static final WrappedModifier ClickableModifier(WrappedModifier modifier, h31 action) {
         return modifier.P(new DrawBehindModifier(action));
     }
 
     /**
      * Same shape, with an FocusPropertiesModifier wrapping updateAction.
      */
-    public static final v12 FocusableModifier(v12 modifier, h31 updateAction) {
+    public static final WrappedModifier FocusableModifier(WrappedModifier modifier, h31 updateAction) {
         return modifier.P(new FocusPropertiesModifier(updateAction));
     }
 
     /**
      * Same shape, with an GloballyPositionedModifier wrapping onPress.
      */
-    public static final v12 OnPressModifier(v12 modifier, h31 onPress) {
+    public static final WrappedModifier OnPressModifier(WrappedModifier modifier, h31 onPress) {
         return modifier.P(new GloballyPositionedModifier(onPress));
     }
 
@@ -1128,7 +1128,7 @@ public abstract class AgencyScreensKt {
         return Integer.toHexString(System.identityHashCode(obj));
     }
 
-    public static final v12 NoRippleModifier(v12 modifier) {
+    public static final WrappedModifier NoRippleModifier(WrappedModifier modifier) {
         return modifier.P(new FocusTargetModifier());
     }
 
@@ -1187,7 +1187,7 @@ public abstract class AgencyScreensKt {
         return null;
     }
 
-    public static final v12 OnLayoutModifier(v12 modifier, m31 onLayoutRect) {
+    public static final WrappedModifier OnLayoutModifier(WrappedModifier modifier, m31 onLayoutRect) {
         return modifier.P(new LayoutBlockModifier(onLayoutRect));
     }
 
@@ -1224,14 +1224,14 @@ public abstract class AgencyScreensKt {
             } else {
                 StoreOwnerRef scope = ViewModelOwners.a($composer);
                 ViewModelProvider.Factory storeOwner = (ViewModelProvider.Factory) $composer.j(OwnerLocals.ownerLocal);
-                rc0 extras = ViewModelExtras.g(scope);
+                CreationExtrasRef extras = ViewModelExtras.g(scope);
                 accountModel2 = (AccountTabViewModel) ViewModelResolver.o0(KClasses.of(AccountTabViewModel.class), scope, storeOwner, extras, $composer);
                 $dirty2 = $dirty & 0xfe3fffff;
             }
             $composer.r();
-            // n30.s gets the model's field e. The current value is read through getValue, and the
+            // ComposeStatics.s gets the model's field e. The current value is read through getValue, and the
             // uiState holder itself is a key for the ClickActions block below.
-            ka3 uiState = n30.s(accountModel2.e, $composer);
+            ka3 uiState = ComposeStatics.s(accountModel2.e, $composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             AccountTabState state = (AccountTabState) uiState.getValue();
             // Each model-method reference is rebuilt only when h(accountModel2) reports a new
@@ -1303,7 +1303,7 @@ public abstract class AgencyScreensKt {
             $composer.U();
             accountModel2 = accountModel;
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new AgencyScreenRestarter(onOpenBilling, onOpenRetainer, onOpenAgency, onOpenBranding, onOpenLinks, onLogout,
                     onOpenNotifications, accountModel2, $changed, (byte) 0);
@@ -1326,7 +1326,7 @@ public abstract class AgencyScreensKt {
      * drawn while its saved flag reads true.
      */
     public static final void AgencyScreenContent(AccountTabState state, w21 onRefresh, w21 onRetry, w21 onOpenBilling, w21 onRequestPro,
-            w21 onOpenAgency, w21 onOpenBranding, w21 onOpenLinks, w21 onLogout, v12 modifier, w21 onOpenNotifications,
+            w21 onOpenAgency, w21 onOpenBranding, w21 onOpenLinks, w21 onLogout, WrappedModifier modifier, w21 onOpenNotifications,
             w21 onOpenRetainer, w21 onOpenLegal, w21 onOpenPlanLimits, w21 onDeleteAccount, h31 onOpenUrl, g41 $composer,
             int $changed, int $changed1) {
         $composer.b0(-1933773852);
@@ -1383,10 +1383,10 @@ public abstract class AgencyScreensKt {
             $dirty1 |= $composer.h(onDeleteAccount) ? 16384 : 8192;
         }
         int $dirty1All = ($changed1 & 0x30000) == 0 ? $dirty1 | ($composer.h(onOpenUrl) ? 131072 : 65536) : $dirty1;
-        v12 modifier2;
+        WrappedModifier modifier2;
         // The second condition checks bit 0 and slots 0–5 of $dirty1All through 0x12493 and 74898.
         if ($composer.R($dirtyAll & 1, ($dirtyAll & 0x12492493) != 306783378 || ($dirty1All & 0x12493) != 74898)) {
-            // showLogout and showDelete come from of1.r with empty key arrays and m2 initializers
+            // showLogout and showDelete come from ResourceStateCalls.r with empty key arrays and m2 initializers
             // (bytes 2 and 3). The initializers are made once and reused from M().
             Object[] logoutKeys = new Object[0];
             Object logoutInit = $composer.M();
@@ -1395,14 +1395,14 @@ public abstract class AgencyScreensKt {
                 logoutInit = new DefaultValueProvider((byte) 2);
                 $composer.j0(logoutInit);
             }
-            b52 showLogout = (b52) of1.r(logoutKeys, (w21) logoutInit, $composer, 48);
+            b52 showLogout = (b52) ResourceStateCalls.r(logoutKeys, (w21) logoutInit, $composer, 48);
             Object[] deleteKeys = new Object[0];
             Object deleteInit = $composer.M();
             if (deleteInit == empty) {
                 deleteInit = new DefaultValueProvider((byte) 3);
                 $composer.j0(deleteInit);
             }
-            b52 showDelete = (b52) of1.r(deleteKeys, (w21) deleteInit, $composer, 48);
+            b52 showDelete = (b52) ResourceStateCalls.r(deleteKeys, (w21) deleteInit, $composer, 48);
             String title = StringResources.stringResource(R.string.tab_account, $composer);
             // AccountTabBody receives the two flag holders themselves, not their current values.
             AppComposableLambda content = LayoutKit.rememberLambda(103119152, new AccountTabBody(state, onRefresh, onOpenNotifications, onOpenRetainer, onOpenUrl, onOpenLegal,
@@ -1475,7 +1475,7 @@ public abstract class AgencyScreensKt {
             $composer.U();
             modifier2 = modifier;
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new AgencyScreenContentRestarter(state, onRefresh, onRetry, onOpenBilling, onRequestPro, onOpenAgency, onOpenBranding,
                     onOpenLinks, onLogout, modifier2, onOpenNotifications, onOpenRetainer, onOpenLegal, onOpenPlanLimits,
@@ -1504,15 +1504,15 @@ public abstract class AgencyScreensKt {
      * Stacks a heading and an ContainerCalls.d card in a 12.0F-spaced column on the caller's modifier. The
      * card body is AddClientCard over onOpenOnboarding and onDismiss.
      */
-    public static final void AddClientSheet(w21 onOpenOnboarding, w21 onDismiss, v12 modifier, g41 $composer, int $changed) {
+    public static final void AddClientSheet(w21 onOpenOnboarding, w21 onDismiss, WrappedModifier modifier, g41 $composer, int $changed) {
         $composer.b0(-113606085);
         int $dirty = $changed | ($composer.h(onOpenOnboarding) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16)
                 | ($composer.f(modifier) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
-            ph2 localMap = $composer.l();
-            v12 materializedModifier = ModifierHelpers.z($composer, modifier);
+            LocalMapRef localMap = $composer.l();
+            WrappedModifier materializedModifier = ModifierHelpers.z($composer, modifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -1525,7 +1525,7 @@ public abstract class AgencyScreensKt {
             NodeUpdateCalls.D($composer);
             NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
             String title = StringResources.stringResource(R.string.client_add_sheet_title, $composer);
-            wm3 titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.g;
+            TextStyleRef titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.g;
             Object headingBlock = $composer.M();
             // The HeadingBlocks heading block captures nothing and is built once.
             if (headingBlock == Composers.EMPTY) {
@@ -1540,13 +1540,13 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ThreeArgRestarter(onOpenOnboarding, onDismiss, modifier, $changed, (byte) 6);
         }
     }
 
-    public static final v12 OnFocusModifier(v12 modifier, h31 onFocusedChanged) {
+    public static final WrappedModifier OnFocusModifier(WrappedModifier modifier, h31 onFocusedChanged) {
         return modifier.P(new FocusChangedModifier(onFocusedChanged));
     }
 
@@ -1617,22 +1617,22 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new AgencyCardRestarter(state, signUpNotice, onRetry, onSignUpAgency, showAction, onAction, $changed);
         }
     }
 
     /**
-     * Parses url with Uri.parse and hands it, with context, to the launcher obtained from a tf1
+     * Parses url with Uri.parse and hands it, with context, to the launcher obtained from a CallbackAndTabHolder
      * builder. Uri.parse does not validate its input, so a malformed url reaches the launcher as
      * is. Only ActivityNotFoundException is caught; any other exception propagates to the caller.
      */
     public static final void openUrl(Context context, String url) {
         try {
-            tf1 builder = new tf1((byte) 7);
+            CallbackAndTabHolder builder = new CallbackAndTabHolder((byte) 7);
             builder.R();
-            tf1 launcher = builder.i();
+            CallbackAndTabHolder launcher = builder.i();
             Uri uri = Uri.parse(url);
             launcher.C(context, uri);
         } catch (ActivityNotFoundException e1) {
@@ -1647,12 +1647,12 @@ public abstract class AgencyScreensKt {
     public static final void EmptyAttentionState(int $changed, g41 $composer) {
         $composer.b0(1328803695);
         if ($composer.R($changed & 1, $changed != 0)) {
-            v12 paddedModifier = ComposeUtils.paddedVertical(Sizing.fill, 4.0F, 0.0F, 2);
+            WrappedModifier paddedModifier = ComposeUtils.paddedVertical(Sizing.fill, 4.0F, 0.0F, 2);
             VerticalAlignmentRef verticalAlignment = UiConstants.alignCenterVertically;
-            RowPolicy measurePolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), verticalAlignment, $composer, 48);
+            RowPolicy measurePolicy = RowPolicyCalls.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
-            ph2 localMap = $composer.l();
-            v12 materializedModifier = ModifierHelpers.z($composer, paddedModifier);
+            LocalMapRef localMap = $composer.l();
+            WrappedModifier materializedModifier = ModifierHelpers.z($composer, paddedModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -1669,14 +1669,14 @@ public abstract class AgencyScreensKt {
             long tint = ((ThemeData) $composer.j(localTheme)).a.s;
             IconBridge.Icon(checkIcon, null, Sizing.size(EmptyModifier.f, 18.0F), tint, $composer, 432, 0);
             String message = StringResources.stringResource(R.string.dashboard_attention_all_clear, $composer);
-            wm3 messageStyle = ((ThemeData) $composer.j(localTheme)).b.k;
+            TextStyleRef messageStyle = ((ThemeData) $composer.j(localTheme)).b.k;
             TextCalls.b(message, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     messageStyle, $composer, 0, 0, 131066);
             $composer.q(true);
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new EmptyAttentionLambdas($changed);
         }
@@ -1755,7 +1755,7 @@ public abstract class AgencyScreensKt {
                     // the other with a0(1997550597).
                     $composer.q(false);
                     $composer.q(false);
-                    wp2 earlyScope = $composer.s();
+                    ScopeUpdateHolder earlyScope = $composer.s();
                     if (earlyScope != null) {
                         // The early path stores DashboardCardRestarter with byte 1 and the normal path with byte 2;
                         // both capture the same arguments.
@@ -1773,7 +1773,7 @@ public abstract class AgencyScreensKt {
                 // not empty.
                 if (count != null) {
                     $composer.a0(1997743045);
-                    title = of1.q(R.plurals.dashboard_attention_title, count, new Object[]{CountFormat.c((long) count.intValue())},
+                    title = ResourceStateCalls.q(R.plurals.dashboard_attention_title, count, new Object[]{CountFormat.c((long) count.intValue())},
                             $composer);
                     $composer.q(false);
                 } else {
@@ -1786,15 +1786,15 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DashboardCardRestarter(state, dashboard, $changed, (byte) 2);
         }
     }
 
     public static final String safeToString(Continuation continuation) {
-        if (continuation instanceof nn0) {
-            return ((nn0) continuation).toString();
+        if (continuation instanceof DispatchedContinuationRef) {
+            return ((DispatchedContinuationRef) continuation).toString();
         }
         Object result;
         try {
@@ -1805,7 +1805,7 @@ public abstract class AgencyScreensKt {
             result = new ResultFailure(e1);
         }
         // Fall back to the class name when toString() itself fails.
-        return (String) (ws2.a(result) != null
+        return (String) (ResultExceptions.a(result) != null
                 ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHex(continuation)).toString()
                 : result);
     }
@@ -1824,7 +1824,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DashboardCardRestarter(state, dashboard, $changed, (byte) 0);
         }
@@ -1881,12 +1881,12 @@ public abstract class AgencyScreensKt {
             } else {
                 StoreOwnerRef scope = ViewModelOwners.a($composer);
                 ViewModelProvider.Factory storeOwner = (ViewModelProvider.Factory) $composer.j(OwnerLocals.ownerLocal);
-                rc0 extras = ViewModelExtras.g(scope);
+                CreationExtrasRef extras = ViewModelExtras.g(scope);
                 clientsModel2 = (ClientsViewModel) ViewModelResolver.o0(KClasses.of(ClientsViewModel.class), scope, storeOwner, extras, $composer);
                 $dirty2 = $dirty & ~0x1c00;
             }
             $composer.r();
-            ka3 uiState = n30.s(clientsModel2.h, $composer);
+            ka3 uiState = ComposeStatics.s(clientsModel2.h, $composer);
             Object hostStateBlock = $composer.M();
             EmptySlotMarker empty = Composers.EMPTY;
             // The j73 holder is created only when M() yields the marker and has no keys that would
@@ -2084,13 +2084,13 @@ public abstract class AgencyScreensKt {
             $composer.U();
             clientsModel2 = clientsModel;
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FourArgRestarter((byte) 2, $changed, onOpenDashboard, onOpenAgency, onOpenBilling, clientsModel2);
         }
     }
 
-    public static final v12 OnKeyModifier(v12 modifier, Function1 onKey) {
+    public static final WrappedModifier OnKeyModifier(WrappedModifier modifier, Function1 onKey) {
         return modifier.P(new KeyEventModifier(onKey));
     }
 
@@ -2101,7 +2101,7 @@ public abstract class AgencyScreensKt {
      * sheet.
      */
     public static final void DashboardContent(ClientsTabState state, h31 onSelectSegment, w21 onRefresh, w21 onRetry,
-            w21 onLoadMoreReferred, w21 onLoadMoreWallet, h31 onQueryChange, h31 onFilterChange, v12 modifier,
+            w21 onLoadMoreReferred, w21 onLoadMoreWallet, h31 onQueryChange, h31 onFilterChange, WrappedModifier modifier,
             w21 onOpenRefine, w21 onCloseRefine, l31 onApplyRefine, w21 onClearRefine, h31 onOpenOnboarding,
             w21 onCloseOnboarding, w21 onRetryOnboarding, w21 onSendOnboardingLink, w21 onConfirmResendOnboarding,
             w21 onDismissResendOnboarding, w21 onOpenDashboard, w21 onOpenAgency, w21 onOpenBilling, h31 topContentPadding,
@@ -2167,7 +2167,7 @@ public abstract class AgencyScreensKt {
         // slot.
         int $dirty2All = (($changed2 & 0xc00) == 0 ? $dirty2 | ($composer.f(snackbarHostState) ? 2048 : 1024) : $dirty2)
                 | 0x6000;
-        v12 modifier2;
+        WrappedModifier modifier2;
         // The first two masks check bit 0 and ten slots each, and 0x2493 with 9362 checks bit 0
         // and slots 0–4 of the third.
         if ($composer.R($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378
@@ -2180,8 +2180,8 @@ public abstract class AgencyScreensKt {
                 sheetInit = new DefaultValueProvider((byte) 18);
                 $composer.j0(sheetInit);
             }
-            // showInviteSheet comes from of1.r with no keys and an m2 initializer (byte 18).
-            b52 showInviteSheet = (b52) of1.r(sheetKeys, (w21) sheetInit, $composer, 0);
+            // showInviteSheet comes from ResourceStateCalls.r with no keys and an m2 initializer (byte 18).
+            b52 showInviteSheet = (b52) ResourceStateCalls.r(sheetKeys, (w21) sheetInit, $composer, 0);
             // Both list states are created on every pass in the same order, whichever segment is
             // shown. The referred one replaces listState only for the non-wallet segment, so each
             // segment has its own object.
@@ -2219,10 +2219,10 @@ public abstract class AgencyScreensKt {
             ScreenScaffolds.i(title, defaultModifier, null, topBarActions, snackbarHostState, topBarBottom, true, content, $composer,
                     0xdb0c30 | $dirty2All << 3 & 0xe000, 4);
             // The refine sheet appears only on the wallet segment and only while wallet.h is true.
-            // zf1.i gets onCloseRefine first, and its ComposeSlotLambda body gets state and onApplyRefine.
+            // ListSheetCalls.i gets onCloseRefine first, and its ComposeSlotLambda body gets state and onApplyRefine.
             if (isWallet && wallet.h) {
                 $composer.a0(1260408595);
-                zf1.i(onCloseRefine, null, zf1.R(null, $composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ListSheetCalls.i(onCloseRefine, null, ListSheetCalls.R(null, $composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         LayoutKit.rememberLambda(-343252971, new ComposeSlotLambda(state, onApplyRefine, (byte) 9), $composer), $composer, $dirty1 & 0xe, 3072,
                         8186);
                 $composer.q(false);
@@ -2264,7 +2264,7 @@ public abstract class AgencyScreensKt {
             // means membership is set only when the flag is true.
             if ((Boolean) showInviteSheet.getValue() && (membership = state.f) != null && !Intrinsics.areEqual(membership.a, "member")) {
                 $composer.a0(1261869749);
-                p53 sheetState = zf1.R(null, $composer, 2);
+                SheetStateRef sheetState = ListSheetCalls.R(null, $composer, 2);
                 boolean dismissChanged = $composer.f(showInviteSheet);
                 Object dismissBlock = $composer.M();
                 if (dismissChanged || dismissBlock == empty) {
@@ -2273,7 +2273,7 @@ public abstract class AgencyScreensKt {
                     dismissBlock = new StateHolderActions(showInviteSheet, (byte) 7);
                     $composer.j0(dismissBlock);
                 }
-                zf1.i((w21) dismissBlock, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ListSheetCalls.i((w21) dismissBlock, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         LayoutKit.rememberLambda(1710236926, new AddClientSheetBody(onOpenDashboard, showInviteSheet, onOpenAgency), $composer), $composer, 0,
                         3072, 8186);
                 $composer.q(false);
@@ -2286,7 +2286,7 @@ public abstract class AgencyScreensKt {
             $composer.U();
             modifier2 = modifier;
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DashboardContentRestarter(state, onSelectSegment, onRefresh, onRetry, onLoadMoreReferred, onLoadMoreWallet,
                     onQueryChange, onFilterChange, modifier2, onOpenRefine, onCloseRefine, onApplyRefine, onClearRefine,
@@ -2308,15 +2308,15 @@ public abstract class AgencyScreensKt {
      * Shows one row summing up the active commission filters: an icon, the parts joined with " ·
      * ", and a clear button running onClear. With no active filter it draws nothing.
      */
-    public static final void CommissionsSummary(CommissionFilter filter, w21 onClear, v12 modifier, g41 $composer,
+    public static final void CommissionsSummary(CommissionFilter filter, w21 onClear, WrappedModifier modifier, g41 $composer,
             int $changed) {
         // period is read before b0. The modifier slot is preset with 0x180 and is never checked.
         Period period = filter.d;
         $composer.b0(-852288438);
         int $dirty = $changed | ($composer.h(filter) ? 4 : 2) | ($composer.h(onClear) ? 32 : 16) | 0x180;
-        wp2 scopeUpdate;
+        ScopeUpdateHolder scopeUpdate;
         CommissionsSummaryRestarter restart;
-        v12 modifier2;
+        WrappedModifier modifier2;
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             int activeCount = filter.b();
             EmptyModifier defaultModifier = EmptyModifier.f;
@@ -2411,11 +2411,11 @@ public abstract class AgencyScreensKt {
             // parts.g() gives the list that JoinToString.u0 joins below.
             ListBuilder summaryParts = parts.g();
             $composer.q(false);
-            v12 rowModifier = LayoutKit.paddingDefault(Sizing.fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            RowPolicy measurePolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            WrappedModifier rowModifier = LayoutKit.paddingDefault(Sizing.fill, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            RowPolicy measurePolicy = RowPolicyCalls.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
-            ph2 localMap = $composer.l();
-            v12 materializedModifier = ModifierHelpers.z($composer, rowModifier);
+            LocalMapRef localMap = $composer.l();
+            WrappedModifier materializedModifier = ModifierHelpers.z($composer, rowModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -2434,7 +2434,7 @@ public abstract class AgencyScreensKt {
             // For example, a last-month period, fee "paid" and currency EUR give three parts
             // joined as "<period> · <fee label>: <paid label> · EUR".
             String summary = JoinToString.u0(summaryParts, " \u00b7 ", null, null, null, 62);
-            wm3 summaryStyle = ((ThemeData) $composer.j(localTheme)).b.l;
+            TextStyleRef summaryStyle = ((ThemeData) $composer.j(localTheme)).b.l;
             long summaryColor = ((ThemeData) $composer.j(localTheme)).a.s;
             TextCalls.b(summary, new WeightModifier(1.0F, true), summaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                     $composer, 0, 0, 131064);
@@ -2457,11 +2457,11 @@ public abstract class AgencyScreensKt {
 
     /**
      * Edits a draft of the commission filter. The period kind, custom dates, fee, currency and
-     * date-picker target each live in their own of1.r holder, and a draft CommissionFilter is
+     * date-picker target each live in their own ResourceStateCalls.r holder, and a draft CommissionFilter is
      * rebuilt from them on every pass. onChange is captured only by the apply button's ClickActions block,
      * and the clear button's FilterDraftsClear block works on the holders alone.
      */
-    public static final void CommissionsFilters(CommissionFilter filter, List currencies, h31 onChange, v12 modifier,
+    public static final void CommissionsFilters(CommissionFilter filter, List currencies, h31 onChange, WrappedModifier modifier,
             g41 $composer, int $changed) {
         VerticalAlignmentRef rowAlignment = UiConstants.alignTop;
         $composer.b0(1637090828);
@@ -2489,7 +2489,7 @@ public abstract class AgencyScreensKt {
                 periodInit = new CommissionDraftDefaults(filter, (byte) 0);
                 $composer.j0(periodInit);
             }
-            b52 periodKind = (b52) of1.r(periodKeys, (w21) periodInit, $composer, 0);
+            b52 periodKind = (b52) ResourceStateCalls.r(periodKeys, (w21) periodInit, $composer, 0);
             Object[] fromKeys = new Object[0];
             // The date initializers (CustomPeriodDraftDefaults bytes 0 and 1) depend on customPeriod alone.
             boolean fromChanged = $composer.h(customPeriod);
@@ -2498,7 +2498,7 @@ public abstract class AgencyScreensKt {
                 fromInit = new CustomPeriodDraftDefaults(customPeriod, (byte) 0);
                 $composer.j0(fromInit);
             }
-            b52 fromDate = (b52) of1.r(fromKeys, (w21) fromInit, $composer, 0);
+            b52 fromDate = (b52) ResourceStateCalls.r(fromKeys, (w21) fromInit, $composer, 0);
             Object[] toKeys = new Object[0];
             boolean toChanged = $composer.h(customPeriod);
             Object toInit = $composer.M();
@@ -2506,7 +2506,7 @@ public abstract class AgencyScreensKt {
                 toInit = new CustomPeriodDraftDefaults(customPeriod, (byte) 1);
                 $composer.j0(toInit);
             }
-            b52 toDate = (b52) of1.r(toKeys, (w21) toInit, $composer, 0);
+            b52 toDate = (b52) ResourceStateCalls.r(toKeys, (w21) toInit, $composer, 0);
             Object[] feeKeys = new Object[0];
             boolean feeFilterChanged = filterDirty == 4 || $composer.h(filter);
             Object feeInit = $composer.M();
@@ -2514,7 +2514,7 @@ public abstract class AgencyScreensKt {
                 feeInit = new CommissionDraftDefaults(filter, (byte) 1);
                 $composer.j0(feeInit);
             }
-            b52 fee = (b52) of1.r(feeKeys, (w21) feeInit, $composer, 0);
+            b52 fee = (b52) ResourceStateCalls.r(feeKeys, (w21) feeInit, $composer, 0);
             Object[] currencyKeys = new Object[0];
             boolean currencyFilterChanged = filterDirty == 4 || $composer.h(filter);
             Object currencyInit = $composer.M();
@@ -2522,7 +2522,7 @@ public abstract class AgencyScreensKt {
                 currencyInit = new CommissionDraftDefaults(filter, (byte) 2);
                 $composer.j0(currencyInit);
             }
-            b52 currency = (b52) of1.r(currencyKeys, (w21) currencyInit, $composer, 0);
+            b52 currency = (b52) ResourceStateCalls.r(currencyKeys, (w21) currencyInit, $composer, 0);
             Object[] pickerKeys = new Object[0];
             Object pickerInit = $composer.M();
             if (pickerInit == empty) {
@@ -2531,7 +2531,7 @@ public abstract class AgencyScreensKt {
             }
             // The picker target holder starts from m2 (byte 19), and the pick blocks below are
             // built over it. A non-null value opens DatePicker at the end of this function.
-            b52 datePickerTarget = (b52) of1.r(pickerKeys, (w21) pickerInit, $composer, 48);
+            b52 datePickerTarget = (b52) ResourceStateCalls.r(pickerKeys, (w21) pickerInit, $composer, 48);
             PeriodKind selectedKind = (PeriodKind) periodKind.getValue();
             Period draftPeriod;
             // The draft period is the reverse of toPeriodFilter: null means NoPeriod.INSTANCE, the three kinds
@@ -2563,35 +2563,35 @@ public abstract class AgencyScreensKt {
             // draftPeriod.
             CommissionFilter draft = CommissionFilter.a(filter, null, (String) fee.getValue(), (String) currency.getValue(),
                     draftPeriod, 5);
-            // The outer column gets its modifier from n30.X on the caller's modifier and places
+            // The outer column gets its modifier from ComposeStatics.X on the caller's modifier and places
             // 16.0F between sections.
-            v12 scrollModifier = n30.X(modifier, n30.S($composer), true);
+            WrappedModifier scrollModifier = ComposeStatics.X(modifier, ComposeStatics.S($composer), true);
             SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, new SpacingAlignment((byte) 0));
             HorizontalAlignmentRef columnAlignment = UiConstants.alignStart;
             LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, columnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
-            ph2 localMap = $composer.l();
-            v12 materializedModifier = ModifierHelpers.z($composer, scrollModifier);
+            LocalMapRef localMap = $composer.l();
+            WrappedModifier materializedModifier = ModifierHelpers.z($composer, scrollModifier);
             $composer.d0();
             boolean inserting = $composer.T;
-            r4 nodeFactory = LayoutNodeRef.U;
+            LayoutNodeFactory nodeFactory = LayoutNodeRef.U;
             if (inserting) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.m0();
             }
-            ve setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodePropertySetter setMeasurePolicy = UiConstants.setMeasurePolicy;
             NodeUpdateCalls.I(setMeasurePolicy, $composer, columnPolicy);
-            ve setLocalMap = UiConstants.setLocalMap;
+            NodePropertySetter setLocalMap = UiConstants.setLocalMap;
             NodeUpdateCalls.I(setLocalMap, $composer, localMap);
-            ve setCompositeKeyHash = UiConstants.setKeyHash;
+            NodePropertySetter setCompositeKeyHash = UiConstants.setKeyHash;
             NodeUpdateCalls.I(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             NodeUpdateCalls.D($composer);
-            ve setModifier = UiConstants.setModifier;
+            NodePropertySetter setModifier = UiConstants.setModifier;
             NodeUpdateCalls.I(setModifier, $composer, materializedModifier);
             String title = StringResources.stringResource(R.string.commissions_filters_title, $composer);
             CompositionLocalRef localTheme = ThemeLocal.b;
-            wm3 titleStyle = ((ThemeData) $composer.j(localTheme)).b.g;
+            TextStyleRef titleStyle = ((ThemeData) $composer.j(localTheme)).b.g;
             Object headingBlock = $composer.M();
             if (headingBlock == empty) {
                 headingBlock = new HeadingBlocks((byte) 15);
@@ -2603,8 +2603,8 @@ public abstract class AgencyScreensKt {
                     $composer, 0, 0, 131068);
             LayoutMeasurePolicy periodColumnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 0);
             int periodKeyHash = Long.hashCode($composer.U);
-            ph2 periodLocalMap = $composer.l();
-            v12 periodModifier = ModifierHelpers.z($composer, baseModifier);
+            LocalMapRef periodLocalMap = $composer.l();
+            WrappedModifier periodModifier = ModifierHelpers.z($composer, baseModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(nodeFactory);
@@ -2630,10 +2630,10 @@ public abstract class AgencyScreensKt {
             ClientsComposableCalls.d(periodTitle, PeriodKind.k, currentKind, periodOptionLabel, onPeriodChange, false, $composer, 0, 32);
             if ((PeriodKind) periodKind.getValue() == PeriodKind.Custom) {
                 $composer.a0(230974521);
-                RowPolicy datesRowPolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 0);
+                RowPolicy datesRowPolicy = RowPolicyCalls.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 0);
                 int datesKeyHash = Long.hashCode($composer.U);
-                ph2 datesLocalMap = $composer.l();
-                v12 datesModifier = ModifierHelpers.z($composer, baseModifier);
+                LocalMapRef datesLocalMap = $composer.l();
+                WrappedModifier datesModifier = ModifierHelpers.z($composer, baseModifier);
                 $composer.d0();
                 if ($composer.T) {
                     $composer.k(nodeFactory);
@@ -2668,7 +2668,7 @@ public abstract class AgencyScreensKt {
                 if (draft.c()) {
                     $composer.a0(231369461);
                     String invertedText = StringResources.stringResource(R.string.commissions_period_inverted, $composer);
-                    wm3 invertedStyle = ((ThemeData) $composer.j(localTheme)).b.l;
+                    TextStyleRef invertedStyle = ((ThemeData) $composer.j(localTheme)).b.l;
                     TextCalls.b(invertedText, null, ((ThemeData) $composer.j(localTheme)).a.w, null, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, invertedStyle, $composer, 0, 0, 131066);
                     $composer.q(false);
@@ -2713,10 +2713,10 @@ public abstract class AgencyScreensKt {
                 $composer.a0(-679569792);
                 $composer.q(false);
             }
-            RowPolicy buttonsRowPolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 0);
+            RowPolicy buttonsRowPolicy = RowPolicyCalls.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 0);
             int buttonsKeyHash = Long.hashCode($composer.U);
-            ph2 buttonsLocalMap = $composer.l();
-            v12 buttonsModifier = ModifierHelpers.z($composer, baseModifier);
+            LocalMapRef buttonsLocalMap = $composer.l();
+            WrappedModifier buttonsModifier = ModifierHelpers.z($composer, baseModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(nodeFactory);
@@ -2784,7 +2784,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FourArgRestarter(filter, currencies, onChange, modifier, $changed, (byte) 6);
         }
@@ -2795,17 +2795,17 @@ public abstract class AgencyScreensKt {
      * chip built over onChange is marked when filter.a is null. Then there is one chip per code in
      * CommissionFilter.e, each marked when it matches filter.a under Intrinsics.areEqual.
      */
-    public static final void FeeStatesFilter(CommissionFilter filter, w21 onOpenFilters, h31 onChange, v12 modifier,
+    public static final void FeeStatesFilter(CommissionFilter filter, w21 onOpenFilters, h31 onChange, WrappedModifier modifier,
             g41 $composer, int $changed) {
         String selectedState = filter.a;
         $composer.b0(2001562841);
         // modifier's slot 3 is preset with both bits (0xc00).
         int $dirty = $changed | ($composer.h(filter) ? 4 : 2) | ($composer.h(onOpenFilters) ? 32 : 16)
                 | ($composer.h(onChange) ? 256 : 128) | 0xc00;
-        v12 modifier2;
+        WrappedModifier modifier2;
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             String description = StringResources.stringResource(R.string.commissions_filter_states, $composer);
-            v12 scrollModifier = n30.X(Sizing.fill, n30.S($composer), false);
+            WrappedModifier scrollModifier = ComposeStatics.X(Sizing.fill, ComposeStatics.S($composer), false);
             boolean descriptionChanged = $composer.f(description);
             Object semanticsBlock = $composer.M();
             EmptySlotMarker empty = Composers.EMPTY;
@@ -2813,11 +2813,11 @@ public abstract class AgencyScreensKt {
                 semanticsBlock = new ContentDescriptionSemantics(description, (byte) 9);
                 $composer.j0(semanticsBlock);
             }
-            v12 rowModifier = Semantics.semanticsMerged(scrollModifier, false, (h31) semanticsBlock);
-            RowPolicy measurePolicy = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
+            WrappedModifier rowModifier = Semantics.semanticsMerged(scrollModifier, false, (h31) semanticsBlock);
+            RowPolicy measurePolicy = RowPolicyCalls.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
-            ph2 localMap = $composer.l();
-            v12 materializedModifier = ModifierHelpers.z($composer, rowModifier);
+            LocalMapRef localMap = $composer.l();
+            WrappedModifier materializedModifier = ModifierHelpers.z($composer, rowModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -2852,22 +2852,22 @@ public abstract class AgencyScreensKt {
             $composer.a0(-786718108);
             for (String state : (List<String>) CommissionFilter.e) {
                 boolean isSelected = Intrinsics.areEqual(selectedState, state);
-                // Each loop pass takes its own vr from the next M() call, so a chip's vr follows
+                // Each loop pass takes its own BringIntoViewRequesterRef from the next M() call, so a chip's BringIntoViewRequesterRef follows
                 // its position in CommissionFilter.e.
                 Object requesterBlock = $composer.M();
                 if (requesterBlock == empty) {
-                    requesterBlock = new vr();
+                    requesterBlock = new BringIntoViewRequesterRef();
                     $composer.j0(requesterBlock);
                 }
-                vr requester = (vr) requesterBlock;
-                // Only the selected chip gets a t5 effect over its vr, passed to EffectHelpers.d with the
+                BringIntoViewRequesterRef requester = (BringIntoViewRequesterRef) requesterBlock;
+                // Only the selected chip gets a LaunchedEffectBlock effect over its BringIntoViewRequesterRef, passed to EffectHelpers.d with the
                 // state as the third argument.
                 if (isSelected) {
                     $composer.a0(-202568416);
                     boolean requesterChanged = $composer.h(requester);
                     Object revealEffect = $composer.M();
                     if (requesterChanged || revealEffect == empty) {
-                        revealEffect = new t5(requester, null, (byte) 3);
+                        revealEffect = new LaunchedEffectBlock(requester, null, (byte) 3);
                         $composer.j0(revealEffect);
                     }
                     EffectHelpers.d((l31) revealEffect, $composer, state);
@@ -2883,7 +2883,7 @@ public abstract class AgencyScreensKt {
                     selectBlock = new CommissionStateSelect(onChange, state, (byte) 4);
                     $composer.j0(selectBlock);
                 }
-                // ToggleSelectable attaches to the chip's modifier the same vr that the t5 effect
+                // ToggleSelectable attaches to the chip's modifier the same BringIntoViewRequesterRef that the LaunchedEffectBlock effect
                 // above captures.
                 FilterChips.b(isSelected, (w21) selectBlock, LayoutKit.rememberLambda(-1173083910, new LabelTextLambdas(state, (byte) 5), $composer),
                         ToggleSelectable(baseModifier, requester), false, null, null, null, null, null, null, null, $composer,
@@ -2896,7 +2896,7 @@ public abstract class AgencyScreensKt {
             $composer.U();
             modifier2 = modifier;
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FourArgRestarter(filter, onOpenFilters, onChange, modifier2, $changed, (byte) 7);
         }
@@ -2907,10 +2907,10 @@ public abstract class AgencyScreensKt {
      * ValueContentSlots. It then adds a plural "more" line when moreCount is positive.
      */
     public static final void ClientAvatars(List containers, int moreCount, g41 $composer, int $changed) {
-        ve setModifier = UiConstants.setModifier;
-        ve setCompositeKeyHash = UiConstants.setKeyHash;
-        ve setLocalMap = UiConstants.setLocalMap;
-        ve setMeasurePolicy = UiConstants.setMeasurePolicy;
+        NodePropertySetter setModifier = UiConstants.setModifier;
+        NodePropertySetter setCompositeKeyHash = UiConstants.setKeyHash;
+        NodePropertySetter setLocalMap = UiConstants.setLocalMap;
+        NodePropertySetter setMeasurePolicy = UiConstants.setMeasurePolicy;
         HorizontalAlignmentRef columnAlignment = UiConstants.alignStart;
         $composer.b0(-900137786);
         // moreCount is tracked as an int through d.
@@ -2918,12 +2918,12 @@ public abstract class AgencyScreensKt {
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
-            ph2 localMap = $composer.l();
+            LocalMapRef localMap = $composer.l();
             EmptyModifier baseModifier = EmptyModifier.f;
-            v12 materializedModifier = ModifierHelpers.z($composer, baseModifier);
+            WrappedModifier materializedModifier = ModifierHelpers.z($composer, baseModifier);
             $composer.d0();
             boolean inserting = $composer.T;
-            r4 nodeFactory = LayoutNodeRef.U;
+            LayoutNodeFactory nodeFactory = LayoutNodeRef.U;
             if (inserting) {
                 $composer.k(nodeFactory);
             } else {
@@ -2937,8 +2937,8 @@ public abstract class AgencyScreensKt {
             for (ContainerGroup container : (List<ContainerGroup>) containers) {
                 LayoutMeasurePolicy itemPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 6);
                 int itemKeyHash = Long.hashCode($composer.U);
-                ph2 itemLocalMap = $composer.l();
-                v12 itemModifier = ModifierHelpers.z($composer, baseModifier);
+                LocalMapRef itemLocalMap = $composer.l();
+                WrappedModifier itemModifier = ModifierHelpers.z($composer, baseModifier);
                 $composer.d0();
                 if ($composer.T) {
                     $composer.k(nodeFactory);
@@ -2960,10 +2960,10 @@ public abstract class AgencyScreensKt {
             // 3 and formats it with CountFormat.c(3L).
             if (moreCount > 0) {
                 $composer.a0(-1566257972);
-                String moreText = of1.q(R.plurals.clients_more_containers, moreCount, new Object[]{CountFormat.c((long) moreCount)},
+                String moreText = ResourceStateCalls.q(R.plurals.clients_more_containers, moreCount, new Object[]{CountFormat.c((long) moreCount)},
                         $composer);
                 CompositionLocalRef localTheme = ThemeLocal.b;
-                wm3 moreStyle = ((ThemeData) $composer.j(localTheme)).b.l;
+                TextStyleRef moreStyle = ((ThemeData) $composer.j(localTheme)).b.l;
                 TextCalls.b(moreText, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         moreStyle, $composer, 0, 0, 131066);
                 $composer.q(false);
@@ -2975,7 +2975,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ClientAvatarsRestarter(moreCount, $changed, containers);
         }
@@ -2989,14 +2989,14 @@ public abstract class AgencyScreensKt {
         int $dirty = $changed | ($composer.f(subtitle) ? 4 : 2);
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             CompositionLocalRef localTheme = ThemeLocal.b;
-            wm3 subtitleStyle = ((ThemeData) $composer.j(localTheme)).b.l;
+            TextStyleRef subtitleStyle = ((ThemeData) $composer.j(localTheme)).b.l;
             long color = ((ThemeData) $composer.j(localTheme)).a.s;
             TextCalls.b(subtitle, ComposeUtils.paddedVertical(EmptyModifier.f, 4.0F, 0.0F, 2), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     $composer, $dirty & 0xe, 0, 131064);
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LabelTextLambdas(subtitle, $changed, (byte) 3);
         }
@@ -3006,7 +3006,7 @@ public abstract class AgencyScreensKt {
      * Shows an ButtonCalls.c button with the calendar icon whose text is "label: date". The date is the
      * formatDate result, or R.string.commissions_period_pick when date is null.
      */
-    public static final void DatePickerField(String label, LocalDate date, w21 onClick, v12 modifier, g41 $composer,
+    public static final void DatePickerField(String label, LocalDate date, w21 onClick, WrappedModifier modifier, g41 $composer,
             int $changed) {
         $composer.b0(2136852918);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.h(date) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128)
@@ -3034,7 +3034,7 @@ public abstract class AgencyScreensKt {
             if (calendarIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColorValue fill = new SolidColorValue(-72057594037927936L);
-                z1 path = new z1((byte) 14);
+                PathOrLocalKey path = new PathOrLocalKey((byte) 14);
                 path.x(19.0F, 4.0F);
                 path.s(-1.0F);
                 path.K(2.0F);
@@ -3111,14 +3111,14 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FourArgRestarter(label, date, onClick, modifier, $changed, (byte) 8);
         }
     }
 
     /**
-     * Opens a tg0.a dialog over a saved picker state. The initial date becomes epoch millis at UTC
+     * Opens a DatePickerDialogs.a dialog over a saved picker state. The initial date becomes epoch millis at UTC
      * midnight, the state comes from a DatePickerStateInit initializer saved through nh1.J, and the confirm,
      * dismiss and body lambdas get the callbacks and the state.
      */
@@ -3141,12 +3141,12 @@ public abstract class AgencyScreensKt {
             }
             DatePickerDefaults defaultRange = DatePickerDefaults.INSTANCE;
             NumberRange selectableDates = DatePickerDefaultValues.b;
-            og0 displayMode = DatePickerDefaultValues.c;
-            // The locale comes from composition key o80.l and feeds both the saver and the
+            SelectableDatesRef displayMode = DatePickerDefaultValues.c;
+            // The locale comes from composition key PlatformLocals.l and feeds both the saver and the
             // initializer.
-            Locale locale = ((rw1) $composer.j(o80.l)).a;
+            Locale locale = ((PickerLocale) $composer.j(PlatformLocals.l)).a;
             Object[] saveKeys = new Object[0];
-            q8 saver = nh1.J(new EmptyAttentionLambdas((byte) 24), new DispatchFunction(displayMode, locale, (byte) 15));
+            SaverRef saver = nh1.J(new EmptyAttentionLambdas((byte) 24), new DispatchFunction(displayMode, locale, (byte) 15));
             // The initializer is rebuilt when initialMillis, selectableDates, displayMode or
             // locale changes.
             boolean stateChanged = $composer.f(initialMillis) | $composer.f(initialMillis) | $composer.h(selectableDates)
@@ -3156,20 +3156,20 @@ public abstract class AgencyScreensKt {
                 stateInit = new DatePickerStateInit(initialMillis, initialMillis, selectableDates, displayMode, locale, (byte) 1);
                 $composer.j0(stateInit);
             }
-            // of1.t gets the empty key array, the saver and the DatePickerStateInit initializer.
-            EditableDatePickerState pickerState = (EditableDatePickerState) of1.t(saveKeys, saver, (w21) stateInit, $composer, 0);
+            // ResourceStateCalls.t gets the empty key array, the saver and the DatePickerStateInit initializer.
+            EditableDatePickerState pickerState = (EditableDatePickerState) ResourceStateCalls.t(saveKeys, saver, (w21) stateInit, $composer, 0);
             // Field d is set to DatePickerDefaultValues.c every time this body runs, so the mode is put back to that
             // value on each pass.
             pickerState.d.setValue(displayMode);
-            // $dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, tg0.a's first argument. The
+            // $dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, DatePickerDialogs.a's first argument. The
             // ButtonLambdas confirm block captures onChange and the picker state.
-            tg0.a(onDismiss, LayoutKit.rememberLambda(-992465721, new ButtonLambdas(onChange, pickerState, (byte) 22), $composer), null,
+            DatePickerDialogs.a(onDismiss, LayoutKit.rememberLambda(-992465721, new ButtonLambdas(onChange, pickerState, (byte) 22), $composer), null,
                     LayoutKit.rememberLambda(1979322629, new ButtonSlots(onDismiss, (byte) 2), $composer), null, null, null,
                     LayoutKit.rememberLambda(-171147760, new ValueContentSlots(pickerState, (byte) 6), $composer), $composer, $dirty >> 6 & 0xe | 0x6000c30);
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ThreeArgRestarter(initialDate, onChange, onDismiss, $changed, (byte) 9);
         }
@@ -3199,7 +3199,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new MoreAccountActionsRestarter(onOpenLegal, onOpenPlanLimits, onOpenActivity, onOpenNotifications, onToggleNotifications,
                     onOpenLogout, buildVersion, buildCreated, onOpenUrl, $changed);
@@ -3219,7 +3219,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new OneArgRestarter(icon, $changed, (byte) 0);
         }
@@ -3229,15 +3229,15 @@ public abstract class AgencyScreensKt {
      * Stacks value above caption in a column on the caller's modifier. value uses style EmphasizedStyle.b(b.f)
      * with the 2, false, 1 options, and caption uses b.n in color a.s.
      */
-    public static final void BalanceCard(String caption, String value, v12 modifier, g41 $composer, int $changed) {
+    public static final void BalanceCard(String caption, String value, WrappedModifier modifier, g41 $composer, int $changed) {
         $composer.b0(1097573084);
         int $dirty = $changed | ($composer.f(caption) ? 4 : 2) | ($composer.f(value) ? 32 : 16)
                 | ($composer.f(modifier) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(LayoutKit.columnArrangement, UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
-            ph2 localMap = $composer.l();
-            v12 materializedModifier = ModifierHelpers.z($composer, modifier);
+            LocalMapRef localMap = $composer.l();
+            WrappedModifier materializedModifier = ModifierHelpers.z($composer, modifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -3253,14 +3253,14 @@ public abstract class AgencyScreensKt {
             // $dirty >> 3 & 0xe moves value from slot 1 to slot 0 for TextCalls.b.
             TextCalls.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.f),
                     $composer, $dirty >> 3 & 0xe, 24960, 110590);
-            wm3 captionStyle = ((ThemeData) $composer.j(localTheme)).b.n;
+            TextStyleRef captionStyle = ((ThemeData) $composer.j(localTheme)).b.n;
             TextCalls.b(caption, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, $composer, $dirty & 0xe, 0, 131066);
             $composer.q(true);
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new BalanceCardRestarter(caption, value, modifier, $changed, (byte) 0);
         }
@@ -3282,7 +3282,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ThreeArgRestarter(onOpenLegal, onOpenAcceptableUse, onOpenAiGuidelines, $changed, (byte) 0);
         }
@@ -3303,7 +3303,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ThreeArgRestarter(state, levelRequest, dashboard, $changed, (byte) 12);
         }
@@ -3320,8 +3320,8 @@ public abstract class AgencyScreensKt {
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
-            ph2 localMap = $composer.l();
-            v12 materializedModifier = ModifierHelpers.z($composer, EmptyModifier.f);
+            LocalMapRef localMap = $composer.l();
+            WrappedModifier materializedModifier = ModifierHelpers.z($composer, EmptyModifier.f);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -3359,8 +3359,8 @@ public abstract class AgencyScreensKt {
             } else {
                 progress = null;
             }
-            // A true zf1.K(card) hides both the progress value and the amounts line.
-            if (progress != null && !zf1.K(card)) {
+            // A true ListSheetCalls.K(card) hides both the progress value and the amounts line.
+            if (progress != null && !ListSheetCalls.K(card)) {
                 $composer.a0(767066732);
                 ComponentCalls.v(progress.floatValue() * 100.0, null, $composer, 0, 2);
                 $composer.q(false);
@@ -3368,13 +3368,13 @@ public abstract class AgencyScreensKt {
                 $composer.a0(767127275);
                 $composer.q(false);
             }
-            if (target != null && !zf1.K(card)) {
+            if (target != null && !ListSheetCalls.K(card)) {
                 $composer.a0(767209797);
                 // Both amounts are formatted by Formats.money with card.d as the currency: card.b first,
                 // then target.
                 String amounts = StringResources.stringResource(R.string.dashboard_level_amounts,
                         new Object[]{Formats.money(card.b, currency), Formats.money(target, currency)}, $composer);
-                wm3 amountsStyle = EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.l);
+                TextStyleRef amountsStyle = EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.l);
                 TextCalls.b(amounts, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         amountsStyle, $composer, 0, 0, 131066);
                 $composer.q(false);
@@ -3422,7 +3422,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ThreeArgRestarter(card, levelRequest, dashboard, $changed, (byte) 13);
         }
@@ -3440,7 +3440,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ThreeArgRestarter(error, onRetry, onSignOut, $changed, (byte) 19);
         }
@@ -3451,7 +3451,7 @@ public abstract class AgencyScreensKt {
      * a create button. Both fields receive !form.g as their editable argument, so they share one
      * switch while a create is in progress.
      */
-    public static final void LinkForm(LinkFormState form, h31 onNameChange, h31 onSlugChange, w21 onCreateLink, v12 modifier,
+    public static final void LinkForm(LinkFormState form, h31 onNameChange, h31 onSlugChange, w21 onCreateLink, WrappedModifier modifier,
             g41 $composer, int $changed) {
         boolean creating = form.g;
         boolean slugInvalid = form.d;
@@ -3481,11 +3481,11 @@ public abstract class AgencyScreensKt {
                 slugSupport = GroupKit.stringInGroup($composer, groupKey, supportRes, $composer, false);
             }
             FillModifier fillWidth = Sizing.fill;
-            v12 formModifier = modifier.P(fillWidth);
+            WrappedModifier formModifier = modifier.P(fillWidth);
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
-            ph2 localMap = $composer.l();
-            v12 materializedModifier = ModifierHelpers.z($composer, formModifier);
+            LocalMapRef localMap = $composer.l();
+            WrappedModifier materializedModifier = ModifierHelpers.z($composer, formModifier);
             $composer.d0();
             if ($composer.T) {
                 $composer.k(LayoutNodeRef.U);
@@ -3498,7 +3498,7 @@ public abstract class AgencyScreensKt {
             NodeUpdateCalls.D($composer);
             NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
             String title = StringResources.stringResource(R.string.links_create_title, $composer);
-            wm3 titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.g;
+            TextStyleRef titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.g;
             Object headingBlock = $composer.M();
             if (headingBlock == Composers.EMPTY) {
                 headingBlock = new HeadingSemantics((byte) 16);
@@ -3517,12 +3517,12 @@ public abstract class AgencyScreensKt {
             boolean editable = !creating;
             // $dirty & 0x70 keeps onNameChange in slot 1, and 0x30000000 fills slot 9.
             ComponentCalls.A(name, onNameChange, nameLabel, null, namePlaceholder, nameSupport, nameMissing, editable, false,
-                    new xm1(3, null, 0, 6, 118), null, $composer, $dirty & 0x70 | 0x30000000, 1288);
+                    new KeyboardOptionsSpec(3, null, 0, 6, 118), null, $composer, $dirty & 0x70 | 0x30000000, 1288);
             // The slug field is flagged when form.d is true or form.e is non-null. $dirty >> 3 &
             // 0x70 moves onSlugChange from slot 2 to slot 1.
             ComponentCalls.A(form.b, onSlugChange, StringResources.stringResource(R.string.links_slug_label, $composer), null,
                     StringResources.stringResource(R.string.links_slug_placeholder, $composer), slugSupport, slugInvalid || slugError != null, editable,
-                    false, new xm1(0, null, 5, 7, 114), null, $composer, $dirty >> 3 & 0x70 | 0x30000000, 1288);
+                    false, new KeyboardOptionsSpec(0, null, 5, 7, 114), null, $composer, $dirty >> 3 & 0x70 | 0x30000000, 1288);
             String submitError = form.f;
             if (submitError == null) {
                 $composer.a0(581196106);
@@ -3540,7 +3540,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LinkFormRestarter(form, onNameChange, onSlugChange, onCreateLink, modifier, $changed);
         }
@@ -3560,7 +3560,7 @@ public abstract class AgencyScreensKt {
         } else {
             $composer.U();
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DashboardCardRestarter(state, dashboard, $changed, (byte) 3);
         }
@@ -3568,7 +3568,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Entry for the links tab. It obtains an LinksViewModel model and reads its state, keeps one EffectHelpers.q value
-     * and one j73 holder, builds copy and share actions over the clipboard from o80.c and the
+     * and one j73 holder, builds copy and share actions over the clipboard from PlatformLocals.c and the
      * Context, wraps the model methods, and passes all of it to LinksContent.
      */
     public static final void LinksScreen(LinksViewModel linksModel, g41 $composer, int $changed) {
@@ -3584,13 +3584,13 @@ public abstract class AgencyScreensKt {
             } else {
                 StoreOwnerRef scope = ViewModelOwners.a($composer);
                 ViewModelProvider.Factory storeOwner = (ViewModelProvider.Factory) $composer.j(OwnerLocals.ownerLocal);
-                rc0 extras = ViewModelExtras.g(scope);
+                CreationExtrasRef extras = ViewModelExtras.g(scope);
                 linksModel2 = (LinksViewModel) ViewModelResolver.o0(KClasses.of(LinksViewModel.class), scope, storeOwner, extras, $composer);
             }
             $composer.r();
-            ka3 uiState = n30.s(linksModel2.d, $composer);
+            ka3 uiState = ComposeStatics.s(linksModel2.d, $composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            Clipboard clipboard = (Clipboard) $composer.j(o80.c);
+            Clipboard clipboard = (Clipboard) $composer.j(PlatformLocals.c);
             Object coroutineScopeBlock = $composer.M();
             EmptySlotMarker empty = Composers.EMPTY;
             if (coroutineScopeBlock == empty) {
@@ -3712,7 +3712,7 @@ public abstract class AgencyScreensKt {
             $composer.U();
             linksModel2 = linksModel;
         }
-        wp2 scopeUpdate = $composer.s();
+        ScopeUpdateHolder scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new OneArgRestarter(linksModel2, $changed, (byte) 25);
         }

@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AgencyViewModel extends ViewModel {
     public int loadCount;
@@ -24,10 +25,10 @@ public final class AgencyViewModel extends ViewModel {
     public AgencyViewModel(PartnerApi repository, OidcConfig config, Flow events) {
         this.repository = repository;
         Loading loading;
-        form = xi1.c(new AgencyState(StringsKt.trimEnd(config.baseUrl, new char[]{'/'}) + "/agency", loading = Loading.INSTANCE, loading, loading, CollectionsKt.emptyList()));
+        form = StateFlowKt.MutableStateFlow(new AgencyState(StringsKt.trimEnd(config.baseUrl, new char[]{'/'}) + "/agency", loading = Loading.INSTANCE, loading, loading, CollectionsKt.emptyList()));
         formState = FlowKt.asStateFlow(form);
         reload();
-        n30.H(qw1.W(this), null, null, new AgencyEventsTask(events, this, null, (byte) 8), 3);
+        ComposeStatics.H(ViewModelScopes.W(this), null, null, new AgencyEventsTask(events, this, null, (byte) 8), 3);
     }
 
     /**
@@ -43,7 +44,7 @@ public final class AgencyViewModel extends ViewModel {
         if (pending != null) {
             pending.e(null);
         }
-        reloadJob = n30.H(qw1.W(this), null, null, new AgencyLoadTask(this, null), 3);
+        reloadJob = ComposeStatics.H(ViewModelScopes.W(this), null, null, new AgencyLoadTask(this, null), 3);
     }
 
     public final void trimState() {

@@ -1,5 +1,5 @@
 /*
- * The view that shows a composition (ui's AndroidComposeView), as the copy of setContent (x04) uses
+ * The view that shows a composition (ui's AndroidComposeView), as the copy of setContent (Wrapper_androidKt) uses
  * it: getRoot() is its root layout node, and it keeps the view context, whether that was counted
  * during init, and the frame-end scheduler (members of newer ui versions than the one in the build).
  */
@@ -12,7 +12,7 @@ public class AndroidComposeView extends View {
     public final LayoutNodeRef root = new LayoutNodeRef();
     public ComposeViewContext composeViewContext;
     public boolean composeViewContextIncrementedDuringInit;
-    public w04 frameEndScheduler;
+    public FrameEndScheduler frameEndScheduler;
 
     public AndroidComposeView(Context context, ComposeViewContext composeViewContext) {
         super(context);
@@ -35,7 +35,7 @@ public class AndroidComposeView extends View {
         this.composeViewContextIncrementedDuringInit = incremented;
     }
 
-    public void setFrameEndScheduler$androidx_compose_ui_ui(w04 scheduler) {
+    public void setFrameEndScheduler$androidx_compose_ui_ui(FrameEndScheduler scheduler) {
         this.frameEndScheduler = scheduler;
     }
 }

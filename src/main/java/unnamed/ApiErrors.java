@@ -63,7 +63,7 @@ public abstract class ApiErrors {
         // Keys must be upper case, because buildError upper-cases an extracted code before the
         // lookup. A code without an underscore could never be extracted from a response, since
         // snakeCasePattern requires at least one "_" segment.
-        messagesByCode = sz1.C(new Pair[]{
+        messagesByCode = MapsKt.mapOf(new Pair[]{
             // Entrada.
             new Pair("NOT_A_PARTNER", "Esta conta não é de uma agência Nortiva."),
             new Pair("USER_NOT_FOUND", "Esta conta não tem cadastro na Nortiva."),
@@ -150,7 +150,7 @@ public abstract class ApiErrors {
 
         // Key 0 is the no-connection case, matching noConnectionError. Statuses absent here, such
         // as 500, keep buildError's default message.
-        statusMessages = sz1.C(new Pair[]{
+        statusMessages = MapsKt.mapOf(new Pair[]{
             new Pair(0, "Sem conexão. Confira a internet e tente de novo."),
             new Pair(401, "Sua sessão terminou. Entre de novo."),
             new Pair(403, "Você não tem permissão para isso."),
@@ -382,7 +382,7 @@ public abstract class ApiErrors {
                     } else {
                         // A missing or zero delay falls back to the generic 429 text from
                         // statusMessages.
-                        retryMessage = (String) sz1.A(429, statusMessages);
+                        retryMessage = (String) MapsKt.getValue(statusMessages, 429);
                     }
                 }
                 if (retryMessage == null) {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.Modifier;
 
 public final class BannerCalls {
-    public static final z1 h = new z1((w21) () -> WindowInsetsKt.WindowInsets(0, 0, 0, 0), (byte) 19);
+    public static final PathOrLocalKey h = new PathOrLocalKey((w21) () -> WindowInsetsKt.WindowInsets(0, 0, 0, 0), (byte) 19);
 
     private BannerCalls() {
     }

@@ -10,5 +10,5 @@ public enum BillingTab implements SegmentOption {
     Invoices,
     Notes;
 
-    public static final List<BillingTab> entryList = new zu0<>(values());
+    public static final List<BillingTab> entryList = new EnumEntriesList<>(values());
 }

@@ -39,7 +39,7 @@ public final class ButtonLambdas implements l31 {
         g41 c = (g41) composer;
         switch (kind) {
             case 3:
-                AgencyScreensKt.TintedIconButton((w21) first, (v12) second, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.TintedIconButton((w21) first, (WrappedModifier) second, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 19:
                 AgencyScreensKt.AccountKindChip((ClientsSegment) first, (h31) second, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -624,13 +624,13 @@ fun AppAlertDialog(
  * Reads the two-element list produced by saveState. A null first element restores as no value; the
  * second element must be non-null, or the !! throws NullPointerException.
  */
-fun restoreSavedState(value: Any): tf1 {
+fun restoreSavedState(value: Any): CallbackAndTabHolder {
     val list = value as List<*>
     val first = list[0]
     val second = list[1]
     val restored = if (first != null) bn3.i.e(first) as bn3 else null
     val manager = TypefaceCallback.stateSaver.e(second!!) as hs3
-    return tf1(restored, manager)
+    return CallbackAndTabHolder(restored, manager)
 }
 
 @Composable
@@ -657,7 +657,7 @@ fun <T> RefineSection(
     }
 }
 
-fun saveState(scope: ev2, state: tf1): List<Any?> {
+fun saveState(scope: ev2, state: CallbackAndTabHolder): List<Any?> {
     // Each Long field, d and e, is split into high and low Int halves so the saved list carries
     // ints. For example, d = 0x0000_0003_0000_0004 is stored as 3 then 4. A low half with bit 31
     // set becomes a negative Int.

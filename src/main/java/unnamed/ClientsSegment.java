@@ -8,5 +8,5 @@ public enum ClientsSegment implements EditorMode, SegmentTab {
     Wallet,
     Referred;
 
-    public static final zu0<ClientsSegment> h = new zu0<>(values());
+    public static final EnumEntriesList<ClientsSegment> h = new EnumEntriesList<>(values());
 }

@@ -1,6 +1,6 @@
 /*
  * Builds a Commission from one JSON element of a list, given the element and its position. Each
- * field is read through yk1 helpers that take several alternative key names, so payloads with
+ * field is read through JsonFields helpers that take several alternative key names, so payloads with
  * different shapes map to the same record. Fields found under none of the keys stay null, except
  * the id and the plan name, which have fallbacks.
  */
@@ -23,29 +23,29 @@ public final class CommissionReader extends FunctionReferenceImpl implements Sus
         int intValue = ((Number) obj2).intValue();
         element.getClass();
         Json jsonConfig = Mappers.json;
-        JsonElement client = yk1.objectField(element, "client", "customer", "referral");
-        String id = yk1.stringField(element, "id", "commissionId");
+        JsonElement client = JsonFields.objectAt(element, "client", "customer", "referral");
+        String id = JsonFields.stringAt(element, "id", "commissionId");
         // Without an id, the row position supplies one, so element 3 gets an id joined from
         // "linha-" and 3.
         if (id == null) {
             id = Formats.concat("linha-", intValue);
         }
-        String earnedAt = yk1.stringField(element, "earnedAt", "createdAt", "date", "occurredAt", "paidAt", "releasedAt");
+        String earnedAt = JsonFields.stringAt(element, "earnedAt", "createdAt", "date", "occurredAt", "paidAt", "releasedAt");
         // The client name comes from the nested client, customer or referral object first, and
         // only then from flat keys on the element itself.
-        String clientName = yk1.stringField(client, "name", "email");
+        String clientName = JsonFields.stringAt(client, "name", "email");
         if (clientName == null) {
-            clientName = yk1.stringField(element, "clientName", "customerName", "clientEmail");
+            clientName = JsonFields.stringAt(element, "clientName", "customerName", "clientEmail");
         }
-        String description = yk1.stringField(element, "description", "plan", "planName", "planFamily", "product", "kind", "type");
-        Long amountCents = yk1.longField(element, "amountCents", "commissionCents", "valueCents");
+        String description = JsonFields.stringAt(element, "description", "plan", "planName", "planFamily", "product", "kind", "type");
+        Long amountCents = JsonFields.longAt(element, "amountCents", "commissionCents", "valueCents");
         String currency = Mappers.readCurrency(element, "currency", "currencyCode");
-        String status = yk1.stringField(element, "balanceState", "status", "state");
-        String invoiceId = yk1.stringField(element, "invoiceId", "invoice");
-        String planName = yk1.stringField(element, "planName");
+        String status = JsonFields.stringAt(element, "balanceState", "status", "state");
+        String invoiceId = JsonFields.stringAt(element, "invoiceId", "invoice");
+        String planName = JsonFields.stringAt(element, "planName");
         if (planName == null) {
             // Falls back to the plan family, capitalized.
-            planName = yk1.stringField(element, "planFamily");
+            planName = JsonFields.stringAt(element, "planFamily");
             if (planName != null) {
                 // An empty family stays empty; "premium" becomes "Premium".
                 if (planName.length() > 0) {
@@ -55,7 +55,7 @@ public final class CommissionReader extends FunctionReferenceImpl implements Sus
                 planName = null;
             }
         }
-        return new Commission(id, earnedAt, clientName, description, amountCents, currency, status, invoiceId, planName, yk1.intField(element, "installment"), yk1.intField(element, "installmentsTotal"), yk1.longField(element, "baseCents"), yk1.stringField(element, "availableAt"));
+        return new Commission(id, earnedAt, clientName, description, amountCents, currency, status, invoiceId, planName, JsonFields.intAt(element, "installment"), JsonFields.intAt(element, "installmentsTotal"), JsonFields.longAt(element, "baseCents"), JsonFields.stringAt(element, "availableAt"));
     }
 
     public CommissionReader(int i, Class cls, String str, String str2, int i2) {

@@ -43,11 +43,11 @@ public final class ComponentCalls {
                 changed1);
     }
 
-    public static void v(double percent, v12 modifier, g41 composer, int changed, int changed1) {
+    public static void v(double percent, WrappedModifier modifier, g41 composer, int changed, int changed1) {
         ScreenComponentsKtKt.ProgressIndicator(percent, modifier == null ? null : UiModifier.of(modifier), (UiComposer) composer, changed, changed1);
     }
 
-    public static void z(v12 modifier, float thickness, long color, g41 composer, int changed) {
+    public static void z(WrappedModifier modifier, float thickness, long color, g41 composer, int changed) {
         ScreenComponentsKtKt.ElevatedCard(UiModifier.of(modifier), thickness, color, (UiComposer) composer, changed);
     }
 
@@ -56,7 +56,7 @@ public final class ComponentCalls {
     }
 
     public static void A(String value, h31 onValueChange, String label, Modifier modifier, String placeholder,
-            String supportingText, boolean isError, boolean enabled, boolean singleLine, xm1 keyboardOptions,
+            String supportingText, boolean isError, boolean enabled, boolean singleLine, KeyboardOptionsSpec keyboardOptions,
             KeyboardActions keyboardActions, g41 composer, int changed, int defaults) {
         FormWidgets.LabeledTextField(value, onValueChange, label, (defaults & 8) != 0 ? null : modifier, placeholder,
                 supportingText, isError, enabled, (defaults & 0x100) == 0 && singleLine, keyboardOptions.options,

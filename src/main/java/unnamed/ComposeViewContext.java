@@ -1,5 +1,5 @@
 /*
- * The parent that the copy of setContent (x04) gets (the ComposeViewContext of newer ui versions):
+ * The parent that the copy of setContent (Wrapper_androidKt) gets (the ComposeViewContext of newer ui versions):
  * c() is its composition context, e() counts a view context taken during a view's init.
  */
 package unnamed;

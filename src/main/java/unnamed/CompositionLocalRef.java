@@ -1,7 +1,7 @@
 /*
  * A composition local as the app's code holds it (ThemeLocal.b): the composer's j() reads it, a(value)
- * provides a value for it (a boxed colour, t30, as the library's Color); read gives the value the
- * composer consumed in the app's type where the local was made with a wrap (o80.c's clipboard).
+ * provides a value for it (a boxed colour, BoxedColor, as the library's Color); read gives the value the
+ * composer consumed in the app's type where the local was made with a wrap (PlatformLocals.c's clipboard).
  */
 package unnamed;
 
@@ -29,6 +29,6 @@ public final class CompositionLocalRef {
     }
 
     public ProvidedValue a(Object value) {
-        return local.provides(t30.box(value));
+        return local.provides(BoxedColor.box(value));
     }
 }

@@ -24,7 +24,7 @@ internal class CounterEmitter<T>(
         if (this.scope.closed.get()) {
             error("This scope has already been closed.")
         }
-        SuspendCalls.J(this.scope.context, xw0(this.scope, item, null))
+        SuspendCalls.J(this.scope.context, WriteInScopeBlock(this.scope, item, null))
         if (!emitEvent ) return;
         // A null item gets id 0.
         this.holder

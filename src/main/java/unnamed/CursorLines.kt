@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.SolidColor
 
 object CursorLines {
     @JvmStatic
-    fun o0(draw: no1, brush: SolidColorValue, start: Long, end: Long, strokeWidth: Float, alpha: Float) {
+    fun o0(draw: ContentDrawScopeRef, brush: SolidColorValue, start: Long, end: Long, strokeWidth: Float, alpha: Float) {
         draw.scope.drawLine(SolidColor(Color(brush.a.toULong())), offset(start), offset(end), strokeWidth, alpha = alpha)
     }
 

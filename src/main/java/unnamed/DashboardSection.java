@@ -31,7 +31,7 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         boolean refreshing = state.panel instanceof LoadedState && ((LoadedState) state.panel).refreshing;
-        LoadStateHosts.l(refreshing, actions.a, null, new AppComposableLambda(-2070277691, true, new ScreenLambda(new ue2(0, 0, 0, 0), actions, state, (byte) 15)),
+        LoadStateHosts.l(refreshing, actions.a, null, new AppComposableLambda(-2070277691, true, new ScreenLambda(new DpPaddingValues(0, 0, 0, 0), actions, state, (byte) 15)),
                 (g41) composerArg, 3072, 4);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * material3's DatePickerDialog for the Java side (tg0.a), whose real name is mangled (a Dp
+ * material3's DatePickerDialog for the Java side (DatePickerDialogs.a), whose real name is mangled (a Dp
  * parameter): the tonal elevation is left at its default, and a null modifier, shape, colours or
  * dialog properties take the library's defaults.
  */

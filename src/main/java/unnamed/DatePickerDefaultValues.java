@@ -8,5 +8,5 @@ import androidx.compose.material3.DatePickerDefaults;
 
 public final class DatePickerDefaultValues {
     public static final NumberRange b = new NumberRange(DatePickerDefaults.INSTANCE.getYearRange());
-    public static final og0 c = new og0(DatePickerDefaults.INSTANCE.getAllDates());
+    public static final SelectableDatesRef c = new SelectableDatesRef(DatePickerDefaults.INSTANCE.getAllDates());
 }

@@ -25,6 +25,6 @@ public final class DatePickerStateInit implements w21 {
 
     @Override
     public Object b() {
-        return EditableDatePickerState.create((Long) a, (Long) b, ((NumberRange) c).range, 0, (og0) d, (Locale) e);
+        return EditableDatePickerState.create((Long) a, (Long) b, ((NumberRange) c).range, 0, (SelectableDatesRef) d, (Locale) e);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 
-public final class DrawBehindModifier extends v12 {
+public final class DrawBehindModifier extends WrappedModifier {
     public DrawBehindModifier(h31 action) {
         super(DrawModifierKt.drawBehind(Modifier.Companion, action));
     }

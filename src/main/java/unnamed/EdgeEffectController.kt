@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Density
 class EdgeEffectController(
     context: Context,
     val layoutDirectionProvider: Density,
-    invalidationSignalProvider: ue2,
+    invalidationSignalProvider: DpPaddingValues,
 ) {
     var scrollInProgress = false
 
@@ -38,12 +38,12 @@ class EdgeEffectController(
     /**
      * Chosen once in init and never reassigned.
      */
-    val effectModifier: nl0
+    val effectModifier: DelegatingNodeRef
 
     init {
         val drawCallback = OverscrollPointerHandler(this)
-        oe3.a
-        val drawModifier = te3(null, null, drawCallback)
+        EmptyPointerEvent.a
+        val drawModifier = PointerInputNodeRef(null, null, drawCallback)
         effectModifier =
             if (Build.VERSION.SDK_INT >= 31) {
                 StretchOverscrollNode(drawModifier, this, edgeCache)
@@ -85,11 +85,11 @@ class EdgeEffectController(
         }
     }
 
-    suspend fun applyToFling(initialVelocity: Long, performFling: suspend (tu3) -> tu3) {
+    suspend fun applyToFling(initialVelocity: Long, performFling: suspend (VelocityBox) -> VelocityBox) {
         val effects = edgeCache
         // When PackedSizeMath.c(size) holds, the whole velocity goes to performFling and no edge is touched.
         if (PackedSizeMath.c(size)) {
-            performFling(tu3.a(initialVelocity))
+            performFling(VelocityBox.a(initialVelocity))
             return
         }
 
@@ -98,17 +98,17 @@ class EdgeEffectController(
         // (effects.d()). The sign is flipped on the way in and out, so EdgeEffectWrapper.relax gets a negative
         // velocity in both branches.
         val consumedX =
-            if (EdgeEffectWrapper.g(effects.f) && tu3.d(initialVelocity) < 0.0f) {
+            if (EdgeEffectWrapper.g(effects.f) && VelocityBox.d(initialVelocity) < 0.0f) {
                 EdgeEffectWrapper.relax(
                     effects.c(),
-                    tu3.d(initialVelocity),
+                    VelocityBox.d(initialVelocity),
                     Float.fromBits((size shr 32).toInt()),
                     layoutDirectionProvider,
                 )
-            } else if (EdgeEffectWrapper.g(effects.g) && tu3.d(initialVelocity) > 0.0f) {
+            } else if (EdgeEffectWrapper.g(effects.g) && VelocityBox.d(initialVelocity) > 0.0f) {
                 -EdgeEffectWrapper.relax(
                     effects.d(),
-                    -tu3.d(initialVelocity),
+                    -VelocityBox.d(initialVelocity),
                     Float.fromBits((size shr 32).toInt()),
                     layoutDirectionProvider,
                 )
@@ -119,17 +119,17 @@ class EdgeEffectController(
         // The y axis follows the same rule using the height: a negative y goes to the top effect
         // (effects.e()), a positive y to the bottom one (effects.b()).
         val consumedY =
-            if (EdgeEffectWrapper.g(effects.d) && tu3.e(initialVelocity) < 0.0f) {
+            if (EdgeEffectWrapper.g(effects.d) && VelocityBox.e(initialVelocity) < 0.0f) {
                 EdgeEffectWrapper.relax(
                     effects.e(),
-                    tu3.e(initialVelocity),
+                    VelocityBox.e(initialVelocity),
                     Float.fromBits((size and 0xffffffffL).toInt()),
                     layoutDirectionProvider,
                 )
-            } else if (EdgeEffectWrapper.g(effects.e) && tu3.e(initialVelocity) > 0.0f) {
+            } else if (EdgeEffectWrapper.g(effects.e) && VelocityBox.e(initialVelocity) > 0.0f) {
                 -EdgeEffectWrapper.relax(
                     effects.b(),
-                    -tu3.e(initialVelocity),
+                    -VelocityBox.e(initialVelocity),
                     Float.fromBits((size and 0xffffffffL).toInt()),
                     layoutDirectionProvider,
                 )
@@ -139,19 +139,19 @@ class EdgeEffectController(
 
         val consumed = ScreenScaffolds.h(consumedX, consumedY)
 
-        if (!tu3.c(consumed)) {
+        if (!VelocityBox.c(consumed)) {
             // Invalidate because some of the velocity went into the edges
             invalidate()
         }
 
         // The remaining available velocity
-        val remaining = tu3.f(initialVelocity, consumed)
+        val remaining = VelocityBox.f(initialVelocity, consumed)
 
         // performFling only gets what the edges left, and its return value is taken as the
         // velocity it did not use.
-        val postFlingLeftOver = performFling(tu3.a(remaining))
+        val postFlingLeftOver = performFling(VelocityBox.a(remaining))
 
-        val available = tu3.f(remaining, postFlingLeftOver.j())
+        val available = VelocityBox.f(remaining, postFlingLeftOver.j())
 
         // Cleared before the leftover is absorbed, so the edges below are fed while the flag
         // already reads false.
@@ -160,15 +160,15 @@ class EdgeEffectController(
         // Leftover velocity goes to the same effects the pull methods use. Positive x goes to
         // pullLeft's effect and negative x to pullRight's. Positive y goes to pullTop's and
         // negative y to pullBottom's. The magnitude is passed through ModifierHelpers.H.
-        if (tu3.d(available) > 0.0f) {
-            EdgeEffectWrapper.absorb(effects.c(), ModifierHelpers.H(tu3.d(available)))
-        } else if (tu3.d(available) < 0.0f) {
-            EdgeEffectWrapper.absorb(effects.d(), -ModifierHelpers.H(tu3.d(available)))
+        if (VelocityBox.d(available) > 0.0f) {
+            EdgeEffectWrapper.absorb(effects.c(), ModifierHelpers.H(VelocityBox.d(available)))
+        } else if (VelocityBox.d(available) < 0.0f) {
+            EdgeEffectWrapper.absorb(effects.d(), -ModifierHelpers.H(VelocityBox.d(available)))
         }
-        if (tu3.e(available) > 0.0f) {
-            EdgeEffectWrapper.absorb(effects.e(), ModifierHelpers.H(tu3.e(available)))
-        } else if (tu3.e(available) < 0.0f) {
-            EdgeEffectWrapper.absorb(effects.b(), -ModifierHelpers.H(tu3.e(available)))
+        if (VelocityBox.e(available) > 0.0f) {
+            EdgeEffectWrapper.absorb(effects.e(), ModifierHelpers.H(VelocityBox.e(available)))
+        } else if (VelocityBox.e(available) < 0.0f) {
+            EdgeEffectWrapper.absorb(effects.b(), -ModifierHelpers.H(VelocityBox.e(available)))
         }
 
         // Releasing at the end lets pulled edges recede, and invalidate fires if any is still
@@ -184,7 +184,7 @@ class EdgeEffectController(
         // The mask clears the sign bit of each half before comparing, so both signs of the
         // unspecified value count as unspecified.
         if ((position and 0x7fffffff7fffffffL) == 9205357640488583168L) {
-            position = of1.j(size)
+            position = PackedSizeMath.center(size)
         }
         val x = Float.fromBits((position shr 32).toInt()) / Float.fromBits((size shr 32).toInt())
         val y =

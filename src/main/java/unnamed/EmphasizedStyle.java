@@ -8,7 +8,7 @@ public final class EmphasizedStyle {
     private EmphasizedStyle() {
     }
 
-    public static wm3 b(wm3 style) {
-        return new wm3(TextStyles.emphasized(style.style));
+    public static TextStyleRef b(TextStyleRef style) {
+        return new TextStyleRef(TextStyles.emphasized(style.style));
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class FadeEffect(
-    private val alpha: ne,
+    private val alpha: FloatAnimatable,
     private val selected: Boolean,
     private val spec: gx0,
     private val onSelect: w21<*>,
@@ -32,7 +32,7 @@ class FadeEffect(
  * is (0.8) to full size with the motion spec.
  */
 class ScaleEffect(
-    private val scale: ne,
+    private val scale: FloatAnimatable,
     private val selected: Boolean,
     private val spec: gx0,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
-public final class FocusChangedModifier extends v12 {
+public final class FocusChangedModifier extends WrappedModifier {
     public FocusChangedModifier(h31 onFocusChanged) {
         super(FocusChangedModifierKt.onFocusChanged(Modifier.Companion, onFocusChanged));
     }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusPropertiesKt;
 
-public final class FocusPropertiesModifier extends v12 {
+public final class FocusPropertiesModifier extends WrappedModifier {
     public FocusPropertiesModifier(h31 updateAction) {
         super(FocusPropertiesKt.focusProperties(Modifier.Companion, updateAction));
     }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifierKt;
 
-public final class FocusTargetModifier extends v12 {
+public final class FocusTargetModifier extends WrappedModifier {
     public FocusTargetModifier() {
         super(FocusModifierKt.focusTarget(Modifier.Companion));
     }

@@ -25,7 +25,7 @@ public final class FormComponents {
     }
 
     public static void TextInput(String value, h31 onValueChange, String label, Modifier modifier, String placeholder, String supportingText,
-            boolean isError, boolean enabled, boolean singleLine, xm1 keyboardOptions, vm1 keyboardActions, g41 composer, int changed,
+            boolean isError, boolean enabled, boolean singleLine, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, g41 composer, int changed,
             int defaults) {
         FormWidgets.LabeledTextField(value, onValueChange, label, (defaults & 8) != 0 ? null : modifier, placeholder, supportingText,
                 isError, enabled, (defaults & 256) != 0 || singleLine,

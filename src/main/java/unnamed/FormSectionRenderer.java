@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
@@ -131,14 +132,14 @@ public final class FormSectionRenderer implements h31 {
                     w21 onRetry = (w21) fourth;
                     l31 onFieldChange = (l31) third;
                     w21 onSave = (w21) fifth;
-                    yr1 scope = (yr1) arg;
+                    LazyListBuilderScope scope = (LazyListBuilderScope) arg;
                     // Loading adds only the shared spinner item and an error adds only a retry
                     // item, so the form items are built only once the state is Loaded.
                     if (state.equals(loading)) {
-                        yr1.X(scope, "loading", CommonItems.loading);
+                        LazyListBuilderScope.X(scope, "loading", CommonItems.loading);
                     } else if (state instanceof LoadError) {
                         ErrorItem retry = new ErrorItem(state, onRetry, (byte) 1);
-                        yr1.X(scope, "error", new AppComposableLambda(-405438659, true, retry));
+                        LazyListBuilderScope.X(scope, "error", new AppComposableLambda(-405438659, true, retry));
                     } else if (state instanceof Loaded) {
                         // The error banner is added before the fields, so it sits above them; it
                         // is left out when form.error is null.
@@ -170,7 +171,7 @@ public final class FormSectionRenderer implements h31 {
                 }
             case 1:
                 {
-                    ql3 value = (ql3) first;
+                    LegacyTextFieldValue value = (LegacyTextFieldValue) first;
                     InputNodeHolder holder = (InputNodeHolder) second;
                     ImeOptions style = (ImeOptions) fourth;
                     NotificationOpen source = (NotificationOpen) fifth;
@@ -186,7 +187,7 @@ public final class FormSectionRenderer implements h31 {
                     target.d = onImeAction;
                     target.e = node != null ? node.u : null;
                     target.f = node != null ? node.v : null;
-                    target.g = node != null ? (ViewConfiguration) n30.y(node, o80.o) : null;
+                    target.g = node != null ? (ViewConfiguration) ComposeStatics.y(node, PlatformLocals.o) : null;
                     return unit;
                 }
             case 2:
@@ -195,12 +196,12 @@ public final class FormSectionRenderer implements h31 {
                     b52 expanded = (b52) second;
                     ks1 listState = (ks1) fourth;
                     NumberRange model = (NumberRange) fifth;
-                    wv range = (wv) third;
+                    CalendarMonthRef range = (CalendarMonthRef) third;
                     // arg is an item index. The expanded flag is flipped before the task is
                     // launched on scope with the list state, this index, the model and the range.
                     int index = (Integer) arg;
                     expanded.setValue(!(Boolean) expanded.getValue());
-                    n30.H(scope, null, null, new zh0(listState, index, model, range, null), 3);
+                    ComposeStatics.H(scope, null, null, new YearScrollTask(listState, index, model, range, null), 3);
                     return unit;
                 }
             case 3:
@@ -229,12 +230,12 @@ public final class FormSectionRenderer implements h31 {
                     int count = placeables != null ? placeables.c() : 0;
                     int total = 0;
                     for (int index = 0; index < count; index++) {
-                        nd2 orientation = config.t;
+                        Orientation orientation = config.t;
                         PlacedSizeList current = measured.e;
                         long packed = 0L;
                         long extent;
                         // the packed size keeps the width in the high and the height in the low 32 bits
-                        if (orientation == nd2.Vertical) {
+                        if (orientation == Orientation.Vertical) {
                             if (current != null) {
                                 packed = current.b(index);
                             }
@@ -283,7 +284,7 @@ public final class FormSectionRenderer implements h31 {
                     w21 onRetryLinks = (w21) fifth;
                     h31 onOpen = (h31) second;
                     h31 onShare = (h31) third;
-                    yr1 scope = (yr1) arg;
+                    LazyListBuilderScope scope = (LazyListBuilderScope) arg;
                     // The stats part and the links part are built one after the other. The
                     // labelled block lets the signups search jump straight to the links part
                     // without adding the signups chart.
@@ -381,7 +382,7 @@ public final class FormSectionRenderer implements h31 {
                     try {
                         context.startActivity(Intent.createChooser(intent, chooserTitle));
                     } catch (ActivityNotFoundException e) {
-                        n30.H(scope, null, null, new MessageTask(messages, failureMessage, null, (byte) 2), 3);
+                        ComposeStatics.H(scope, null, null, new MessageTask(messages, failureMessage, null, (byte) 2), 3);
                     }
                     return unit;
                 }
@@ -392,7 +393,7 @@ public final class FormSectionRenderer implements h31 {
                     w21 onLoadMore = (w21) fourth;
                     Instant now = (Instant) fifth;
                     h31 onOpen = (h31) third;
-                    yr1 scope = (yr1) arg;
+                    LazyListBuilderScope scope = (LazyListBuilderScope) arg;
                     // An empty list adds the empty item, but the zero-row list and the paging
                     // footer are still added after it.
                     if (entries.isEmpty()) {
@@ -416,7 +417,7 @@ public final class FormSectionRenderer implements h31 {
                     h31 onMessageChange = (h31) third;
                     w21 onSubmit = (w21) fourth;
                     w21 onCancel = (w21) fifth;
-                    yr1 scope = (yr1) arg;
+                    LazyListBuilderScope scope = (LazyListBuilderScope) arg;
                     // The receipt banner and the error banner each appear only when their value is
                     // non-null. The help text, both fields and the action row are always added, in
                     // that order.
@@ -443,17 +444,17 @@ public final class FormSectionRenderer implements h31 {
                 {
                     CursorAnimationState cursor = (CursorAnimationState) first;
                     OffsetMapping mapping = (OffsetMapping) second;
-                    ql3 value = (ql3) fourth;
+                    LegacyTextFieldValue value = (LegacyTextFieldValue) fourth;
                     LegacyTextFieldState state = (LegacyTextFieldState) fifth;
                     SolidColorValue brush = (SolidColorValue) third;
-                    no1 draw = (no1) arg;
+                    ContentDrawScopeRef draw = (ContentDrawScopeRef) arg;
                     draw.a();
                     // A zero alpha skips the whole cursor; only the draw.a() call above still
                     // runs.
                     float alpha = cursor.c.h();
                     if (alpha != 0.0F) {
                         long selection = value.b;
-                        int rangeFlag = pm3.c;
+                        int rangeFlag = TextRangeRef.c;
                         // The high 32 bits of the packed selection go through mapping.b, and the
                         // result is the offset whose rectangle is looked up in the layout.
                         int offset = mapping.b((int) (selection >> 32));

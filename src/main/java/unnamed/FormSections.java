@@ -20,9 +20,9 @@ public final class FormSections {
         FormWidgets.DetailsField(details, onChange, hint, error, enabled, onSubmit, composer, 0);
     }
 
-    public static void listContent(ListScreenState state, java.util.List items, ue2 padding, w21 onFirst, w21 onSecond, g41 composer,
+    public static void listContent(ListScreenState state, java.util.List items, DpPaddingValues padding, w21 onFirst, w21 onSecond, g41 composer,
             int changed) {
-        zf1.f(null, null, padding, new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), null, null, false, null, null, scope -> {
+        ListSheetCalls.f(null, null, padding, new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), null, null, false, null, null, scope -> {
             for (Object item : items) {
                 ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, new AppComposableLambda(-1227061413, true,
                         (m31) (itemScope, itemComposer, itemChanged) -> {

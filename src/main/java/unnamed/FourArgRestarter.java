@@ -52,13 +52,13 @@ public final class FourArgRestarter implements l31 {
                 AgencyScreensKt.OnboardingScreen((w21) o0, (w21) o1, (w21) o2, (ClientsViewModel) o3, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 6:
-                AgencyScreensKt.CommissionsFilters((CommissionFilter) o0, (List) o1, (h31) o2, (v12) o3, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.CommissionsFilters((CommissionFilter) o0, (List) o1, (h31) o2, (WrappedModifier) o3, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 7:
-                AgencyScreensKt.FeeStatesFilter((CommissionFilter) o0, (w21) o1, (h31) o2, (v12) o3, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.FeeStatesFilter((CommissionFilter) o0, (w21) o1, (h31) o2, (WrappedModifier) o3, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 8:
-                AgencyScreensKt.DatePickerField((String) o0, (LocalDate) o1, (w21) o2, (v12) o3, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.DatePickerField((String) o0, (LocalDate) o1, (w21) o2, (WrappedModifier) o3, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 break;

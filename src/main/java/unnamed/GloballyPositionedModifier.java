@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
-public final class GloballyPositionedModifier extends v12 {
+public final class GloballyPositionedModifier extends WrappedModifier {
     public GloballyPositionedModifier(h31 onPress) {
         super(OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, onPress));
     }

@@ -6,12 +6,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class GlowOverscrollNode extends nl0 {
+public final class GlowOverscrollNode extends DelegatingNodeRef {
     public final EdgeEffectController controller;
     public final EdgeEffectWrapper edgeEffects;
-    public final ue2 glowDrawPadding;
+    public final DpPaddingValues glowDrawPadding;
 
-    public GlowOverscrollNode(te3 pointerInput, EdgeEffectController controller, EdgeEffectWrapper edgeEffects, ue2 glowDrawPadding) {
+    public GlowOverscrollNode(PointerInputNodeRef pointerInput, EdgeEffectController controller, EdgeEffectWrapper edgeEffects, DpPaddingValues glowDrawPadding) {
         this.controller = controller;
         this.edgeEffects = edgeEffects;
         this.glowDrawPadding = glowDrawPadding;

@@ -4,7 +4,7 @@
  * the same model; with no key, the element itself is read. A missing key, JSON null or a value of
  * another kind gives null, never an error. Numbers and booleans are also accepted as JSON strings
  * ("12", "true"), and whole numbers written with a fraction ("12.0") read as integers.
- * PartnerApi calls them str, arr, obj, asObject, lng, dbl, int and bool; CommissionReader through yk1.
+ * PartnerApi calls them str, arr, obj, asObject, lng, dbl, int and bool; CommissionReader directly.
  */
 package unnamed
 

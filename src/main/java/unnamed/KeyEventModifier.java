@@ -8,7 +8,7 @@ import androidx.compose.ui.input.key.KeyEvent;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import kotlin.jvm.functions.Function1;
 
-public final class KeyEventModifier extends v12 {
+public final class KeyEventModifier extends WrappedModifier {
     public KeyEventModifier(Function1<KeyEvent, Boolean> onKeyEvent) {
         super(KeyInputModifierKt.onKeyEvent(Modifier.Companion, onKeyEvent));
     }

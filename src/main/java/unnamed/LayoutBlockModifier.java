@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
-public final class LayoutBlockModifier extends v12 {
+public final class LayoutBlockModifier extends WrappedModifier {
     public LayoutBlockModifier(m31 measure) {
         super(LayoutModifierKt.layout(Modifier.Companion, measure));
     }

@@ -1,6 +1,6 @@
 /*
  * A copy of foundation's LegacyAdaptingPlatformTextInputModifierNode as the adapter reads it: u is
- * its legacy text field state, v its selection manager. Read through n30.y for its composition
+ * its legacy text field state, v its selection manager. Read through ComposeStatics.y for its composition
  * locals.
  */
 package unnamed;

@@ -14,6 +14,6 @@ public class LegacyTextInputMethodRequest {
     public LegacyTextFieldState e;
     public Object f;
     public ViewConfiguration g;
-    public ql3 h;
+    public LegacyTextFieldValue h;
     public ImeOptions i;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class LocalsMap extends ph2 {
+public class LocalsMap extends LocalMapRef {
     LocalsMap(CompositionLocalMap map) {
         super(map);
     }

@@ -1,8 +1,8 @@
 /*
  * A modifier node (Modifier.Node) with the fields that the copy of ModifierLocalModifierNode's
- * lookup (x12) reads: f the node itself, s whether it is attached, j its parent and k its child in
+ * lookup (ModifierLocalModifierNode) reads: f the node itself, s whether it is attached, j its parent and k its child in
  * the chain, h its kind set and i the kinds of its children; layoutNode is the layout node whose
- * chain holds it (its coordinator's). It sits under nl0 (DelegatingNode), which is also a node.
+ * chain holds it (its coordinator's). It sits under DelegatingNodeRef (DelegatingNode), which is also a node.
  */
 package unnamed;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeConstructor extends r4 {
+public final class NodeConstructor extends LayoutNodeFactory {
     NodeConstructor(Function0 factory) {
         super(factory);
     }

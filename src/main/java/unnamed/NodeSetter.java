@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter extends ve {
+public final class NodeSetter extends NodePropertySetter {
     NodeSetter(Function2 setter) {
         super(setter);
     }

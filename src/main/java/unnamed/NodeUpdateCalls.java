@@ -22,11 +22,11 @@ public final class NodeUpdateCalls {
         NodeUpdater.syncKeyHash(composer);
     }
 
-    public boolean h(z1 key) {
+    public boolean h(PathOrLocalKey key) {
         return false;
     }
 
-    public Object m(z1 key) {
+    public Object m(PathOrLocalKey key) {
         throw new IllegalStateException("");
     }
 

@@ -12,8 +12,8 @@ object NodeUpdater {
     @JvmStatic
     fun set(setter: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, value: Any?) {
         val real = when (value) {
-            is ph2 -> value.map
-            is v12 -> value.modifier
+            is LocalMapRef -> value.map
+            is WrappedModifier -> value.modifier
             else -> value
         }
         @Suppress("UNCHECKED_CAST")

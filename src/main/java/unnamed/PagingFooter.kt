@@ -17,7 +17,7 @@ import com.velvivo.agency.R
 
 object PagingFooter {
     @JvmStatic
-    fun add(scope: yr1, paging: PagingStatus, onLoadMore: Function0<*>) {
+    fun add(scope: LazyListBuilderScope, paging: PagingStatus, onLoadMore: Function0<*>) {
         if (paging == PagingStatus.End) return
         scope.W("paging", "paging", AppComposableLambda(-2104785514, true, Footer(paging, onLoadMore)))
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class PreferenceMigrationCollector(
-    private val store: sf0,
+    private val store: DataStoreImplRef,
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
@@ -44,9 +44,9 @@ class PreferenceMigrationCollector(
         collector.emit(state.b)
         val updates =
             ae0.p(
-                ae0.j0((store.g.g as MutableStateFlow<*>).onStart(pe0(store, null, 0)), qe0(0)),
-                o5(state, null, 2),
+                ae0.j0((store.g.g as MutableStateFlow<*>).onStart(DataFlowStartAction(store, null, 0)), DataStoreLambdas(0)),
+                DataFlowPredicates(state, null, 2),
             )
-        collector.emitAll(p20(updates, 1).onCompletion(re0(store, null)))
+        collector.emitAll(CachedValueFlow(updates, 1).onCompletion(DataFlowCompletion(store, null)))
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The row measure policy under the name the Kotlin screens use; the same call as qu2.a.
+ * The row measure policy under the name the Kotlin screens use; the same call as RowPolicyCalls.a.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ import androidx.compose.ui.Alignment;
 
 public final class RowPolicies {
     public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, g41 composer, int changed) {
-        return qu2.a(arrangement, alignment, composer, changed);
+        return RowPolicyCalls.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A row's measure policy, as qu2.a gives it.
+ * A row's measure policy, as RowPolicyCalls.a gives it.
  */
 package unnamed
 

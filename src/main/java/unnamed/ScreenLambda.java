@@ -103,8 +103,8 @@ public class ScreenLambda implements m31 {
                     // is then handed to the UiConstants.setMeasurePolicy setter below.
                     LayoutMeasurePolicy column = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
-                    ph2 locals = composer.l();
-                    v12 modifier = ModifierHelpers.z(composer, EmptyModifier.f);
+                    LocalMapRef locals = composer.l();
+                    WrappedModifier modifier = ModifierHelpers.z(composer, EmptyModifier.f);
                     ComposeUiNode.Companion.getClass();
                     // d0() opens a node that the composer.q(true) at the end of this branch
                     // closes. Between them, composer.T decides whether LayoutNodeRef.U is passed to k or
@@ -171,14 +171,14 @@ public class ScreenLambda implements m31 {
                         // validationError() returns anything other than null.
                         boolean enabled = !suggestion.isBlank() && suggestion.validationError() == null;
                         boolean sending = suggestion.sending;
-                        // The icon is built only on the first render, when the static n92.d is
-                        // still null. It is then stored back into n92.d and reused by every later
+                        // The icon is built only on the first render, when the static SegmentedButtons.d is
+                        // still null. It is then stored back into SegmentedButtons.d and reused by every later
                         // call.
-                        IconImage icon = n92.d;
+                        IconImage icon = SegmentedButtons.d;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                             SolidColorValue fill = new SolidColorValue(-72057594037927936L);
-                            z1 path = new z1((byte) 14);
+                            PathOrLocalKey path = new PathOrLocalKey((byte) 14);
                             // The node list is taken from path.g before any commands run. That
                             // same list also receives the PathRelativeMoveTo node added directly below, so
                             // command order and direct adds together give the final node order.
@@ -203,7 +203,7 @@ public class ScreenLambda implements m31 {
                             // builder.b() then produces the icon that is cached.
                             ImageVectorBuilder.a(builder, nodes, fill);
                             icon = builder.b();
-                            n92.d = icon;
+                            SegmentedButtons.d = icon;
                         }
                         // sending is passed separately from enabled, so the button can reflect an
                         // in-flight send whatever the validation result.
@@ -217,7 +217,7 @@ public class ScreenLambda implements m31 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColorValue fill = new SolidColorValue(-72057594037927936L);
-                            z1 path = new z1((byte) 14);
+                            PathOrLocalKey path = new PathOrLocalKey((byte) 14);
                             path.x(3.0F, 10.0F);
                             path.s(11.0F);
                             path.L(2.0F);
@@ -276,8 +276,8 @@ public class ScreenLambda implements m31 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     LayoutMeasurePolicy column = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
-                    ph2 locals = composer.l();
-                    v12 modifier = ModifierHelpers.z(composer, EmptyModifier.f);
+                    LocalMapRef locals = composer.l();
+                    WrappedModifier modifier = ModifierHelpers.z(composer, EmptyModifier.f);
                     ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.T) {
@@ -295,7 +295,7 @@ public class ScreenLambda implements m31 {
                     // both reached through the composer.
                     String help = StringResources.stringResource(R.string.team_invite_help, composer);
                     CompositionLocalRef theme = ThemeLocal.b;
-                    wm3 helpStyle = ((ThemeData) composer.j(theme)).b.l;
+                    TextStyleRef helpStyle = ((ThemeData) composer.j(theme)).b.l;
                     TextCalls.b(help, null, ((ThemeData) composer.j(theme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0,
                             131066);
                     String email = invite.email;
@@ -315,7 +315,7 @@ public class ScreenLambda implements m31 {
                     // The field is disabled while an invite is being sent, so the email cannot be
                     // edited mid-request.
                     boolean enabled = !invite.sending;
-                    xm1 keyboardOptions = new xm1(0, null, 6, 4, 114);
+                    KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, null, 6, 4, 114);
                     // The callback that wraps onInvite is rebuilt only when composer.f reports
                     // onInvite changed or no stored value exists, which is when M() returns Composers.EMPTY.
                     // Otherwise the stored instance is reused.
@@ -325,10 +325,10 @@ public class ScreenLambda implements m31 {
                         imeAction = new CallbackLambda(onInvite, (byte) 8);
                         composer.j0(imeAction);
                     }
-                    // The stored callback is cast to h31 and wrapped in vm1 with 31. The keyboard
+                    // The stored callback is cast to h31 and wrapped in KeyboardActionsSpec with 31. The keyboard
                     // options built just above go along with it.
                     FormComponents.TextInput(email, onEmailChange, label, null, placeholder, errorText, invalid, enabled, false, keyboardOptions,
-                            new vm1(31, (h31) imeAction), composer, 805306368, 264);
+                            new KeyboardActionsSpec(31, (h31) imeAction), composer, 805306368, 264);
                     String error = invite.error;
                     // Both branches open an a0 group with adjacent keys, and the single q(false)
                     // after the if closes whichever one ran. The banner shows invite.error as
@@ -386,8 +386,8 @@ public class ScreenLambda implements m31 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     LayoutMeasurePolicy column = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
-                    ph2 locals = composer.l();
-                    v12 modifier = ModifierHelpers.z(composer, EmptyModifier.f);
+                    LocalMapRef locals = composer.l();
+                    WrappedModifier modifier = ModifierHelpers.z(composer, EmptyModifier.f);
                     ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.T) {
@@ -553,11 +553,11 @@ public class ScreenLambda implements m31 {
                                 Diagnostics.noWhenBranchMatched();
                                 return null;
                         }
-                        // Autocorrect is on only for FieldType.Text. The value is passed into xm1
+                        // Autocorrect is on only for FieldType.Text. The value is passed into KeyboardOptionsSpec
                         // together with the capitalization and keyboard values.
                         boolean autoCorrect = type == FieldType.Text;
                         FormComponents.TextInput(value, onValueChange, label, null, prefix, supportText, isError, enabled, false,
-                                new xm1(capitalization, autoCorrect, keyboardType, 6, 112), null, composer, 0, 1288);
+                                new KeyboardOptionsSpec(capitalization, autoCorrect, keyboardType, 6, 112), null, composer, 0, 1288);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -607,7 +607,7 @@ public class ScreenLambda implements m31 {
                     // The balance is read from viewModel.summary when this block runs, while the
                     // commission policy below comes from the summary captured in crossTypes. The
                     // two may therefore reflect different snapshots.
-                    BalanceSummary current = (BalanceSummary) zf1.H(viewModel.summary);
+                    BalanceSummary current = (BalanceSummary) ListSheetCalls.H(viewModel.summary);
                     CurrencyBalance balance;
                     if (current != null) {
                         // Prefer the BRL balance, else the first one
@@ -656,7 +656,7 @@ public class ScreenLambda implements m31 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                o entries = (zu0) this.parent;
+                KotlinAbstractList entries = (EnumEntriesList) this.parent;
                 SegmentOption selected = (SegmentOption) this.crossTypes;
                 h31 onSelect = (h31) this.target;
                 a63 scope = (a63) obj;
@@ -702,7 +702,7 @@ public class ScreenLambda implements m31 {
                         // The position-dependent value comes from SegmentedButtonShapes.c with the index and
                         // entries.a(). Only bits 1 to 3 of the flag word (intValue & 14) are
                         // passed down.
-                        n92.e(scope, isSelected, onOptionClick, SegmentedButtonShapes.c(index, entries.a(), composer), null, false, null, null, null, null,
+                        SegmentedButtons.e(scope, isSelected, onOptionClick, SegmentedButtonShapes.c(index, entries.a(), composer), null, false, null, null, null, null,
                                 LayoutKit.rememberLambda(1588625022, new ContentLambda(option, (byte) 9), composer), composer, intValue & 14);
                         index = nextIndex;
                     }
@@ -717,9 +717,9 @@ public class ScreenLambda implements m31 {
                 SelectInstance owner = (SelectInstance) this.target;
                 Throwable cause = (Throwable) obj;
                 CoroutineContext context = (CoroutineContext) obj3;
-                // The call runs only when parent is a different object from vs.l, and it passes
+                // The call runs only when parent is a different object from ChannelMarkers.l, and it passes
                 // parent together with the owner's field f, reached through a cast to SelectImplementation.
-                if (this.parent != vs.l) {
+                if (this.parent != ChannelMarkers.l) {
                     kotlinx.coroutines.internal.a.a(null, this.parent, ((SelectImplementation) owner).f);
                 }
                 return Unit.INSTANCE;
@@ -735,11 +735,11 @@ public class ScreenLambda implements m31 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Padding of 14.0F and 12.0F is applied to EmptyModifier.f before it becomes the
                     // column's modifier, with 2.0F spacing between the lines.
-                    v12 padding = LayoutKit.padding(EmptyModifier.f, 14.0F, 12.0F);
+                    WrappedModifier padding = LayoutKit.padding(EmptyModifier.f, 14.0F, 12.0F);
                     LayoutMeasurePolicy column = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
-                    ph2 locals = composer.l();
-                    v12 modifier = ModifierHelpers.z(composer, padding);
+                    LocalMapRef locals = composer.l();
+                    WrappedModifier modifier = ModifierHelpers.z(composer, padding);
                     ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.T) {
@@ -754,29 +754,29 @@ public class ScreenLambda implements m31 {
                     NodeUpdateCalls.D(composer);
                     NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
                     CompositionLocalRef theme = ThemeLocal.b;
-                    wm3 titleStyle = ((ThemeData) composer.j(theme)).b.n;
+                    TextStyleRef titleStyle = ((ThemeData) composer.j(theme)).b.n;
                     TextCalls.b(title, null, ((ThemeData) composer.j(theme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     // The value text uses EmphasizedStyle.b applied to theme style f. Its font size sets the
                     // upper bound of the size range.
-                    wm3 valueStyle = EmphasizedStyle.b(((ThemeData) composer.j(theme)).b.f);
+                    TextStyleRef valueStyle = EmphasizedStyle.b(((ThemeData) composer.j(theme)).b.f);
                     long minFontSize = ContainerCalls.a;
                     long styleFontSize = valueStyle.a.c;
                     // If bits 32 to 39 of styleFontSize are all zero, ContainerCalls.b is used as the maximum.
                     // Otherwise the style's own size is kept.
                     long maxFontSize = (0xff00000000L & styleFontSize) == 0L ? ContainerCalls.b : styleFontSize;
                     long stepSize = NodeUpdateCalls.u(1);
-                    // The tl argument carries the minimum ContainerCalls.a, the maximum chosen above and the
+                    // The StepTextAutoSize argument carries the minimum ContainerCalls.a, the maximum chosen above and the
                     // step NodeUpdateCalls.u(1), all applied to the value text.
-                    TextCalls.b(value, null, 0L, new tl(minFontSize, maxFontSize, stepSize), 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960,
+                    TextCalls.b(value, null, 0L, new StepTextAutoSize(minFontSize, maxFontSize, stepSize), 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960,
                             110582);
                     // A hint is shown only when it is not null, drawn with color s from the theme
-                    // passed through t90.a. A null hint opens and closes an empty group.
+                    // passed through ContentColorLocal.a. A null hint opens and closes an empty group.
                     if (hint != null) {
                         composer.a0(-47346220);
-                        CompositionLocalRef contentColor = t90.a;
+                        CompositionLocalRef contentColor = ContentColorLocal.a;
                         long color = ((ThemeData) composer.j(theme)).a.s;
-                        LayoutHelpers.c(contentColor.a(new t30(color)), LayoutKit.rememberLambda(659904385, new TextContent(hint, (byte) 1), composer), composer, 56);
+                        LayoutHelpers.c(contentColor.a(new BoxedColor(color)), LayoutKit.rememberLambda(659904385, new TextContent(hint, (byte) 1), composer), composer, 56);
                         composer.q(false);
                     } else {
                         composer.a0(-47123268);
@@ -807,7 +807,7 @@ public class ScreenLambda implements m31 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                o entries = (zu0) this.parent;
+                KotlinAbstractList entries = (EnumEntriesList) this.parent;
                 SegmentTab selected = (SegmentTab) this.crossTypes;
                 h31 onSelect = (h31) this.target;
                 a63 scope = (a63) obj;
@@ -843,7 +843,7 @@ public class ScreenLambda implements m31 {
                         }
                         w21 onTabClick = (w21) onClick;
                         SegmentedButtonShapes defaults = SegmentedButtonShapes.a;
-                        n92.e(scope, isSelected, onTabClick, SegmentedButtonShapes.c(index, entries.a(), composer), null, false, null, null, null, null,
+                        SegmentedButtons.e(scope, isSelected, onTabClick, SegmentedButtonShapes.c(index, entries.a(), composer), null, false, null, null, null, null,
                                 LayoutKit.rememberLambda(2102994282, new ContentLambda(tab, (byte) 12), composer), composer, intValue & 14);
                         index = nextIndex;
                     }
@@ -890,7 +890,7 @@ public class ScreenLambda implements m31 {
                         composer.j0(onSelect);
                     }
                     h31 onFilterSelect = (h31) onSelect;
-                    v12 modifier = LayoutKit.paddingDefault(EmptyModifier.f, 16.0F, 0.0F, 16.0F, 24.0F, 2);
+                    WrappedModifier modifier = LayoutKit.paddingDefault(EmptyModifier.f, 16.0F, 0.0F, 16.0F, 24.0F, 2);
                     List defaults = CommissionFilter.defaults;
                     AgencyScreensKt.CommissionsFilters(commissionFilter, filters, onFilterSelect, modifier, composer, 8);
                 } else {
@@ -1001,7 +1001,7 @@ public class ScreenLambda implements m31 {
             }
             // The builder is handed over as an h31 with 16.0F spacing. The other argument slots
             // keep their defaults as selected by 1003.
-            zf1.f(null, null, contentPadding, spacing, null, null, false, null, null, (h31) items, composer, 0, 1003);
+            ListSheetCalls.f(null, null, contentPadding, spacing, null, null, false, null, null, (h31) items, composer, 0, 1003);
         } else {
             composer.U();
         }
@@ -1013,7 +1013,7 @@ public class ScreenLambda implements m31 {
      * SelectionLambda kind 22 and ContentLambda kind 17.
      */
     private final Object renderTabs(Object obj, Object obj2, Object obj3) {
-        o entries = (zu0) this.parent;
+        KotlinAbstractList entries = (EnumEntriesList) this.parent;
         SegmentMode selected = (SegmentMode) this.crossTypes;
         h31 onSelect = (h31) this.target;
         a63 scope = (a63) obj;
@@ -1044,7 +1044,7 @@ public class ScreenLambda implements m31 {
                 }
                 w21 onModeClick = (w21) onClick;
                 SegmentedButtonShapes defaults = SegmentedButtonShapes.a;
-                n92.e(scope, isSelected, onModeClick, SegmentedButtonShapes.c(index, entries.a(), composer), null, false, null, null, null, null,
+                SegmentedButtons.e(scope, isSelected, onModeClick, SegmentedButtonShapes.c(index, entries.a(), composer), null, false, null, null, null, null,
                         LayoutKit.rememberLambda(1218983153, new ContentLambda(mode, (byte) 17), composer), composer, flags & 14);
                 index = nextIndex;
             }
@@ -1064,10 +1064,10 @@ public class ScreenLambda implements m31 {
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // The two buttons sit in a row with 8.0F spacing, aligned by UiConstants.alignTop.
-            RowPolicy row = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignTop, composer, 0);
+            RowPolicy row = RowPolicyCalls.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignTop, composer, 0);
             int hashCode = Long.hashCode(composer.U);
-            ph2 locals = composer.l();
-            v12 modifier = ModifierHelpers.z(composer, EmptyModifier.f);
+            LocalMapRef locals = composer.l();
+            WrappedModifier modifier = ModifierHelpers.z(composer, EmptyModifier.f);
             ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.T) {
@@ -1127,7 +1127,7 @@ public class ScreenLambda implements m31 {
             }
             // Here the padding from parent is passed straight through. Kind 15, by contrast,
             // derives its padding with rememberPaddedBounds first.
-            zf1.f(null, null, padding, spacing, null, null, false, null, null, (h31) items, composer, 0, 1003);
+            ListSheetCalls.f(null, null, padding, spacing, null, null, false, null, null, (h31) items, composer, 0, 1003);
         } else {
             composer.U();
         }
@@ -1148,39 +1148,39 @@ public class ScreenLambda implements m31 {
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             EmptyModifier base = EmptyModifier.f;
-            v12 padding = LayoutHelpers.I(base, 16.0F);
+            WrappedModifier padding = LayoutHelpers.I(base, 16.0F);
             LayoutMeasurePolicy column = ColumnPolicies.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.U);
-            ph2 locals = composer.l();
-            v12 modifier = ModifierHelpers.z(composer, padding);
+            LocalMapRef locals = composer.l();
+            WrappedModifier modifier = ModifierHelpers.z(composer, padding);
             ComposeUiNode.Companion.getClass();
             composer.d0();
             // The LayoutNodeRef.U factory and the four UiConstants setters are held in locals because the nested row
             // below repeats the same node setup with them.
             boolean inserting = composer.T;
-            r4 factory = LayoutNodeRef.U;
+            LayoutNodeFactory factory = LayoutNodeRef.U;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            ve measureSetter = UiConstants.setMeasurePolicy;
+            NodePropertySetter measureSetter = UiConstants.setMeasurePolicy;
             NodeUpdateCalls.I(measureSetter, composer, column);
-            ve localsSetter = UiConstants.setLocalMap;
+            NodePropertySetter localsSetter = UiConstants.setLocalMap;
             NodeUpdateCalls.I(localsSetter, composer, locals);
             Integer compositeKey = hashCode;
-            ve keySetter = UiConstants.setKeyHash;
+            NodePropertySetter keySetter = UiConstants.setKeyHash;
             NodeUpdateCalls.I(keySetter, composer, compositeKey);
             NodeUpdateCalls.D(composer);
-            ve modifierSetter = UiConstants.setModifier;
+            NodePropertySetter modifierSetter = UiConstants.setModifier;
             NodeUpdateCalls.I(modifierSetter, composer, modifier);
             VerticalAlignmentRef alignment = UiConstants.alignCenterVertically;
             // The inner row opens its own node with 8.0F spacing and alignment UiConstants.alignCenterVertically. The q(true)
             // after the banner closes it before the card is added.
-            RowPolicy row = qu2.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), alignment, composer, 48);
+            RowPolicy row = RowPolicyCalls.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), alignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.U);
-            ph2 rowLocals = composer.l();
-            v12 rowModifier = ModifierHelpers.z(composer, base);
+            LocalMapRef rowLocals = composer.l();
+            WrappedModifier rowModifier = ModifierHelpers.z(composer, base);
             composer.d0();
             if (composer.T) {
                 composer.k(factory);
@@ -1194,7 +1194,7 @@ public class ScreenLambda implements m31 {
             StringKit.applyKeyHash(rowHashCode, composer, keySetter, composer);
             NodeUpdateCalls.I(modifierSetter, composer, rowModifier);
             String title = shareData.title;
-            wm3 titleStyle = ((ThemeData) composer.j(ThemeLocal.b)).b.i;
+            TextStyleRef titleStyle = ((ThemeData) composer.j(ThemeLocal.b)).b.i;
             // The title takes a weight-style WeightModifier(1.0F, true) argument so it shares the row with
             // the banner.
             TextCalls.b(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588);

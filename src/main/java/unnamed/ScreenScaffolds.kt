@@ -21,5 +21,5 @@ object ScreenScaffolds {
 
     /** The packed velocity of x and y (androidx.compose.ui.unit.Velocity). */
     @JvmStatic
-    fun h(x: Float, y: Float): Long = tu3.pack(x, y)
+    fun h(x: Float, y: Float): Long = VelocityBox.pack(x, y)
 }

@@ -1,5 +1,5 @@
 /*
- * material3's single-choice segmented row and button for the Java side (n92): the label and the
+ * material3's single-choice segmented row and button for the Java side (SegmentedButtons): the label and the
  * row content are the app's composable lambdas.
  */
 package unnamed

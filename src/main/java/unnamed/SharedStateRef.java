@@ -6,11 +6,12 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.reflect.KProperty0;
 
 public final class SharedStateRef implements Versioned, FunctionAdapter {
-    public final qp1 stateRef;
+    public final KProperty0 stateRef;
 
-    public SharedStateRef(qp1 stateRef) {
+    public SharedStateRef(KProperty0 stateRef) {
         this.stateRef = stateRef;
     }
 

@@ -1,7 +1,7 @@
 /*
- * material3's ModalBottomSheet for the Java side (zf1.i), whose real name is mangled (Dp and Color
+ * material3's ModalBottomSheet for the Java side (ListSheetCalls.i), whose real name is mangled (Dp and Color
  * parameters): the colours come as packed longs, the widths as floats, the sheet's state as the app's
- * p53. The Java call keeps ModalBottomSheet's order without the tonal elevation (left at its
+ * SheetStateRef. The Java call keeps ModalBottomSheet's order without the tonal elevation (left at its
  * default), and its $default mask keeps the library's bit positions (1 modifier, 3 max width,
  * 4 gestures, 5 shape, 6 container colour, 7 content colour, 9 scrim colour, 10 drag handle,
  * 11 window insets, 12 properties): those bits put the library's defaults in.
@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 fun ModalSheet(
     onDismissRequest: () -> Unit,
     modifier: Modifier?,
-    sheetState: p53,
+    sheetState: SheetStateRef,
     sheetMaxWidth: Float,
     sheetGesturesEnabled: Boolean,
     shape: Shape?,

@@ -1,5 +1,5 @@
 /*
- * A value that SheetState's suspend member keeps across its suspension (the type of n53's spilled
+ * A value that SheetState's suspend member keeps across its suspension (the type of SheetAnimateToFrame's spilled
  * local).
  */
 package unnamed;

@@ -6,11 +6,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class StretchOverscrollNode extends nl0 {
+public final class StretchOverscrollNode extends DelegatingNodeRef {
     public final EdgeEffectController controller;
     public final EdgeEffectWrapper edgeEffects;
 
-    public StretchOverscrollNode(te3 pointerInput, EdgeEffectController controller, EdgeEffectWrapper edgeEffects) {
+    public StretchOverscrollNode(PointerInputNodeRef pointerInput, EdgeEffectController controller, EdgeEffectWrapper edgeEffects) {
         this.controller = controller;
         this.edgeEffects = edgeEffects;
         delegate((Modifier.Node) pointerInput.getNode());

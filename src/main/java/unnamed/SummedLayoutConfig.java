@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public class SummedLayoutConfig {
-    public nd2 t;
+    public Orientation t;
 }

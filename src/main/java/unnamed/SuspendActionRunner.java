@@ -238,7 +238,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                   value = stateFlow.getValue();
                } while(!stateFlow.compareAndSet(value, FilterState.copy$default((FilterState)value, null, null, PagingStatus.LoadingMore, null, null, 27)));
 
-               viewModel.nextLoadJob = n30.H(qw1.W(viewModel), null, null, new PageLoader(viewModel, nextPage, filter, null, (byte)1), 3);
+               viewModel.nextLoadJob = ComposeStatics.H(ViewModelScopes.W(viewModel), null, null, new PageLoader(viewModel, nextPage, filter, null, (byte)1), 3);
             }
          }
 
@@ -291,7 +291,7 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
                listState = (ListState)value;
             } while(!state.compareAndSet(value, ListState.copy$default(listState, null, null, null, null, null, null, null, Flag.copy$default(listState.loadFlag, 5), 511)));
 
-            n30.H(qw1.W(viewModel), null, null, new ListLoader(viewModel, null, (byte)2), 3);
+            ComposeStatics.H(ViewModelScopes.W(viewModel), null, null, new ListLoader(viewModel, null, (byte)2), 3);
          }
 
          return unit;

@@ -4,7 +4,7 @@
  * first to fourth. d casts them back according to kind, so the slot a value is stored in must
  * match what that kind's case reads. In most cases, when R returns false, d calls composer.U() and
  * builds nothing; otherwise it builds its content. Kind 8 creates a kind 9 instance of this same
- * class as its body. Any other kind byte runs the default branch, which returns a v12, while every
+ * class as its body. Any other kind byte runs the default branch, which returns a WrappedModifier, while every
  * numbered case returns Unit.INSTANCE.
  */
 package unnamed;
@@ -44,7 +44,7 @@ public final class SwitchedComposableLambda implements m31 {
      * Always builds kind 5. The label provider, config, content and action go into first through
      * fourth in order, which matches the reads in case 5.
      */
-    public SwitchedComposableLambda(l31 labelProvider, na0 config, m31 content, w21 action) {
+    public SwitchedComposableLambda(l31 labelProvider, ContextMenuItemConfig config, m31 content, w21 action) {
         kind = 5;
         this.first = labelProvider;
         this.second = config;
@@ -106,7 +106,7 @@ public final class SwitchedComposableLambda implements m31 {
      * Always builds kind 7, with onFirst in fourth, content in first, onSecond in second and
      * textStyle in third, which is the layout case 7 reads.
      */
-    public SwitchedComposableLambda(w21 onFirst, ContentState content, w21 onSecond, wm3 textStyle) {
+    public SwitchedComposableLambda(w21 onFirst, ContentState content, w21 onSecond, TextStyleRef textStyle) {
         kind = 7;
         this.fourth = onFirst;
         this.first = content;
@@ -119,8 +119,8 @@ public final class SwitchedComposableLambda implements m31 {
         byte kind = this.kind;
         // Replaced only in the default branch, and only when its pointer handler is installed;
         // otherwise the default branch returns this EmptyModifier.f.
-        v12 result = EmptyModifier.f;
-        r4 nodeFactory = LayoutNodeRef.U;
+        WrappedModifier result = EmptyModifier.f;
+        LayoutNodeFactory nodeFactory = LayoutNodeRef.U;
         // Added to changed when a receiver check reports true; 2 is added when it reports false.
         int changedFlag = 4;
         LoadedState loaded = null;
@@ -156,8 +156,8 @@ public final class SwitchedComposableLambda implements m31 {
                         SpacingAlignment alignment = new SpacingAlignment((byte) 0);
                         LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, alignment), UiConstants.alignStart, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
-                        ph2 locals = composer.l();
-                        v12 modifier = ModifierHelpers.z(composer, result);
+                        LocalMapRef locals = composer.l();
+                        WrappedModifier modifier = ModifierHelpers.z(composer, result);
                         ComposeUiNode.Companion.getClass();
                         // The steps from d0 through NodeUpdateCalls.I(UiConstants.setModifier, ...) run in the same order in
                         // kinds 6 and 11. The children are emitted after them and before the final
@@ -195,7 +195,7 @@ public final class SwitchedComposableLambda implements m31 {
                         // Both text fields are disabled while loading.
                         boolean enabled = !loading;
                         FormComponents.TextInput(name, onNameChange, label, null, placeholder, nameError, nameMissing, enabled, false,
-                                new xm1(2, null, 0, 6, 118), null, composer, 805306368, 1288);
+                                new KeyboardOptionsSpec(2, null, 0, 6, 118), null, composer, 805306368, 1288);
                         FormSections.detailsField(state.details, onDetailsChange, state.detailsHint, state.detailsError, enabled, onSubmit,
                                 composer, 0);
                         String errorMessage = state.errorMessage;
@@ -223,7 +223,7 @@ public final class SwitchedComposableLambda implements m31 {
             case 1:
                 {
                     LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) first;
-                    v12 modifier = (v12) second;
+                    WrappedModifier modifier = (WrappedModifier) second;
                     LazyLayoutMeasurePolicy measure = (LazyLayoutMeasurePolicy) third;
                     b52 provider = (b52) fourth;
                     fv2 holder = (fv2) receiver;
@@ -247,11 +247,11 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.j0(factoryHolder);
                         }
                         LazyLayoutItemContentFactory itemFactory = (LazyLayoutItemContentFactory) factoryHolder;
-                        // The ld3 is likewise built once, around a tf1 over the item factory, so
+                        // The ld3 is likewise built once, around a CallbackAndTabHolder over the item factory, so
                         // both objects depend on that first factory.
                         Object stateHolder = composer.M();
                         if (stateHolder == empty) {
-                            tf1 factoryLambda = new tf1(itemFactory);
+                            CallbackAndTabHolder factoryLambda = new CallbackAndTabHolder(itemFactory);
                             stateHolder = new ld3(factoryLambda);
                             composer.j0(stateHolder);
                         }
@@ -332,18 +332,18 @@ public final class SwitchedComposableLambda implements m31 {
                         if (prefetchState != null) {
                             // The TraversablePrefetchStateModifierElement modifier is added only when there is a prefetch state. If P
                             // returns null, the original modifier is kept.
-                            v12 withPrefetch = modifier.P(new TraversablePrefetchStateModifierElement(prefetchState));
+                            WrappedModifier withPrefetch = modifier.P(new TraversablePrefetchStateModifierElement(prefetchState));
                             if (withPrefetch != null) {
                                 modifier = withPrefetch;
                             }
                         }
-                        // The wk0 measure lambda is rebuilt only when the item factory or measure
+                        // The LazyLayoutMeasureBlock measure lambda is rebuilt only when the item factory or measure
                         // changes. It goes to ClientsComposableCalls.x together with the subcompose state and the
                         // modifier, which may have been extended above.
                         boolean measureChanged = composer.f(itemFactory) | composer.f(measure);
                         Object measureHolder = composer.M();
                         if (measureChanged || measureHolder == empty) {
-                            measureHolder = new wk0(itemFactory, measure, (byte) 6);
+                            measureHolder = new LazyLayoutMeasureBlock(itemFactory, measure, (byte) 6);
                             composer.j0(measureHolder);
                         }
                         ClientsComposableCalls.x(subcomposeState, modifier, (l31) measureHolder, composer, 8);
@@ -430,7 +430,7 @@ public final class SwitchedComposableLambda implements m31 {
             case 4:
                 {
                     ListScreenState state = (ListScreenState) first;
-                    ue2 padding = (ue2) second;
+                    DpPaddingValues padding = (DpPaddingValues) second;
                     w21 onFirst = (w21) fourth;
                     w21 onSecond = (w21) third;
                     List items = (List) receiver;
@@ -454,7 +454,7 @@ public final class SwitchedComposableLambda implements m31 {
             case 5:
                 {
                     l31 labelProvider = (l31) first;
-                    na0 config = (na0) second;
+                    ContextMenuItemConfig config = (ContextMenuItemConfig) second;
                     m31 content = (m31) third;
                     w21 action = (w21) fourth;
                     ContextMenuColors scope = (ContextMenuColors) receiver;
@@ -495,12 +495,12 @@ public final class SwitchedComposableLambda implements m31 {
                         EmptyModifier companion = EmptyModifier.f;
                         // Follows the same node setup sequence as kind 0, with padded as the base
                         // modifier and 8 as the SpacedArrangement value.
-                        v12 padded = LayoutHelpers.I(companion, 12.0F);
+                        WrappedModifier padded = LayoutHelpers.I(companion, 12.0F);
                         SpacingAlignment alignment = new SpacingAlignment((byte) 0);
                         LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, alignment), UiConstants.alignStart, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
-                        ph2 locals = composer.l();
-                        v12 modifier = ModifierHelpers.z(composer, padded);
+                        LocalMapRef locals = composer.l();
+                        WrappedModifier modifier = ModifierHelpers.z(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         composer.d0();
                         if (composer.T) {
@@ -517,7 +517,7 @@ public final class SwitchedComposableLambda implements m31 {
                         CompositionLocalRef themeLocal = ThemeLocal.b;
                         // The text style and the color both come from the ThemeLocal.b local. The title's
                         // semantics lambda is created once and then reused.
-                        wm3 textStyle = ((ThemeData) composer.j(themeLocal)).b.n;
+                        TextStyleRef textStyle = ((ThemeData) composer.j(themeLocal)).b.n;
                         long textColor = ((ThemeData) composer.j(themeLocal)).a.s;
                         Object semantics = composer.M();
                         if (semantics == empty) {
@@ -612,7 +612,7 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.q(false);
                         } else {
                             composer.a0(-1948408452);
-                            v12 topPadded = LayoutKit.paddingDefault(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                            WrappedModifier topPadded = LayoutKit.paddingDefault(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             SpacingAlignment rowAlignment = new SpacingAlignment((byte) 0);
                             // Both SpacedArrangement values passed to FlowRowBridge.c use 8.
                             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, rowAlignment);
@@ -633,7 +633,7 @@ public final class SwitchedComposableLambda implements m31 {
                     w21 onFirst = (w21) fourth;
                     ContentState content = (ContentState) first;
                     w21 onSecond = (w21) second;
-                    wm3 textStyle = (wm3) third;
+                    TextStyleRef textStyle = (TextStyleRef) third;
                     qe2 insets = (qe2) receiver;
                     g41 composer = (g41) composerArg;
                     int changed = (Integer) changedArg;
@@ -647,11 +647,11 @@ public final class SwitchedComposableLambda implements m31 {
                         // positions.
                         float top = insets.d() + 8.0F + 0.0F;
                         float bottom = insets.c() + 24.0F + 0.0F;
-                        ue2 padding = new ue2(16.0F, top, 16.0F, bottom);
+                        DpPaddingValues padding = new DpPaddingValues(16.0F, top, 16.0F, bottom);
                         SpacingAlignment alignment = new SpacingAlignment((byte) 0);
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, alignment);
                         // The item lambda captures content, both callbacks and textStyle, and is
-                        // rebuilt when any of them changes. zf1.f receives it together with the
+                        // rebuilt when any of them changes. ListSheetCalls.f receives it together with the
                         // padding and the 12 spacing.
                         boolean itemsChanged = composer.f(onFirst) | composer.f(content) | composer.f(onSecond) | composer.f(textStyle);
                         Object items = composer.M();
@@ -660,7 +660,7 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.j0(itemsLambda);
                             items = itemsLambda;
                         }
-                        zf1.f(null, null, padding, spacing, null, null, false, null, null, (h31) items, composer, 0, 1003);
+                        ListSheetCalls.f(null, null, padding, spacing, null, null, false, null, null, (h31) items, composer, 0, 1003);
                     } else {
                         composer.U();
                     }
@@ -758,7 +758,7 @@ public final class SwitchedComposableLambda implements m31 {
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // selected is true when Intrinsics.areEqual holds for this item and the selected item.
                         boolean selected = Intrinsics.areEqual(item, selectedItem);
-                        gx0 fadeSpec = zf1.W(4, composer);
+                        gx0 fadeSpec = ListSheetCalls.W(4, composer);
                         boolean selectChanged = composer.f(item) | composer.h(navigator);
                         Object selectHolder = composer.M();
                         if (selectChanged || selectHolder == empty) {
@@ -771,13 +771,13 @@ public final class SwitchedComposableLambda implements m31 {
                         Object alphaHolder = composer.M();
                         if (alphaHolder == empty) {
                             // The starting alpha, 1 when not selected and 0 when selected, applies
-                            // only when the holder is first created. After that the same ne is
+                            // only when the holder is first created. After that the same FloatAnimatable is
                             // reused, and any FadeEffect built later receives the new selected
                             // flag.
-                            alphaHolder = xi1.a(!selected ? 1.0F : 0.0F);
+                            alphaHolder = new FloatAnimatable(!selected ? 1.0F : 0.0F);
                             composer.j0(alphaHolder);
                         }
-                        ne alpha = (ne) alphaHolder;
+                        FloatAnimatable alpha = (FloatAnimatable) alphaHolder;
                         Boolean fadeKey = selected;
                         boolean fadeChanged = composer.h(alpha) | composer.g(selected) | composer.h(fadeSpec) | composer.f(onSelect);
                         Object fadeHolder = composer.M();
@@ -786,17 +786,17 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.j0(fadeHolder);
                         }
                         EffectHelpers.d((l31) fadeHolder, composer, fadeKey);
-                        bg alphaState = alpha.d;
-                        gx0 scaleSpec = zf1.W(1, composer);
+                        AnimatableStateRef alphaState = alpha.d;
+                        gx0 scaleSpec = ListSheetCalls.W(1, composer);
                         Object scaleHolder = composer.M();
                         if (scaleHolder == empty) {
                             // Scale starts at 1 when not selected and 0.8 when selected, under the
                             // same first-creation rule. Unlike FadeEffect, ScaleEffect takes no
                             // callback.
-                            scaleHolder = xi1.a(!selected ? 1.0F : 0.8F);
+                            scaleHolder = new FloatAnimatable(!selected ? 1.0F : 0.8F);
                             composer.j0(scaleHolder);
                         }
-                        ne scale = (ne) scaleHolder;
+                        FloatAnimatable scale = (FloatAnimatable) scaleHolder;
                         Boolean scaleKey = selected;
                         boolean scaleChanged = composer.h(scale) | composer.g(selected) | composer.h(scaleSpec);
                         Object scaleEffectHolder = composer.M();
@@ -805,13 +805,13 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.j0(scaleEffectHolder);
                         }
                         EffectHelpers.d((l31) scaleEffectHolder, composer, scaleKey);
-                        bg scaleState = scale.d;
+                        AnimatableStateRef scaleState = scale.d;
                         // X and Y read the same value, so the scale is always uniform. Alpha comes
                         // from the fade holder.
                         float scaleX = ((Number) scaleState.g.getValue()).floatValue();
                         float scaleY = ((Number) scaleState.g.getValue()).floatValue();
                         float alphaValue = ((Number) alphaState.g.getValue()).floatValue();
-                        v12 layered = EffectHelpers.z(EmptyModifier.f, scaleX, scaleY, alphaValue, 0.0F, 0.0F, null, false, 1048568);
+                        WrappedModifier layered = EffectHelpers.z(EmptyModifier.f, scaleX, scaleY, alphaValue, 0.0F, 0.0F, null, false, 1048568);
                         // The semantics lambda is rebuilt when the selection, the item or the
                         // description changes.
                         boolean semanticsChanged = composer.g(selected) | composer.f(item) | composer.f(description);
@@ -820,13 +820,13 @@ public final class SwitchedComposableLambda implements m31 {
                             semanticsHolder = new SemanticsLambda(selected, description, item);
                             composer.j0(semanticsHolder);
                         }
-                        v12 withSemantics = Semantics.semanticsMerged(layered, false, (h31) semanticsHolder);
+                        WrappedModifier withSemantics = Semantics.semanticsMerged(layered, false, (h31) semanticsHolder);
                         // Uses lr.c with UiConstants.alignCenter as the node's policy, then the same node sequence
                         // as kind 0. content is emitted inside it with changed & 0xe.
                         BoxPolicy boxPolicy = lr.c(UiConstants.alignCenter, false);
                         int hashCode = Long.hashCode(composer.U);
-                        ph2 locals = composer.l();
-                        v12 modifier = ModifierHelpers.z(composer, withSemantics);
+                        LocalMapRef locals = composer.l();
+                        WrappedModifier modifier = ModifierHelpers.z(composer, withSemantics);
                         ComposeUiNode.Companion.getClass();
                         composer.d0();
                         if (composer.T) {
@@ -851,18 +851,18 @@ public final class SwitchedComposableLambda implements m31 {
                 {
                     SolidColorValue options = (SolidColorValue) first;
                     LegacyTextFieldState manager = (LegacyTextFieldState) second;
-                    ql3 value = (ql3) third;
+                    LegacyTextFieldValue value = (LegacyTextFieldValue) third;
                     long selection = value.b;
                     OffsetMapping controller = (OffsetMapping) fourth;
-                    v12 modifier = (v12) receiver;
+                    WrappedModifier modifier = (WrappedModifier) receiver;
                     g41 composer = (g41) composerArg;
                     ((Integer) changedArg).getClass();
                     composer.a0(-84507373);
-                    boolean enabled = (Boolean) composer.j(o80.u);
+                    boolean enabled = (Boolean) composer.j(PlatformLocals.u);
                     boolean enabledChanged = composer.g(enabled);
                     Object stateHolder = composer.M();
                     if (enabledChanged || stateHolder == empty) {
-                        // The CursorAnimationState state is rebuilt whenever the enabled flag read from o80.u
+                        // The CursorAnimationState state is rebuilt whenever the enabled flag read from PlatformLocals.u
                         // changes.
                         stateHolder = new CursorAnimationState(enabled);
                         composer.j0(stateHolder);
@@ -871,19 +871,19 @@ public final class SwitchedComposableLambda implements m31 {
                     // allowed is 0 when options.a equals 16 and 1 otherwise.
                     int allowed = options.a == 16L ? 0 : active;
                     // The handler is installed only when all four conditions hold: a() on the
-                    // o80.p value, manager.c(), pm3.d for the selection, and a non-zero allowed.
+                    // PlatformLocals.p value, manager.c(), TextRangeRef.d for the selection, and a non-zero allowed.
                     // Otherwise result keeps EmptyModifier.f.
-                    if (((WindowInfoImpl) (rx3) composer.j(o80.p)).a() && manager.c() && pm3.d(selection) && allowed != 0) {
+                    if (((WindowInfoImpl) composer.j(PlatformLocals.p)).a() && manager.c() && TextRangeRef.d(selection) && allowed != 0) {
                         composer.a0(-707487962);
-                        ng text = value.a;
-                        pm3 range = new pm3(selection);
+                        AnnotatedStringValue text = value.a;
+                        TextRangeRef range = new TextRangeRef(selection);
                         boolean stateChanged = composer.h(state);
                         Object effect = composer.M();
                         if (stateChanged || effect == empty) {
-                            // t5 wraps the state and is rebuilt only when the state instance
+                            // LaunchedEffectBlock wraps the state and is rebuilt only when the state instance
                             // changes. EffectHelpers.e receives it together with the text and the selection
                             // range.
-                            effect = new t5(state, null, (byte) 20);
+                            effect = new LaunchedEffectBlock(state, null, (byte) 20);
                             composer.j0(effect);
                         }
                         EffectHelpers.e(text, range, (l31) effect, composer);

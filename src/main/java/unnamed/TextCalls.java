@@ -3,7 +3,7 @@
  * fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
  * composer, changed, changed1, default). The call leaves out textDecoration, onTextLayout and two
  * of the font parameters, which stay at their defaults; the masks are Text's own. The style may
- * come as the app's wm3.
+ * come as the app's TextStyleRef.
  */
 package unnamed;
 
@@ -13,6 +13,6 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class TextCalls {
     public static void b(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, g41 composer, int changed, int changed1, int defaults) {
-        TextBridge.Text(text, modifier, color, autoSize, fontSize, null, null, null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style instanceof wm3 ? ((wm3) style).style : (TextStyle) style, composer, changed, changed1, defaults);
+        TextBridge.Text(text, modifier, color, autoSize, fontSize, null, null, null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style instanceof TextStyleRef ? ((TextStyleRef) style).style : (TextStyle) style, composer, changed, changed1, defaults);
     }
 }

@@ -31,15 +31,15 @@ class ThemeColors(scheme: ColorScheme) {
 }
 
 class ThemeTypography(typography: Typography) {
-    @JvmField val f: wm3 = wm3(typography.headlineSmall)
-    @JvmField val g: wm3 = wm3(typography.titleLarge)
-    @JvmField val h: wm3 = wm3(typography.titleMedium)
-    @JvmField val i: wm3 = wm3(typography.titleSmall)
-    @JvmField val j: wm3 = wm3(typography.bodyLarge)
-    @JvmField val k: wm3 = wm3(typography.bodyMedium)
-    @JvmField val l: wm3 = wm3(typography.bodySmall)
-    @JvmField val m: wm3 = wm3(typography.labelLarge)
-    @JvmField val n: wm3 = wm3(typography.labelMedium)
+    @JvmField val f: TextStyleRef = TextStyleRef(typography.headlineSmall)
+    @JvmField val g: TextStyleRef = TextStyleRef(typography.titleLarge)
+    @JvmField val h: TextStyleRef = TextStyleRef(typography.titleMedium)
+    @JvmField val i: TextStyleRef = TextStyleRef(typography.titleSmall)
+    @JvmField val j: TextStyleRef = TextStyleRef(typography.bodyLarge)
+    @JvmField val k: TextStyleRef = TextStyleRef(typography.bodyMedium)
+    @JvmField val l: TextStyleRef = TextStyleRef(typography.bodySmall)
+    @JvmField val m: TextStyleRef = TextStyleRef(typography.labelLarge)
+    @JvmField val n: TextStyleRef = TextStyleRef(typography.labelMedium)
     @JvmField val titleSmall = typography.titleSmall
     @JvmField val bodyMedium = typography.bodyMedium
     @JvmField val body = typography.bodyMedium

@@ -34,7 +34,7 @@ public final class ThreeArgRestarter implements l31 {
                 AgencyScreensKt.MenuItem((String) o0, (String) o1, (w21) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 6:
-                AgencyScreensKt.AddClientSheet((w21) o0, (w21) o1, (v12) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.AddClientSheet((w21) o0, (w21) o1, (WrappedModifier) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 9:
                 AgencyScreensKt.DatePicker((LocalDate) o0, (h31) o1, (w21) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -13,14 +13,14 @@ class TokenRefreshCollector(
 
     override suspend fun invoke(scope: ec0): Any? {
         when (caseIndex) {
-            // Indexes 0 and 1 both edit the data store and differ only in qe0's last
+            // Indexes 0 and 1 both edit the data store and differ only in DataStoreLambdas's last
             // argument. Both return Unit.
             0.toByte() -> {
-                repository.dataStore.edit { qe0(2, null, 1).invoke(it) }
+                repository.dataStore.edit { DataStoreLambdas(2, null, 1).invoke(it) }
                 return Unit
             }
             1.toByte() -> {
-                repository.dataStore.edit { qe0(2, null, 2).invoke(it) }
+                repository.dataStore.edit { DataStoreLambdas(2, null, 2).invoke(it) }
                 return Unit
             }
             else -> {

@@ -1,5 +1,5 @@
 /*
- * A modifier under the readable name the screens use (the same kind of object as v12 and
+ * A modifier under the readable name the screens use (the same kind of object as WrappedModifier and
  * Modifier); of() gives the app's form of a library modifier.
  */
 package unnamed;

@@ -7,7 +7,7 @@ public final class ViewModelExtras {
     private ViewModelExtras() {
     }
 
-    public static rc0 g(StoreOwnerRef owner) {
-        return new rc0(Extras.defaultFor(owner.owner));
+    public static CreationExtrasRef g(StoreOwnerRef owner) {
+        return new CreationExtrasRef(Extras.defaultFor(owner.owner));
     }
 }

@@ -13,7 +13,7 @@ public enum WalletFilterOption {
     NoPlan("no_plan"),
     Cancelled("cancelled");
 
-    public static final zu0<WalletFilterOption> k = new zu0<>(values());
+    public static final EnumEntriesList<WalletFilterOption> k = new EnumEntriesList<>(values());
 
     public final String status;
 

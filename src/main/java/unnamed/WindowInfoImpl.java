@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface WindowInfoImpl extends rx3 {
+public interface WindowInfoImpl {
     boolean a();
 }

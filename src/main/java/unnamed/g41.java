@@ -5,7 +5,7 @@
  * ...) are further names for those same calls. The fields T/inserting and U/compositeKey/keyHash
  * mirror getInserting() and getCompositeKeyHashCode() and are refreshed after every call that
  * moves through the groups. rememberedValue() and M() hand out the app's empty marker (Composers.EMPTY)
- * where the runtime gives Composer.Empty, and s()/endRestartGroup() give a wp2 whose field d takes
+ * where the runtime gives Composer.Empty, and s()/endRestartGroup() give a ScopeUpdateHolder whose field d takes
  * the restart block. Composer, ComposeContext and UiComposer are the same object under its other
  * type names; wrap() makes one.
  */
@@ -66,13 +66,13 @@ public class g41 implements androidx.compose.runtime.Composer {
     /**
      * An argument the runtime hands to an app lambda as the app's code takes it: a runtime
      * composer wrapped, a layout's receiver scope as the app's scope type, content padding as qe2,
-     * a lazy list's builder scope as yr1.
+     * a lazy list's builder scope as LazyListBuilderScope.
      */
     public static Object appArgument(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return wrap(value);
         }
-        if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof yr1)) {
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof LazyListBuilderScope)) {
             return new ListScopeRef((androidx.compose.foundation.lazy.LazyListScope) value);
         }
         if (value instanceof SingleChoiceSegmentedButtonRowScope && !(value instanceof a63)) {
@@ -125,7 +125,7 @@ public class g41 implements androidx.compose.runtime.Composer {
         startRestartGroup(key);
     }
 
-    public final wp2 s() {
+    public final ScopeUpdateHolder s() {
         return endRestartGroup();
     }
 
@@ -393,13 +393,13 @@ public class g41 implements androidx.compose.runtime.Composer {
      * app's composer.
      */
     @Override
-    public wp2 endRestartGroup() {
+    public ScopeUpdateHolder endRestartGroup() {
         ScopeUpdateScope scope = composer.endRestartGroup();
         refresh();
         if (scope == null) {
             return null;
         }
-        wp2 holder = new wp2();
+        ScopeUpdateHolder holder = new ScopeUpdateHolder();
         scope.updateScope(new RestartBlock(holder));
         return holder;
     }
@@ -668,9 +668,9 @@ public class g41 implements androidx.compose.runtime.Composer {
 
     /** The block a restart scope runs: it reads the holder's d only when the scope recomposes. */
     static final class RestartBlock implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
-        final wp2 holder;
+        final ScopeUpdateHolder holder;
 
-        RestartBlock(wp2 holder) {
+        RestartBlock(ScopeUpdateHolder holder) {
             this.holder = holder;
         }
 

@@ -1,5 +1,5 @@
 /*
- * A state the screens read (the library's State), as n30.s gives the collected UI state.
+ * A state the screens read (the library's State), as ComposeStatics.s gives the collected UI state.
  */
 package unnamed;
 

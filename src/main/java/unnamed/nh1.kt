@@ -17,7 +17,7 @@ object nh1 {
     /** A list saver (runtime-saveable's listSaver) from a save step and a restore step. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun J(save: Function2<*, *, *>, restore: Function1<*, *>): q8 = q8(listSaver<Any?, Any?>(
+    fun J(save: Function2<*, *, *>, restore: Function1<*, *>): SaverRef = SaverRef(listSaver<Any?, Any?>(
         { value -> (save as Function2<SaverScope, Any?, Any?>).invoke(this, value) as List<Any?> },
         { list -> (restore as Function1<List<Any?>, Any?>).invoke(list) },
     ))

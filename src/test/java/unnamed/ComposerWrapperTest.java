@@ -43,8 +43,8 @@ public class ComposerWrapperTest {
             labelRuns++;
             LayoutMeasurePolicy policy = ColumnPolicies.measurePolicy(LayoutKit.columnArrangement, UiConstants.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.U);
-            ph2 locals = composer.l();
-            v12 modifier = ModifierHelpers.z(composer, LayoutHelpers.I(EmptyModifier.f, 8.0F));
+            LocalMapRef locals = composer.l();
+            WrappedModifier modifier = ModifierHelpers.z(composer, LayoutHelpers.I(EmptyModifier.f, 8.0F));
             composer.d0();
             if (composer.T) {
                 composer.k(LayoutNodeRef.U);
@@ -61,7 +61,7 @@ public class ComposerWrapperTest {
         } else {
             composer.U();
         }
-        wp2 scope = composer.s();
+        ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
             scope.d = (l31) (c, ignored) -> {
                 label((g41) c, ChangeFlags.update(changed | 1));

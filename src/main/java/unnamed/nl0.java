@@ -1,9 +1,0 @@
-/*
- * A node that delegates to other nodes (androidx.compose.ui.node.DelegatingNode); u is its first
- * delegate.
- */
-package unnamed;
-
-public abstract class nl0 extends ModifierNodeRef {
-    public ModifierNodeRef u;
-}

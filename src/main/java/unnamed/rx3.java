@@ -1,7 +1,0 @@
-/*
- * The window's information (the library's WindowInfo), as LocalWindowInfo gives it.
- */
-package unnamed;
-
-public interface rx3 {
-}

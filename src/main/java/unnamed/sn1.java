@@ -1,9 +1,0 @@
-/*
- * Layout direction (androidx.compose.ui.unit.LayoutDirection).
- */
-package unnamed;
-
-public enum sn1 {
-    Ltr,
-    Rtl
-}

@@ -1,7 +1,0 @@
-/*
- * Padding given in dp on each side (foundation-layout's PaddingValuesImpl); a qe2, as the screens
- * pass it where a Scaffold's padding goes.
- */
-package unnamed
-
-class ue2(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues(start, top, end, bottom)
