@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 class CapturedValueBlocks<R>(private val captured: Any?, private val kind: Byte) : () -> R {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): R = when (kind.toInt()) {
-        14 -> (captured as ld3).forceRecomposeChildren()
+        14 -> (captured as SubcomposeState).forceRecomposeChildren()
         else -> mutableStateOf(captured)
     } as R
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ClientsComposableCalls {
-    public static void x(ld3 state, Modifier modifier, l31 measurePolicy, g41 composer, int changed) {
+    public static void x(SubcomposeState state, Modifier modifier, l31 measurePolicy, g41 composer, int changed) {
         throw new UnsupportedOperationException("the library's LazyLayout composes its items");
     }
 

@@ -1359,15 +1359,15 @@ fun ClientCardContainer(
     modifier: Modifier = Modifier,
     measurePolicy: (Any?, Any?) -> Any?
 ) {
-    // The ld3 state is created once and kept for as long as this composable stays in the
+    // The SubcomposeState is created once and kept for as long as this composable stays in the
     // composition.
-    val clientData = remember { ld3(SubcomposeSlotReusePolicy(0)) }
+    val clientData = remember { SubcomposeState(SubcomposeSlotReusePolicy(0)) }
     ClientCard(clientData, modifier, measurePolicy)
 }
 
 @Composable
 fun ClientCard(
-    state: ld3,
+    state: SubcomposeState,
     modifier: Modifier,
     measurePolicy: (Any?, Any?) -> Any?
 ) {

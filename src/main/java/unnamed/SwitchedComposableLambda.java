@@ -247,15 +247,15 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.j0(factoryHolder);
                         }
                         LazyLayoutItemContentFactory itemFactory = (LazyLayoutItemContentFactory) factoryHolder;
-                        // The ld3 is likewise built once, around a CallbackAndTabHolder over the item factory, so
+                        // The SubcomposeState is likewise built once, around a CallbackAndTabHolder over the item factory, so
                         // both objects depend on that first factory.
                         Object stateHolder = composer.M();
                         if (stateHolder == empty) {
                             CallbackAndTabHolder factoryLambda = new CallbackAndTabHolder(itemFactory);
-                            stateHolder = new ld3(factoryLambda);
+                            stateHolder = new SubcomposeState(factoryLambda);
                             composer.j0(stateHolder);
                         }
-                        ld3 subcomposeState = (ld3) stateHolder;
+                        SubcomposeState subcomposeState = (SubcomposeState) stateHolder;
                         // With a null prefetchState the whole prefetch setup is skipped, and only
                         // an a0 and q(false) pair is made.
                         if (prefetchState != null) {
