@@ -13,6 +13,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.net.Uri;
@@ -180,7 +183,7 @@ public abstract class AgencyScreensKt {
      */
     public static final void LinksContent(LinksTabState linksState, w21 onRefresh, w21 onRetryLinks, w21 onRetryStats, h31 onCopyLink,
             h31 onShareLink, w21 onOpenForm, w21 onCloseForm, h31 onNameChange, h31 onSlugChange, w21 onCreateLink,
-            WrappedModifier modifier, j73 snackbarHostState, g41 $composer, int $changed) {
+            WrappedModifier modifier, SnackbarHostState snackbarHostState, g41 $composer, int $changed) {
         $composer.b0(-1025467111);
         // Each tracked parameter owns a 3-bit slot starting at bit 1. The composer check picks the
         // higher value (4, 32, 256, …) when it reports a difference and the lower one (2, 16, 128,
@@ -311,7 +314,7 @@ public abstract class AgencyScreensKt {
             long iconColor = ((ThemeData) $composer.j(ThemeLocal.b)).a.w;
             // $dirty & 0xe hands onClick's slot to MaterialButtons.d's first slot unchanged, and 0x30000000
             // fills slot 9 with both bits.
-            MaterialButtons.d(onClick, Sizing.heightInDefault(modifier.P(Sizing.fill), 48.0F, 2), false, RoundedCornerShapeKt.getCircleShape(), ct.c(0L, iconColor, $composer, 13),
+            MaterialButtons.d(onClick, Sizing.heightInDefault(modifier.P(Sizing.fill), 48.0F, 2), false, RoundedCornerShapeKt.getCircleShape(), ButtonBridge.outlinedButtonColors(0L, iconColor, 13, $composer, 0),
                     ButtonBridge.borderStroke(1.0F, ColorUtils.withAlpha(0.5F, iconColor)), null, ComponentCalls.r, $composer, $dirty & 0xe | 0x30000000, 420);
         } else {
             $composer.U();
@@ -1231,7 +1234,7 @@ public abstract class AgencyScreensKt {
             $composer.r();
             // ComposeStatics.s gets the model's field e. The current value is read through getValue, and the
             // uiState holder itself is a key for the ClickActions block below.
-            ka3 uiState = ComposeStatics.s(accountModel2.e, $composer);
+            State uiState = ComposeStatics.s(accountModel2.e, $composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             AccountTabState state = (AccountTabState) uiState.getValue();
             // Each model-method reference is rebuilt only when h(accountModel2) reports a new
@@ -1859,7 +1862,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Entry for the clients tab. It obtains a ClientsViewModel model, creates one j73 holder, turns the model's
+     * Entry for the clients tab. It obtains a ClientsViewModel model, creates one snackbar host state, turns the model's
      * notice into a message effect, wraps fifteen model methods as cached callbacks, and passes
      * them with the caller's three callbacks to DashboardContent.
      */
@@ -1886,16 +1889,16 @@ public abstract class AgencyScreensKt {
                 $dirty2 = $dirty & ~0x1c00;
             }
             $composer.r();
-            ka3 uiState = ComposeStatics.s(clientsModel2.h, $composer);
+            State uiState = ComposeStatics.s(clientsModel2.h, $composer);
             Object hostStateBlock = $composer.M();
             EmptySlotMarker empty = Composers.EMPTY;
-            // The j73 holder is created only when M() yields the marker and has no keys that would
+            // The snackbar host state is created only when M() yields the marker and has no keys that would
             // rebuild it.
             if (hostStateBlock == empty) {
-                hostStateBlock = new j73();
+                hostStateBlock = new SnackbarHostState();
                 $composer.j0(hostStateBlock);
             }
-            j73 snackbarHostState = (j73) hostStateBlock;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) hostStateBlock;
             OnboardingLinkSent notice = ((ClientsTabState) uiState.getValue()).e;
             String noticeMessage;
             // Message choice: no notice gives null, a notice with recipient a gives
@@ -2073,7 +2076,7 @@ public abstract class AgencyScreensKt {
             // $changed is 0. $dirty2 << 27 & 0x70000000 moves onOpenDashboard from slot 0 to slot
             // 9 of DashboardContent's second mask. In the third mask, $dirtyShifted & 0xe puts
             // onOpenAgency in slot 0, $dirtyShifted & 0x70 puts onOpenBilling in slot 1, and 0xc00
-            // fills slot 3 for the j73 holder.
+            // fills slot 3 for the snackbar host state.
             DashboardContent(state, onSelectSegment, onRefresh, onRetry, onLoadMoreReferred, onLoadMoreWallet, onQueryChange,
                     onFilterChange, null, onOpenRefine, onCloseRefine, onApplyRefine, onClearRefine, onOpenOnboarding,
                     onCloseOnboarding, onRetryOnboarding, onSendOnboardingLink, onConfirmResendOnboarding,
@@ -2105,7 +2108,7 @@ public abstract class AgencyScreensKt {
             w21 onOpenRefine, w21 onCloseRefine, l31 onApplyRefine, w21 onClearRefine, h31 onOpenOnboarding,
             w21 onCloseOnboarding, w21 onRetryOnboarding, w21 onSendOnboardingLink, w21 onConfirmResendOnboarding,
             w21 onDismissResendOnboarding, w21 onOpenDashboard, w21 onOpenAgency, w21 onOpenBilling, h31 topContentPadding,
-            j73 snackbarHostState, g41 $composer, int $changed, int $changed1, int $changed2) {
+            SnackbarHostState snackbarHostState, g41 $composer, int $changed, int $changed1, int $changed2) {
         // state.c is read before b0 and used for both the wallet section and the wallet.h refine
         // test.
         WalletSegment wallet = state.c;
@@ -2185,8 +2188,8 @@ public abstract class AgencyScreensKt {
             // Both list states are created on every pass in the same order, whichever segment is
             // shown. The referred one replaces listState only for the non-wallet segment, so each
             // segment has its own object.
-            ks1 listState = LazyListStateBridge.a(0, 3, $composer);
-            ks1 referredListState = LazyListStateBridge.a(0, 3, $composer);
+            LazyListState listState = LazyListStateBridge.a(0, 3, $composer);
+            LazyListState referredListState = LazyListStateBridge.a(0, 3, $composer);
             // isWallet is true only for ClientsSegment.Wallet, and any other segment uses state.b.
             boolean isWallet = state.a == ClientsSegment.Wallet;
             ClientsListPage section;
@@ -3568,7 +3571,7 @@ public abstract class AgencyScreensKt {
 
     /**
      * Entry for the links tab. It obtains an LinksViewModel model and reads its state, keeps one EffectHelpers.q value
-     * and one j73 holder, builds copy and share actions over the clipboard from PlatformLocals.c and the
+     * and one snackbar host state, builds copy and share actions over the clipboard from PlatformLocals.c and the
      * Context, wraps the model methods, and passes all of it to LinksContent.
      */
     public static final void LinksScreen(LinksViewModel linksModel, g41 $composer, int $changed) {
@@ -3588,7 +3591,7 @@ public abstract class AgencyScreensKt {
                 linksModel2 = (LinksViewModel) ViewModelResolver.o0(KClasses.of(LinksViewModel.class), scope, storeOwner, extras, $composer);
             }
             $composer.r();
-            ka3 uiState = ComposeStatics.s(linksModel2.d, $composer);
+            State uiState = ComposeStatics.s(linksModel2.d, $composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Clipboard clipboard = (Clipboard) $composer.j(PlatformLocals.c);
             Object coroutineScopeBlock = $composer.M();
@@ -3599,13 +3602,13 @@ public abstract class AgencyScreensKt {
                 coroutineScopeBlock = EffectHelpers.q($composer);
                 $composer.j0(coroutineScopeBlock);
             }
-            ec0 coroutineScope = (ec0) coroutineScopeBlock;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeBlock;
             Object hostStateBlock = $composer.M();
             if (hostStateBlock == empty) {
-                hostStateBlock = new j73();
+                hostStateBlock = new SnackbarHostState();
                 $composer.j0(hostStateBlock);
             }
-            j73 snackbarHostState = (j73) hostStateBlock;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) hostStateBlock;
             String copiedText = StringResources.stringResource(R.string.links_copied, $composer);
             String shareTitle = StringResources.stringResource(R.string.links_share_title, $composer);
             String shareUnavailable = StringResources.stringResource(R.string.links_share_unavailable, $composer);
@@ -3652,7 +3655,7 @@ public abstract class AgencyScreensKt {
             }
             w21 onRetryStats = (w21) retryStatsRef;
             // The copy block is rebuilt when the scope, the clipboard or the copied text changes.
-            // The j73 holder is not among the checks; it is the single instance created above.
+            // The snackbar host state is not among the checks; it is the single instance created above.
             boolean copyChanged = $composer.h(coroutineScope) | $composer.h(clipboard) | $composer.f(copiedText);
             Object copyBlock = $composer.M();
             if (copyChanged || copyBlock == empty) {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -16,8 +17,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AgencyViewModel extends ViewModel {
     public int loadCount;
-    public da3 reloadJob;
-    public da3 pendingJob;
+    public Job reloadJob;
+    public Job pendingJob;
     public final PartnerApi repository;
     public final MutableStateFlow form;
     public final StateFlow formState;
@@ -36,13 +37,13 @@ public final class AgencyViewModel extends ViewModel {
      * job so the next call can cancel it.
      */
     public final void reload() {
-        fk1 current = reloadJob;
+        Job current = reloadJob;
         if (current != null) {
-            current.e(null);
+            current.cancel(null);
         }
-        fk1 pending = this.pendingJob;
+        Job pending = this.pendingJob;
         if (pending != null) {
-            pending.e(null);
+            pending.cancel(null);
         }
         reloadJob = ComposeStatics.H(ViewModelScopes.W(this), null, null, new AgencyLoadTask(this, null), 3);
     }

@@ -85,7 +85,7 @@ class AppScopes(
 
     fun parseStoredValue(encoded: String) = parseTriple(encoded)
 
-    private suspend fun collect(kind: Byte) = withContext(dispatcher) { TokenRefreshCollector(this@AppScopes, kind)(ScopeRef(this)) }
+    private suspend fun collect(kind: Byte) = withContext(dispatcher) { TokenRefreshCollector(this@AppScopes, kind)(this) }
 
     suspend fun runWithScope(): Any? {
         return scope.data.catch { }.firstOrNull()

@@ -1,6 +1,6 @@
 /*
  * Button parts whose real names are mangled (Dp and Color parameters), for the Java side: a border
- * stroke of a width and a packed colour, and the outlined button's colours (ct.c) with the
+ * stroke of a width and a packed colour, and the outlined button's colours with the
  * $default mask of outlinedButtonColors (bit 0 container, 1 content, 2 disabled container,
  * 3 disabled content colour at the library's defaults).
  */

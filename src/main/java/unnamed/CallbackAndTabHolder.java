@@ -52,7 +52,7 @@ public class CallbackAndTabHolder {
     }
 
     public CallbackAndTabHolder(bn3 value, hs3 history) {
-        h = new bg2(value, SnapshotStateKt.structuralEqualityPolicy());
+        h = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         g = history;
     }
 

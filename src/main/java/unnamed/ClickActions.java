@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ public final class ClickActions implements w21 {
     @Override
     public Object b() {
         if (kind == 1) {
-            SectionLoadState agency = ((AccountTabState) ((ka3) second).getValue()).b;
+            SectionLoadState agency = ((AccountTabState) ((State) second).getValue()).b;
             String url = "https://agency.example/pro";
             if (agency instanceof LoadedSection && ((LoadedSection) agency).a instanceof PartnerProfile) {
                 String partnerId = ((PartnerProfile) ((LoadedSection) agency).a).getPartnerId();

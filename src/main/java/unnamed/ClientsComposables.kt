@@ -661,7 +661,7 @@ fun saveState(scope: ev2, state: CallbackAndTabHolder): List<Any?> {
     // Each Long field, d and e, is split into high and low Int halves so the saved list carries
     // ints. For example, d = 0x0000_0003_0000_0004 is stored as 3 then 4. A low half with bit 31
     // set becomes a negative Int.
-    val value = (state.h as bg2).value as bn3?
+    val value = (state.h as MutableState<*>).value as bn3?
     val list = if (value != null) {
         val d = value.d
         val e = value.e

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,7 +20,7 @@ import androidx.compose.ui.unit.dp
 class ClientsTabBody(
     private val sectionState: SectionLoadState,
     private val onRefresh: w21<*>,
-    private val listState: ks1,
+    private val listState: LazyListState,
     private val state: ClientsTabState,
     private val onOpenRefine: w21<*>,
     private val onClearRefine: w21<*>,
@@ -48,7 +49,7 @@ class ClientsTabBody(
             PullToRefreshBox(isRefreshing = refreshing, onRefresh = { onRefresh.b() }) {
                 LazyColumn(
                     Modifier.fillMaxSize(),
-                    state = listState.state,
+                    state = listState,
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                 ) { list.invoke(ListScopeRef(this)) }

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.StateFlow
@@ -46,7 +47,7 @@ class ClientsViewModel(private val api: PartnerApi, private val session: Session
     }
 
     override fun loadPrevious(page: Int, refresh: Boolean) {
-        prevJob?.e(null)
+        prevJob?.cancel(null)
         val before = wallet()
         val list = before.list
         update { w -> WalletSegment.copy(w, starting(list, page, refresh), null, null, null, null, null, null, null, 254) }
@@ -80,7 +81,7 @@ class ClientsViewModel(private val api: PartnerApi, private val session: Session
     }
 
     override fun loadNext(page: Int, refresh: Boolean) {
-        nextJob?.e(null)
+        nextJob?.cancel(null)
         val list = (stateFlow.value as ClientsTabState).b
         stateFlow.update { EditorState.copy(it as ClientsTabState, null, starting(list, page, refresh), null, null, null, null, 61) }
         nextJob = launch {
@@ -99,7 +100,7 @@ class ClientsViewModel(private val api: PartnerApi, private val session: Session
 
     override fun notifyChanged() {
         val request = (stateFlow.value as ClientsTabState).d ?: return
-        pendingJob?.e(null)
+        pendingJob?.cancel(null)
         pendingJob = launch {
             val link = try {
                 Loaded(request.id?.let { api.getWalletOnboardingLink(workspaceOf(it)) }, false)
@@ -185,7 +186,7 @@ class ClientsViewModel(private val api: PartnerApi, private val session: Session
         }
     }
 
-    private fun launch(block: suspend () -> Unit): fk1 = JobRef(viewModelScope.launch { block() })
+    private fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
 
     private companion object {
         fun shown(list: ClientsListPage): List<Any?> = (list.a as? LoadedState)?.data as? List<Any?> ?: emptyList()

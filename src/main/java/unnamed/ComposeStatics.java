@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.Job;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -25,8 +27,8 @@ public final class ComposeStatics {
     private ComposeStatics() {
     }
 
-    public static ka3 s(StateFlow flow, g41 composer) {
-        return new ka3(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0));
+    public static State s(StateFlow flow, g41 composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0);
     }
 
     public static ScrollState S(g41 composer) {
@@ -41,8 +43,8 @@ public final class ComposeStatics {
         return UiModifier.of(ModifierBridge.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, role == null ? null : role.value, onClick));
     }
 
-    public static JobRef H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new JobRef(JobLauncher.launch(scope, context, start, block, mask));
+    public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return JobLauncher.launch(scope, context, start, block, mask);
     }
 
     public static Object y(Object node, CompositionLocalRef local) {

@@ -1,6 +1,6 @@
 /*
  * The coroutine scope a composable remembers (what rememberCoroutineScope keeps): the composition's
- * scope as the app's ec0, cancelled when the composition forgets it.
+ * scope, cancelled when the composition forgets it.
  */
 package unnamed
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-class CompositionScopeRef(private val scope: CoroutineScope) : ec0, CoroutineScope by scope, RememberObserver {
+class CompositionScopeRef(private val scope: CoroutineScope) : CoroutineScope by scope, RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() = scope.cancel()

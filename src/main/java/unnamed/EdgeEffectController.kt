@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
@@ -26,7 +27,7 @@ class EdgeEffectController(
 
     val edgeCache = EdgeEffectWrapper(context, LayoutHelpers.c0(-43234558140743680L))
 
-    val invalidateNotifier = bg2(Unit, UiConstants.neverEqualPolicy)
+    val invalidateNotifier = mutableStateOf(Unit, UiConstants.neverEqualPolicy)
 
     val invalidationEnabled = true
 
@@ -137,7 +138,7 @@ class EdgeEffectController(
                 0.0f
             }
 
-        val consumed = ScreenScaffolds.h(consumedX, consumedY)
+        val consumed = VelocityBox.pack(consumedX, consumedY)
 
         if (!VelocityBox.c(consumed)) {
             // Invalidate because some of the velocity went into the edges

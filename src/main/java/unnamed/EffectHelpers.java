@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,7 @@ public final class EffectHelpers {
         }
     }
 
-    public static ec0 q(g41 composer) {
+    public static CoroutineScope q(g41 composer) {
         return new CompositionScopeRef(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer));
     }
 }

@@ -5,13 +5,14 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class FadeEffect(
     private val alpha: FloatAnimatable,
     private val selected: Boolean,
-    private val spec: gx0,
+    private val spec: FiniteAnimationSpec<Float>,
     private val onSelect: w21<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : l31 {
@@ -34,7 +35,7 @@ class FadeEffect(
 class ScaleEffect(
     private val scale: FloatAnimatable,
     private val selected: Boolean,
-    private val spec: gx0,
+    private val spec: FiniteAnimationSpec<Float>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : l31 {
     private val body: suspend CoroutineScope.() -> Unit = {

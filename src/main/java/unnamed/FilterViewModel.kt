@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.Job
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -20,10 +21,10 @@ class FilterViewModel(@JvmField val repository: PartnerApi) : ViewModel() {
     val state = StateHolder(MutableStateFlow<Any?>(FilterUiState(null, null, 0, null, emptyList<String>(), NoPeriod, null, null, null, false)))
 
     @JvmField
-    var loadJob: fk1? = null
+    var loadJob: Job? = null
 
     @JvmField
-    var nextLoadJob: fk1? = null
+    var nextLoadJob: Job? = null
 
     /** The last page loaded. */
     @JvmField
@@ -34,10 +35,10 @@ class FilterViewModel(@JvmField val repository: PartnerApi) : ViewModel() {
     }
 
     fun refresh() {
-        loadJob?.e(null)
-        nextLoadJob?.e(null)
+        loadJob?.cancel(null)
+        nextLoadJob?.cancel(null)
         val filter = (stateFlow.value as FilterState).filter
-        loadJob = JobRef(viewModelScope.launch { PageLoader(this@FilterViewModel, 1, filter, null, 0).invoke(this) })
+        loadJob = viewModelScope.launch { PageLoader(this@FilterViewModel, 1, filter, null, 0).invoke(this) }
     }
 
     fun applyFilter(filter: CommissionFilter) {

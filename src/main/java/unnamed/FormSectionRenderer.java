@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -192,9 +195,9 @@ public final class FormSectionRenderer implements h31 {
                 }
             case 2:
                 {
-                    ec0 scope = (ec0) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     b52 expanded = (b52) second;
-                    ks1 listState = (ks1) fourth;
+                    LazyListState listState = (LazyListState) fourth;
                     NumberRange model = (NumberRange) fifth;
                     CalendarMonthRef range = (CalendarMonthRef) third;
                     // arg is an item index. The expanded flag is flipped before the task is
@@ -264,7 +267,7 @@ public final class FormSectionRenderer implements h31 {
                             int size = sizes.size();
                             int max = Integer.MIN_VALUE;
                             for (int index = 0; index < size; index++) {
-                                max = Math.max(max, SharedIcons.T(((Number) sizes.get(index)).intValue()));
+                                max = Math.max(max, ((Number) sizes.get(index)).intValue());
                             }
                             // max stays at Integer.MIN_VALUE when the size list is empty, so the
                             // callback is skipped when nothing was recorded.
@@ -371,8 +374,8 @@ public final class FormSectionRenderer implements h31 {
                 {
                     Context context = (Context) first;
                     String chooserTitle = (String) second;
-                    ec0 scope = (ec0) fourth;
-                    j73 messages = (j73) fifth;
+                    CoroutineScope scope = (CoroutineScope) fourth;
+                    SnackbarHostState messages = (SnackbarHostState) fifth;
                     String failureMessage = (String) third;
                     ShareLink link = (ShareLink) arg;
                     // Shares link.text as plain text through a system chooser titled chooserTitle.

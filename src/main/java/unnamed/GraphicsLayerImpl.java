@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 import androidx.compose.ui.graphics.Canvas;
@@ -92,7 +94,7 @@ public interface GraphicsLayerImpl {
 
     float x();
 
-    void y(Density density, LayoutDirection direction, l51 layer, ChannelWakeLambda block);
+    void y(Density density, LayoutDirection direction, GraphicsLayer layer, ChannelWakeLambda block);
 
-    lp z();
+    ColorFilter z();
 }

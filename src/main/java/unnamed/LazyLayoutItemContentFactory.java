@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 public final class LazyLayoutItemContentFactory {
-    public final fv2 holder;
+    public final SaveableStateHolder holder;
     public final w21 itemProvider;
 
-    public LazyLayoutItemContentFactory(fv2 holder, w21 itemProvider) {
+    public LazyLayoutItemContentFactory(SaveableStateHolder holder, w21 itemProvider) {
         this.holder = holder;
         this.itemProvider = itemProvider;
     }

@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 
 public final class LazyListStateBridge {
-    public static ks1 a(int firstIndex, int mask, g41 composer) {
-        return new ks1(LazyListStateKt.rememberLazyListState(firstIndex, 0, composer.composer, 0, mask));
+    public static LazyListState a(int firstIndex, int mask, g41 composer) {
+        return LazyListStateKt.rememberLazyListState(firstIndex, 0, composer.composer, 0, mask);
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -43,8 +44,8 @@ public final class ListSheetCalls {
         return ((State) state).getValue();
     }
 
-    public static gx0 W(int token, g41 composer) {
-        return new gx0(MotionSchemeKt.value(MotionSchemeKeyTokens.values()[token], composer.composer, 0));
+    public static FiniteAnimationSpec W(int token, g41 composer) {
+        return MotionSchemeKt.value(MotionSchemeKeyTokens.values()[token], composer.composer, 0);
     }
 
     public static void i(Function0 onDismissRequest, Modifier modifier, SheetStateRef sheetState, float sheetMaxWidth,

@@ -19,7 +19,7 @@ class MessageEffect(
     override fun e(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             if (message != null) {
-                ((snackbar as? j73)?.state ?: snackbar as SnackbarHostState).showSnackbar(message)
+                (snackbar as SnackbarHostState).showSnackbar(message)
                 if (kind.toInt() == 22) (model as LinksViewModel).messageShown()
             }
         }

@@ -3,12 +3,13 @@
  */
 package unnamed
 
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class MessageTask(private val host: j73, private val message: String, continuation: Continuation<*>?, private val kind: Byte) :
+class MessageTask(private val host: SnackbarHostState, private val message: String, continuation: Continuation<*>?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        host.state.showSnackbar(message)
+        host.showSnackbar(message)
     }
 }

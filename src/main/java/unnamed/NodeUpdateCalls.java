@@ -29,9 +29,4 @@ public final class NodeUpdateCalls {
     public Object m(PathOrLocalKey key) {
         throw new IllegalStateException("");
     }
-
-    /** n sp as a packed text size (TextUnitKt.getSp). */
-    public static long u(int value) {
-        return TextUnits.sp(value);
-    }
 }

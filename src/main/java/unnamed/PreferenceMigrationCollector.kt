@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -43,10 +45,8 @@ class PreferenceMigrationCollector(
         // is seen first even if no update ever arrives.
         collector.emit(state.b)
         val updates =
-            ae0.p(
-                ae0.j0((store.g.g as MutableStateFlow<*>).onStart(DataFlowStartAction(store, null, 0)), DataStoreLambdas(0)),
-                DataFlowPredicates(state, null, 2),
-            )
+            (store.g.g as MutableStateFlow<*>).onStart(DataFlowStartAction(store, null, 0)).takeWhile { DataStoreLambdas(0)(it) as Boolean }
+                .dropWhile { DataFlowPredicates(state, null, 2)(it) as Boolean }
         collector.emitAll(CachedValueFlow(updates, 1).onCompletion(DataFlowCompletion(store, null)))
     }
 }

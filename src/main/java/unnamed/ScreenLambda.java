@@ -765,9 +765,9 @@ public class ScreenLambda implements m31 {
                     // If bits 32 to 39 of styleFontSize are all zero, ContainerCalls.b is used as the maximum.
                     // Otherwise the style's own size is kept.
                     long maxFontSize = (0xff00000000L & styleFontSize) == 0L ? ContainerCalls.b : styleFontSize;
-                    long stepSize = NodeUpdateCalls.u(1);
+                    long stepSize = TextUnits.sp(1);
                     // The StepTextAutoSize argument carries the minimum ContainerCalls.a, the maximum chosen above and the
-                    // step NodeUpdateCalls.u(1), all applied to the value text.
+                    // step TextUnits.sp(1), all applied to the value text.
                     TextCalls.b(value, null, 0L, new StepTextAutoSize(minFontSize, maxFontSize, stepSize), 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960,
                             110582);
                     // A hint is shown only when it is not null, drawn with color s from the theme

@@ -1,4 +1,4 @@
-// i(...) is the app's screen scaffold (Screens.scaffold) as the Java screens call it, L() the filter icon, built on first use; h(x, y) the packed velocity.
+// i(...) is the app's screen scaffold (Screens.scaffold) as the Java screens call it, L() the filter icon, built on first use.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -13,13 +13,9 @@ object ScreenScaffolds {
         title: String, modifier: androidx.compose.ui.Modifier?, onBack: Function0<*>?, actions: Any?, snackbar: Any?, extra: Any?,
         showTopBar: Boolean, content: Any?, composer: g41, changed: Int, defaults: Int
     ) {
-        Screens.scaffold(title, modifier, onBack, actions, (snackbar as? j73)?.state ?: snackbar as? SnackbarHostState, extra, showTopBar, content, composer.composer, changed, defaults)
+        Screens.scaffold(title, modifier, onBack, actions, snackbar as? SnackbarHostState, extra, showTopBar, content, composer.composer, changed, defaults)
     }
 
     @JvmStatic
     fun L(): IconImage = filterIcon ?: IconImage(Icons.Filled.FilterList).also { filterIcon = it }
-
-    /** The packed velocity of x and y (androidx.compose.ui.unit.Velocity). */
-    @JvmStatic
-    fun h(x: Float, y: Float): Long = VelocityBox.pack(x, y)
 }

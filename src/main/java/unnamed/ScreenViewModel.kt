@@ -5,15 +5,17 @@
  */
 package unnamed
 
+import kotlinx.coroutines.Job
+
 abstract class ScreenViewModel : ClientEditorViewModel() {
     @JvmField
-    var pendingJob: fk1? = null
+    var pendingJob: Job? = null
 
     @JvmField
-    var nextJob: fk1? = null
+    var nextJob: Job? = null
 
     @JvmField
-    var prevJob: fk1? = null
+    var prevJob: Job? = null
 
     /** Applies the refine choices and the order, closes the sheet and reloads the wallet. */
     abstract fun load(refine: ClientsState, sort: WalletSort)

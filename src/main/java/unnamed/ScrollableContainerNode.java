@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
@@ -13,7 +14,7 @@ public final class ScrollableContainerNode extends NodeDelegator implements Comp
     public SuspendFunction1 firstFunction;
     public SuspendFunction1 secondFunction;
     public SuspendFunction1 lookup;
-    public da3 job;
+    public Job job;
     public RectArea cache;
     public final LazyValue lazy;
 

@@ -1,7 +1,6 @@
 /*
  * Icons taken from material-icons: K() is the ContentCopy icon, J() the Check icon; a caches the
- * date field's calendar icon, built by its first use. T(v) is an int passed through (a size
- * reduction's step).
+ * date field's calendar icon, built by its first use.
  */
 package unnamed;
 
@@ -19,10 +18,6 @@ public final class SharedIcons {
             contentCopy = new IconImage(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
         }
         return contentCopy;
-    }
-
-    public static int T(int value) {
-        return value;
     }
 
     public static IconImage J() {

@@ -31,6 +31,6 @@ object SheetsAndPaging {
 
     @JvmStatic
     fun c(state: Any?, canLoadMore: Boolean, onLoadMore: w21<*>, threshold: Int, composer: g41, changed: Int) {
-        Paging.loadMoreOnScroll(if (state is ks1) state.state else state as LazyListState, canLoadMore, onLoadMore, threshold, composer.composer, changed)
+        Paging.loadMoreOnScroll(state as LazyListState, canLoadMore, onLoadMore, threshold, composer.composer, changed)
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.Iterator;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -46,9 +47,9 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
          MutableStateFlow stateFlow = viewModel.stateFlow;
          RequestState request = ((ScreenState)stateFlow.getValue()).request;
          if (request == null || request.done == false) {
-            fk1 pendingJob = viewModel.pendingJob;
+            Job pendingJob = viewModel.pendingJob;
             if (pendingJob != null) {
-               pendingJob.e(null);
+               pendingJob.cancel(null);
             }
 
             Object value;
@@ -172,8 +173,8 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
          // Loads only if hasNextPage allows it and nextJob is null or its c() is false. For
          // example, page.index 2 requests page 3.
          if (PagingUtils.hasNextPage(page.kind)) {
-            fk1 nextJob = viewModel.nextJob;
-            if (nextJob == null || nextJob.c() == false) {
+            Job nextJob = viewModel.nextJob;
+            if (nextJob == null || nextJob.isActive() == false) {
                viewModel.loadNext(page.index + 1, false);
             }
          }
@@ -186,8 +187,8 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
          // loadPrevious with index + 1.
          Page page = ((ScreenState)viewModel.stateFlow.getValue()).pageHolder.page;
          if (PagingUtils.hasNextPage(page.kind)) {
-            fk1 prevJob = viewModel.prevJob;
-            if (prevJob == null || prevJob.c() == false) {
+            Job prevJob = viewModel.prevJob;
+            if (prevJob == null || prevJob.isActive() == false) {
                viewModel.loadPrevious(page.index + 1, false);
             }
          }
@@ -228,8 +229,8 @@ public final class SuspendActionRunner extends BoundFunctionReference implements
          // at that moment. Mask 27 replaces only the third field, here with UNCHANGED.
          FilterState state = (FilterState)stateFlow.getValue();
          if (ValueWrappers.unwrap(state.value) != null) {
-            fk1 loadJob = viewModel.loadJob;
-            if ((loadJob == null || loadJob.c() == false) && PagingUtils.hasNextPage(state.kind)) {
+            Job loadJob = viewModel.loadJob;
+            if ((loadJob == null || loadJob.isActive() == false) && PagingUtils.hasNextPage(state.kind)) {
                int nextPage = viewModel.page + 1;
                CommissionFilter filter = state.filter;
 

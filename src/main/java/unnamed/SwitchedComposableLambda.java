@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import android.os.Build;
 import android.view.View;
 
@@ -226,7 +229,7 @@ public final class SwitchedComposableLambda implements m31 {
                     WrappedModifier modifier = (WrappedModifier) second;
                     LazyLayoutMeasurePolicy measure = (LazyLayoutMeasurePolicy) third;
                     b52 provider = (b52) fourth;
-                    fv2 holder = (fv2) receiver;
+                    SaveableStateHolder holder = (SaveableStateHolder) receiver;
                     g41 composer = (g41) composerArg;
                     int changed = (Integer) changedArg;
                     // When bits 2 and 4 are both clear, the holder is checked with f if bit 8 is
@@ -758,7 +761,7 @@ public final class SwitchedComposableLambda implements m31 {
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // selected is true when Intrinsics.areEqual holds for this item and the selected item.
                         boolean selected = Intrinsics.areEqual(item, selectedItem);
-                        gx0 fadeSpec = ListSheetCalls.W(4, composer);
+                        FiniteAnimationSpec fadeSpec = ListSheetCalls.W(4, composer);
                         boolean selectChanged = composer.f(item) | composer.h(navigator);
                         Object selectHolder = composer.M();
                         if (selectChanged || selectHolder == empty) {
@@ -787,7 +790,7 @@ public final class SwitchedComposableLambda implements m31 {
                         }
                         EffectHelpers.d((l31) fadeHolder, composer, fadeKey);
                         AnimatableStateRef alphaState = alpha.d;
-                        gx0 scaleSpec = ListSheetCalls.W(1, composer);
+                        FiniteAnimationSpec scaleSpec = ListSheetCalls.W(1, composer);
                         Object scaleHolder = composer.M();
                         if (scaleHolder == empty) {
                             // Scale starts at 1 when not selected and 0.8 when selected, under the
@@ -821,9 +824,9 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.j0(semanticsHolder);
                         }
                         WrappedModifier withSemantics = Semantics.semanticsMerged(layered, false, (h31) semanticsHolder);
-                        // Uses lr.c with UiConstants.alignCenter as the node's policy, then the same node sequence
+                        // Uses maybeCachedBoxMeasurePolicy with UiConstants.alignCenter as the node's policy, then the same node sequence
                         // as kind 0. content is emitted inside it with changed & 0xe.
-                        BoxPolicy boxPolicy = lr.c(UiConstants.alignCenter, false);
+                        BoxPolicy boxPolicy = new BoxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.alignCenter, false));
                         int hashCode = Long.hashCode(composer.U);
                         LocalMapRef locals = composer.l();
                         WrappedModifier modifier = ModifierHelpers.z(composer, withSemantics);

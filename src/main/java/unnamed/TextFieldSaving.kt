@@ -1,6 +1,6 @@
 /*
  * The saved form of a text field's state under its short names (saveState / restoreSavedState in
- * ClientsComposables.kt; CallbackAndTabHolder holds the current value in h, a bg2 state of bn3, and its edit history
+ * ClientsComposables.kt; CallbackAndTabHolder holds the current value in h, a snapshot state of bn3, and its edit history
  * in g, an hs3): bn3 is the value with its two packed ranges d and e; w41 kind 20 saves and restores
  * a bn3 as the list saveState writes, kind 25 an edit history; ev2 is the saver scope.
  */

@@ -3,15 +3,16 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
 class TokenRefreshCollector(
     private val repository: AppScopes,
     private val caseIndex: Byte,
-) : suspend (ec0) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: ec0): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         when (caseIndex) {
             // Indexes 0 and 1 both edit the data store and differ only in DataStoreLambdas's last
             // argument. Both return Unit.

@@ -33,7 +33,7 @@ class ValueCallbacks(
                 val link = p1 as String
                 (first as CoroutineScope).launch {
                     (second as Clipboard).setClipEntry(ClipEntry(ClipData.newPlainText(link, link)))
-                    ((third as? j73)?.state ?: third as SnackbarHostState).showSnackbar(fourth as String)
+                    (third as SnackbarHostState).showSnackbar(fourth as String)
                 }
             }
         }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -10,7 +11,7 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static ec0 W(ViewModel viewModel) {
-        return new ScopeRef(ViewModelKt.getViewModelScope(viewModel));
+    public static CoroutineScope W(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -4,16 +4,17 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class YearScrollTask implements Function2 {
-    public final ks1 listState;
+    public final LazyListState listState;
     public final int year;
     public final NumberRange yearRange;
     public final CalendarMonthRef month;
 
-    public YearScrollTask(ks1 listState, int year, NumberRange yearRange, CalendarMonthRef month, Continuation continuation) {
+    public YearScrollTask(LazyListState listState, int year, NumberRange yearRange, CalendarMonthRef month, Continuation continuation) {
         this.listState = listState;
         this.year = year;
         this.yearRange = yearRange;
@@ -23,6 +24,6 @@ public final class YearScrollTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         int index = (year - yearRange.range.getFirst()) * 12 + month.month - 1;
-        return listState.state.scrollToItem(index, 0, (Continuation) continuation);
+        return listState.scrollToItem(index, 0, (Continuation) continuation);
     }
 }
