@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 internal class CounterEmitter<T>(
     private val counter: Ref.IntRef,
-    private val holder: ItemTracker,
+    private val holder: DataStoreImplRef,
     private val scope: ClosableScope,
     private val item: T,
     private val emitEvent: Boolean

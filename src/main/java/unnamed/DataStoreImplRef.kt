@@ -1,7 +1,7 @@
 /*
  * A DataStore (datastore-core's DataStoreImpl) as its data flow sees it: b.f is the context of the
  * store's scope, g.g the flow of its in-memory state, i() reads the current state, and the collector
- * count rises and falls with each collection. ItemTracker is the same store as a write sees it:
+ * count rises and falls with each collection. As a write sees it (CounterEmitter):
  * state().counters.sequence is the version counter (its coordinator's), events the in-memory cache,
  * whose J(data) takes newer data (tryUpdate).
  */
@@ -11,8 +11,6 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-
-typealias ItemTracker = DataStoreImplRef
 
 abstract class DataStoreImplRef(@JvmField val b: Scope, @JvmField val g: Cache) {
     val events: Cache get() = g

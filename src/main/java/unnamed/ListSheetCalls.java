@@ -1,6 +1,6 @@
 /*
  * f is LazyColumn with a content padding, a vertical arrangement and the list content (the other
- * parameters at their defaults); H reads a state's value; W is material3's motion-scheme spec for
+ * parameters at their defaults); W is material3's motion-scheme spec for
  * a token (by its ordinal: 1 FastSpatial, 4 FastEffects); a caches the client row's chevron icon; i is
  * ModalBottomSheet (through SheetBridge) and R rememberModalBottomSheetState, as a SheetStateRef.
  */
@@ -15,7 +15,6 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.MotionSchemeKt;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -38,10 +37,6 @@ public final class ListSheetCalls {
         };
         LazyDslKt.LazyColumn(null, null, contentPadding, false, verticalArrangement, null, null, false, null, listContent,
                 composer.composer, changed, 491);
-    }
-
-    public static Object H(Object state) {
-        return ((State) state).getValue();
     }
 
     public static FiniteAnimationSpec W(int token, g41 composer) {

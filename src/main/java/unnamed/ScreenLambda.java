@@ -607,7 +607,7 @@ public class ScreenLambda implements m31 {
                     // The balance is read from viewModel.summary when this block runs, while the
                     // commission policy below comes from the summary captured in crossTypes. The
                     // two may therefore reflect different snapshots.
-                    BalanceSummary current = (BalanceSummary) ListSheetCalls.H(viewModel.summary);
+                    BalanceSummary current = viewModel.summary.getValue();
                     CurrencyBalance balance;
                     if (current != null) {
                         // Prefer the BRL balance, else the first one
