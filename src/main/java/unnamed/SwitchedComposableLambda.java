@@ -47,7 +47,7 @@ public final class SwitchedComposableLambda implements m31 {
      * Always builds kind 5. The label provider, config, content and action go into first through
      * fourth in order, which matches the reads in case 5.
      */
-    public SwitchedComposableLambda(l31 labelProvider, ContextMenuItemConfig config, m31 content, w21 action) {
+    public SwitchedComposableLambda(l31 labelProvider, ContextMenuItemSlot config, m31 content, w21 action) {
         kind = 5;
         this.first = labelProvider;
         this.second = config;
@@ -457,7 +457,7 @@ public final class SwitchedComposableLambda implements m31 {
             case 5:
                 {
                     l31 labelProvider = (l31) first;
-                    ContextMenuItemConfig config = (ContextMenuItemConfig) second;
+                    ContextMenuItemSlot config = (ContextMenuItemSlot) second;
                     m31 content = (m31) third;
                     w21 action = (w21) fourth;
                     ContextMenuColors scope = (ContextMenuColors) receiver;

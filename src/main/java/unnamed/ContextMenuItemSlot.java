@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ContextMenuItemConfig {
+public final class ContextMenuItemSlot {
 }
