@@ -241,7 +241,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Draws five ClientsComposableCalls.u items, each given 72.0F and a brush from ClientsComposableCalls.a0, in a column with 8.0F
+     * Draws five ClientsComposables.SkeletonItem items, each given 72.0F and a brush from ClientsComposableCalls.a0, in a column with 8.0F
      * spacing. The column modifier comes from LayoutKit.paddingDefault and Semantics.clearAndSet, which attaches a ContentDescriptionSemantics block built over
      * the loading string.
      */
@@ -264,9 +264,9 @@ public abstract class AgencyScreensKt {
             }
             WrappedModifier semanticsModifier = Semantics.clearAndSet(paddedModifier, (h31) semanticsBlock);
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
-            // From here to the NodeUpdateCalls.I(UiConstants.setModifier, …) call, one layout step runs in a fixed order: read
+            // From here to the NodeUpdater.set(UiConstants.setModifier, …) call, one layout step runs in a fixed order: read
             // U, l() and ModifierHelpers.z, call d0, then call k(LayoutNodeRef.U) when T is true or m0 otherwise, then
-            // set UiConstants.setMeasurePolicy, UiConstants.setLocalMap and UiConstants.setKeyHash, run NodeUpdateCalls.D and set UiConstants.setModifier. The same order recurs for every
+            // set UiConstants.setMeasurePolicy, UiConstants.setLocalMap and UiConstants.setKeyHash, run NodeUpdater.syncKeyHash and set UiConstants.setModifier. The same order recurs for every
             // layout in this file and should be kept when editing.
             int compositeKeyHash = Long.hashCode($composer.U);
             LocalMapRef localMap = $composer.l();
@@ -277,15 +277,15 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
-            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdateCalls.D($composer);
-            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdater.set(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdater.set(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.syncKeyHash($composer);
+            NodeUpdater.set(UiConstants.setModifier, $composer, materializedModifier);
             $composer.a0(-132111336);
             // The count is fixed at five and does not depend on any data.
             for (int index = 0; index < 5; index++) {
-                ClientsComposableCalls.u(null, 72.0F, null, skeletonBrush, $composer, 48, 5);
+                ClientsComposables.SkeletonItem(null, 72.0F, null, skeletonBrush, $composer, 48, 5);
             }
             // q(false) pairs with a0(-132111336) before the loop, and q(true) pairs with the d0
             // that opened the column.
@@ -355,14 +355,14 @@ public abstract class AgencyScreensKt {
                 $composer.m0();
             }
             NodePropertySetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-            NodeUpdateCalls.I(setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdater.set(setMeasurePolicy, $composer, measurePolicy);
             NodePropertySetter setLocalMap = UiConstants.setLocalMap;
-            NodeUpdateCalls.I(setLocalMap, $composer, localMap);
+            NodeUpdater.set(setLocalMap, $composer, localMap);
             NodePropertySetter setCompositeKeyHash = UiConstants.setKeyHash;
-            NodeUpdateCalls.I(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdateCalls.D($composer);
+            NodeUpdater.set(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.syncKeyHash($composer);
             NodePropertySetter setModifier = UiConstants.setModifier;
-            NodeUpdateCalls.I(setModifier, $composer, materializedModifier);
+            NodeUpdater.set(setModifier, $composer, materializedModifier);
             CompositionLocalRef localTheme;
             // When ComponentCalls.L is true, the eyebrow and labels stack in a nested column with 2.0F
             // spacing and weight 1. Otherwise the eyebrow itself takes the weight and the labels
@@ -381,10 +381,10 @@ public abstract class AgencyScreensKt {
                 } else {
                     $composer.m0();
                 }
-                NodeUpdateCalls.I(setMeasurePolicy, $composer, columnPolicy);
-                NodeUpdateCalls.I(setLocalMap, $composer, columnLocalMap);
+                NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
+                NodeUpdater.set(setLocalMap, $composer, columnLocalMap);
                 StringKit.applyKeyHash(columnKeyHash, $composer, setCompositeKeyHash, $composer);
-                NodeUpdateCalls.I(setModifier, $composer, columnModifier);
+                NodeUpdater.set(setModifier, $composer, columnModifier);
                 localTheme = ThemeLocal.b;
                 TextCalls.b(eyebrow, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) $composer.j(localTheme)).b.k,
                         $composer, 0, 0, 131070);
@@ -640,10 +640,10 @@ public abstract class AgencyScreensKt {
                 } else {
                     $composer.m0();
                 }
-                NodeUpdateCalls.I(setMeasurePolicy, $composer, columnPolicy);
-                NodeUpdateCalls.I(setLocalMap, $composer, localMap);
+                NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
+                NodeUpdater.set(setLocalMap, $composer, localMap);
                 StringKit.applyKeyHash(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
-                NodeUpdateCalls.I(setModifier, $composer, materializedModifier);
+                NodeUpdater.set(setModifier, $composer, materializedModifier);
                 CompositionLocalRef localTheme = ThemeLocal.b;
                 TextCalls.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) $composer.j(localTheme)).b.j,
                         $composer, $dirty & 0xe, 0, 131070);
@@ -683,10 +683,10 @@ public abstract class AgencyScreensKt {
                 } else {
                     $composer.m0();
                 }
-                NodeUpdateCalls.I(setMeasurePolicy, $composer, rowPolicy);
-                NodeUpdateCalls.I(setLocalMap, $composer, localMap);
+                NodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, $composer, localMap);
                 StringKit.applyKeyHash(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
-                NodeUpdateCalls.I(setModifier, $composer, materializedModifier);
+                NodeUpdater.set(setModifier, $composer, materializedModifier);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutKit.columnArrangement, columnAlignment, $composer, 0);
                 int columnKeyHash = Long.hashCode($composer.U);
@@ -698,10 +698,10 @@ public abstract class AgencyScreensKt {
                 } else {
                     $composer.m0();
                 }
-                NodeUpdateCalls.I(setMeasurePolicy, $composer, columnPolicy);
-                NodeUpdateCalls.I(setLocalMap, $composer, columnLocalMap);
+                NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
+                NodeUpdater.set(setLocalMap, $composer, columnLocalMap);
                 StringKit.applyKeyHash(columnKeyHash, $composer, setCompositeKeyHash, $composer);
-                NodeUpdateCalls.I(setModifier, $composer, columnModifier);
+                NodeUpdater.set(setModifier, $composer, columnModifier);
                 CompositionLocalRef localTheme = ThemeLocal.b;
                 TextCalls.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeData) $composer.j(localTheme)).b.j,
                         $composer, $dirty & 0xe, 24960, 110590);
@@ -786,11 +786,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
-            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdateCalls.D($composer);
-            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdater.set(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdater.set(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.syncKeyHash($composer);
+            NodeUpdater.set(UiConstants.setModifier, $composer, materializedModifier);
             CompositionLocalRef localTheme = ThemeLocal.b;
             TextStyleRef titleStyle = ((ThemeData) $composer.j(localTheme)).b.l;
             TextCalls.b(usageTitle, null, ((ThemeData) $composer.j(localTheme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -960,11 +960,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
-            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdateCalls.D($composer);
-            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdater.set(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdater.set(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.syncKeyHash($composer);
+            NodeUpdater.set(UiConstants.setModifier, $composer, materializedModifier);
             // leadingContent is called with the composer and the fixed flags value 6.
             leadingContent.e($composer, 6);
             ComponentCalls.z(Sizing.height(EmptyModifier.f, 24.0F), 0.0F, ((ThemeData) $composer.j(ThemeLocal.b)).a.B, $composer, 6);
@@ -1522,11 +1522,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
-            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdateCalls.D($composer);
-            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdater.set(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdater.set(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.syncKeyHash($composer);
+            NodeUpdater.set(UiConstants.setModifier, $composer, materializedModifier);
             String title = StringResources.stringResource(R.string.client_add_sheet_title, $composer);
             TextStyleRef titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.g;
             Object headingBlock = $composer.M();
@@ -1662,11 +1662,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
-            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdateCalls.D($composer);
-            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdater.set(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdater.set(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.syncKeyHash($composer);
+            NodeUpdater.set(UiConstants.setModifier, $composer, materializedModifier);
             IconImage checkIcon = SharedIcons.J();
             CompositionLocalRef localTheme = ThemeLocal.b;
             long tint = ((ThemeData) $composer.j(localTheme)).a.s;
@@ -1713,7 +1713,7 @@ public abstract class AgencyScreensKt {
     }
 
     /**
-     * Draws the attention card. It shows a 72.0F ClientsComposableCalls.t placeholder for Loading.INSTANCE and ClientsComposableCalls.s with a
+     * Draws the attention card. It shows a 72.0F ClientsComposables.SkeletonColumn placeholder for Loading.INSTANCE and ClientsComposableCalls.s with a
      * retry callback for a FailedSection. For an LoadedSection it shows either EmptyAttentionState or an ContainerCalls.b card
      * with a count title, a DashboardSeeAll header action and an ComposeSlotLambda body.
      */
@@ -1732,7 +1732,7 @@ public abstract class AgencyScreensKt {
             w21 onRetry = (w21) retryBlock;
             if (state.equals(Loading.INSTANCE)) {
                 $composer.a0(1172810174);
-                ClientsComposableCalls.t(null, 0, 72.0F, $composer, 384, 3);
+                ClientsComposables.SkeletonColumn(null, 0, 72.0F, $composer, 384, 3);
                 $composer.q(false);
             } else if (state instanceof FailedSection) {
                 $composer.a0(1172812201);
@@ -2425,11 +2425,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
-            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdateCalls.D($composer);
-            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdater.set(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdater.set(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.syncKeyHash($composer);
+            NodeUpdater.set(UiConstants.setModifier, $composer, materializedModifier);
             IconImage filterIcon = ScreenScaffolds.L();
             CompositionLocalRef localTheme = ThemeLocal.b;
             long iconTint = ((ThemeData) $composer.j(localTheme)).a.a;
@@ -2584,14 +2584,14 @@ public abstract class AgencyScreensKt {
                 $composer.m0();
             }
             NodePropertySetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-            NodeUpdateCalls.I(setMeasurePolicy, $composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
             NodePropertySetter setLocalMap = UiConstants.setLocalMap;
-            NodeUpdateCalls.I(setLocalMap, $composer, localMap);
+            NodeUpdater.set(setLocalMap, $composer, localMap);
             NodePropertySetter setCompositeKeyHash = UiConstants.setKeyHash;
-            NodeUpdateCalls.I(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdateCalls.D($composer);
+            NodeUpdater.set(setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.syncKeyHash($composer);
             NodePropertySetter setModifier = UiConstants.setModifier;
-            NodeUpdateCalls.I(setModifier, $composer, materializedModifier);
+            NodeUpdater.set(setModifier, $composer, materializedModifier);
             String title = StringResources.stringResource(R.string.commissions_filters_title, $composer);
             CompositionLocalRef localTheme = ThemeLocal.b;
             TextStyleRef titleStyle = ((ThemeData) $composer.j(localTheme)).b.g;
@@ -2614,10 +2614,10 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            NodeUpdateCalls.I(setMeasurePolicy, $composer, periodColumnPolicy);
-            NodeUpdateCalls.I(setLocalMap, $composer, periodLocalMap);
+            NodeUpdater.set(setMeasurePolicy, $composer, periodColumnPolicy);
+            NodeUpdater.set(setLocalMap, $composer, periodLocalMap);
             StringKit.applyKeyHash(periodKeyHash, $composer, setCompositeKeyHash, $composer);
-            NodeUpdateCalls.I(setModifier, $composer, periodModifier);
+            NodeUpdater.set(setModifier, $composer, periodModifier);
             String periodTitle = StringResources.stringResource(R.string.commissions_filter_period, $composer);
             PeriodKind currentKind = (PeriodKind) periodKind.getValue();
             OptionLabelLambdas periodOptionLabel = new OptionLabelLambdas((byte) 6);
@@ -2630,7 +2630,7 @@ public abstract class AgencyScreensKt {
             h31 onPeriodChange = (h31) periodSetter;
             // Period options are PeriodKind.k, labeled through OptionLabelLambdas (byte 6). The DraftChoice block built
             // over periodKind is the change callback.
-            ClientsComposableCalls.d(periodTitle, PeriodKind.k, currentKind, periodOptionLabel, onPeriodChange, false, $composer, 0, 32);
+            ClientsComposables.RefineSection(periodTitle, PeriodKind.k, currentKind, periodOptionLabel, onPeriodChange, false, $composer, 0, 32);
             if ((PeriodKind) periodKind.getValue() == PeriodKind.Custom) {
                 $composer.a0(230974521);
                 RowPolicy datesRowPolicy = RowPolicyCalls.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), rowAlignment, $composer, 0);
@@ -2643,10 +2643,10 @@ public abstract class AgencyScreensKt {
                 } else {
                     $composer.m0();
                 }
-                NodeUpdateCalls.I(setMeasurePolicy, $composer, datesRowPolicy);
-                NodeUpdateCalls.I(setLocalMap, $composer, datesLocalMap);
+                NodeUpdater.set(setMeasurePolicy, $composer, datesRowPolicy);
+                NodeUpdater.set(setLocalMap, $composer, datesLocalMap);
                 StringKit.applyKeyHash(datesKeyHash, $composer, setCompositeKeyHash, $composer);
-                NodeUpdateCalls.I(setModifier, $composer, datesModifier);
+                NodeUpdater.set(setModifier, $composer, datesModifier);
                 String fromLabel = StringResources.stringResource(R.string.commissions_period_from, $composer);
                 LocalDate fromValue = (LocalDate) fromDate.getValue();
                 boolean pickFromChanged = $composer.f(datePickerTarget);
@@ -2695,7 +2695,7 @@ public abstract class AgencyScreensKt {
                 feeSetter = new DraftChoice(fee, (byte) 3);
                 $composer.j0(feeSetter);
             }
-            ClientsComposableCalls.d(feeTitle, feeOptions, currentFee, feeOptionLabel, (h31) feeSetter, false, $composer, 0, 32);
+            ClientsComposables.RefineSection(feeTitle, feeOptions, currentFee, feeOptionLabel, (h31) feeSetter, false, $composer, 0, 32);
             // The currency picker appears only with two or more currencies. With one currency or
             // none, the held currency still goes into the draft.
             if (currencies.size() > 1) {
@@ -2709,7 +2709,7 @@ public abstract class AgencyScreensKt {
                     currencySetter = new DraftChoice(currency, (byte) 4);
                     $composer.j0(currencySetter);
                 }
-                ClientsComposableCalls.d(currencyTitle, currencies, currentCurrency, currencyOptionLabel, (h31) currencySetter, false, $composer,
+                ClientsComposables.RefineSection(currencyTitle, currencies, currentCurrency, currencyOptionLabel, (h31) currencySetter, false, $composer,
                         $dirty & 0x70, 32);
                 $composer.q(false);
             } else {
@@ -2726,10 +2726,10 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            NodeUpdateCalls.I(setMeasurePolicy, $composer, buttonsRowPolicy);
-            NodeUpdateCalls.I(setLocalMap, $composer, buttonsLocalMap);
+            NodeUpdater.set(setMeasurePolicy, $composer, buttonsRowPolicy);
+            NodeUpdater.set(setLocalMap, $composer, buttonsLocalMap);
             StringKit.applyKeyHash(buttonsKeyHash, $composer, setCompositeKeyHash, $composer);
-            NodeUpdateCalls.I(setModifier, $composer, buttonsModifier);
+            NodeUpdater.set(setModifier, $composer, buttonsModifier);
             String clearLabel = StringResources.stringResource(R.string.commissions_filters_clear, $composer);
             // The clear FilterDraftsClear block is rebuilt when any of the five holders changes, and it does not
             // capture onChange.
@@ -2827,11 +2827,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
-            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdateCalls.D($composer);
-            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdater.set(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdater.set(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.syncKeyHash($composer);
+            NodeUpdater.set(UiConstants.setModifier, $composer, materializedModifier);
             int activeCount = filter.b();
             boolean hasActive = activeCount > 0;
             // The count chip is marked whenever filter.b() is positive, and its label comes from
@@ -2932,10 +2932,10 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            NodeUpdateCalls.I(setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdateCalls.I(setLocalMap, $composer, localMap);
+            NodeUpdater.set(setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdater.set(setLocalMap, $composer, localMap);
             StringKit.applyKeyHash(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
-            NodeUpdateCalls.I(setModifier, $composer, materializedModifier);
+            NodeUpdater.set(setModifier, $composer, materializedModifier);
             $composer.a0(780720710);
             for (ContainerGroup container : (List<ContainerGroup>) containers) {
                 LayoutMeasurePolicy itemPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), columnAlignment, $composer, 6);
@@ -2948,10 +2948,10 @@ public abstract class AgencyScreensKt {
                 } else {
                     $composer.m0();
                 }
-                NodeUpdateCalls.I(setMeasurePolicy, $composer, itemPolicy);
-                NodeUpdateCalls.I(setLocalMap, $composer, itemLocalMap);
+                NodeUpdater.set(setMeasurePolicy, $composer, itemPolicy);
+                NodeUpdater.set(setLocalMap, $composer, itemLocalMap);
                 StringKit.applyKeyHash(itemKeyHash, $composer, setCompositeKeyHash, $composer);
-                NodeUpdateCalls.I(setModifier, $composer, itemModifier);
+                NodeUpdater.set(setModifier, $composer, itemModifier);
                 TextCalls.b(container.b, null, 0L, null, 0L, null, 0L, null, 0L, 5, false, 1, 0,
                         ((ThemeData) $composer.j(ThemeLocal.b)).b.m, $composer, 0, 24960, 110590);
                 FlowRowBridge.c(null, new SpacedArrangement(6.0F, new SpacingAlignment((byte) 0)), null, UiConstants.alignCenterVertically, 0, 0,
@@ -3247,11 +3247,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
-            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdateCalls.D($composer);
-            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdater.set(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdater.set(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.syncKeyHash($composer);
+            NodeUpdater.set(UiConstants.setModifier, $composer, materializedModifier);
             CompositionLocalRef localTheme = ThemeLocal.b;
             // $dirty >> 3 & 0xe moves value from slot 1 to slot 0 for TextCalls.b.
             TextCalls.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, EmphasizedStyle.b(((ThemeData) $composer.j(localTheme)).b.f),
@@ -3331,11 +3331,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
-            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdateCalls.D($composer);
-            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdater.set(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdater.set(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.syncKeyHash($composer);
+            NodeUpdater.set(UiConstants.setModifier, $composer, materializedModifier);
             String levelName = card.a;
             String currency = card.d;
             Long target = card.c;
@@ -3495,11 +3495,11 @@ public abstract class AgencyScreensKt {
             } else {
                 $composer.m0();
             }
-            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdateCalls.I(UiConstants.setLocalMap, $composer, localMap);
-            NodeUpdateCalls.I(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdateCalls.D($composer);
-            NodeUpdateCalls.I(UiConstants.setModifier, $composer, materializedModifier);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdater.set(UiConstants.setLocalMap, $composer, localMap);
+            NodeUpdater.set(UiConstants.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.syncKeyHash($composer);
+            NodeUpdater.set(UiConstants.setModifier, $composer, materializedModifier);
             String title = StringResources.stringResource(R.string.links_create_title, $composer);
             TextStyleRef titleStyle = ((ThemeData) $composer.j(ThemeLocal.b)).b.g;
             Object headingBlock = $composer.M();

@@ -1,20 +1,17 @@
 /*
  * x(state, modifier, measure, composer, changed) is the library's SubcomposeLayout, as the lazy
  * layout body merged into SwitchedComposableLambda kind 1 calls it; the real LazyLayout does that
- * work. ClientsComposableCalls.e0(insets, composer, changed) is a screen's content padding: the Scaffold's insets
- * plus the screens' margins (ClientsComposables.rememberPaddedBounds), as qe2. The other members are ClientsComposables.kt's composables under the names the Java screens
- * use: t SkeletonColumn, u SkeletonItem, a0 createLoadingIndicator, s ErrorText, d RefineSection,
- * W onboardingBadge, g ErrorStateView, b0 rememberContextAction.
+ * work. e0(insets, composer, changed) is a screen's content padding: the Scaffold's insets plus
+ * the screens' margins (ClientsComposables.rememberPaddedBounds), as qe2. The other members call
+ * ClientsComposables.kt's composables with the arguments the Java screens hand over: a0
+ * createLoadingIndicator, s ErrorText, W onboardingBadge, g ErrorStateView, b0 rememberContextAction.
  */
 package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public final class ClientsComposableCalls {
     public static void x(SubcomposeState state, Modifier modifier, l31 measurePolicy, g41 composer, int changed) {
@@ -25,25 +22,12 @@ public final class ClientsComposableCalls {
         return new qe2(ClientsComposables.rememberPaddedBounds(insets, g41.unwrap(composer), changed));
     }
 
-    public static void t(Modifier modifier, int count, float height, g41 composer, int changed, int defaults) {
-        ClientsComposables.SkeletonColumn(modifier, count, height, composer, changed, defaults);
-    }
-
-    public static void u(Modifier modifier, float height, Shape shape, State pulse, g41 composer, int changed, int defaults) {
-        ClientsComposables.SkeletonItem(modifier, height, shape, pulse, composer, changed, defaults);
-    }
-
     public static State<Float> a0(g41 composer) {
         return ClientsComposables.createLoadingIndicator(g41.unwrap(composer), 0);
     }
 
     public static void s(FailedSection error, Function0 onRetry, Modifier modifier, g41 composer, int changed, int defaults) {
         ClientsComposables.ErrorText((LoadError) error, onRetry, modifier, composer, changed, defaults);
-    }
-
-    public static void d(String title, List options, Object selected, Function3 label, Function1 onSelect,
-            boolean allowDeselect, g41 composer, int changed, int defaults) {
-        ClientsComposables.RefineSection(title, options, selected, label, onSelect, allowDeselect, composer, changed, defaults);
     }
 
     public static StatusBadgeModel W(OnboardingState state, g41 composer) {

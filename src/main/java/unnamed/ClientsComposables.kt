@@ -1385,7 +1385,7 @@ fun ClientCard(
             set(compositionContext, state.d)
             set(measurePolicy, state.e)
             set(localMap, UiConstants.setLocalMap)
-            NodeUpdateCalls.D(composer)
+            NodeUpdater.syncKeyHash(composer)
             set(materialized, UiConstants.setModifier)
             set(compositeKeyHash, UiConstants.setKeyHash)
         }

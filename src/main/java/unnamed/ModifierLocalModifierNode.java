@@ -88,5 +88,5 @@ public interface ModifierLocalModifierNode extends DelegatableNode {
       return ((w21) key.g).b();
    }
 
-   public default NodeUpdateCalls p() { return EmptyModifierLocalMap.a; }
+   public default EmptyModifierLocalMap p() { return EmptyModifierLocalMap.a; }
 }

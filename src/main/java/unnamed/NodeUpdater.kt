@@ -1,8 +1,7 @@
 /*
  * Sets one property of the layout node being emitted, the way Compose's Layout does it with
  * Updater.set: the setter runs when the node is new or the value differs from the one stored for
- * it. The app calls this under several names (NodeUpdateCalls.I, NodeUpdater.set);
- * the values the app wraps (a locals map, a modifier) are handed to the node unwrapped.
+ * it. The values the app wraps (a locals map, a modifier) are handed to the node unwrapped.
  */
 package unnamed
 

@@ -115,15 +115,15 @@ public class ScreenLambda implements m31 {
                     } else {
                         composer.m0();
                     }
-                    // The four NodeUpdateCalls.I calls run in a fixed sequence with NodeUpdateCalls.D between the key and
+                    // The four NodeUpdater.set calls run in a fixed sequence with NodeUpdater.syncKeyHash between the key and
                     // the modifier. The same sequence is repeated in every layout block in this
                     // class, so a change to one copy should be made in all of them.
-                    NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, column);
-                    NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
+                    NodeUpdater.set(UiConstants.setMeasurePolicy, composer, column);
+                    NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
                     Integer compositeKey = hashCode;
-                    NodeUpdateCalls.I(UiConstants.setKeyHash, composer, compositeKey);
-                    NodeUpdateCalls.D(composer);
-                    NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
+                    NodeUpdater.set(UiConstants.setKeyHash, composer, compositeKey);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(UiConstants.setModifier, composer, modifier);
                     NoticeLevel level;
                     int messageId;
                     // A pending creation shows an Info banner with the pending text. Otherwise an
@@ -285,12 +285,12 @@ public class ScreenLambda implements m31 {
                     } else {
                         composer.m0();
                     }
-                    NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, column);
-                    NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
+                    NodeUpdater.set(UiConstants.setMeasurePolicy, composer, column);
+                    NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
                     Integer compositeKey = hashCode;
-                    NodeUpdateCalls.I(UiConstants.setKeyHash, composer, compositeKey);
-                    NodeUpdateCalls.D(composer);
-                    NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
+                    NodeUpdater.set(UiConstants.setKeyHash, composer, compositeKey);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(UiConstants.setModifier, composer, modifier);
                     // The help line uses type style l and the color s read from the theme object,
                     // both reached through the composer.
                     String help = StringResources.stringResource(R.string.team_invite_help, composer);
@@ -395,12 +395,12 @@ public class ScreenLambda implements m31 {
                     } else {
                         composer.m0();
                     }
-                    NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, column);
-                    NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
+                    NodeUpdater.set(UiConstants.setMeasurePolicy, composer, column);
+                    NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
                     Integer compositeKey = hashCode;
-                    NodeUpdateCalls.I(UiConstants.setKeyHash, composer, compositeKey);
-                    NodeUpdateCalls.D(composer);
-                    NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
+                    NodeUpdater.set(UiConstants.setKeyHash, composer, compositeKey);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(UiConstants.setModifier, composer, modifier);
                     // This group wraps the whole loop and is closed by the q(false) after it. The
                     // q(true) after that closes the column node.
                     composer.a0(1517554591);
@@ -747,12 +747,12 @@ public class ScreenLambda implements m31 {
                     } else {
                         composer.m0();
                     }
-                    NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, column);
-                    NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
+                    NodeUpdater.set(UiConstants.setMeasurePolicy, composer, column);
+                    NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
                     Integer compositeKey = hashCode;
-                    NodeUpdateCalls.I(UiConstants.setKeyHash, composer, compositeKey);
-                    NodeUpdateCalls.D(composer);
-                    NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
+                    NodeUpdater.set(UiConstants.setKeyHash, composer, compositeKey);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(UiConstants.setModifier, composer, modifier);
                     CompositionLocalRef theme = ThemeLocal.b;
                     TextStyleRef titleStyle = ((ThemeData) composer.j(theme)).b.n;
                     TextCalls.b(title, null, ((ThemeData) composer.j(theme)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -1075,12 +1075,12 @@ public class ScreenLambda implements m31 {
             } else {
                 composer.m0();
             }
-            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, row);
-            NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, composer, row);
+            NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
             Integer compositeKey = hashCode;
-            NodeUpdateCalls.I(UiConstants.setKeyHash, composer, compositeKey);
-            NodeUpdateCalls.D(composer);
-            NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
+            NodeUpdater.set(UiConstants.setKeyHash, composer, compositeKey);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(UiConstants.setModifier, composer, modifier);
             // The run button shows the running state and always takes onRun, with no enabled flag
             // computed here.
             ActionButtons.PrimaryButton(StringResources.stringResource(R.string.diagnostics_run, composer), onRun, null, false, diagnostics.running, null, composer, 0, 44);
@@ -1165,15 +1165,15 @@ public class ScreenLambda implements m31 {
                 composer.m0();
             }
             NodePropertySetter measureSetter = UiConstants.setMeasurePolicy;
-            NodeUpdateCalls.I(measureSetter, composer, column);
+            NodeUpdater.set(measureSetter, composer, column);
             NodePropertySetter localsSetter = UiConstants.setLocalMap;
-            NodeUpdateCalls.I(localsSetter, composer, locals);
+            NodeUpdater.set(localsSetter, composer, locals);
             Integer compositeKey = hashCode;
             NodePropertySetter keySetter = UiConstants.setKeyHash;
-            NodeUpdateCalls.I(keySetter, composer, compositeKey);
-            NodeUpdateCalls.D(composer);
+            NodeUpdater.set(keySetter, composer, compositeKey);
+            NodeUpdater.syncKeyHash(composer);
             NodePropertySetter modifierSetter = UiConstants.setModifier;
-            NodeUpdateCalls.I(modifierSetter, composer, modifier);
+            NodeUpdater.set(modifierSetter, composer, modifier);
             VerticalAlignmentRef alignment = UiConstants.alignCenterVertically;
             // The inner row opens its own node with 8.0F spacing and alignment UiConstants.alignCenterVertically. The q(true)
             // after the banner closes it before the card is added.
@@ -1187,12 +1187,12 @@ public class ScreenLambda implements m31 {
             } else {
                 composer.m0();
             }
-            NodeUpdateCalls.I(measureSetter, composer, row);
-            NodeUpdateCalls.I(localsSetter, composer, rowLocals);
+            NodeUpdater.set(measureSetter, composer, row);
+            NodeUpdater.set(localsSetter, composer, rowLocals);
             // StringKit.applyKeyHash does the key step for the row, taking rowHashCode, the key setter and the
             // composer.
             StringKit.applyKeyHash(rowHashCode, composer, keySetter, composer);
-            NodeUpdateCalls.I(modifierSetter, composer, rowModifier);
+            NodeUpdater.set(modifierSetter, composer, rowModifier);
             String title = shareData.title;
             TextStyleRef titleStyle = ((ThemeData) composer.j(ThemeLocal.b)).b.i;
             // The title takes a weight-style WeightModifier(1.0F, true) argument so it shares the row with

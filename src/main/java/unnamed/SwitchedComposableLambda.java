@@ -162,7 +162,7 @@ public final class SwitchedComposableLambda implements m31 {
                         LocalMapRef locals = composer.l();
                         WrappedModifier modifier = ModifierHelpers.z(composer, result);
                         ComposeUiNode.Companion.getClass();
-                        // The steps from d0 through NodeUpdateCalls.I(UiConstants.setModifier, ...) run in the same order in
+                        // The steps from d0 through NodeUpdater.set(UiConstants.setModifier, ...) run in the same order in
                         // kinds 6 and 11. The children are emitted after them and before the final
                         // composer.q(true).
                         composer.d0();
@@ -173,12 +173,12 @@ public final class SwitchedComposableLambda implements m31 {
                         } else {
                             composer.m0();
                         }
-                        NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
+                        NodeUpdater.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
                         Integer keyHash = hashCode;
-                        NodeUpdateCalls.I(UiConstants.setKeyHash, composer, keyHash);
-                        NodeUpdateCalls.D(composer);
-                        NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
+                        NodeUpdater.set(UiConstants.setKeyHash, composer, keyHash);
+                        NodeUpdater.syncKeyHash(composer);
+                        NodeUpdater.set(UiConstants.setModifier, composer, modifier);
                         FormSections.helpText(StringResources.stringResource(R.string.client_create_help, composer), composer, 0);
                         String name = state.name;
                         boolean loading = state.loading;
@@ -511,12 +511,12 @@ public final class SwitchedComposableLambda implements m31 {
                         } else {
                             composer.m0();
                         }
-                        NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
+                        NodeUpdater.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
                         Integer keyHash = hashCode;
-                        NodeUpdateCalls.I(UiConstants.setKeyHash, composer, keyHash);
-                        NodeUpdateCalls.D(composer);
-                        NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
+                        NodeUpdater.set(UiConstants.setKeyHash, composer, keyHash);
+                        NodeUpdater.syncKeyHash(composer);
+                        NodeUpdater.set(UiConstants.setModifier, composer, modifier);
                         CompositionLocalRef themeLocal = ThemeLocal.b;
                         // The text style and the color both come from the ThemeLocal.b local. The title's
                         // semantics lambda is created once and then reused.
@@ -837,12 +837,12 @@ public final class SwitchedComposableLambda implements m31 {
                         } else {
                             composer.m0();
                         }
-                        NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, boxPolicy);
-                        NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
+                        NodeUpdater.set(UiConstants.setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
                         Integer keyHash = hashCode;
-                        NodeUpdateCalls.I(UiConstants.setKeyHash, composer, keyHash);
-                        NodeUpdateCalls.D(composer);
-                        NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
+                        NodeUpdater.set(UiConstants.setKeyHash, composer, keyHash);
+                        NodeUpdater.syncKeyHash(composer);
+                        NodeUpdater.set(UiConstants.setModifier, composer, modifier);
                         content.e(composer, changed & 0xe);
                         composer.q(true);
                     } else {

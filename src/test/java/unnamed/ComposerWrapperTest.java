@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 /**
  * A Java composable in the screens' own pattern (b0, R, a column node emitted with d0/T/k/m0 and
- * the NodeUpdateCalls setters, the first commit's SectionHeader, s().d = restart block) runs in a ComposeView
+ * the NodeUpdater setters, the first commit's SectionHeader, s().d = restart block) runs in a ComposeView
  * through the composer wrapper; when the state it reads changes, only its stored restart block runs
  * it again, with the wrapper, and the node is reused.
  */
@@ -51,11 +51,11 @@ public class ComposerWrapperTest {
             } else {
                 composer.m0();
             }
-            NodeUpdateCalls.I(UiConstants.setMeasurePolicy, composer, policy);
-            NodeUpdateCalls.I(UiConstants.setLocalMap, composer, locals);
-            NodeUpdateCalls.I(UiConstants.setKeyHash, composer, keyHash);
-            NodeUpdateCalls.D(composer);
-            NodeUpdateCalls.I(UiConstants.setModifier, composer, modifier);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, composer, policy);
+            NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
+            NodeUpdater.set(UiConstants.setKeyHash, composer, keyHash);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(UiConstants.setModifier, composer, modifier);
             AgencyScreensKt.SectionHeader(label.getValue(), composer, 0);
             composer.q(true);
         } else {
