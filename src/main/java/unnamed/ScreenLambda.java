@@ -698,7 +698,6 @@ public class ScreenLambda implements m31 {
                             composer.j0(onClick);
                         }
                         w21 onOptionClick = (w21) onClick;
-                        SegmentedButtonShapes defaults = SegmentedButtonShapes.a;
                         // The position-dependent value comes from SegmentedButtonShapes.c with the index and
                         // entries.a(). Only bits 1 to 3 of the flag word (intValue & 14) are
                         // passed down.
@@ -842,7 +841,6 @@ public class ScreenLambda implements m31 {
                             composer.j0(onClick);
                         }
                         w21 onTabClick = (w21) onClick;
-                        SegmentedButtonShapes defaults = SegmentedButtonShapes.a;
                         SegmentedButtons.e(scope, isSelected, onTabClick, SegmentedButtonShapes.c(index, entries.a(), composer), null, false, null, null, null, null,
                                 LayoutKit.rememberLambda(2102994282, new ContentLambda(tab, (byte) 12), composer), composer, intValue & 14);
                         index = nextIndex;
@@ -1043,7 +1041,6 @@ public class ScreenLambda implements m31 {
                     composer.j0(onClick);
                 }
                 w21 onModeClick = (w21) onClick;
-                SegmentedButtonShapes defaults = SegmentedButtonShapes.a;
                 SegmentedButtons.e(scope, isSelected, onModeClick, SegmentedButtonShapes.c(index, entries.a(), composer), null, false, null, null, null, null,
                         LayoutKit.rememberLambda(1218983153, new ContentLambda(mode, (byte) 17), composer), composer, flags & 14);
                 index = nextIndex;
