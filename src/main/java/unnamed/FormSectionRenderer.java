@@ -227,27 +227,27 @@ public final class FormSectionRenderer implements h31 {
                     // Each call receives one measured layout and adds it up across its placeables:
                     // heights when the config is vertical, widths otherwise.
                     MeasuredItemSizes measured = (MeasuredItemSizes) arg;
-                    PlacedSizeList placeables = measured.e;
+                    PackedSizeList placeables = measured.e;
                     // With no placeables, count is 0, so a total of 0 is still recorded for this
                     // call.
-                    int count = placeables != null ? placeables.c() : 0;
+                    int count = placeables != null ? placeables.count() : 0;
                     int total = 0;
                     for (int index = 0; index < count; index++) {
                         Orientation orientation = config.t;
-                        PlacedSizeList current = measured.e;
+                        PackedSizeList current = measured.e;
                         long packed = 0L;
                         long extent;
                         // the packed size keeps the width in the high and the height in the low 32 bits
                         if (orientation == Orientation.Vertical) {
                             if (current != null) {
-                                packed = current.b(index);
+                                packed = current.get(index);
                             }
                             // For example, width 120 and height 48 pack as (120 << 32) | 48, which
                             // gives 48 here and 120 in the other branch.
                             extent = packed & 0xffffffffL;
                         } else {
                             if (current != null) {
-                                packed = current.b(index);
+                                packed = current.get(index);
                             }
                             extent = packed >> 32;
                         }

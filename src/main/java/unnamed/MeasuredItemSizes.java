@@ -5,5 +5,5 @@
 package unnamed;
 
 public class MeasuredItemSizes {
-    public PlacedSizeList e;
+    public PackedSizeList e;
 }

@@ -1,6 +1,6 @@
 /*
  * A list of packed sizes (width in the high 32 bits, height in the low), as kind 28 of
- * DispatchFunction sums them.
+ * DispatchFunction and kind 4 of FormSectionRenderer sum them.
  */
 package unnamed;
 
