@@ -5,14 +5,14 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.Job;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AgencyViewModel extends ViewModel {
@@ -25,8 +25,7 @@ public final class AgencyViewModel extends ViewModel {
 
     public AgencyViewModel(PartnerApi repository, OidcConfig config, Flow events) {
         this.repository = repository;
-        Loading loading;
-        form = StateFlowKt.MutableStateFlow(new AgencyState(StringsKt.trimEnd(config.baseUrl, new char[]{'/'}) + "/agency", loading = Loading.INSTANCE, loading, loading, CollectionsKt.emptyList()));
+        form = StateFlowKt.MutableStateFlow(new AgencyState(StringsKt.trimEnd(config.baseUrl, new char[]{'/'}) + "/agency", Loading.INSTANCE, Loading.INSTANCE, Loading.INSTANCE, CollectionsKt.emptyList()));
         formState = FlowKt.asStateFlow(form);
         reload();
         ComposeStatics.H(ViewModelScopes.W(this), null, null, new AgencyEventsTask(events, this, null, (byte) 8), 3);
@@ -52,14 +51,13 @@ public final class AgencyViewModel extends ViewModel {
         MutableStateFlow form;
         Object expected;
         AgencyState current;
-        // Compare-and-set retry loop: it rereads the value until h succeeds, marking details,
+        // Compare-and-set retry loop: it rereads the value until compareAndSet succeeds, marking details,
         // summary and entries as reloading without losing a concurrent update, and only then calls
         // reload.
         do {
             form = this.form;
-            Object value;
-            expected = value = form.getValue();
-            current = (AgencyState) value;
+            expected = form.getValue();
+            current = (AgencyState) expected;
         } while (!form.compareAndSet(expected, AgencyState.copy(current, LoadStates.reloading(current.details), LoadStates.reloading(current.summary), LoadStates.reloading(current.entries), null, 17)));
         reload();
     }

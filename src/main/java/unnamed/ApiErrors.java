@@ -20,19 +20,19 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
-import kotlin.text.Regex;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.collections.MapsKt;
-import kotlin.collections.SetsKt;
-import kotlin.collections.ArraysKt;
-import kotlin.text.StringsKt;
-import kotlin.text.CharsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Traduz uma falha da API no que o usuário vê.

@@ -10,8 +10,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.TemporalAdjusters;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommissionFilter {
     public static final List feeStatuses = CollectionsKt.listOf(new String[]{"analysis", "available", "reserved", "paid", "adjusted", "held"});

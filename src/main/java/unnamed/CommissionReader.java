@@ -6,9 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class CommissionReader extends FunctionReferenceImpl implements SuspendFunction2 {
     /**

@@ -7,12 +7,12 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class InvoicesViewModel extends ViewModel {

@@ -3,9 +3,9 @@
  */
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 
 class TokenRefreshCollector(
     private val repository: AppScopes,

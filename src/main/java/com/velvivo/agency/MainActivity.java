@@ -25,26 +25,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.AppContent;
 import unnamed.AppState;
 import unnamed.AuthBrowser;
 import unnamed.AuthCompletion;
 import unnamed.AuthResult;
 import unnamed.Check;
-import unnamed.JobLauncher;
-import androidx.activity.ComponentActivity;
 import unnamed.ComposeView;
 import unnamed.ContentFunction;
 import unnamed.ContentLayout;
 import unnamed.DarkModeCheck;
-import unnamed.EdgeHost;
 import unnamed.EdgeHost28;
 import unnamed.EdgeHost29;
 import unnamed.EdgeHost30;
 import unnamed.EdgeHost35;
+import unnamed.EdgeHost;
 import unnamed.EdgeHostHolder;
 import unnamed.EdgeOverlay;
 import unnamed.EdgeRunner;
+import unnamed.JobLauncher;
 import unnamed.PartnerRepository;
 import unnamed.PendingAuthCheck;
 import unnamed.SessionCallback;
@@ -53,7 +54,6 @@ import unnamed.SessionManager;
 import unnamed.SplashScreenApi31;
 import unnamed.SplashScreenDelegate;
 import unnamed.SystemBarStyle;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;

@@ -3,13 +3,13 @@
  */
 package com.velvivo.agency.ui.navigation;
 
-import unnamed.Destination;
-import unnamed.DefaultValueProvider;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.DefaultValueProvider;
+import unnamed.Destination;
 
 @Serializable
 public final class Commissions implements Destination {

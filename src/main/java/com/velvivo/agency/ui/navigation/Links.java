@@ -3,13 +3,13 @@
  */
 package com.velvivo.agency.ui.navigation;
 
-import unnamed.Destination;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import unnamed.ObjectSerializerProvider;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.Destination;
+import unnamed.ObjectSerializerProvider;
 
 @Serializable
 public final class Links implements Destination {

@@ -3,13 +3,13 @@
  */
 package com.velvivo.agency.ui.navigation;
 
-import unnamed.Destination;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import unnamed.RouteSerializerProvider;
-import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.Destination;
+import unnamed.RouteSerializerProvider;
 
 @Serializable
 public final class SendSuggestion implements Destination {
