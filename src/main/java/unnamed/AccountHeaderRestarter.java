@@ -22,7 +22,7 @@ public final class AccountHeaderRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.AccountHeader((SignedInUser) o0, (Boolean) o1, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AgencyScreensKt.AccountHeader((SignedInUser) o0, (Boolean) o1, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

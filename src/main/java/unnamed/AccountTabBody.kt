@@ -57,14 +57,14 @@ class AccountTabBody(
                     Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
                     verticalArrangement = Arrangement.spacedBy(16.dp),
                 ) {
-                    val composer = g41.wrap(currentComposer)
+                    val composer = ComposerWrapper.wrap(currentComposer)
                     AgencyScreensKt.AccountHeader(state.a, false, composer, 0)
                     AgencyScreensKt.AgencyCard(state.b, state.c, onRetry, onOpenAgency, state.b is LoadedSection, onOpenAgency, composer, 0)
                     val links = stringResource(R.string.account_menu_links)
                     val branding = stringResource(R.string.account_menu_branding)
                     val pro = stringResource(R.string.account_menu_pro)
                     ContainerCalls.d(null, null, LayoutKit.rememberLambda(-1146602377, m31 { _, c, _ ->
-                        AgencyScreensKt.MenuItem(links, links, onOpenLinks, c as g41, 0)
+                        AgencyScreensKt.MenuItem(links, links, onOpenLinks, c as ComposerWrapper, 0)
                         AgencyScreensKt.MenuItem(branding, branding, onOpenBranding, c, 0)
                         AgencyScreensKt.MenuItem(pro, pro, onRequestPro, c, 0)
                         Unit

@@ -76,7 +76,7 @@ public final class ActionLambda implements ActionHandler, w21<Object> {
     public final Object invoke(Object composer, Object changed) {
         byte b = this.switchId;
         Unit unit = Unit.INSTANCE;
-        Composer composer2 = (Composer) composer;
+        ComposerWrapper composer2 = (ComposerWrapper) composer;
         ((Integer) changed).getClass();
         // Tag 0 calls showContent; any other tag calls showAlternateContent. Both receive the same
         // arguments and RecomposeScopeImplKt.updateChangedFlags(57).

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class ActionsKt {
-    public static void showContent(Credentials credentials, ContentFunction content, Composer composer, int changed) {
+    public static void showContent(Credentials credentials, ContentFunction content, ComposerWrapper composer, int changed) {
         content.invoke(composer, (changed >> 3) & 14);
     }
 
-    public static void showAlternateContent(Credentials credentials, ContentFunction content, Composer composer, int changed) {
+    public static void showAlternateContent(Credentials credentials, ContentFunction content, ComposerWrapper composer, int changed) {
         content.invoke(composer, (changed >> 3) & 14);
     }
 }

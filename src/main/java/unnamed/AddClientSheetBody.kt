@@ -19,7 +19,7 @@ class AddClientSheetBody(private val onOpenCreate: w21<*>, private val showInvit
             showInviteSheet.value = false
             onOpenLink.b()
         }
-        AgencyScreensKt.AddClientSheet(create, link, UiModifier.of(Modifier.padding(16.dp)), p2 as g41, 0)
+        AgencyScreensKt.AddClientSheet(create, link, UiModifier.of(Modifier.padding(16.dp)), p2 as ComposerWrapper, 0)
         return Unit
     }
 }

@@ -28,7 +28,7 @@ public final class AgencyCardRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.AgencyCard((SectionLoadState) o0, (String) o1, (w21) o2, (w21) o3, (Boolean) o4, (w21) o5, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AgencyScreensKt.AgencyCard((SectionLoadState) o0, (String) o1, (w21) o2, (w21) o3, (Boolean) o4, (w21) o5, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ fun AgencyEditScreen(onBack: () -> Unit, viewModel: AgencyEditViewModel = koinVi
     }
     val save = ScreenLambda(profile, onSave, form, 5.toByte())
     ScreenScaffold(title = stringResource(R.string.account_menu_agency), onBack = onBack,
-        actions = { save.invoke(this, g41.wrap(currentComposer), 0) }) {
+        actions = { save.invoke(this, ComposerWrapper.wrap(currentComposer), 0) }) {
         @Suppress("UNCHECKED_CAST")
         LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp),
             content = content as LazyListScope.() -> Unit)

@@ -34,7 +34,7 @@ public final class AgencyScreenRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.AgencyScreen((w21) o0, (w21) o1, (w21) o2, (w21) o3, (w21) o4, (w21) o5, (w21) o6, (AccountTabViewModel) o7, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AgencyScreensKt.AgencyScreen((w21) o0, (w21) o1, (w21) o2, (w21) o3, (w21) o4, (w21) o5, (w21) o6, (AccountTabViewModel) o7, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

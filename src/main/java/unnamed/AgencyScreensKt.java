@@ -5,7 +5,7 @@
  * and read the result with getValue. They wrap model methods and platform actions as callback
  * objects that are cached through M() and j0, then hand state and callbacks to a matching content
  * function, which lays out cards, sheets and dialogs from the smaller functions below. Every UI
- * function takes a g41 composer and an int $changed and packs one 3-bit slot per parameter into
+ * function takes a ComposerWrapper composer and an int $changed and packs one 3-bit slot per parameter into
  * $dirty. It opens with b0 and ends by storing an object, built from its own arguments and
  * $changed, into field d of whatever s() returns. The code pairs each a0 with a q(false) and each
  * d0 with a q(true), and the static fields ListSheetCalls.a and SharedIcons.a hold icons that are built on first use
@@ -183,7 +183,7 @@ public abstract class AgencyScreensKt {
      */
     public static final void LinksContent(LinksTabState linksState, w21 onRefresh, w21 onRetryLinks, w21 onRetryStats, h31 onCopyLink,
             h31 onShareLink, w21 onOpenForm, w21 onCloseForm, h31 onNameChange, h31 onSlugChange, w21 onCreateLink,
-            WrappedModifier modifier, SnackbarHostState snackbarHostState, g41 $composer, int $changed) {
+            WrappedModifier modifier, SnackbarHostState snackbarHostState, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1025467111);
         // Each tracked parameter owns a 3-bit slot starting at bit 1. The composer check picks the
         // higher value (4, 32, 256, …) when it reports a difference and the lower one (2, 16, 128,
@@ -245,7 +245,7 @@ public abstract class AgencyScreensKt {
      * spacing. The column modifier comes from LayoutKit.paddingDefault and Semantics.clearAndSet, which attaches a ContentDescriptionSemantics block built over
      * the loading string.
      */
-    public static final void LoadingIndicator(int $changed, g41 $composer) {
+    public static final void LoadingIndicator(int $changed, ComposerWrapper $composer) {
         $composer.b0(1701421780);
         // With no parameters besides $changed, the condition is simply whether any bit of $changed
         // is set.
@@ -306,7 +306,7 @@ public abstract class AgencyScreensKt {
      * a.w, and it has a 1.0F ButtonBridge.borderStroke border whose color is ColorUtils.withAlpha(0.5F, iconColor) of that same
      * value.
      */
-    public static final void TintedIconButton(w21 onClick, WrappedModifier modifier, g41 $composer, int $changed) {
+    public static final void TintedIconButton(w21 onClick, WrappedModifier modifier, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1282178374);
         // onClick is checked with h and modifier with f; their results land in bits 1–3 and 4–6.
         int $dirty = ($composer.h(onClick) ? 4 : 2) | $changed | ($composer.f(modifier) ? 32 : 16);
@@ -330,7 +330,7 @@ public abstract class AgencyScreensKt {
      * and a trailing chevron icon. The whole row gets onOpen and an openLabel formatted with
      * clientName through ComposeStatics.r.
      */
-    public static final void ClientRow(String clientName, OnboardingState source, w21 onOpen, g41 $composer, int $changed) {
+    public static final void ClientRow(String clientName, OnboardingState source, w21 onOpen, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1525433044);
         // source is tracked by its ordinal through d, not by the enum object.
         int $dirty = $changed | ($composer.f(clientName) ? 4 : 2) | ($composer.d(source.ordinal()) ? 32 : 16)
@@ -437,7 +437,7 @@ public abstract class AgencyScreensKt {
      * Shows a client card whose subtitle combines client.d with a label built from client.e and
      * R.string.clients_since. The ComposeSlotLambda body receives the client and that subtitle.
      */
-    public static final void ClientCard(ClientCardInfo client, g41 $composer, int $changed) {
+    public static final void ClientCard(ClientCardInfo client, ComposerWrapper $composer, int $changed) {
         $composer.b0(1404262280);
         int $dirty = ($composer.f(client) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
@@ -474,7 +474,7 @@ public abstract class AgencyScreensKt {
      * Renders title in theme style b.h, inset through LayoutKit.paddingDefault with 4.0F and 8.0F, with a HeadingSemantics block
      * applied through Semantics.semanticsMerged.
      */
-    public static final void SectionHeader(String title, g41 $composer, int $changed) {
+    public static final void SectionHeader(String title, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1710099061);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2);
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
@@ -503,7 +503,7 @@ public abstract class AgencyScreensKt {
      * Wraps an SegmentedButtons.g container around a ScreenLambda body built from ClientsSegment.h, selectedSegment and
      * onSelectSegment. The container modifier comes from LayoutKit.paddingDefault with 4.0F as its fourth value.
      */
-    public static final void AccountKindChip(ClientsSegment selectedSegment, h31 onSelectSegment, g41 $composer, int $changed) {
+    public static final void AccountKindChip(ClientsSegment selectedSegment, h31 onSelectSegment, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1710270681);
         // selectedSegment is tracked by its ordinal through d.
         int $dirty = ($composer.d(selectedSegment.ordinal()) ? 4 : 2) | $changed | ($composer.h(onSelectSegment) ? 32 : 16);
@@ -524,7 +524,7 @@ public abstract class AgencyScreensKt {
      * SwitchedComposableLambda body receives field, value, label and onChange in that order, which differs from the
      * parameter order.
      */
-    public static final void FieldLabel(String label, String field, String value, h31 onChange, g41 $composer, int $changed) {
+    public static final void FieldLabel(String label, String field, String value, h31 onChange, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1712440507);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.f(field) ? 32 : 16) | ($composer.f(value) ? 256 : 128)
                 | ($composer.h(onChange) ? 2048 : 1024);
@@ -546,7 +546,7 @@ public abstract class AgencyScreensKt {
      * Renders a clickable MaterialButtons.f item whose content shows icon through a MenuItemText lambda and whose Semantics.semanticsMerged
      * block is a ContentDescriptionSemantics built over label. label itself is not drawn by this function.
      */
-    public static final void MenuItem(String icon, String label, w21 onClick, g41 $composer, int $changed) {
+    public static final void MenuItem(String icon, String label, w21 onClick, ComposerWrapper $composer, int $changed) {
         $composer.b0(-979594644);
         int $dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.f(label) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -576,7 +576,7 @@ public abstract class AgencyScreensKt {
      * accessory share a weighted column inside a 12.0F-spaced row, and the description follows
      * that column in the row.
      */
-    public static final void SummaryCard(String title, w21 onClick, String description, AppComposableLambda accessory, g41 $composer,
+    public static final void SummaryCard(String title, w21 onClick, String description, AppComposableLambda accessory, ComposerWrapper $composer,
             int $changed, int $default) {
         // The layout setters and column alignment are read once into locals and shared by both
         // layout branches.
@@ -748,7 +748,7 @@ public abstract class AgencyScreensKt {
      * set (warning-colored when client.m is true) or a weight-1 ResourceStateCalls.c element otherwise, and
      * client.e as the value text. A null client.e draws nothing at all.
      */
-    public static final void ClientDetails(WalletClientRow client, g41 $composer, int $changed) {
+    public static final void ClientDetails(WalletClientRow client, ComposerWrapper $composer, int $changed) {
         $composer.b0(1569060387);
         int $dirty = ($composer.f(client) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
@@ -855,7 +855,7 @@ public abstract class AgencyScreensKt {
      * Shows the account card. The displayed name is chosen here and passed, together with user and
      * isNotified, to an AccountHeaderBody body inside ContainerCalls.d.
      */
-    public static final void AccountHeader(SignedInUser user, boolean isNotified, g41 $composer, int $changed) {
+    public static final void AccountHeader(SignedInUser user, boolean isNotified, ComposerWrapper $composer, int $changed) {
         $composer.b0(1684121006);
         // isNotified is tracked as a boolean through g.
         int $dirty = ($composer.f(user) ? 4 : 2) | $changed | ($composer.g(isNotified) ? 32 : 16);
@@ -895,7 +895,7 @@ public abstract class AgencyScreensKt {
      * passes them with client, relationship and both callbacks to an WalletClientCardBody body inside ContainerCalls.d.
      */
     public static final void ClientListItem(WalletClientRow client, w21 onClick, String relationship, h31 onRelationshipChange,
-            g41 $composer, int $changed) {
+            ComposerWrapper $composer, int $changed) {
         $composer.b0(-2021495168);
         int $dirty = $changed | ($composer.f(client) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16)
                 | ($composer.f(relationship) ? 256 : 128) | ($composer.h(onRelationshipChange) ? 2048 : 1024);
@@ -928,7 +928,7 @@ public abstract class AgencyScreensKt {
     }
 
     /** ClientFilterChips with a composable lambda as its leading content. */
-    public static final void ClientFilterChips(WalletFilterOption selected, Integer attentionCount, h31 onSelect, AppComposableLambda leadingContent, g41 $composer,
+    public static final void ClientFilterChips(WalletFilterOption selected, Integer attentionCount, h31 onSelect, AppComposableLambda leadingContent, ComposerWrapper $composer,
             int $changed) {
         ClientFilterChips(selected, attentionCount, onSelect, (l31) (c, flags) -> {
             leadingContent.invoke((androidx.compose.runtime.Composer) c, (Integer) flags);
@@ -942,7 +942,7 @@ public abstract class AgencyScreensKt {
      * option in WalletFilterOption.k order, each marked when it is selected.
      */
     public static final void ClientFilterChips(WalletFilterOption selected, Integer attentionCount, h31 onSelect, l31 leadingContent,
-            g41 $composer, int $changed) {
+            ComposerWrapper $composer, int $changed) {
         $composer.b0(362997914);
         // attentionCount is a nullable Integer checked with f; for selected, only its ordinal is
         // checked.
@@ -1087,7 +1087,7 @@ public abstract class AgencyScreensKt {
      * a resource. Matching is exact and case-sensitive, so "Paid" falls through. A null status
      * throws NullPointerException, as any Java switch on a null String does.
      */
-    public static final String FeeStatusLabel(String status, g41 $composer) {
+    public static final String FeeStatusLabel(String status, ComposerWrapper $composer) {
         switch (status) {
             case "overdue":
                 return GroupKit.stringInGroup($composer, -1368959417, R.string.commissions_fee_overdue, $composer, false);
@@ -1200,7 +1200,7 @@ public abstract class AgencyScreensKt {
      * to AgencyScreenContent.
      */
     public static final void AgencyScreen(w21 onOpenBilling, w21 onOpenRetainer, w21 onOpenAgency, w21 onOpenBranding,
-            w21 onOpenLinks, w21 onLogout, w21 onOpenNotifications, AccountTabViewModel accountModel, g41 $composer, int $changed) {
+            w21 onOpenLinks, w21 onLogout, w21 onOpenNotifications, AccountTabViewModel accountModel, ComposerWrapper $composer, int $changed) {
         $composer.b0(841314242);
         // accountModel is never checked with the composer. 0x400000 sets the low bit of its slot
         // (bits 22–24), so the test below does not depend on it.
@@ -1330,7 +1330,7 @@ public abstract class AgencyScreensKt {
      */
     public static final void AgencyScreenContent(AccountTabState state, w21 onRefresh, w21 onRetry, w21 onOpenBilling, w21 onRequestPro,
             w21 onOpenAgency, w21 onOpenBranding, w21 onOpenLinks, w21 onLogout, WrappedModifier modifier, w21 onOpenNotifications,
-            w21 onOpenRetainer, w21 onOpenLegal, w21 onOpenPlanLimits, w21 onDeleteAccount, h31 onOpenUrl, g41 $composer,
+            w21 onOpenRetainer, w21 onOpenLegal, w21 onOpenPlanLimits, w21 onDeleteAccount, h31 onOpenUrl, ComposerWrapper $composer,
             int $changed, int $changed1) {
         $composer.b0(-1933773852);
         int $dirty;
@@ -1507,7 +1507,7 @@ public abstract class AgencyScreensKt {
      * Stacks a heading and an ContainerCalls.d card in a 12.0F-spaced column on the caller's modifier. The
      * card body is AddClientCard over onOpenOnboarding and onDismiss.
      */
-    public static final void AddClientSheet(w21 onOpenOnboarding, w21 onDismiss, WrappedModifier modifier, g41 $composer, int $changed) {
+    public static final void AddClientSheet(w21 onOpenOnboarding, w21 onDismiss, WrappedModifier modifier, ComposerWrapper $composer, int $changed) {
         $composer.b0(-113606085);
         int $dirty = $changed | ($composer.h(onOpenOnboarding) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16)
                 | ($composer.f(modifier) ? 256 : 128);
@@ -1559,7 +1559,7 @@ public abstract class AgencyScreensKt {
      * and an optional action.
      */
     public static final void AgencyCard(SectionLoadState state, String signUpNotice, w21 onRetry, w21 onSignUpAgency, boolean showAction,
-            w21 onAction, g41 $composer, int $changed) {
+            w21 onAction, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1795188868);
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(signUpNotice) ? 32 : 16)
                 | ($composer.h(onRetry) ? 256 : 128) | ($composer.h(onSignUpAgency) ? 2048 : 1024)
@@ -1647,7 +1647,7 @@ public abstract class AgencyScreensKt {
      * Shows a row, with 8.0F spacing, of an 18.0F SharedIcons.J() icon and the all-clear message, both in
      * theme color a.s.
      */
-    public static final void EmptyAttentionState(int $changed, g41 $composer) {
+    public static final void EmptyAttentionState(int $changed, ComposerWrapper $composer) {
         $composer.b0(1328803695);
         if ($composer.R($changed & 1, $changed != 0)) {
             WrappedModifier paddedModifier = ComposeUtils.paddedVertical(Sizing.fill, 4.0F, 0.0F, 2);
@@ -1689,7 +1689,7 @@ public abstract class AgencyScreensKt {
      * Maps PeriodKind by ordinal: 0 is this month, 1 last month, 2 ninety days and 3 custom, so
      * the enum's declaration order must match. Any other ordinal calls Diagnostics.noWhenBranchMatched() and returns null.
      */
-    public static final String periodLabel(PeriodKind period, g41 $composer) {
+    public static final String periodLabel(PeriodKind period, ComposerWrapper $composer) {
         int ordinal = period.ordinal();
         int labelRes;
         if (ordinal != 0) {
@@ -1717,7 +1717,7 @@ public abstract class AgencyScreensKt {
      * retry callback for a FailedSection. For an LoadedSection it shows either EmptyAttentionState or an ContainerCalls.b card
      * with a count title, a DashboardSeeAll header action and an ComposeSlotLambda body.
      */
-    public static final void AttentionCard(SectionLoadState state, DashboardActions dashboard, g41 $composer, int $changed) {
+    public static final void AttentionCard(SectionLoadState state, DashboardActions dashboard, ComposerWrapper $composer, int $changed) {
         $composer.b0(644795103);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1817,7 +1817,7 @@ public abstract class AgencyScreensKt {
      * Wraps ContainerCalls.b with the clients title, a DashboardSeeAll header action (byte 3) and an DashboardListCardBody body (byte 0)
      * built over state and dashboard.
      */
-    public static final void ClientsCard(SectionLoadState state, DashboardActions dashboard, g41 $composer, int $changed) {
+    public static final void ClientsCard(SectionLoadState state, DashboardActions dashboard, ComposerWrapper $composer, int $changed) {
         $composer.b0(-244576439);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1867,7 +1867,7 @@ public abstract class AgencyScreensKt {
      * them with the caller's three callbacks to DashboardContent.
      */
     public static final void OnboardingScreen(w21 onOpenDashboard, w21 onOpenAgency, w21 onOpenBilling, ClientsViewModel clientsModel,
-            g41 $composer, int $changed) {
+            ComposerWrapper $composer, int $changed) {
         $composer.b0(-528782638);
         // clientsModel's slot 3 gets only its low bit (0x400) and is cleared with ~0x1c00 after
         // the model step, as in AgencyScreen.
@@ -2108,7 +2108,7 @@ public abstract class AgencyScreensKt {
             w21 onOpenRefine, w21 onCloseRefine, l31 onApplyRefine, w21 onClearRefine, h31 onOpenOnboarding,
             w21 onCloseOnboarding, w21 onRetryOnboarding, w21 onSendOnboardingLink, w21 onConfirmResendOnboarding,
             w21 onDismissResendOnboarding, w21 onOpenDashboard, w21 onOpenAgency, w21 onOpenBilling, h31 topContentPadding,
-            SnackbarHostState snackbarHostState, g41 $composer, int $changed, int $changed1, int $changed2) {
+            SnackbarHostState snackbarHostState, ComposerWrapper $composer, int $changed, int $changed1, int $changed2) {
         // state.c is read before b0 and used for both the wallet section and the wallet.h refine
         // test.
         WalletSegment wallet = state.c;
@@ -2311,7 +2311,7 @@ public abstract class AgencyScreensKt {
      * Shows one row summing up the active commission filters: an icon, the parts joined with " ·
      * ", and a clear button running onClear. With no active filter it draws nothing.
      */
-    public static final void CommissionsSummary(CommissionFilter filter, w21 onClear, WrappedModifier modifier, g41 $composer,
+    public static final void CommissionsSummary(CommissionFilter filter, w21 onClear, WrappedModifier modifier, ComposerWrapper $composer,
             int $changed) {
         // period is read before b0. The modifier slot is preset with 0x180 and is never checked.
         Period period = filter.d;
@@ -2465,7 +2465,7 @@ public abstract class AgencyScreensKt {
      * and the clear button's FilterDraftsClear block works on the holders alone.
      */
     public static final void CommissionsFilters(CommissionFilter filter, List currencies, h31 onChange, WrappedModifier modifier,
-            g41 $composer, int $changed) {
+            ComposerWrapper $composer, int $changed) {
         VerticalAlignmentRef rowAlignment = UiConstants.alignTop;
         $composer.b0(1637090828);
         int $dirty = $changed | ($composer.h(filter) ? 4 : 2) | ($composer.f(currencies) ? 32 : 16)
@@ -2799,7 +2799,7 @@ public abstract class AgencyScreensKt {
      * CommissionFilter.e, each marked when it matches filter.a under Intrinsics.areEqual.
      */
     public static final void FeeStatesFilter(CommissionFilter filter, w21 onOpenFilters, h31 onChange, WrappedModifier modifier,
-            g41 $composer, int $changed) {
+            ComposerWrapper $composer, int $changed) {
         String selectedState = filter.a;
         $composer.b0(2001562841);
         // modifier's slot 3 is preset with both bits (0xc00).
@@ -2909,7 +2909,7 @@ public abstract class AgencyScreensKt {
      * Lists each ContainerGroup container as a small column holding its b text and an FlowRowBridge.c row built from
      * ValueContentSlots. It then adds a plural "more" line when moreCount is positive.
      */
-    public static final void ClientAvatars(List containers, int moreCount, g41 $composer, int $changed) {
+    public static final void ClientAvatars(List containers, int moreCount, ComposerWrapper $composer, int $changed) {
         NodePropertySetter setModifier = UiConstants.setModifier;
         NodePropertySetter setCompositeKeyHash = UiConstants.setKeyHash;
         NodePropertySetter setLocalMap = UiConstants.setLocalMap;
@@ -2987,7 +2987,7 @@ public abstract class AgencyScreensKt {
     /**
      * Draws subtitle in theme style b.l and color a.s, padded through ComposeUtils.paddedVertical with 4.0F.
      */
-    public static final void SubtitleText(String subtitle, g41 $composer, int $changed) {
+    public static final void SubtitleText(String subtitle, ComposerWrapper $composer, int $changed) {
         $composer.b0(69369400);
         int $dirty = $changed | ($composer.f(subtitle) ? 4 : 2);
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
@@ -3009,7 +3009,7 @@ public abstract class AgencyScreensKt {
      * Shows an ButtonCalls.c button with the calendar icon whose text is "label: date". The date is the
      * formatDate result, or R.string.commissions_period_pick when date is null.
      */
-    public static final void DatePickerField(String label, LocalDate date, w21 onClick, WrappedModifier modifier, g41 $composer,
+    public static final void DatePickerField(String label, LocalDate date, w21 onClick, WrappedModifier modifier, ComposerWrapper $composer,
             int $changed) {
         $composer.b0(2136852918);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.h(date) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128)
@@ -3125,7 +3125,7 @@ public abstract class AgencyScreensKt {
      * midnight, the state comes from a DatePickerStateInit initializer saved through nh1.J, and the confirm,
      * dismiss and body lambdas get the callbacks and the state.
      */
-    public static final void DatePicker(LocalDate initialDate, h31 onChange, w21 onDismiss, g41 $composer, int $changed) {
+    public static final void DatePicker(LocalDate initialDate, h31 onChange, w21 onDismiss, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1159862503);
         int $dirty = $changed | ($composer.h(initialDate) ? 4 : 2) | ($composer.h(onChange) ? 32 : 16)
                 | ($composer.h(onDismiss) ? 256 : 128);
@@ -3184,7 +3184,7 @@ public abstract class AgencyScreensKt {
      */
     public static final void MoreAccountActions(w21 onOpenLegal, w21 onOpenPlanLimits, w21 onOpenActivity,
             w21 onOpenNotifications, w21 onToggleNotifications, w21 onOpenLogout, String buildVersion, String buildCreated,
-            h31 onOpenUrl, g41 $composer, int $changed) {
+            h31 onOpenUrl, ComposerWrapper $composer, int $changed) {
         $composer.b0(-2128196757);
         // Slot 0 is filled from g(false), a constant, so the nine real parameters occupy slots
         // 1–9.
@@ -3213,7 +3213,7 @@ public abstract class AgencyScreensKt {
      * Draws icon at 24.0F in theme color a.s. $dirty & 0xe forwards icon's slot, and 0x1b0 fills
      * slots 1 and 2.
      */
-    public static final void IconBox(IconImage icon, g41 $composer, int $changed) {
+    public static final void IconBox(IconImage icon, ComposerWrapper $composer, int $changed) {
         $composer.b0(196580080);
         int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
@@ -3232,7 +3232,7 @@ public abstract class AgencyScreensKt {
      * Stacks value above caption in a column on the caller's modifier. value uses style EmphasizedStyle.b(b.f)
      * with the 2, false, 1 options, and caption uses b.n in color a.s.
      */
-    public static final void BalanceCard(String caption, String value, WrappedModifier modifier, g41 $composer, int $changed) {
+    public static final void BalanceCard(String caption, String value, WrappedModifier modifier, ComposerWrapper $composer, int $changed) {
         $composer.b0(1097573084);
         int $dirty = $changed | ($composer.f(caption) ? 4 : 2) | ($composer.f(value) ? 32 : 16)
                 | ($composer.f(modifier) ? 256 : 128);
@@ -3273,7 +3273,7 @@ public abstract class AgencyScreensKt {
      * Wraps ContainerCalls.b with the account_legal_title string around a ScreenLambda body (byte 3) holding the three
      * callbacks.
      */
-    public static final void LegalSection(w21 onOpenLegal, w21 onOpenAcceptableUse, w21 onOpenAiGuidelines, g41 $composer,
+    public static final void LegalSection(w21 onOpenLegal, w21 onOpenAcceptableUse, w21 onOpenAiGuidelines, ComposerWrapper $composer,
             int $changed) {
         $composer.b0(660807521);
         int $dirty = ($composer.h(onOpenLegal) ? 4 : 2) | $changed | ($composer.h(onOpenAcceptableUse) ? 32 : 16)
@@ -3295,7 +3295,7 @@ public abstract class AgencyScreensKt {
      * Wraps ContainerCalls.b with the dashboard_level string, a DashboardSeeAll header action (byte 0), and a ScreenLambda body
      * (byte 14) that gets state, dashboard and levelRequest in that order.
      */
-    public static final void LevelCard(SectionLoadState state, LevelRequestState levelRequest, DashboardActions dashboard, g41 $composer, int $changed) {
+    public static final void LevelCard(SectionLoadState state, LevelRequestState levelRequest, DashboardActions dashboard, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1690469473);
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
@@ -3316,7 +3316,7 @@ public abstract class AgencyScreensKt {
      * Shows the level: its name or an em dash, an optional progress value, an optional line with
      * two amounts, the request status message, and a request button.
      */
-    public static final void LevelDetails(LevelCardData card, LevelRequestState levelRequest, DashboardActions dashboard, g41 $composer, int $changed) {
+    public static final void LevelDetails(LevelCardData card, LevelRequestState levelRequest, DashboardActions dashboard, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1830878003);
         int $dirty = $changed | ($composer.f(card) ? 4 : 2) | ($composer.f(levelRequest) ? 32 : 16)
                 | ($composer.f(dashboard) ? 256 : 128);
@@ -3434,7 +3434,7 @@ public abstract class AgencyScreensKt {
     /**
      * Wraps ContainerCalls.d around a ScreenLambda body (byte 19) holding error, onRetry and onSignOut.
      */
-    public static final void ErrorCard(ShareData error, w21 onRetry, w21 onSignOut, g41 $composer, int $changed) {
+    public static final void ErrorCard(ShareData error, w21 onRetry, w21 onSignOut, ComposerWrapper $composer, int $changed) {
         $composer.b0(1184871364);
         int $dirty = ($composer.f(error) ? 4 : 2) | $changed | ($composer.h(onRetry) ? 32 : 16)
                 | ($composer.h(onSignOut) ? 256 : 128);
@@ -3455,7 +3455,7 @@ public abstract class AgencyScreensKt {
      * switch while a create is in progress.
      */
     public static final void LinkForm(LinkFormState form, h31 onNameChange, h31 onSlugChange, w21 onCreateLink, WrappedModifier modifier,
-            g41 $composer, int $changed) {
+            ComposerWrapper $composer, int $changed) {
         boolean creating = form.g;
         boolean slugInvalid = form.d;
         String slugError = form.e;
@@ -3553,7 +3553,7 @@ public abstract class AgencyScreensKt {
      * Wraps ContainerCalls.b with the dashboard_links_title string, a DashboardSeeAll header action (byte 2) and an DashboardListCardBody
      * body (byte 1).
      */
-    public static final void LinksCard(SectionLoadState state, DashboardActions dashboard, g41 $composer, int $changed) {
+    public static final void LinksCard(SectionLoadState state, DashboardActions dashboard, ComposerWrapper $composer, int $changed) {
         $composer.b0(-2081453830);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | ($composer.f(dashboard) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -3574,7 +3574,7 @@ public abstract class AgencyScreensKt {
      * and one snackbar host state, builds copy and share actions over the clipboard from PlatformLocals.c and the
      * Context, wraps the model methods, and passes all of it to LinksContent.
      */
-    public static final void LinksScreen(LinksViewModel linksModel, g41 $composer, int $changed) {
+    public static final void LinksScreen(LinksViewModel linksModel, ComposerWrapper $composer, int $changed) {
         $composer.b0(1770771118);
         // Bit 1 is always set, so ($dirty & 3) != 2 reduces to whether bit 0 of $changed is set.
         int $dirty = $changed | 2;

@@ -1,7 +1,7 @@
 /*
  * A composable lambda as the app holds it: the runtime's ComposableLambda for a key, a
  * tracked flag and a block. The runtime invokes it with its own composer and the library's
- * receiver scopes; the block gets them as the app's composer and scope types (g41.appArgument),
+ * receiver scopes; the block gets them as the app's composer and scope types (ComposerWrapper.appArgument),
  * since many of the app's lambda classes cast them straight away. It can be called as content (composer, changed), scoped
  * content (scope, composer, changed) or item content (scope, index, composer, changed), and so is
  * what ComposeView.setContent takes. ContentFunction, ComposableLambda and ComposeLambdaState are
@@ -57,13 +57,13 @@ internal class AppBlock(private val block: Any) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (block as Function2<Any?, Any?, Any?>).invoke(g41.appArgument(p1), g41.appArgument(p2))
+        (block as Function2<Any?, Any?, Any?>).invoke(ComposerWrapper.appArgument(p1), ComposerWrapper.appArgument(p2))
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(g41.appArgument(p1), g41.appArgument(p2), g41.appArgument(p3))
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(ComposerWrapper.appArgument(p1), ComposerWrapper.appArgument(p2), ComposerWrapper.appArgument(p3))
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(g41.appArgument(p1), g41.appArgument(p2), g41.appArgument(p3), g41.appArgument(p4))
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ComposerWrapper.appArgument(p1), ComposerWrapper.appArgument(p2), ComposerWrapper.appArgument(p3), ComposerWrapper.appArgument(p4))
 
     override val arity: Int = when {
         block is kotlin.jvm.internal.FunctionBase<*> -> block.arity

@@ -69,7 +69,7 @@ class AppContent(
         if (auth is Authorized || auth is AuthorizedUser) {
             SignedIn()
         } else {
-            AgencyScreensKt.LoadingIndicator(0, g41.wrap(currentComposer))
+            AgencyScreensKt.LoadingIndicator(0, ComposerWrapper.wrap(currentComposer))
         }
     }
 
@@ -118,7 +118,7 @@ class AppContent(
         Scaffold(bottomBar = {
             NavigationBar {
                 @Suppress("UNCHECKED_CAST")
-                (tabs as Function3<Any?, Any?, Any?, Any?>).invoke(this, g41.wrap(currentComposer), 0)
+                (tabs as Function3<Any?, Any?, Any?, Any?>).invoke(this, ComposerWrapper.wrap(currentComposer), 0)
             }
         }) { padding ->
             Box(Modifier.fillMaxSize().padding(padding).consumeWindowInsets(padding)) {
@@ -141,16 +141,16 @@ class AppContent(
         entry(Clients.INSTANCE) {
             clients = koinViewModel()
             AgencyScreensKt.OnboardingScreen(action(1), action(7), action(8), null,
-                g41.wrap(currentComposer), 0)
+                ComposerWrapper.wrap(currentComposer), 0)
         }
         entry(Links.INSTANCE) {
-            AgencyScreensKt.LinksScreen(null, g41.wrap(currentComposer), 0)
+            AgencyScreensKt.LinksScreen(null, ComposerWrapper.wrap(currentComposer), 0)
         }
         val account = ComposeSlotLambda(navigation, onSignOut, 14.toByte())
         entry(Account.INSTANCE) {
             CompositionLocalProvider(LocalOpenDiagnostics provides { navigation.push(Diagnostics.INSTANCE) }) {
                 @Suppress("UNCHECKED_CAST")
-                (account as Function3<Any?, Any?, Any?, Any?>).invoke(it, g41.wrap(currentComposer), 0)
+                (account as Function3<Any?, Any?, Any?, Any?>).invoke(it, ComposerWrapper.wrap(currentComposer), 0)
             }
         }
         entry(Dashboard.INSTANCE) {
@@ -158,10 +158,10 @@ class AppContent(
             // the links card the links tab (the cards' actions as DashboardActions names them: d, b, c, e, f).
             val clients = w21<Any?> { navigation.push(Clients.INSTANCE) }
             DashboardScreen(action(4), clients, action(3), clients, action(5), w21<Any?> { navigation.push(Commissions.INSTANCE) }, null,
-                g41.wrap(currentComposer), 0)
+                ComposerWrapper.wrap(currentComposer), 0)
         }
         entry(Billing.INSTANCE) {
-            BillingScreen(back(27) as Action, null, g41.wrap(currentComposer), 0)
+            BillingScreen(back(27) as Action, null, ComposerWrapper.wrap(currentComposer), 0)
         }
         entry(Commissions.INSTANCE) { CommissionsScreen(onBack = back(29)) }
         entry(AgencyWallet.INSTANCE) { WalletScreen(onBack = back(23)) }

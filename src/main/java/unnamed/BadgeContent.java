@@ -32,7 +32,7 @@ public final class BadgeContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Badges.draw(this.modifier, this.color, this.elevation, this.enabled ? 1 : 0, this.radius, (ComposeContext)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+        Badges.draw(this.modifier, this.color, this.elevation, this.enabled ? 1 : 0, this.radius, (ComposerWrapper)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class BalanceCardRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.BalanceCard((String) o0, (String) o1, (WrappedModifier) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AgencyScreensKt.BalanceCard((String) o0, (String) o1, (WrappedModifier) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,15 +15,15 @@ public final class BannerCalls {
     private BannerCalls() {
     }
 
-    public static void H(Tone kind, String message, Modifier modifier, String actionLabel, w21 onAction, g41 composer, int changed, int defaults) {
+    public static void H(Tone kind, String message, Modifier modifier, String actionLabel, w21 onAction, ComposerWrapper composer, int changed, int defaults) {
         AppComponentsKt.StatusBanner(kind, message, modifier, actionLabel, onAction, composer.composer, changed, defaults);
     }
 
-    public static void K(StatusLabel badge, Modifier modifier, g41 composer, int changed, int defaults) {
+    public static void K(StatusLabel badge, Modifier modifier, ComposerWrapper composer, int changed, int defaults) {
         Badges.standard(badge, modifier, composer.composer, changed, defaults);
     }
 
-    public static BannerColors O(Tone kind, g41 composer) {
+    public static BannerColors O(Tone kind, ComposerWrapper composer) {
         return BannerColorsKt.bannerColors(kind, composer.composer, 0);
     }
 }

@@ -18,29 +18,29 @@ public final class Banners {
     private Banners() {
     }
 
-    public static void StatusBanner(NoticeLevel level, String message, Modifier modifier, String actionLabel, w21 onAction, g41 composer,
+    public static void StatusBanner(NoticeLevel level, String message, Modifier modifier, String actionLabel, w21 onAction, ComposerWrapper composer,
             int changed, int defaults) {
         AppComponentsKt.StatusBanner((Tone) level, message, modifier, actionLabel, onAction, composer, changed, defaults);
     }
 
-    public static void banner(Tone kind, String message, Modifier modifier, String actionLabel, w21 onAction, g41 composer,
+    public static void banner(Tone kind, String message, Modifier modifier, String actionLabel, w21 onAction, ComposerWrapper composer,
             int changed, int defaults) {
         StatusBanner(kind, message, modifier, actionLabel, onAction, composer, changed, defaults);
     }
 
-    public static void MessageBanner(Notice notice, Modifier modifier, g41 composer, int changed, int defaults) {
+    public static void MessageBanner(Notice notice, Modifier modifier, ComposerWrapper composer, int changed, int defaults) {
         // The action label and action are always left out. It sits in a row beside a weighted
         // title (the link card's default-link banner), so it is only as wide as its text.
         Modifier wrapped = IntrinsicKt.width((defaults & 2) != 0 ? Modifier.Companion : modifier, IntrinsicSize.Max);
         StatusBanner(notice.level, notice.text, wrapped, null, null, composer, 0, 24);
     }
 
-    public static void errorState(Severity kind, String message, Modifier modifier, String actionLabel, ResultAction onAction, g41 composer,
+    public static void errorState(Severity kind, String message, Modifier modifier, String actionLabel, ResultAction onAction, ComposerWrapper composer,
             int changed, int defaults) {
         StatusBanner(kind.tone(), message, modifier, actionLabel, onAction == null ? null : (w21) onAction::invoke, composer, changed, defaults);
     }
 
-    public static void statusBanner(StatusMessage message, Modifier modifier, g41 composer, int changed, int defaults) {
+    public static void statusBanner(StatusMessage message, Modifier modifier, ComposerWrapper composer, int changed, int defaults) {
         // The action label and action are always left out.
         StatusBanner(message.kind.tone(), message.text, modifier, null, null, composer, 0, ((defaults & 2) != 0 ? 4 : 0) | 24);
     }

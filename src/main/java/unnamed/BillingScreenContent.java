@@ -52,7 +52,7 @@ public final class BillingScreenContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        ComposerWrapper composer = (ComposerWrapper) composerArg;
         int changed = (Integer) changedArg;
         // The group runs unless the changed flags allow it to be skipped.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {

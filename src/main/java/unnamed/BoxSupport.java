@@ -18,7 +18,7 @@ public final class BoxSupport {
         return new MeasureRule(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
-    public static void invokeContent(Function3 content, g41 composer, int changed) {
+    public static void invokeContent(Function3 content, ComposerWrapper composer, int changed) {
         content.invoke(new pr(BoxScopeInstance.INSTANCE), composer, changed);
     }
 }

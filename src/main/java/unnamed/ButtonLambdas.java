@@ -36,7 +36,7 @@ public final class ButtonLambdas implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        g41 c = (g41) composer;
+        ComposerWrapper c = (ComposerWrapper) composer;
         switch (kind) {
             case 3:
                 AgencyScreensKt.TintedIconButton((w21) first, (WrappedModifier) second, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -10,7 +10,7 @@ public final class CardContainers {
     private CardContainers() {
     }
 
-    public static void Card(Modifier modifier, AppComposableLambda content, g41 composer, int changed) {
+    public static void Card(Modifier modifier, AppComposableLambda content, ComposerWrapper composer, int changed) {
         // Without a click; mask bit 0 leaves the modifier at its default.
         AppComponentsKt.AppCard(modifier, null, content, composer, 0, modifier == null ? 3 : 2);
     }

@@ -18,7 +18,7 @@ public final class ChipsContent implements l31 {
 
     @Override
     public Object e(Object composerArg, Object changedArg) {
-        g41 composer = (g41) composerArg;
+        ComposerWrapper composer = (ComposerWrapper) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             String label = StringResources.stringResource(R.string.clients_refine_title, composer);

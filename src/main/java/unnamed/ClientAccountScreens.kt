@@ -70,7 +70,7 @@ fun LinkClientAccountScreen(
                 "onEmailChange(Ljava/lang/String;)V", 0, 8.toByte())
             val body = ScreenContent(state as Any, onSeeInvites as Any, onEmailChange as Any, onBack as Any,
                 (w21<Any?> { viewModel.send() }) as Any, 1.toByte())
-            body.invoke(j40(this), g41.wrap(currentComposer), 0)
+            body.invoke(j40(this), ComposerWrapper.wrap(currentComposer), 0)
         }
     }
 }

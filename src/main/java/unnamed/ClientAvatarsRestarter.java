@@ -21,7 +21,7 @@ public final class ClientAvatarsRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.ClientAvatars((List) o1, (Integer) o0, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AgencyScreensKt.ClientAvatars((List) o1, (Integer) o0, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class ClientDetailsRestarter implements l31 {
     public Object e(Object composer, Object flags) {
         switch (kind) {
             case 0:
-                AgencyScreensKt.ClientDetails((WalletClientRow) o0, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.ClientDetails((WalletClientRow) o0, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
-                AgencyScreensKt.ClientDetails((WalletClientRow) o0, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.ClientDetails((WalletClientRow) o0, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 break;

@@ -14,31 +14,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ClientsComposableCalls {
-    public static void x(SubcomposeState state, Modifier modifier, l31 measurePolicy, g41 composer, int changed) {
+    public static void x(SubcomposeState state, Modifier modifier, l31 measurePolicy, ComposerWrapper composer, int changed) {
         throw new UnsupportedOperationException("the library's LazyLayout composes its items");
     }
 
-    public static qe2 e0(qe2 insets, g41 composer, int changed) {
-        return new qe2(ClientsComposables.rememberPaddedBounds(insets, g41.unwrap(composer), changed));
+    public static qe2 e0(qe2 insets, ComposerWrapper composer, int changed) {
+        return new qe2(ClientsComposables.rememberPaddedBounds(insets, ComposerWrapper.unwrap(composer), changed));
     }
 
-    public static State<Float> a0(g41 composer) {
-        return ClientsComposables.createLoadingIndicator(g41.unwrap(composer), 0);
+    public static State<Float> a0(ComposerWrapper composer) {
+        return ClientsComposables.createLoadingIndicator(ComposerWrapper.unwrap(composer), 0);
     }
 
-    public static void s(FailedSection error, Function0 onRetry, Modifier modifier, g41 composer, int changed, int defaults) {
+    public static void s(FailedSection error, Function0 onRetry, Modifier modifier, ComposerWrapper composer, int changed, int defaults) {
         ClientsComposables.ErrorText((LoadError) error, onRetry, modifier, composer, changed, defaults);
     }
 
-    public static StatusBadgeModel W(OnboardingState state, g41 composer) {
+    public static StatusBadgeModel W(OnboardingState state, ComposerWrapper composer) {
         return ClientsComposables.onboardingBadge(state, composer, 0);
     }
 
-    public static void g(String message, Function0 onRetry, Modifier modifier, boolean offline, g41 composer, int changed) {
+    public static void g(String message, Function0 onRetry, Modifier modifier, boolean offline, ComposerWrapper composer, int changed) {
         ClientsComposables.ErrorStateView(message, onRetry, modifier, offline, composer, changed, 4);
     }
 
-    public static h31 b0(g41 composer) {
+    public static h31 b0(ComposerWrapper composer) {
         Function1<String, kotlin.Unit> action = ClientsComposables.rememberContextAction(composer, 0);
         return value -> action.invoke((String) value);
     }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
 public final class ColumnPolicies {
-    public static LayoutMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, g41 composer, int changed) {
+    public static LayoutMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ComposerWrapper composer, int changed) {
         return new LayoutMeasurePolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.composer, changed));
     }
 }

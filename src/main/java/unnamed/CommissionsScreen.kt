@@ -52,8 +52,8 @@ fun CommissionsScreen(onBack: () -> Unit, viewModel: FilterViewModel = koinViewM
         Column(Modifier.fillMaxSize()) {
             AgencyScreensKt.FeeStatesFilter(filter, w21<Any?> { sheetOpen.value = true },
                 DispatchFunction(actions.apply, state, 12.toByte()),
-                null, g41.wrap(currentComposer), 0)
-            AgencyScreensKt.CommissionsSummary(filter, actions.clear, null, g41.wrap(currentComposer), 0)
+                null, ComposerWrapper.wrap(currentComposer), 0)
+            AgencyScreensKt.CommissionsSummary(filter, actions.clear, null, ComposerWrapper.wrap(currentComposer), 0)
             state.total?.let {
                 Text(stringResource(R.string.commissions_total, it), Modifier.padding(horizontal = 16.dp),
                     style = MaterialTheme.typography.labelMedium)
@@ -67,7 +67,7 @@ fun CommissionsScreen(onBack: () -> Unit, viewModel: FilterViewModel = koinViewM
                 else -> PullToRefreshBox(isRefreshing = (value as LoadedState).refreshing, onRefresh = { actions.refresh.invoke() }) {
                     LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                         items(rows.size, key = { (rows[it] as Commission).id ?: it }) { index ->
-                            CommissionsCard(toInvoiceUiModel(rows[index] as Commission, true), EmptyModifier.f, g41.wrap(currentComposer), 0)
+                            CommissionsCard(toInvoiceUiModel(rows[index] as Commission, true), EmptyModifier.f, ComposerWrapper.wrap(currentComposer), 0)
                         }
                     }
                 }
@@ -75,6 +75,6 @@ fun CommissionsScreen(onBack: () -> Unit, viewModel: FilterViewModel = koinViewM
         }
     }
     if (sheetOpen.value == true) {
-        SheetsAndPaging.a(false, w21<Any?> { sheetOpen.value = false }, ScreenLambda(state, actions.apply, sheetOpen, 13.toByte()), g41.wrap(currentComposer), 0)
+        SheetsAndPaging.a(false, w21<Any?> { sheetOpen.value = false }, ScreenLambda(state, actions.apply, sheetOpen, 13.toByte()), ComposerWrapper.wrap(currentComposer), 0)
     }
 }

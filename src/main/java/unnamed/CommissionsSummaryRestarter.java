@@ -26,10 +26,10 @@ public final class CommissionsSummaryRestarter implements l31 {
     public Object e(Object composer, Object flags) {
         switch (kind) {
             case 0:
-                AgencyScreensKt.CommissionsSummary((CommissionFilter) o0, (w21) o1, (WrappedModifier) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.CommissionsSummary((CommissionFilter) o0, (w21) o1, (WrappedModifier) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
-                AgencyScreensKt.CommissionsSummary((CommissionFilter) o0, (w21) o1, (WrappedModifier) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.CommissionsSummary((CommissionFilter) o0, (w21) o1, (WrappedModifier) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 break;

@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 object CommonUi {
     @JvmStatic
     fun listRow(title: String, modifier: UiModifier?, subtitle: String?, amount: String?, badge: StatusLabel?, leading: Any?, onClick: Any?,
-                composer: Composer, changed: Int, mask: Int) =
-        InvoiceDetail(title, modifier, subtitle, amount, badge, slot(leading), onClick as Action?, composer as UiComposer, changed, mask)
+                composer: ComposerWrapper, changed: Int, mask: Int) =
+        InvoiceDetail(title, modifier, subtitle, amount, badge, slot(leading), onClick as Action?, composer as ComposerWrapper, changed, mask)
 
     /** A composable lambda handed in as the row's leading content. */
     @Suppress("UNCHECKED_CAST")
@@ -21,11 +21,11 @@ object CommonUi {
         if (content == null || content is Block2) content as Block2? else Block2 { c, ch -> (content as Function2<Any?, Any?, Any?>).invoke(c, ch) }
 
     @JvmStatic
-    fun divider(changed: Int, changed1: Int, composer: Composer, modifier: UiModifier?) = Divider(changed, changed1, composer as UiComposer, modifier)
+    fun divider(changed: Int, changed1: Int, composer: ComposerWrapper, modifier: UiModifier?) = Divider(changed, changed1, composer as ComposerWrapper, modifier)
 
     @JvmStatic
-    fun progressBar(percent: Double?, modifier: UiModifier?, composer: Composer, changed: Int, changed1: Int) =
-        ProgressIndicator(percent, modifier, composer as UiComposer, changed, changed1)
+    fun progressBar(percent: Double?, modifier: UiModifier?, composer: ComposerWrapper, changed: Int, changed1: Int) =
+        ProgressIndicator(percent, modifier, composer as ComposerWrapper, changed, changed1)
 
     @JvmStatic
     fun textField(value: String, onValueChange: Function1<Any?, Any?>, label: String, modifier: Modifier?, placeholder: String, supportingText: String?,

@@ -17,20 +17,20 @@ import kotlin.Unit;
 
 public final class ComponentCalls {
     public static final AppComposableLambda g = new AppComposableLambda(-1489326541, false, (m31) (scope, composer, changed) -> {
-        AgencyScreensKt.LoadingIndicator(0, (g41) composer);
+        AgencyScreensKt.LoadingIndicator(0, (ComposerWrapper) composer);
         return Unit.INSTANCE;
     });
     public static final AppComposableLambda r = new AppComposableLambda(1218471560, false, (m31) (scope, composer, changed) -> {
-        IconBridge.Icon(new IconImage(AddKt.getAdd(Icons.Filled.INSTANCE)), null, null, 0L, (g41) composer, 48, 6);
+        IconBridge.Icon(new IconImage(AddKt.getAdd(Icons.Filled.INSTANCE)), null, null, 0L, (ComposerWrapper) composer, 48, 6);
         return Unit.INSTANCE;
     });
     public static final AppComposableLambda A = new AppComposableLambda(-857331062, false, (l31) (composer, changed) -> {
-        IconBridge.Icon(ScreenScaffolds.L(), null, null, 0L, (g41) composer, 48, 6);
+        IconBridge.Icon(ScreenScaffolds.L(), null, null, 0L, (ComposerWrapper) composer, 48, 6);
         return Unit.INSTANCE;
     });
     public static final AppComposableLambda B = new AppComposableLambda(-1956417815, false, (l31) (composer, changed) -> {
-        TextCalls.b(StringResources.stringResource(R.string.clients_filter_all, (g41) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (g41) composer, 0, 0, 262142);
+        TextCalls.b(StringResources.stringResource(R.string.clients_filter_all, (ComposerWrapper) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (ComposerWrapper) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     });
 
@@ -38,26 +38,26 @@ public final class ComponentCalls {
     }
 
     public static void j(String title, String text, String confirmLabel, w21 onConfirm, w21 onDismiss, String dismissLabel, boolean busy,
-            g41 composer, int changed, int changed1) {
-        ScreenComponentsKtKt.ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel, busy, (UiComposer) composer, changed,
+            ComposerWrapper composer, int changed, int changed1) {
+        ScreenComponentsKtKt.ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel, busy, (ComposerWrapper) composer, changed,
                 changed1);
     }
 
-    public static void v(double percent, WrappedModifier modifier, g41 composer, int changed, int changed1) {
-        ScreenComponentsKtKt.ProgressIndicator(percent, modifier == null ? null : UiModifier.of(modifier), (UiComposer) composer, changed, changed1);
+    public static void v(double percent, WrappedModifier modifier, ComposerWrapper composer, int changed, int changed1) {
+        ScreenComponentsKtKt.ProgressIndicator(percent, modifier == null ? null : UiModifier.of(modifier), (ComposerWrapper) composer, changed, changed1);
     }
 
-    public static void z(WrappedModifier modifier, float thickness, long color, g41 composer, int changed) {
-        ScreenComponentsKtKt.ElevatedCard(UiModifier.of(modifier), thickness, color, (UiComposer) composer, changed);
+    public static void z(WrappedModifier modifier, float thickness, long color, ComposerWrapper composer, int changed) {
+        ScreenComponentsKtKt.ElevatedCard(UiModifier.of(modifier), thickness, color, (ComposerWrapper) composer, changed);
     }
 
-    public static boolean L(g41 composer) {
-        return ScreenComponentsKtKt.isLargeFontScale((UiComposer) composer);
+    public static boolean L(ComposerWrapper composer) {
+        return ScreenComponentsKtKt.isLargeFontScale((ComposerWrapper) composer);
     }
 
     public static void A(String value, h31 onValueChange, String label, Modifier modifier, String placeholder,
             String supportingText, boolean isError, boolean enabled, boolean singleLine, KeyboardOptionsSpec keyboardOptions,
-            KeyboardActions keyboardActions, g41 composer, int changed, int defaults) {
+            KeyboardActions keyboardActions, ComposerWrapper composer, int changed, int defaults) {
         FormWidgets.LabeledTextField(value, onValueChange, label, (defaults & 8) != 0 ? null : modifier, placeholder,
                 supportingText, isError, enabled, (defaults & 0x100) == 0 && singleLine, keyboardOptions.options,
                 (defaults & 0x400) != 0 || keyboardActions == null ? KeyboardActions.Companion.getDefault() : keyboardActions,

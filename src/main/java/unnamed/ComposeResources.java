@@ -10,6 +10,6 @@ import androidx.compose.ui.Modifier;
 
 public final class ComposeResources {
     public static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, g41.unwrap(composer), 0);
+        SpacerKt.Spacer(modifier, ComposerWrapper.unwrap(composer), 0);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Bundles twenty-one small UI bodies into one three-argument function object, and the byte in
  * switchId picks which body runs. Both captured values are stored once at construction, and each
- * case casts them to the types it expects. Most cases take a scope or modifier, a Composer and an
+ * case casts them to the types it expects. Most cases take a scope or modifier, a ComposerWrapper and an
  * int of change bits. They either emit content or call skipToGroupEnd, then return Unit. Case 4
  * instead takes a measure scope, a measurable and constraints and returns a layout result, while
  * cases 18 and 20 return a Modifier. Within each case, remembered values are created on first use
@@ -88,7 +88,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 AgencyEditState editState = (AgencyEditState) this.firstArg;
                 ResultAction onSave = (ResultAction) this.secondArg;
                 BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The getClass call only forces a NullPointerException on a null scope; the scope
                 // is otherwise unused here.
@@ -112,7 +112,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 ListItem listItem = (ListItem) this.firstArg;
                 ResultAction onClick = (ResultAction) this.secondArg;
                 BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -127,7 +127,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 PaymentRecord paymentRecord = (PaymentRecord) this.firstArg;
                 String currency = (String) this.secondArg;
                 Modifier modifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 modifier.getClass();
                 // When bits 1 and 2 are both clear, the caller gave no change information for the
@@ -157,7 +157,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 ProvidedConfig config = (ProvidedConfig) this.firstArg;
                 ContentFunction content = (ContentFunction) this.secondArg;
                 ItemScope itemScope = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Makes config the value of LOCAL_CONFIG for everything content emits, so the
@@ -199,7 +199,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 Tab selectedTab = (Tab) this.firstArg;
                 InputField onSelect = (InputField) this.secondArg;
                 RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 // Same change-bit completion as case 2, applied here to the row scope.
@@ -238,7 +238,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 ClientsUiState uiState = (ClientsUiState) this.firstArg;
                 InputField onChange = (InputField) this.secondArg;
                 BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -254,7 +254,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 ClientsFilter filter = (ClientsFilter) this.firstArg;
                 InputField onQueryChange = (InputField) this.secondArg;
                 BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -273,7 +273,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 Client client = (Client) this.firstArg;
                 String subtitle = (String) this.secondArg;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -306,7 +306,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 ClientsUiState uiState = (ClientsUiState) this.firstArg;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.secondArg;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -323,7 +323,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 InputField builderBlock = (InputField) this.firstArg;
                 ContentStyle style = (ContentStyle) this.secondArg;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The builder is remembered once with no key and reused by every later
@@ -349,7 +349,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 GroupList groupList = (GroupList) this.firstArg;
                 GroupStyle style = (GroupStyle) this.secondArg;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -395,7 +395,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 MutableState periodState = (MutableState) this.firstArg;
                 ArrayList groups = (ArrayList) this.secondArg;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -500,7 +500,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
             case 13: {
                 SlotHost slotHost = (SlotHost) this.firstArg;
                 SlotParams slotParams = (SlotParams) this.secondArg;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The first invoke argument is ignored, and the host's content slot is called
@@ -515,7 +515,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 NavigationStack navigationStack = (NavigationStack) this.firstArg;
                 ResultAction resultAction = (ResultAction) this.secondArg;
                 Account account = (Account) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The account argument is only checked for null and is not passed on.
                 account.getClass();
@@ -581,7 +581,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 Rewards rewards = (Rewards) this.firstArg;
                 TextStyle textStyle = (TextStyle) this.secondArg;
                 BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -597,7 +597,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 StatusMessage request = (StatusMessage) this.firstArg;
                 LevelInfo levelInfo = (LevelInfo) this.secondArg;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -638,7 +638,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 LoadState loadState = (LoadState) this.firstArg;
                 ResultAction onRetry = (ResultAction) this.secondArg;
                 BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -661,7 +661,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 ResultAction targetProvider = (ResultAction) this.secondArg;
                 InputField modifierFactory = (InputField) this.firstArg;
                 Modifier modifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 ((Integer) obj3).getClass();
                 composer.startReplaceGroup(759876635);
                 Object remembered = composer.rememberedValue();
@@ -715,7 +715,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 String text = (String) this.firstArg;
                 LabelColors labelColors = (LabelColors) this.secondArg;
                 RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -731,7 +731,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 GestureCallback callback = (GestureCallback) this.firstArg;
                 GestureKey key = (GestureKey) this.secondArg;
                 Modifier modifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 ((Integer) obj3).getClass();
                 // Like case 18, this case runs without shouldExecute, wraps its remembers in one
                 // group and returns a Modifier.
@@ -781,7 +781,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 ContentFunction content = (ContentFunction) this.firstArg;
                 BadgeInfo badgeInfo = (BadgeInfo) this.secondArg;
                 RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if ((intValue & 6) == 0) {

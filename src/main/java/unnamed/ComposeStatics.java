@@ -27,11 +27,11 @@ public final class ComposeStatics {
     private ComposeStatics() {
     }
 
-    public static State s(StateFlow flow, g41 composer) {
+    public static State s(StateFlow flow, ComposerWrapper composer) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0);
     }
 
-    public static ScrollState S(g41 composer) {
+    public static ScrollState S(ComposerWrapper composer) {
         return ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
     }
 

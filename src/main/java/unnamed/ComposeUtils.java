@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, ComposerWrapper composer) {
         return (ComposableLambda) LayoutKit.rememberLambda(key, block, composer);
     }
 
@@ -20,7 +20,7 @@ public final class ComposeUtils {
         return LayoutKit.padding(modifier, (mask & 1) != 0 ? 0F : horizontal, (mask & 2) != 0 ? 0F : vertical);
     }
 
-    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+    public static void provide(ProvidedValue value, Function2 content, ComposerWrapper composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer.composer, changed);
     }
 }

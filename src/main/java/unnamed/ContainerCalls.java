@@ -15,11 +15,11 @@ public final class ContainerCalls {
     private ContainerCalls() {
     }
 
-    public static void d(Modifier modifier, Object padding, Object content, g41 composer, int changed, int defaults) {
+    public static void d(Modifier modifier, Object padding, Object content, ComposerWrapper composer, int changed, int defaults) {
         Containers.card(modifier, padding, content, composer.composer, changed, defaults);
     }
 
-    public static void b(Modifier modifier, String title, Object headerAction, boolean carded, Object content, g41 composer, int changed, int defaults) {
+    public static void b(Modifier modifier, String title, Object headerAction, boolean carded, Object content, ComposerWrapper composer, int changed, int defaults) {
         Containers.section(modifier, title, headerAction, (defaults & 8) != 0 || carded, content, composer.composer, changed, defaults);
     }
 }

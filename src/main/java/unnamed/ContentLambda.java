@@ -26,7 +26,7 @@ public final class ContentLambda implements l31, m31, FunctionBase {
 
     @Override
     public Object e(Object composerArg, Object changedArg) {
-        g41 composer = (g41) composerArg;
+        ComposerWrapper composer = (ComposerWrapper) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             String label;
@@ -46,7 +46,7 @@ public final class ContentLambda implements l31, m31, FunctionBase {
 
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
-        g41 composer = (g41) composerArg;
+        ComposerWrapper composer = (ComposerWrapper) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             ShareData link = (ShareData) value;

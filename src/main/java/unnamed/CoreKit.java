@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoreKit {
-    public static UiModifier materialize(g41 composer, Modifier modifier) {
+    public static UiModifier materialize(ComposerWrapper composer, Modifier modifier) {
         return ModifierHelpers.z(composer, modifier);
     }
 

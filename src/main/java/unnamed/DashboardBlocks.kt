@@ -25,10 +25,10 @@ import com.velvivo.agency.R
 /** The balance at each index, with the withdrawal's pending rule; a tap opens the wallet. */
 class ItemContent(private val balances: List<*>, private val withdrawal: WithdrawalContext?, private val actions: DashboardActions, private val kind: Byte) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = content(index as Int, null, 0L, composer as g41, 0)
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = content(index as Int, null, 0L, composer as ComposerWrapper, 0)
 
     /** The composable a ParallelRunCallback re-calls on recomposition. */
-    fun content(index: Int, modifier: UiModifier?, packed: Long, composer: g41, changed: Int) = callComposable(composer) {
+    fun content(index: Int, modifier: UiModifier?, packed: Long, composer: ComposerWrapper, changed: Int) = callComposable(composer) {
         BalanceCard(balances[index] as CurrencyBalance, WithdrawalRules.pendingMessage(withdrawal), { actions.d.b() })
     }
 }
@@ -66,6 +66,6 @@ fun DashboardSummary(summary: PanelSummary) {
             BalanceRow(BalanceEntry(null, stringResource(R.string.commissions_period_this_month), summary.monthCents, ""), summary.currency)
             Text("${stringResource(R.string.dashboard_clients_title)}: ${summary.clients ?: 0}")
         }
-        ComposeSlotLambda(period, summary.top, 12.toByte()).invoke(this, g41.wrap(currentComposer), 0)
+        ComposeSlotLambda(period, summary.top, 12.toByte()).invoke(this, ComposerWrapper.wrap(currentComposer), 0)
     }
 }

@@ -24,16 +24,16 @@ public final class DashboardCardRestarter implements l31 {
     public Object e(Object composer, Object flags) {
         switch (kind) {
             case 1:
-                AgencyScreensKt.AttentionCard((SectionLoadState) o0, (DashboardActions) o1, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.AttentionCard((SectionLoadState) o0, (DashboardActions) o1, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 2:
-                AgencyScreensKt.AttentionCard((SectionLoadState) o0, (DashboardActions) o1, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.AttentionCard((SectionLoadState) o0, (DashboardActions) o1, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 0:
-                AgencyScreensKt.ClientsCard((SectionLoadState) o0, (DashboardActions) o1, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.ClientsCard((SectionLoadState) o0, (DashboardActions) o1, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 3:
-                AgencyScreensKt.LinksCard((SectionLoadState) o0, (DashboardActions) o1, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.LinksCard((SectionLoadState) o0, (DashboardActions) o1, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 break;

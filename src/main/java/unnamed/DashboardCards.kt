@@ -31,5 +31,5 @@ fun periodSelector(period: Period, onChange: Function1<Any?, Any?>, modifier: Mo
 @Composable
 fun rankedRow(item: RankedItem, groupName: String) {
     // Inset as the group's title and empty text are.
-    Box(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) { StatusText(item.name, item.value, null, g41.wrap(currentComposer), 0) }
+    Box(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) { StatusText(item.name, item.value, null, ComposerWrapper.wrap(currentComposer), 0) }
 }

@@ -69,7 +69,7 @@ public final class DashboardContentRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.DashboardContent((ClientsTabState) o0, (h31) o1, (w21) o2, (w21) o3, (w21) o4, (w21) o5, (h31) o6, (h31) o7, (WrappedModifier) o8, (w21) o9, (w21) o10, (l31) o11, (w21) o12, (h31) o13, (w21) o14, (w21) o15, (w21) o16, (w21) o17, (w21) o18, (w21) o19, (w21) o20, (w21) o21, (h31) o22, (SnackbarHostState) o23, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2));
+        AgencyScreensKt.DashboardContent((ClientsTabState) o0, (h31) o1, (w21) o2, (w21) o3, (w21) o4, (w21) o5, (h31) o6, (h31) o7, (WrappedModifier) o8, (w21) o9, (w21) o10, (l31) o11, (w21) o12, (h31) o13, (w21) o14, (w21) o15, (w21) o16, (w21) o17, (w21) o18, (w21) o19, (w21) o20, (w21) o21, (h31) o22, (SnackbarHostState) o23, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2));
         return Unit.INSTANCE;
     }
 }

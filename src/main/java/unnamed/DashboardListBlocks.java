@@ -17,7 +17,7 @@ public final class DashboardListBlocks implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        g41 composer = (g41) composerArg;
+        ComposerWrapper composer = (ComposerWrapper) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             if (kind == 1) {

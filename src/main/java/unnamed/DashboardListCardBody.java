@@ -20,7 +20,7 @@ public final class DashboardListCardBody implements m31 {
 
     @Override
     public Object d(Object scope, Object composer, Object flags) {
-        g41 c = (g41) composer;
+        ComposerWrapper c = (ComposerWrapper) composer;
         if (state instanceof FailedSection) {
             BannerCalls.H(Tone.Error, ((FailedSection) state).a, null, null, null, c, 0, 28);
         } else if (state instanceof LoadedSection) {

@@ -32,13 +32,13 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
     public Object invoke(Object composerArg, Object changedArg) {
         boolean refreshing = state.panel instanceof LoadedState && ((LoadedState) state.panel).refreshing;
         LoadStateHosts.l(refreshing, actions.a, null, new AppComposableLambda(-2070277691, true, new ScreenLambda(new DpPaddingValues(0, 0, 0, 0), actions, state, (byte) 15)),
-                (g41) composerArg, 3072, 4);
+                (ComposerWrapper) composerArg, 3072, 4);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        g41 composer = (g41) composerArg;
+        ComposerWrapper composer = (ComposerWrapper) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
@@ -58,7 +58,7 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
                 w21 retryRecent = () -> ((h31) actions.h).f(ListEvent.Recent);
                 // The other cards take open, details, list and more; the recent list's see-all is the extra action.
                 w21 seeAll = actions.g != null ? actions.g : () -> Unit.INSTANCE;
-                ScreenComponentsKtKt.RecentActivity((PagedList) state.recent, seeAll, retryRecent, (UiComposer) composer, 0);
+                ScreenComponentsKtKt.RecentActivity((PagedList) state.recent, seeAll, retryRecent, (ComposerWrapper) composer, 0);
                 break;
             case 1:
                 Flag request = state.levelRequest;
@@ -72,10 +72,10 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
     }
 
     /** The summary section: loading, its failure with a retry, or the loaded summary. */
-    private void summary(g41 composer) {
+    private void summary(ComposerWrapper composer) {
         w21 retry = () -> ((h31) actions.h).f(ListEvent.Summary);
         LoadStateHosts.g(state.summary, retry, null, null, null, new AppComposableLambda(1678221963, true, (Function3) (data, c, flags) -> {
-            DashboardBlocks.DashboardSummary((PanelSummary) data, (g41) c, 0);
+            DashboardBlocks.DashboardSummary((PanelSummary) data, (ComposerWrapper) c, 0);
             return Unit.INSTANCE;
         }), composer, 0);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class DatePickerDialogs {
     public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Shape shape,
-            DatePickerColors colors, DialogProperties properties, Object content, g41 composer, int changed) {
+            DatePickerColors colors, DialogProperties properties, Object content, ComposerWrapper composer, int changed) {
         DatePickerBridge.DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, colors, properties,
                 content, composer, 0);
     }

@@ -42,7 +42,7 @@ public final class DateRangeHeaderContent implements SuspendFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int monthOffset = (Integer) obj2;
-        g41 composer = (g41) obj3;
+        ComposerWrapper composer = (ComposerWrapper) obj3;
         int changed = (Integer) obj4;
         // Records which parameters changed since the last composition.
         int dirty;

@@ -13,7 +13,7 @@ public final class DeferredContent {
 
     public static void render(ContentFunction title, PagerState pagerState, long delayMillis, ContentFunction header, long startOffset, long endOffset,
             CardColors colors, ContentPadding padding, SlotContent leading, SlotContent trailing, SlotContent above, SlotContent below,
-            Composer composer, int changed) {
+            ComposerWrapper composer, int changed) {
         composer.startReplaceGroup(-1);
         if (title != null) {
             title.invoke(composer, 0);

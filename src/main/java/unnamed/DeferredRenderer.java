@@ -47,7 +47,7 @@ public final class DeferredRenderer implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Composer composer = (Composer) composerValue;
+        ComposerWrapper composer = (ComposerWrapper) composerValue;
         ((Integer) changedValue).getClass();
         // The flags passed on are always derived from 1 by updateChangedFlags, not from the
         // incoming changed value, which is only checked for null.

@@ -41,7 +41,7 @@ fun DiagnosticsScreen(onBack: () -> Unit, viewModel: HttpGetViewModel = koinView
     val buttons = ScreenLambda(DiagnosticsState(state.isLoading, state.results), w21<Any?> { viewModel.startLoading() }, onCopyAll, 17.toByte())
     ScreenScaffold(title = stringResource(R.string.diagnostics_title), onBack = onBack) {
         LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            item { buttons.invoke(this, g41.wrap(currentComposer), 0) }
+            item { buttons.invoke(this, ComposerWrapper.wrap(currentComposer), 0) }
             items(state.results) { result ->
                 AppCard {
                     Text(result.url, style = MaterialTheme.typography.titleSmall)

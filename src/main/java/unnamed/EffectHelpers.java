@@ -22,11 +22,11 @@ public final class EffectHelpers {
         return ChannelKt.Channel(capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : overflow, null);
     }
 
-    public static void d(l31 block, g41 composer, Object key) {
+    public static void d(l31 block, ComposerWrapper composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.composer, 0);
     }
 
-    public static void e(Object key1, Object key2, l31 block, g41 composer) {
+    public static void e(Object key1, Object key2, l31 block, ComposerWrapper composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.composer, 0);
     }
 
@@ -45,7 +45,7 @@ public final class EffectHelpers {
         }
     }
 
-    public static CoroutineScope q(g41 composer) {
+    public static CoroutineScope q(ComposerWrapper composer) {
         return new CompositionScopeRef(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer));
     }
 }

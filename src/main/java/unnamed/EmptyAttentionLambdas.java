@@ -25,7 +25,7 @@ public final class EmptyAttentionLambdas implements l31 {
     @Override
     public Object e(Object composer, Object flags) {
         if (kind == -1) {
-            AgencyScreensKt.EmptyAttentionState(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (g41) composer);
+            AgencyScreensKt.EmptyAttentionState(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (ComposerWrapper) composer);
         } else if (kind == 24) {
             return DatePickerSaves.save(flags);
         }

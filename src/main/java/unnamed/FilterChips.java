@@ -19,7 +19,7 @@ public final class FilterChips {
     public static void b(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
             Function2 leadingIcon, Function2 trailingIcon, Shape shape, SelectableChipColors colors,
             SelectableChipElevation elevation, BorderStroke border, MutableInteractionSource interactionSource,
-            g41 composer, int changed, int defaults) {
+            ComposerWrapper composer, int changed, int defaults) {
         ChipKt.FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
                 border, interactionSource, composer.composer, changed, 0, defaults);
     }

@@ -25,7 +25,7 @@ public final class FormComponents {
     }
 
     public static void TextInput(String value, h31 onValueChange, String label, Modifier modifier, String placeholder, String supportingText,
-            boolean isError, boolean enabled, boolean singleLine, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, g41 composer, int changed,
+            boolean isError, boolean enabled, boolean singleLine, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, ComposerWrapper composer, int changed,
             int defaults) {
         FormWidgets.LabeledTextField(value, onValueChange, label, (defaults & 8) != 0 ? null : modifier, placeholder, supportingText,
                 isError, enabled, (defaults & 256) != 0 || singleLine,
@@ -35,11 +35,11 @@ public final class FormComponents {
     }
 
     public static void SettingsItem(String title, Modifier modifier, String subtitle, Object trailing, Object badge, IconImage icon, w21 onClick,
-            g41 composer, int changed, int defaults) {
+            ComposerWrapper composer, int changed, int defaults) {
         FormWidgets.SettingsItem(title, subtitle, icon, onClick, (defaults & 2) != 0 ? null : modifier, composer, 0);
     }
 
-    public static void ItemDivider(int changed, int defaults, g41 composer, Modifier modifier) {
+    public static void ItemDivider(int changed, int defaults, ComposerWrapper composer, Modifier modifier) {
         // The divider's default thickness (1 dp) and the theme's colour.
         FormWidgets.ColoredDivider((defaults & 1) != 0 ? null : modifier, 1.0F, 16L, composer, 0);
     }

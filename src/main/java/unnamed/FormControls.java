@@ -10,11 +10,11 @@ public final class FormControls {
     private FormControls() {
     }
 
-    public static void divider(Modifier modifier, float thickness, long color, g41 composer, int changed, int defaults) {
+    public static void divider(Modifier modifier, float thickness, long color, ComposerWrapper composer, int changed, int defaults) {
         FormWidgets.ColoredDivider((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? 1.0F : thickness, color, composer, 0);
     }
 
-    public static void balanceRow(BalanceEntry entry, String currency, g41 composer, int changed) {
+    public static void balanceRow(BalanceEntry entry, String currency, ComposerWrapper composer, int changed) {
         FormWidgets.BalanceRow(entry, currency, composer, 0);
     }
 }

@@ -21,7 +21,7 @@ public final class FormFields implements m31 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        g41 c = (g41) composer;
+        ComposerWrapper c = (ComposerWrapper) composer;
         // The groups take the fields in CompanyField's order: two company, four contact, six address.
         int from = kind == 2 ? 0 : kind == 0 ? 2 : 6;
         int to = kind == 2 ? 2 : kind == 0 ? 6 : 12;

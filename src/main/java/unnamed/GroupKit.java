@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class GroupKit {
-    public static String stringInGroup(g41 composer, int key, int id, g41 target, boolean endFlag) {
+    public static String stringInGroup(ComposerWrapper composer, int key, int id, ComposerWrapper target, boolean endFlag) {
         composer.a0(key);
         String value = StringResources.stringResource(id, target);
         composer.q(endFlag);

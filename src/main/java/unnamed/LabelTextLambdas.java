@@ -25,7 +25,7 @@ public final class LabelTextLambdas implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        g41 c = (g41) composer;
+        ComposerWrapper c = (ComposerWrapper) composer;
         switch (kind) {
             case 15:
                 AgencyScreensKt.SectionHeader(text, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

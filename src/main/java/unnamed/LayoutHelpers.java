@@ -18,7 +18,7 @@ public final class LayoutHelpers {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void c(ProvidedValue value, AppComposableLambda content, g41 composer, int changed) {
+    public static void c(ProvidedValue value, AppComposableLambda content, ComposerWrapper composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer.composer, changed);
     }
 

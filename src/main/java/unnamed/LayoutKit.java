@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutKit {
-    public static ComposeLambdaState rememberLambda(int key, Object block, g41 composer) {
+    public static ComposeLambdaState rememberLambda(int key, Object block, ComposerWrapper composer) {
         return new ComposeLambdaState(ComposableLambdaKt.rememberComposableLambda(key, true, AppComposableLambda.appBlock(block), composer.composer, 54));
     }
 

@@ -10,7 +10,7 @@ public final class LayoutUtil {
     private LayoutUtil() {
     }
 
-    public static UiModifier materialize(g41 composer, Modifier modifier) {
+    public static UiModifier materialize(ComposerWrapper composer, Modifier modifier) {
         return UiModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 
 public final class LazyListStateBridge {
-    public static LazyListState a(int firstIndex, int mask, g41 composer) {
+    public static LazyListState a(int firstIndex, int mask, ComposerWrapper composer) {
         return LazyListStateKt.rememberLazyListState(firstIndex, 0, composer.composer, 0, mask);
     }
 }

@@ -42,13 +42,13 @@ fun LevelScreen(onBack: () -> Unit, viewModel: DashboardViewModel = koinViewMode
         val level = RefreshableState(state.level as LoadState, request.value, null)
         // Refresh and retry both load the level again; the panel's action asks for a level change.
         SwitchedComposableLambda(level, reload, reload as Any, actions.askLevelRequest, 8.toByte())
-            .d(qe2(PaddingValues()), g41.wrap(currentComposer), 0)
+            .d(qe2(PaddingValues()), ComposerWrapper.wrap(currentComposer), 0)
     }
     if (request.visible) {
         ConfirmDialog(
             stringResource(R.string.level_request), stringResource(R.string.level_request_dialog_text),
             stringResource(R.string.level_request_dialog_confirm), actions.confirmLevelRequest as Action,
-            actions.dismissLevelRequest as Action, null, request.value, g41.wrap(currentComposer), 0, 32,
+            actions.dismissLevelRequest as Action, null, request.value, ComposerWrapper.wrap(currentComposer), 0, 32,
         )
     }
 }

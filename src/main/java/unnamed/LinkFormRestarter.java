@@ -26,7 +26,7 @@ public final class LinkFormRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.LinkForm((LinkFormState) o0, (h31) o1, (h31) o2, (w21) o3, (WrappedModifier) o4, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AgencyScreensKt.LinkForm((LinkFormState) o0, (h31) o1, (h31) o2, (w21) o3, (WrappedModifier) o4, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

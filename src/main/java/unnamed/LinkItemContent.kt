@@ -13,7 +13,7 @@ class LinkItemContent(private val links: List<*>, private val onOpen: Function1<
         val link = links[p2 as Int] as AffiliateLink
         val address = link.url ?: link.code
         AgencyScreensKt.ErrorCard(ShareData(link.name ?: link.code, address, link.isDefault), w21<Any?> { onOpen.invoke(address) },
-            w21<Any?> { onShare.invoke(ShareLink(address)) }, g41.wrap(p3 as Composer), 0)
+            w21<Any?> { onShare.invoke(ShareLink(address)) }, ComposerWrapper.wrap(p3 as Composer), 0)
         return Unit
     }
 }

@@ -43,7 +43,7 @@ public final class LinksContentRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.LinksContent((LinksTabState) o0, (w21) o1, (w21) o2, (w21) o3, (h31) o4, (h31) o5, (w21) o6, (w21) o7, (h31) o8, (h31) o9, (w21) o10, (WrappedModifier) o11, (SnackbarHostState) o12, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AgencyScreensKt.LinksContent((LinksTabState) o0, (w21) o1, (w21) o2, (w21) o3, (h31) o4, (h31) o5, (w21) o6, (w21) o7, (h31) o8, (h31) o9, (w21) o10, (WrappedModifier) o11, (SnackbarHostState) o12, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ListItemContent implements QuadFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope it = (ItemScope)scopeArg;
         int index = ((Number)indexArg).intValue();
-        UiComposer $composer = (UiComposer)composerArg;
+        ComposerWrapper $composer = (ComposerWrapper)composerArg;
         int $dirty2 = ((Number)changedArg).intValue();
         int $dirty = $dirty2;
         // fill in the change bits for the scope and the index when the caller left them open

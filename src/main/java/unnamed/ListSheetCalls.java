@@ -28,7 +28,7 @@ public final class ListSheetCalls {
 
     public static void f(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
-            Object userScrollEnabled, h31 content, g41 composer, int changed, int defaults) {
+            Object userScrollEnabled, h31 content, ComposerWrapper composer, int changed, int defaults) {
         // Modifier, state, reverse layout, alignment, fling, scroll and overscroll at their defaults.
         // The content gets the list scope as the app's builder (ListScopeRef: SectionListBuilder, LazyListBuilderScope).
         Function1<LazyListScope, Unit> listContent = scope -> {
@@ -39,20 +39,20 @@ public final class ListSheetCalls {
                 composer.composer, changed, 491);
     }
 
-    public static FiniteAnimationSpec W(int token, g41 composer) {
+    public static FiniteAnimationSpec W(int token, ComposerWrapper composer) {
         return MotionSchemeKt.value(MotionSchemeKeyTokens.values()[token], composer.composer, 0);
     }
 
     public static void i(Function0 onDismissRequest, Modifier modifier, SheetStateRef sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object contentWindowInsets, ModalBottomSheetProperties properties, Object content,
-            g41 composer, int changed, int changed1, int defaults) {
+            ComposerWrapper composer, int changed, int changed1, int defaults) {
         SheetBridge.ModalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
                 containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content, defaults,
                 composer, 0, 0);
     }
 
-    public static SheetStateRef R(Function1 confirmValueChange, g41 composer, int defaults) {
+    public static SheetStateRef R(Function1 confirmValueChange, ComposerWrapper composer, int defaults) {
         // Bit 0 leaves skipPartiallyExpanded at its default (false), bit 1 confirmValueChange.
         return new SheetStateRef(ModalBottomSheetKt.rememberModalBottomSheetState(false, confirmValueChange, composer.composer, 0,
                 defaults | 1));

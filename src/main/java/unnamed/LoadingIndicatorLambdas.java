@@ -23,7 +23,7 @@ public final class LoadingIndicatorLambdas implements l31 {
     @Override
     public Object e(Object composer, Object flags) {
         if (kind == 8) {
-            AgencyScreensKt.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (g41) composer);
+            AgencyScreensKt.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (ComposerWrapper) composer);
         }
         return Unit.INSTANCE;
     }

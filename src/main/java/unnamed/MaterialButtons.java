@@ -18,7 +18,7 @@ public final class MaterialButtons {
     }
 
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            BorderStroke border, MutableInteractionSource interactionSource, Function3 content, g41 composer, int changed,
+            BorderStroke border, MutableInteractionSource interactionSource, Function3 content, ComposerWrapper composer, int changed,
             int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, null, interactionSource, content,
                 composer.composer, changed, defaults);
@@ -26,7 +26,7 @@ public final class MaterialButtons {
 
     /** The text button (material3's TextButton); the parameters left out are at their defaults. */
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            BorderStroke border, Function3 content, g41 composer, int changed, int defaults) {
+            BorderStroke border, Function3 content, ComposerWrapper composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, border, null, null, content,
                 composer.composer, changed, defaults);
     }

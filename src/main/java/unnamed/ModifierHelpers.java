@@ -14,7 +14,7 @@ import kotlin.math.MathKt;
 import androidx.compose.ui.node.DelegatableNode;
 
 public final class ModifierHelpers {
-    public static UiModifier z(g41 composer, Modifier modifier) {
+    public static UiModifier z(ComposerWrapper composer, Modifier modifier) {
         return UiModifier.of(ComposedModifierKt.materializeModifier(composer.composer, modifier));
     }
 

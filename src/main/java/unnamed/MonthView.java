@@ -7,6 +7,6 @@ package unnamed;
 import java.util.Locale;
 
 public final class MonthView {
-    public static void render(MonthInfo month, SuspendFunction1 onSelected, long todayMillis, Long limit, PickerColors colors, PickerTypography typography, PickerShape shape, Locale locale, PickerPadding padding, PickerLayout layout, ResultAction resultAction, g41 composer, int changed) {
+    public static void render(MonthInfo month, SuspendFunction1 onSelected, long todayMillis, Long limit, PickerColors colors, PickerTypography typography, PickerShape shape, Locale locale, PickerPadding padding, PickerLayout layout, ResultAction resultAction, ComposerWrapper composer, int changed) {
     }
 }

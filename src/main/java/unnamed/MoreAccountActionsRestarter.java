@@ -34,7 +34,7 @@ public final class MoreAccountActionsRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.MoreAccountActions((w21) o0, (w21) o1, (w21) o2, (w21) o3, (w21) o4, (w21) o5, (String) o6, (String) o7, (h31) o8, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AgencyScreensKt.MoreAccountActions((w21) o0, (w21) o1, (w21) o2, (w21) o3, (w21) o4, (w21) o5, (String) o6, (String) o7, (h31) o8, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

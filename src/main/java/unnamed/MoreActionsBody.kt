@@ -26,7 +26,7 @@ class MoreActionsBody(
 ) : m31 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         callComposable(p2 as Composer) {
-            val composer = g41.wrap(currentComposer)
+            val composer = ComposerWrapper.wrap(currentComposer)
             val items = listOf(
                 stringResource(R.string.account_menu_notifications) to onOpenNotifications,
                 stringResource(R.string.account_menu_billing) to onOpenActivity,

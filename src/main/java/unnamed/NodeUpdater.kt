@@ -16,7 +16,7 @@ object NodeUpdater {
             else -> value
         }
         @Suppress("UNCHECKED_CAST")
-        Updater<Any?>(g41.unwrap(composer)).set(real, setter as Function2<Any?, Any?, Unit>)
+        Updater<Any?>(ComposerWrapper.unwrap(composer)).set(real, setter as Function2<Any?, Any?, Unit>)
     }
 
     /** The step after the key hash in the app's node code; Compose 1.10's Layout has no such step, so nothing is done. */

@@ -160,7 +160,7 @@ fun NotificationsList(
         is Loaded -> PullToRefreshBox(isRefreshing = items.refreshing, onRefresh = onRefresh, modifier = Modifier.fillMaxSize()) {
             // onOpen is the screen's NotificationOpen, an h31 as the rows take it.
             ScreenContent(FeedState(state.paging), ContentInsets(PaddingValues(bottom = 16.dp)), now, w21<Any?> { onLoadMore() }, onOpen, 6.toByte())
-                .invoke(items.data, g41.wrap(currentComposer), 0)
+                .invoke(items.data, ComposerWrapper.wrap(currentComposer), 0)
         }
         is LoadError -> ErrorStateView(items.message, onRetry, offline = items.offline)
         else -> SkeletonList()

@@ -20,9 +20,9 @@ public final class OneArgRestarter implements l31 {
     @Override
     public Object e(Object composer, Object flags) {
         if (kind == 0) {
-            AgencyScreensKt.IconBox((IconImage) value, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            AgencyScreensKt.IconBox((IconImage) value, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            AgencyScreensKt.LinksScreen((LinksViewModel) value, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            AgencyScreensKt.LinksScreen((LinksViewModel) value, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

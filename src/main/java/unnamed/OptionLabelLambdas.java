@@ -18,9 +18,9 @@ public final class OptionLabelLambdas implements m31 {
     public Object d(Object option, Object composer, Object flags) {
         switch (kind) {
             case 6:
-                return AgencyScreensKt.periodLabel((PeriodKind) option, (g41) composer);
+                return AgencyScreensKt.periodLabel((PeriodKind) option, (ComposerWrapper) composer);
             case 7:
-                return AgencyScreensKt.FeeStatusLabel((String) option, (g41) composer);
+                return AgencyScreensKt.FeeStatusLabel((String) option, (ComposerWrapper) composer);
             case 8:
                 return option;
             default:

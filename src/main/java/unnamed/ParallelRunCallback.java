@@ -23,7 +23,7 @@ public final class ParallelRunCallback implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g41 composer = (g41) obj;
+        ComposerWrapper composer = (ComposerWrapper) obj;
         ((Integer) obj2).getClass();
         this.owner.content(this.index, this.scope, this.timeoutMillis, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
         return Unit.INSTANCE;

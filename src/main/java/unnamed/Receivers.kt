@@ -1,7 +1,7 @@
 /*
  * More receivers as the app's lambdas cast them (beside Scopes.kt): f01 a flow row's scope, qe2
  * the padding a Scaffold hands its content (d() its top and c() its bottom, in dp; DpPaddingValues is one the
- * app builds). Each is the library's object, read through (g41.appArgument gives them in place of
+ * app builds). Each is the library's object, read through (ComposerWrapper.appArgument gives them in place of
  * the library's).
  */
 package unnamed

@@ -13,19 +13,19 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ResourceStateCalls {
-    public static String q(int id, int count, Object[] formatArgs, g41 composer) {
+    public static String q(int id, int count, Object[] formatArgs, ComposerWrapper composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer.composer, 0);
     }
 
-    public static Object r(Object[] keys, Function0 init, g41 composer, int changed) {
+    public static Object r(Object[] keys, Function0 init, ComposerWrapper composer, int changed) {
         return RememberSaveableKt.rememberSaveable(keys, init, composer.composer, changed);
     }
 
-    public static Object t(Object[] keys, SaverRef saver, Function0 init, g41 composer, int changed) {
+    public static Object t(Object[] keys, SaverRef saver, Function0 init, ComposerWrapper composer, int changed) {
         return RememberSaveableKt.rememberSaveable(keys, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, (Function0<Object>) init, composer.composer, changed);
     }
 
-    public static void c(g41 composer, Modifier modifier) {
+    public static void c(ComposerWrapper composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer.composer, 0);
     }
 }

@@ -21,7 +21,7 @@ public final class RowLambda implements m31 {
 
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
-        g41 composer = (g41) composerArg;
+        ComposerWrapper composer = (ComposerWrapper) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             int firstLabel = kind == 1 ? R.string.wallet_withdraw : R.string.links_copy;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 public final class RowPolicies {
-    public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, g41 composer, int changed) {
+    public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerWrapper composer, int changed) {
         return RowPolicyCalls.a(arrangement, alignment, composer, changed);
     }
 }

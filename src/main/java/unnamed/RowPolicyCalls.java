@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
 public final class RowPolicyCalls {
-    public static RowPolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, g41 composer, int changed) {
+    public static RowPolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerWrapper composer, int changed) {
         return new RowPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer.composer, changed));
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 
 public final class Rows {
-    public static RowMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerWrapper composer, int changed) {
         return (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, alignment, composer.composer, changed);
     }
 }

@@ -2,7 +2,7 @@
  * The shared components of ScreenComponentsKt.kt under the names the Java screen content calls
  * them by: coloredDivider is ColoredDivider, divider Divider, listRow InvoiceDetail (title,
  * modifier, subtitle, amount, badge, leading, onClick) and isLargeFontScale the same check. The
- * composer and modifiers are handed on as the app's (UiComposer, UiModifier). Waits in hold/
+ * composer and modifiers are handed on as the app's (ComposerWrapper, UiModifier). Waits in hold/
  * beside ScreenComponentsKt.kt, which it calls.
  */
 package unnamed;
@@ -15,22 +15,22 @@ public final class ScreenComponents {
     private ScreenComponents() {
     }
 
-    public static void coloredDivider(Modifier modifier, float thickness, long color, g41 composer, int changed, int defaults) {
-        ScreenComponentsKtKt.ColoredDivider(modifier == null ? null : UiModifier.of(modifier), thickness, color, g41.wrap(composer), changed, defaults);
+    public static void coloredDivider(Modifier modifier, float thickness, long color, ComposerWrapper composer, int changed, int defaults) {
+        ScreenComponentsKtKt.ColoredDivider(modifier == null ? null : UiModifier.of(modifier), thickness, color, ComposerWrapper.wrap(composer), changed, defaults);
     }
 
-    public static boolean isLargeFontScale(g41 composer) {
-        return ScreenComponentsKtKt.isLargeFontScale(g41.wrap(composer));
+    public static boolean isLargeFontScale(ComposerWrapper composer) {
+        return ScreenComponentsKtKt.isLargeFontScale(ComposerWrapper.wrap(composer));
     }
 
-    public static void divider(int changed, int defaults, g41 composer, Modifier modifier) {
-        ScreenComponentsKtKt.Divider(changed, defaults, g41.wrap(composer), modifier == null ? null : UiModifier.of(modifier));
+    public static void divider(int changed, int defaults, ComposerWrapper composer, Modifier modifier) {
+        ScreenComponentsKtKt.Divider(changed, defaults, ComposerWrapper.wrap(composer), modifier == null ? null : UiModifier.of(modifier));
     }
 
     public static void listRow(String title, Modifier modifier, String subtitle, String amount, StatusLabel badge, Function2 leading, Function0 onClick,
-            g41 composer, int changed, int defaults) {
+            ComposerWrapper composer, int changed, int defaults) {
         ScreenComponentsKtKt.InvoiceDetail(title, modifier == null ? null : UiModifier.of(modifier), subtitle, amount, badge,
                 leading == null || leading instanceof l31 ? (l31) leading : leading::invoke,
-                onClick == null || onClick instanceof w21 ? (w21) onClick : onClick::invoke, g41.wrap(composer), changed, defaults);
+                onClick == null || onClick instanceof w21 ? (w21) onClick : onClick::invoke, ComposerWrapper.wrap(composer), changed, defaults);
     }
 }

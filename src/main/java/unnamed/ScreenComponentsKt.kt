@@ -140,7 +140,7 @@ fun InvoiceCard(
     loading: Boolean,
     actions: ActionHandler?,
     content: KeyboardActions?,
-    composer: UiComposer,
+    composer: ComposerWrapper,
     changed: Int,
     changed1: Int
 ) {
@@ -556,7 +556,7 @@ fun hasSerializableAnnotation(format: Json, descriptor: SerialDescriptor): Boole
  * Compares the current density's fontScale with 1.5, so 1.3 gives false and 1.5 or more gives
  * true. CommissionsCard and InvoiceDetail switch to their column layouts on true.
  */
-fun isLargeFontScale(composer: UiComposer): Boolean {
+fun isLargeFontScale(composer: ComposerWrapper): Boolean {
     val density: Density = composer.consume(LocalDensity) as Density
     return density.fontScale >= 1.5f
 }
@@ -757,7 +757,7 @@ fun AvatarInitials(
     name: String?,
     modifier: UiModifier?,
     size: Float,
-    composer: UiComposer,
+    composer: ComposerWrapper,
     changed: Int,
     changed1: Int
 ) {
@@ -885,7 +885,7 @@ fun AvatarInitials(
  * amount, followed by the caption in muted detail style. The label takes the remaining width of
  * the row, pushing the amount to the end.
  */
-fun SummaryCard(summary: SummaryData, currency: String?, composer: UiComposer, changed: Int) {
+fun SummaryCard(summary: SummaryData, currency: String?, composer: ComposerWrapper, changed: Int) {
     composer.startRestartGroup(-1246280802)
     // Both slots are always asked of the composer, with the caller's bits ORed on top; 0x13 and 18
     // test bit 0 and the low bits of slots 0 and 1.
@@ -967,7 +967,7 @@ fun SummaryCard(summary: SummaryData, currency: String?, composer: UiComposer, c
  * Renders a card whose content lambda captures info, style and both actions under a fixed key. The
  * body is skipped only when all four slots read unchanged: the mask is 0x493 and 1170 is 0x492.
  */
-fun ActionRow(info: CommissionSummary, style: WithdrawalContext, onPrimary: Action, onSecondary: Action, composer: UiComposer, changed: Int) {
+fun ActionRow(info: CommissionSummary, style: WithdrawalContext, onPrimary: Action, onSecondary: Action, composer: ComposerWrapper, changed: Int) {
     composer.startRestartGroup(-1486128535)
     val dirty = (if (composer.changed(info)) 4 else 2) or changed or (if (composer.changed(style)) 32 else 16) or
         (if (composer.changedInstance(onPrimary)) 256 else 128) or (if (composer.changedInstance(onSecondary)) 2048 else 1024)
@@ -992,7 +992,7 @@ fun ActionRow(info: CommissionSummary, style: WithdrawalContext, onPrimary: Acti
  * when entries change, or for the drawer when the colors or maximum change, so a pass with the
  * same list reuses them.
  */
-fun BarChart(entries: List<*>, modifier: UiModifier?, height: Float, composer: UiComposer, changed: Int, changed1: Int) {
+fun BarChart(entries: List<*>, modifier: UiModifier?, height: Float, composer: ComposerWrapper, changed: Int, changed1: Int) {
     var heightValue = height
     composer.startRestartGroup(1968597668)
     val base = (if (composer.changed(entries)) 4 else 2) or changed
@@ -1160,7 +1160,7 @@ fun BarChart(entries: List<*>, modifier: UiModifier?, height: Float, composer: U
  * rebuilt only when the view-model instance changes, so BillingContent receives the same callback
  * objects across passes.
  */
-fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: UiComposer, changed: Int) {
+fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: ComposerWrapper, changed: Int) {
     composer.startRestartGroup(726107130)
     // viewModel's slot is forced to 2 (0x10) because the model is resolved below rather than
     // compared; only onBack is asked of the composer.
@@ -1353,7 +1353,7 @@ fun BillingContent(
     onDismissEmail: Action,
     modifier: UiModifier?,
     snackbar: SnackbarHostState,
-    composer: UiComposer,
+    composer: ComposerWrapper,
     changed: Int
 ) {
     composer.startRestartGroup(568501921)
@@ -1479,7 +1479,7 @@ fun BillingContent(
  * Stacks the value text above an optional small badge in a column with a gap of 2, aligned by
  * alignment. The two badge branches share one end call, so the group count is the same either way.
  */
-fun LabeledValue(value: String?, badge: StatusBadge?, alignment: Alignment.Horizontal, composer: UiComposer, changed: Int) {
+fun LabeledValue(value: String?, badge: StatusBadge?, alignment: Alignment.Horizontal, composer: ComposerWrapper, changed: Int) {
     composer.startRestartGroup(1229210417)
     val dirty = changed or (if (composer.changed(value)) 4 else 2) or (if (composer.changed(badge)) 32 else 16)
     if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1527,7 +1527,7 @@ fun LabeledValue(value: String?, badge: StatusBadge?, alignment: Alignment.Horiz
  * otherwise a row shows a one-line title and subtitle on the left and the amount and badge on the
  * right. All three share one content description.
  */
-fun CommissionsCard(item: CommissionItem, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+fun CommissionsCard(item: CommissionItem, modifier: UiModifier?, composer: ComposerWrapper, changed: Int) {
     val setModifier = UiConstants.setModifier
     val setHash = UiConstants.setKeyHash
     val setLocals = UiConstants.setLocalMap
@@ -1697,7 +1697,7 @@ fun CommissionsCard(item: CommissionItem, modifier: UiModifier?, composer: UiCom
  * to maxLines; subtitle is placed first by prepending it to lines. maxLines is never asked of the
  * composer, and its slot comes only from changed, where callers in the file set both low bits.
  */
-fun BulletList(title: String?, subtitle: String?, lines: List<*>, maxLines: Int, composer: UiComposer, changed: Int) {
+fun BulletList(title: String?, subtitle: String?, lines: List<*>, maxLines: Int, composer: ComposerWrapper, changed: Int) {
     composer.startRestartGroup(-1119010053)
     var dirty = (if (composer.changed(title)) 4 else 2) or changed or (if (composer.changed(subtitle)) 32 else 16)
     if ((changed and 0x180) == 0) {
@@ -1760,7 +1760,7 @@ fun ConfirmDialog(
     onDismiss: Action,
     dismissLabel: String?,
     busy: Boolean,
-    composer: UiComposer,
+    composer: ComposerWrapper,
     changed: Int,
     changed1: Int
 ) {
@@ -1865,7 +1865,7 @@ fun DashboardScreen(
     moreAction: Action?,
     extraAction: Action?,
     viewModel: DashboardViewModel?,
-    composer: UiComposer,
+    composer: ComposerWrapper,
     changed: Int
 ) {
     composer.startRestartGroup(-1937742858)
@@ -1933,7 +1933,7 @@ fun DashboardScreen(
  * state and actions. The level-request confirmation dialog is shown while levelRequest.visible is
  * true, and is busy while the request is submitting.
  */
-fun DashboardHeader(state: DashboardState, modifier: UiModifier?, actions: DashboardActions, composer: UiComposer, changed: Int) {
+fun DashboardHeader(state: DashboardState, modifier: UiModifier?, actions: DashboardActions, composer: ComposerWrapper, changed: Int) {
     val levelRequest = state.levelRequest
     composer.startRestartGroup(-825009262)
     // modifier's slot is forced to 2 because the scaffold always receives EmptyModifier.f.
@@ -1994,7 +1994,7 @@ fun DashboardHeader(state: DashboardState, modifier: UiModifier?, actions: Dashb
  * Draws a full-width horizontal line whose height is thicknessValue, using a remembered LineDrawer
  * built from the thickness and color.
  */
-fun ColoredDivider(modifier: UiModifier?, thickness: Float, color: Long, composer: UiComposer, changed: Int, changed1: Int) {
+fun ColoredDivider(modifier: UiModifier?, thickness: Float, color: Long, composer: ComposerWrapper, changed: Int, changed1: Int) {
     var modifierValue = modifier
     var thicknessValue = thickness
     composer.startRestartGroup(75144485)
@@ -2041,7 +2041,7 @@ fun ColoredDivider(modifier: UiModifier?, thickness: Float, color: Long, compose
  * Prints title in the header style and muted color with padding around it; the updateBlock is a
  * TextLambdas carrying title and changed, so a replay prints the same title.
  */
-fun SectionTitle(title: String?, composer: UiComposer, changed: Int) {
+fun SectionTitle(title: String?, composer: ComposerWrapper, changed: Int) {
     composer.startRestartGroup(-1401736907)
     val dirty = changed or (if (composer.changed(title)) 4 else 2)
     if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
@@ -2065,7 +2065,7 @@ fun SectionTitle(title: String?, composer: UiComposer, changed: Int) {
  * Shows one filter chip per FilterOption entry in a horizontally scrollable row with gaps of 8,
  * marking the chip equal to selected. selected is compared by its ordinal only.
  */
-fun PeriodSelector(selected: FilterOption, onSelect: Block, composer: UiComposer, changed: Int) {
+fun PeriodSelector(selected: FilterOption, onSelect: Block, composer: ComposerWrapper, changed: Int) {
     composer.startRestartGroup(-2100911093)
     val dirty = changed or (if (composer.changedInt(selected.ordinal)) 4 else 2) or (if (composer.changedInstance(onSelect)) 32 else 16)
     if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2124,7 +2124,7 @@ fun PeriodSelector(selected: FilterOption, onSelect: Block, composer: UiComposer
  * line with a newline. The amount uses the invoice currency, or BRL when none, and the badge comes
  * from the invoice status table.
  */
-fun InvoiceItem(invoice: InvoiceRecord, composer: UiComposer, changed: Int) {
+fun InvoiceItem(invoice: InvoiceRecord, composer: ComposerWrapper, changed: Int) {
     composer.startRestartGroup(-1535080836)
     val dirty = (if (composer.changed(invoice)) 4 else 2) or changed
     if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
@@ -2209,7 +2209,7 @@ fun InvoiceItem(invoice: InvoiceRecord, composer: UiComposer, changed: Int) {
  * TextMeasure. The measurer is rebuilt when the font resolver, text environment, density or layout
  * direction changes.
  */
-fun StatusText(title: String, value: String, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+fun StatusText(title: String, value: String, modifier: UiModifier?, composer: ComposerWrapper, changed: Int) {
     composer.startRestartGroup(1144243382)
     val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(value)) 32 else 16) or 0x180
     val appliedModifier: UiModifier?
@@ -2252,7 +2252,7 @@ fun StatusText(title: String, value: String, modifier: UiModifier?, composer: Ui
  * Draws an inset divider: the modifier, EmptyModifier.f by default, gets padding with 14 as
  * its first value and is then passed to ColoredDivider in the theme's divider color.
  */
-fun Divider(changed: Int, changed1: Int, composer: UiComposer, modifier: UiModifier?) {
+fun Divider(changed: Int, changed1: Int, composer: ComposerWrapper, modifier: UiModifier?) {
     composer.startRestartGroup(-347720311)
     val modifierDefault = changed1 and 1
     val dirty: Int
@@ -2299,7 +2299,7 @@ fun InvoiceDetail(
     badge: StatusBadge?,
     leading: Block2?,
     onClick: Action?,
-    composer: UiComposer,
+    composer: ComposerWrapper,
     changed: Int,
     changed1: Int
 ) {
@@ -2576,7 +2576,7 @@ fun InvoiceDetail(
  * Shows four placeholder boxes of height 64 in a column with gaps of 8, all driven by one
  * remembered shimmer. It has no inputs, so only changed decides whether it runs.
  */
-fun LoadingSkeleton(changed: Int, composer: UiComposer) {
+fun LoadingSkeleton(changed: Int, composer: ComposerWrapper) {
     composer.startRestartGroup(1342295028)
     if (composer.shouldRun(changed and 1, changed != 0)) {
         val shimmer = Widgets.rememberShimmer(composer)
@@ -2622,7 +2622,7 @@ fun BillingNote(
     alreadySent: Boolean,
     onView: Action,
     onEmail: Action,
-    composer: UiComposer,
+    composer: ComposerWrapper,
     changed: Int
 ) {
     composer.startRestartGroup(-1259942476)
@@ -2776,7 +2776,7 @@ fun BillingNote(
  * 0..100 and rounded. For example, 57.6 gives progress 0.576 and 58 in the description, null gives
  * 0, and 150 gives 1.0 and 100.
  */
-fun ProgressIndicator(percent: Double?, modifier: UiModifier?, composer: UiComposer, changed: Int, changed1: Int) {
+fun ProgressIndicator(percent: Double?, modifier: UiModifier?, composer: ComposerWrapper, changed: Int, changed1: Int) {
     composer.startRestartGroup(-1751045532)
     val base = (if (composer.changed(percent)) 4 else 2) or changed
     val modifierDefault = changed1 and 2
@@ -2848,7 +2848,7 @@ fun ProgressIndicator(percent: Double?, modifier: UiModifier?, composer: UiCompo
  * Wraps the recent activity list in a section titled with the dashboard_recent string. A see-all
  * action lambda is the section's header content, and a list lambda renders items with onRetry.
  */
-fun RecentActivity(items: PagedList, onSeeAll: Action, onRetry: Action, composer: UiComposer, changed: Int) {
+fun RecentActivity(items: PagedList, onSeeAll: Action, onRetry: Action, composer: ComposerWrapper, changed: Int) {
     composer.startRestartGroup(-1340339006)
     val dirty = (if (composer.changed(items)) 4 else 2) or changed or (if (composer.changedInstance(onSeeAll)) 32 else 16) or
         (if (composer.changedInstance(onRetry)) 256 else 128)
@@ -2871,7 +2871,7 @@ fun RecentActivity(items: PagedList, onSeeAll: Action, onRetry: Action, composer
  * Shows one segment per BillingSection entry in a full-width row, passing the entries, selected
  * and onSelect to a remembered segment lambda; selected is compared by its ordinal only.
  */
-fun SegmentTabs(selected: BillingSection, onSelect: Block, composer: UiComposer, changed: Int) {
+fun SegmentTabs(selected: BillingSection, onSelect: Block, composer: ComposerWrapper, changed: Int) {
     composer.startRestartGroup(-367845830)
     val dirty = (if (composer.changedInt(selected.ordinal)) 4 else 2) or changed or (if (composer.changedInstance(onSelect)) 32 else 16)
     if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2893,7 +2893,7 @@ fun SegmentTabs(selected: BillingSection, onSelect: Block, composer: UiComposer,
  * Prints each line in muted detail style with default text settings. lines is the only input
  * compared, and the loop re-emits every line when it runs.
  */
-fun TextLines(changed: Int, composer: UiComposer, lines: ArrayList<*>) {
+fun TextLines(changed: Int, composer: ComposerWrapper, lines: ArrayList<*>) {
     composer.startRestartGroup(1305115367)
     val dirty = (if (composer.changed(lines)) 4 else 2) or changed
     if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
@@ -2921,7 +2921,7 @@ fun TextLines(changed: Int, composer: UiComposer, lines: ArrayList<*>) {
  * LineDrawer. It follows ColoredDivider with the axes swapped, drawer tag 0 instead of 1 and the
  * same color-slot test for rebuilding.
  */
-fun ElevatedCard(modifier: UiModifier, thickness: Float, color: Long, composer: UiComposer, changed: Int) {
+fun ElevatedCard(modifier: UiModifier, thickness: Float, color: Long, composer: ComposerWrapper, changed: Int) {
     var thicknessValue = thickness
     composer.startRestartGroup(-1534852205)
     val dirty = changed or 0x30 or (if (composer.changedLong(color)) 256 else 128)

@@ -12,7 +12,7 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    public static void actionButton(String text, String description, w21 onClick, g41 composer, int changed) {
+    public static void actionButton(String text, String description, w21 onClick, ComposerWrapper composer, int changed) {
         FormWidgets.DescribedButton(text, description, onClick, composer, 0);
     }
 
@@ -20,7 +20,7 @@ public final class ScreenComposables {
         return UiModifier.of(DrawModifierKt.drawWithContent(modifier, onDraw));
     }
 
-    public static void summaryCard(String header, String body, w21 onFirst, w21 onSecond, boolean highlighted, w21 onThird, g41 composer,
+    public static void summaryCard(String header, String body, w21 onFirst, w21 onSecond, boolean highlighted, w21 onThird, ComposerWrapper composer,
             int changed) {
         TextCalls.b(header, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         TextCalls.b(body, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

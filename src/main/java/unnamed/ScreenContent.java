@@ -1,7 +1,7 @@
 /*
  * Holds one of nine composable screen bodies behind a single three-argument function. A
  * constructor stores up to five captured values in generic slots plus a kind byte, and invoke
- * casts those slots back according to kind and emits UI through the Composer passed as p2. Each
+ * casts those slots back according to kind and emits UI through the ComposerWrapper passed as p2. Each
  * branch first asks the composer whether it must run; if not, it skips to the group end so the
  * earlier output stays in place. Layout nodes are emitted the same way every time: open a
  * replaceable group and a node, set measure policy, locals, composite key and modifier, invoke the
@@ -155,7 +155,7 @@ public final class ScreenContent implements Function3 {
                     TextColor balanceColor = (TextColor) extra;
                     String subtitle = (String) key;
                     ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    ComposerWrapper composer = (ComposerWrapper) p2;
                     int flags = (Integer) p3;
                     // Throws NullPointerException if the scope is null; the scope is not otherwise
                     // used in this branch.
@@ -262,7 +262,7 @@ public final class ScreenContent implements Function3 {
                     Function1 onFieldChange = (Function1) key;
                     Function0 onSubmit = (Function0) extra;
                     ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    ComposerWrapper composer = (ComposerWrapper) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -348,7 +348,7 @@ public final class ScreenContent implements Function3 {
                     String subtitle = (String) key;
                     TextStyle subtitleStyle = (TextStyle) extra;
                     ConstraintsScope scope = (ConstraintsScope) p1;
-                    Composer composer = (Composer) p2;
+                    ComposerWrapper composer = (ComposerWrapper) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     // If the caller has not already reported whether the scope changed, the
@@ -442,7 +442,7 @@ public final class ScreenContent implements Function3 {
                     Function0 secondAction = (Function0) key;
                     Function0 thirdAction = (Function0) extra;
                     ContentInsets insets = (ContentInsets) p1;
-                    Composer composer = (Composer) p2;
+                    ComposerWrapper composer = (ComposerWrapper) p2;
                     int flags = (Integer) p3;
                     insets.getClass();
                     // Same change-flag merge as in case 2, applied here to the insets.
@@ -499,7 +499,7 @@ public final class ScreenContent implements Function3 {
                     MutableValue secondValue = (MutableValue) state;
                     ItemActions actions = (ItemActions) extra;
                     ContentInsets insets = (ContentInsets) p1;
-                    Composer composer = (Composer) p2;
+                    ComposerWrapper composer = (ComposerWrapper) p2;
                     int flags = (Integer) p3;
                     insets.getClass();
                     if ((flags & 6) == 0) {
@@ -526,7 +526,7 @@ public final class ScreenContent implements Function3 {
                     Function0 firstAction = (Function0) key;
                     Function0 secondAction = (Function0) extra;
                     BoxScope scope = (BoxScope) p1;
-                    Composer composer = (Composer) p2;
+                    ComposerWrapper composer = (ComposerWrapper) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     // No argument is tracked here; only the low bit and mask 0x11 decide.
@@ -550,7 +550,7 @@ public final class ScreenContent implements Function3 {
                     Function1 onItemClick = (Function1) extra;
                     // In this branch p1 is the list of items, not a scope.
                     List items = (List) p1;
-                    Composer composer = (Composer) p2;
+                    ComposerWrapper composer = (ComposerWrapper) p2;
                     int flags = (Integer) p3;
                     items.getClass();
                     if ((flags & 6) == 0) {
@@ -593,7 +593,7 @@ public final class ScreenContent implements Function3 {
                     Function0 onFirstAction = (Function0) state;
                     Function0 onSecondAction = (Function0) extra;
                     ContentInsets insets = (ContentInsets) p1;
-                    Composer composer = (Composer) p2;
+                    ComposerWrapper composer = (ComposerWrapper) p2;
                     int flags = (Integer) p3;
                     insets.getClass();
                     if ((flags & 6) == 0) {
@@ -635,7 +635,7 @@ public final class ScreenContent implements Function3 {
                     String teamId = (String) label;
                     Function1 onRemove = (Function1) extra;
                     ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    ComposerWrapper composer = (ComposerWrapper) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -90,7 +90,7 @@ public class ScreenLambda implements m31 {
                 ClientForm clientForm = (ClientForm) this.crossTypes;
                 w21 onDone = (w21) this.target;
                 j40 scope = (j40) obj;
-                g41 composer = (g41) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
                 // Calling getClass() dereferences scope, so a null scope throws
                 // NullPointerException before anything is drawn.
@@ -155,7 +155,7 @@ public class ScreenLambda implements m31 {
                 w21 onSend = (w21) this.target;
                 w21 onWriteAnother = (w21) this.crossTypes;
                 pq1 scope = (pq1) obj;
-                g41 composer = (g41) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -270,7 +270,7 @@ public class ScreenLambda implements m31 {
                 h31 onEmailChange = (h31) this.crossTypes;
                 w21 onInvite = (w21) this.target;
                 j40 scope = (j40) obj;
-                g41 composer = (g41) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -356,7 +356,7 @@ public class ScreenLambda implements m31 {
                 w21 onTerms = (w21) this.parent;
                 w21 onDelete = (w21) this.crossTypes;
                 j40 scope = (j40) obj;
-                g41 composer = (g41) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -380,7 +380,7 @@ public class ScreenLambda implements m31 {
                 CompanyForm companyForm = (CompanyForm) this.crossTypes;
                 l31 onFieldChange = (l31) this.target;
                 j40 scope = (j40) obj;
-                g41 composer = (g41) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -571,7 +571,7 @@ public class ScreenLambda implements m31 {
                 w21 onSave = (w21) this.target;
                 CompanyForm companyForm = (CompanyForm) this.crossTypes;
                 su2 scope = (su2) obj;
-                g41 composer = (g41) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -600,7 +600,7 @@ public class ScreenLambda implements m31 {
                 BalanceSummary summary = (BalanceSummary) this.crossTypes;
                 w21 onClick = (w21) this.target;
                 pq1 scope = (pq1) obj;
-                g41 composer = (g41) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -660,7 +660,7 @@ public class ScreenLambda implements m31 {
                 SegmentOption selected = (SegmentOption) this.crossTypes;
                 h31 onSelect = (h31) this.target;
                 a63 scope = (a63) obj;
-                g41 composer = (g41) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // If bits 1 and 2 are both clear, the result of composer.f(scope) is added: 4 when
@@ -728,7 +728,7 @@ public class ScreenLambda implements m31 {
                 String value = (String) this.crossTypes;
                 String hint = (String) this.target;
                 j40 scope = (j40) obj;
-                g41 composer = (g41) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -792,7 +792,7 @@ public class ScreenLambda implements m31 {
                 h31 onFilterChange = (h31) this.crossTypes;
                 w21 onClick = (w21) this.target;
                 pq1 scope = (pq1) obj;
-                g41 composer = (g41) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -810,7 +810,7 @@ public class ScreenLambda implements m31 {
                 SegmentTab selected = (SegmentTab) this.crossTypes;
                 h31 onSelect = (h31) this.target;
                 a63 scope = (a63) obj;
-                g41 composer = (g41) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
@@ -855,7 +855,7 @@ public class ScreenLambda implements m31 {
                 w21 onPrimary = (w21) this.target;
                 w21 onSecondary = (w21) this.crossTypes;
                 j40 scope = (j40) obj;
-                g41 composer = (g41) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -872,7 +872,7 @@ public class ScreenLambda implements m31 {
                 h31 onFilterChange = (h31) this.crossTypes;
                 CommissionsActions actions = (CommissionsActions) this.target;
                 j40 scope = (j40) obj;
-                g41 composer = (g41) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -901,7 +901,7 @@ public class ScreenLambda implements m31 {
                 DashboardActions viewModel = (DashboardActions) this.crossTypes;
                 LevelRequestState levelActions = (LevelRequestState) this.target;
                 j40 scope = (j40) obj;
-                g41 composer = (g41) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -961,7 +961,7 @@ public class ScreenLambda implements m31 {
                 h31 onChange = (h31) this.crossTypes;
                 w21 onClick = (w21) this.target;
                 pq1 scope = (pq1) obj;
-                g41 composer = (g41) obj2;
+                ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -983,11 +983,11 @@ public class ScreenLambda implements m31 {
         DashboardActions viewModel = (DashboardActions) this.crossTypes;
         SectionState section = (SectionState) this.target;
         pr scope = (pr) obj;
-        g41 composer = (g41) obj2;
+        ComposerWrapper composer = (ComposerWrapper) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-            qe2 contentPadding = new qe2(ClientsComposables.rememberPaddedBounds(padding, g41.unwrap(composer), 0));
+            qe2 contentPadding = new qe2(ClientsComposables.rememberPaddedBounds(padding, ComposerWrapper.unwrap(composer), 0));
             SpacedArrangement spacing = new SpacedArrangement(16.0F, new SpacingAlignment((byte) 0));
             // The item builder is rebuilt when either section or viewModel is reported changed, so
             // a new section state is never drawn with an old builder.
@@ -1015,7 +1015,7 @@ public class ScreenLambda implements m31 {
         SegmentMode selected = (SegmentMode) this.crossTypes;
         h31 onSelect = (h31) this.target;
         a63 scope = (a63) obj;
-        g41 composer = (g41) obj2;
+        ComposerWrapper composer = (ComposerWrapper) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         // Computes the same adjusted flag word as kinds 7 and 11, but into a new local flags. The
@@ -1056,7 +1056,7 @@ public class ScreenLambda implements m31 {
         DiagnosticsState diagnostics = (DiagnosticsState) this.parent;
         w21 onCopyAll = (w21) this.crossTypes;
         pq1 scope = (pq1) obj;
-        g41 composer = (g41) obj2;
+        ComposerWrapper composer = (ComposerWrapper) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -1101,7 +1101,7 @@ public class ScreenLambda implements m31 {
         LevelRequestState levelState = (LevelRequestState) this.crossTypes;
         w21 onAction = (w21) this.target;
         LevelCardData level = (LevelCardData) obj;
-        g41 composer = (g41) obj2;
+        ComposerWrapper composer = (ComposerWrapper) obj2;
         int intValue = (Integer) obj3;
         level.getClass();
         if ((intValue & 6) == 0) {
@@ -1140,7 +1140,7 @@ public class ScreenLambda implements m31 {
         w21 onFirst = (w21) this.target;
         w21 onSecond = (w21) this.crossTypes;
         j40 scope = (j40) obj;
-        g41 composer = (g41) obj2;
+        ComposerWrapper composer = (ComposerWrapper) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {

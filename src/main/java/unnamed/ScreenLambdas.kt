@@ -1,7 +1,7 @@
 /*
  * The merged lambda classes of the screen components. A class holds lambdas of one shape and
  * picks the body by kind; composable bodies receive the runtime's composer and wrap it
- * (g41.wrap), and the restart bodies call their composable again with forced change flags.
+ * (ComposerWrapper.wrap), and the restart bodies call their composable again with forced change flags.
  * Kinds that are only created as static singletons (never read) do nothing.
  */
 package unnamed
@@ -54,7 +54,7 @@ class TextLambdas(private val text: String?, private val changed: Int, private v
     constructor(text: String?, kind: Byte) : this(text, 0, kind)
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val c = g41.wrap(composer)
+        val c = ComposerWrapper.wrap(composer)
         if (kind.toInt() == 0) {
             SectionTitle(text, c, ChangeFlags.update(changed or 1))
         } else {
@@ -71,9 +71,9 @@ class SingleArgLambdas(private val value: Any?, private val changed: Int, privat
     override fun invoke(first: Any?, second: Any?): Any? {
         when (kind.toInt()) {
             2 -> (value as AnchoredDragScope).dragTo((first as Number).toFloat(), (second as Number).toFloat())
-            8 -> callComposable(g41.wrap(first)) { Text(stringResource((value as FilterOption).label)) }
-            10 -> InvoiceItem(value as InvoiceRecord, g41.wrap(first), ChangeFlags.update(changed or 1))
-            13 -> TextLines(ChangeFlags.update(changed or 1), g41.wrap(first), value as ArrayList<*>)
+            8 -> callComposable(ComposerWrapper.wrap(first)) { Text(stringResource((value as FilterOption).label)) }
+            10 -> InvoiceItem(value as InvoiceRecord, ComposerWrapper.wrap(first), ChangeFlags.update(changed or 1))
+            13 -> TextLines(ChangeFlags.update(changed or 1), ComposerWrapper.wrap(first), value as ArrayList<*>)
         }
         return Unit
     }
@@ -85,7 +85,7 @@ class IndexedLambdas(private val changed: Int, private val kind: Byte) : Functio
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         if (kind.toInt() == 6) {
-            LoadingSkeleton(ChangeFlags.update(changed or 1), g41.wrap(composer))
+            LoadingSkeleton(ChangeFlags.update(changed or 1), ComposerWrapper.wrap(composer))
         }
         return Unit
     }
@@ -154,7 +154,7 @@ class DismissLambdas(private val busy: Boolean, private val onDismiss: Action, p
 /** The dialog's confirm (kind 0) and dismiss (kind 1) buttons: a text button with the label, disabled while busy. */
 class DialogButtonLambda(private val label: String?, private val action: Action, private val busy: Boolean, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        callComposable(g41.wrap(composer)) {
+        callComposable(ComposerWrapper.wrap(composer)) {
             TextButton(onClick = { action.invoke() }, enabled = !busy) { Text(label ?: "") }
         }
         return Unit
@@ -181,7 +181,7 @@ class OpenLambdas(private val opener: Any?, private val kind: Byte) : Block {
 /** The recent-activity section's header action: an arrow button that opens the full list. */
 class ActionLambdas(private val onSeeAll: Action, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        callComposable(g41.wrap(composer)) {
+        callComposable(ComposerWrapper.wrap(composer)) {
             IconButton(onClick = { onSeeAll.invoke() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowForward, stringResource(R.string.dashboard_recent))
             }
@@ -196,7 +196,7 @@ private fun rowsOf(state: Any?): List<*> = ((state as? LoadedState)?.data).let {
 /** The recent-activity section's content: the skeleton while loading, the error with a retry button, or the page's commissions as commission cards. */
 class ListLambdas(private val items: PagedList, private val onRetry: Action, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = g41.wrap(composer)
+        val c = ComposerWrapper.wrap(composer)
         val failure = items as? FailedState
         when {
             items is LoadingState -> LoadingSkeleton(0, c)
@@ -208,7 +208,7 @@ class ListLambdas(private val items: PagedList, private val onRetry: Action, pri
             }
             else -> callComposable(c) {
                 for (item in rowsOf(items)) {
-                    CommissionsCard(toInvoiceUiModel(item as Commission, false), EmptyModifier.f, g41.wrap(currentComposer), 0)
+                    CommissionsCard(toInvoiceUiModel(item as Commission, false), EmptyModifier.f, ComposerWrapper.wrap(currentComposer), 0)
                 }
             }
         }
@@ -219,7 +219,7 @@ class ListLambdas(private val items: PagedList, private val onRetry: Action, pri
 /** The dashboard's top-bar actions: the user's avatar with initials. */
 class HeaderLambdas(private val state: DashboardState, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        AvatarInitials(state.userName, null, 0.0f, g41.wrap(composer), 0, 6)
+        AvatarInitials(state.userName, null, 0.0f, ComposerWrapper.wrap(composer), 0, 6)
         return Unit
     }
 }
@@ -236,10 +236,10 @@ class BillingBodyLambda(
     private val onAskEmail: Block, private val onSelectFilter: Block, private val onRetryInvoices: Action, private val onLoadMore: Action
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        callComposable(g41.wrap(composer)) {
+        callComposable(ComposerWrapper.wrap(composer)) {
             Column(Modifier.fillMaxSize()) {
                 if (state.notesAvailable) {
-                    Box16 { SegmentTabs(state.section, onSelectSection, g41.wrap(currentComposer), 0) }
+                    Box16 { SegmentTabs(state.section, onSelectSection, ComposerWrapper.wrap(currentComposer), 0) }
                 }
                 if (!notesVisible) {
                     Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -259,14 +259,14 @@ class BillingBodyLambda(
                                 val note = row as NoteRecord
                                 BillingNote(
                                     note, state.emailRequest == note, state.sentNote == note,
-                                    Action { onOpen.invoke(note.viewUrl) }, Action { onAskEmail.invoke(note) }, g41.wrap(currentComposer), 0
+                                    Action { onOpen.invoke(note.viewUrl) }, Action { onAskEmail.invoke(note) }, ComposerWrapper.wrap(currentComposer), 0
                                 )
                             } else {
-                                InvoiceItem(row as InvoiceRecord, g41.wrap(currentComposer), 0)
+                                InvoiceItem(row as InvoiceRecord, ComposerWrapper.wrap(currentComposer), 0)
                             }
                         }
                         if (list is LoadingState) {
-                            item { LoadingSkeleton(0, g41.wrap(currentComposer)) }
+                            item { LoadingSkeleton(0, ComposerWrapper.wrap(currentComposer)) }
                         }
                         if (failure != null) {
                             item {

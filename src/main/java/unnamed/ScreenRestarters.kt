@@ -18,7 +18,7 @@ class InvoiceCardRestarter(
     private val changed: Int, private val changed1: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        InvoiceCard(title, onClick, subtitle, modifier, status, detail, enabled, selected, loading, actions, content, composer as UiComposer, ChangeFlags.update(changed or 1), changed1)
+        InvoiceCard(title, onClick, subtitle, modifier, status, detail, enabled, selected, loading, actions, content, composer as ComposerWrapper, ChangeFlags.update(changed or 1), changed1)
         return Unit
     }
 }
@@ -29,9 +29,9 @@ class SizedRestarter(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         if (kind.toInt() == 1) {
-            AvatarInitials(value as String?, modifier, size, composer as UiComposer, ChangeFlags.update(changed or 1), changed1)
+            AvatarInitials(value as String?, modifier, size, composer as ComposerWrapper, ChangeFlags.update(changed or 1), changed1)
         } else {
-            BarChart(value as List<*>, modifier, size, composer as UiComposer, ChangeFlags.update(changed or 1), changed1)
+            BarChart(value as List<*>, modifier, size, composer as ComposerWrapper, ChangeFlags.update(changed or 1), changed1)
         }
         return Unit
     }
@@ -39,7 +39,7 @@ class SizedRestarter(
 
 class PairRestarter(private val kind: Byte, private val changed: Int, private val first: Any?, private val second: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        val c = composer as UiComposer
+        val c = composer as ComposerWrapper
         val flags = ChangeFlags.update(changed or 1)
         when (kind.toInt()) {
             11 -> SegmentTabs(first as BillingSection, second as Block, c, flags)
@@ -57,14 +57,14 @@ class QuadRestarter(
     private val onPrimary: Action, private val onSecondary: Action
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ActionRow(info, style, onPrimary, onSecondary, composer as UiComposer, ChangeFlags.update(changed or 1))
+        ActionRow(info, style, onPrimary, onSecondary, composer as ComposerWrapper, ChangeFlags.update(changed or 1))
         return Unit
     }
 }
 
 class TripleRestarter(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        val c = composer as UiComposer
+        val c = composer as ComposerWrapper
         val flags = ChangeFlags.update(changed or 1)
         when (kind.toInt()) {
             10 -> LabeledValue(first as String?, second as StatusBadge?, third as Alignment.Horizontal, c, flags)
@@ -84,7 +84,7 @@ class BillingContentRestarter(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         BillingContent(
             state, onBack, onRefresh, onSelectSection, onSelectFilter, onRetryInvoices, onLoadMore, onRetryNotes, onOpen, onAskEmail,
-            onConfirmEmail, onDismissEmail, modifier, snackbar, composer as UiComposer, ChangeFlags.update(changed or 1)
+            onConfirmEmail, onDismissEmail, modifier, snackbar, composer as ComposerWrapper, ChangeFlags.update(changed or 1)
         )
         return Unit
     }
@@ -92,7 +92,7 @@ class BillingContentRestarter(
 
 class BulletListRestarter(private val title: String?, private val subtitle: String?, private val lines: List<*>, private val maxLines: Int, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BulletList(title, subtitle, lines, maxLines, composer as UiComposer, ChangeFlags.update(changed or 1))
+        BulletList(title, subtitle, lines, maxLines, composer as ComposerWrapper, ChangeFlags.update(changed or 1))
         return Unit
     }
 }
@@ -102,7 +102,7 @@ class ConfirmDialogRestarter(
     private val onDismiss: Action, private val dismissLabel: String?, private val busy: Boolean, private val changed: Int, private val changed1: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel, busy, composer as UiComposer, ChangeFlags.update(changed or 1), changed1)
+        ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel, busy, composer as ComposerWrapper, ChangeFlags.update(changed or 1), changed1)
         return Unit
     }
 }
@@ -112,28 +112,28 @@ class DashboardRestarter(
     private val moreAction: Action?, private val extraAction: Action?, private val viewModel: DashboardViewModel?, private val changed: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        DashboardScreen(leadingAction, openAction, detailsAction, listAction, moreAction, extraAction, viewModel, composer as UiComposer, ChangeFlags.update(changed or 1))
+        DashboardScreen(leadingAction, openAction, detailsAction, listAction, moreAction, extraAction, viewModel, composer as ComposerWrapper, ChangeFlags.update(changed or 1))
         return Unit
     }
 }
 
 class ColoredDividerRestarter(private val modifier: UiModifier?, private val thickness: Float, private val color: Long, private val changed: Int, private val changed1: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ColoredDivider(modifier, thickness, color, composer as UiComposer, ChangeFlags.update(changed or 1), changed1)
+        ColoredDivider(modifier, thickness, color, composer as ComposerWrapper, ChangeFlags.update(changed or 1), changed1)
         return Unit
     }
 }
 
 class StatusTextRestarter(private val title: String, private val value: String, private val modifier: UiModifier?, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        StatusText(title, value, modifier, composer as UiComposer, ChangeFlags.update(changed or 1))
+        StatusText(title, value, modifier, composer as ComposerWrapper, ChangeFlags.update(changed or 1))
         return Unit
     }
 }
 
 class ModifierRestarter(private val modifier: UiModifier?, private val changed: Int, private val changed1: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        Divider(ChangeFlags.update(changed or 1), changed1, composer as UiComposer, modifier)
+        Divider(ChangeFlags.update(changed or 1), changed1, composer as ComposerWrapper, modifier)
         return Unit
     }
 }
@@ -144,7 +144,7 @@ class InvoiceDetailRestarter(
     private val changed1: Int, private val kind: Byte
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        InvoiceDetail(title, modifier, subtitle, amount, badge, leading, onClick, composer as UiComposer, ChangeFlags.update(changed or 1), changed1)
+        InvoiceDetail(title, modifier, subtitle, amount, badge, leading, onClick, composer as ComposerWrapper, ChangeFlags.update(changed or 1), changed1)
         return Unit
     }
 }
@@ -154,21 +154,21 @@ class BillingNoteRestarter(
     private val onEmail: Action, private val changed: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BillingNote(note, sending, alreadySent, onView, onEmail, composer as UiComposer, ChangeFlags.update(changed or 1))
+        BillingNote(note, sending, alreadySent, onView, onEmail, composer as ComposerWrapper, ChangeFlags.update(changed or 1))
         return Unit
     }
 }
 
 class ProgressRestarter(private val percent: Double?, private val modifier: UiModifier?, private val changed: Int, private val changed1: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ProgressIndicator(percent, modifier, composer as UiComposer, ChangeFlags.update(changed or 1), changed1)
+        ProgressIndicator(percent, modifier, composer as ComposerWrapper, ChangeFlags.update(changed or 1), changed1)
         return Unit
     }
 }
 
 class ElevatedCardRestarter(private val modifier: UiModifier, private val thickness: Float, private val color: Long, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ElevatedCard(modifier, thickness, color, composer as UiComposer, ChangeFlags.update(changed or 1))
+        ElevatedCard(modifier, thickness, color, composer as ComposerWrapper, ChangeFlags.update(changed or 1))
         return Unit
     }
 }

@@ -11,7 +11,7 @@ object ScreenScaffolds {
     @JvmStatic
     fun i(
         title: String, modifier: androidx.compose.ui.Modifier?, onBack: Function0<*>?, actions: Any?, snackbar: Any?, extra: Any?,
-        showTopBar: Boolean, content: Any?, composer: g41, changed: Int, defaults: Int
+        showTopBar: Boolean, content: Any?, composer: ComposerWrapper, changed: Int, defaults: Int
     ) {
         Screens.scaffold(title, modifier, onBack, actions, snackbar as? SnackbarHostState, extra, showTopBar, content, composer.composer, changed, defaults)
     }

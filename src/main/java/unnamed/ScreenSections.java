@@ -13,18 +13,18 @@ public final class ScreenSections {
     private ScreenSections() {
     }
 
-    public static void selectionBar(Object selection, Function1 onChange, Composer composer, int changed) {
+    public static void selectionBar(Object selection, Function1 onChange, ComposerWrapper composer, int changed) {
         AgencyScreensKt.AccountKindChip((ClientsSegment) selection, onChange instanceof h31 ? (h31) onChange : onChange::invoke, composer, changed);
     }
 
-    public static void groupSection(String title, Object itemStyle, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+    public static void groupSection(String title, Object itemStyle, Modifier modifier, Object content, ComposerWrapper composer, int changed, int defaults) {
         // The section's content takes no scope (a composable lambda over content); the card hands it its column scope.
         m31 body = (scope, c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, flags);
         ContainerCalls.b(modifier, title, null, true, body, composer, 0, modifier == null ? 5 : 4);
     }
 
     public static void accountMenu(ResultAction team, ResultAction wallet, ResultAction billing, ResultAction suggestion, ResultAction notifications,
-            ResultAction signOut, ResultAction agencyEdit, Modifier modifier, Composer composer, int changed) {
+            ResultAction signOut, ResultAction agencyEdit, Modifier modifier, ComposerWrapper composer, int changed) {
         AgencyScreensKt.AgencyScreen(billing::invoke, wallet::invoke, agencyEdit::invoke, suggestion::invoke, team::invoke, signOut::invoke,
                 notifications::invoke, null, composer, 0);
     }

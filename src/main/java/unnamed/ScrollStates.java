@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ScrollStates {
-    public static ScrollState rememberScrollState(int index, int mask, Composer composer) {
+    public static ScrollState rememberScrollState(int index, int mask, ComposerWrapper composer) {
         return new ScrollState(ListStates.remember(index, mask, composer));
     }
 }

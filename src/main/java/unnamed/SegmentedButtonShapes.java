@@ -8,7 +8,7 @@ import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.ui.graphics.Shape;
 
 public final class SegmentedButtonShapes {
-    public static Shape c(int index, int count, g41 composer) {
+    public static Shape c(int index, int count, ComposerWrapper composer) {
         return SegmentedButtonDefaults.INSTANCE.itemShape(index, count, null, composer.composer, 0, 4);
     }
 }

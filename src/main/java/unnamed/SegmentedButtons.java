@@ -12,11 +12,11 @@ public final class SegmentedButtons {
     public static IconImage d;
 
     public static void e(a63 scope, boolean selected, w21 onClick, Shape shape, Modifier modifier, boolean enabled, Object colors,
-            Object border, Object interactionSource, Object icon, AppComposableLambda label, g41 composer, int changed) {
+            Object border, Object interactionSource, Object icon, AppComposableLambda label, ComposerWrapper composer, int changed) {
         SegmentBridge.segmentedButton(scope.scope, selected, onClick, shape, label, composer, changed);
     }
 
-    public static void g(Modifier modifier, float space, AppComposableLambda content, g41 composer, int changed) {
+    public static void g(Modifier modifier, float space, AppComposableLambda content, ComposerWrapper composer, int changed) {
         SegmentBridge.segmentedRow(modifier, content, composer, changed);
     }
 }

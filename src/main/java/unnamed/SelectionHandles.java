@@ -10,11 +10,11 @@ public final class SelectionHandles {
     private SelectionHandles() {
     }
 
-    public static void cursorHandle(FieldSelection state, g41 composer, int changed) {
+    public static void cursorHandle(FieldSelection state, ComposerWrapper composer, int changed) {
         BasicTextFieldKt.TextFieldCursorHandle(state.selection, composer, changed);
     }
 
-    public static void selectionHandles(FieldSelection state, g41 composer, int changed) {
+    public static void selectionHandles(FieldSelection state, ComposerWrapper composer, int changed) {
         BasicTextFieldKt.TextFieldSelectionHandles(state.selection, composer, changed);
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SlotHelpers {
-    public static void n(int changed, AppComposableLambda content, g41 composer, boolean endFlag) {
+    public static void n(int changed, AppComposableLambda content, ComposerWrapper composer, boolean endFlag) {
         content.invoke(composer, changed);
         composer.q(endFlag);
     }

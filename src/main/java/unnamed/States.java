@@ -17,7 +17,7 @@ public final class States {
         return mutableOf(value);
     }
 
-    public static MutableState rememberUpdatedState(Object value, g41 composer) {
+    public static MutableState rememberUpdatedState(Object value, ComposerWrapper composer) {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.composer, 0);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class StringKit {
-    public static void applyKeyHash(int hash, g41 composer, Function2 setter, g41 target) {
+    public static void applyKeyHash(int hash, ComposerWrapper composer, Function2 setter, ComposerWrapper target) {
         NodeUpdater.set(setter, target, hash);
     }
 

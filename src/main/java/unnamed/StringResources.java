@@ -9,10 +9,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StringResources {
     public static String stringResource(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, g41.unwrap(composer), 0);
+        return StringResources_androidKt.stringResource(id, ComposerWrapper.unwrap(composer), 0);
     }
 
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, g41.unwrap(composer), 0);
+        return StringResources_androidKt.stringResource(id, formatArgs, ComposerWrapper.unwrap(composer), 0);
     }
 }

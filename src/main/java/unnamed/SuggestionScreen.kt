@@ -28,6 +28,6 @@ fun SuggestionScreen(onBack: () -> Unit, viewModel: FormViewModel = koinViewMode
     }
     ScreenScaffold(title = stringResource(R.string.suggestion_title), onBack = onBack) {
         ScreenContent(form, onTitleChange, onMessageChange, w21<Any?> { viewModel.send() }, w21<Any?> { viewModel.writeAnother() }, 7.toByte())
-            .invoke(qe2(PaddingValues(0.dp)), g41.wrap(currentComposer), 0)
+            .invoke(qe2(PaddingValues(0.dp)), ComposerWrapper.wrap(currentComposer), 0)
     }
 }

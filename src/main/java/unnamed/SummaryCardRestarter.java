@@ -26,7 +26,7 @@ public final class SummaryCardRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.SummaryCard((String) o0, (w21) o1, (String) o2, (AppComposableLambda) o3, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AgencyScreensKt.SummaryCard((String) o0, (w21) o1, (String) o2, (AppComposableLambda) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

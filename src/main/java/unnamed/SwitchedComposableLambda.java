@@ -150,7 +150,7 @@ public final class SwitchedComposableLambda implements m31 {
                     h31 onDetailsChange = (h31) third;
                     w21 onSubmit = (w21) fourth;
                     j40 scope = (j40) receiver;
-                    g41 composer = (g41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // When R returns false, only composer.U() runs. For example, with changed =
@@ -230,7 +230,7 @@ public final class SwitchedComposableLambda implements m31 {
                     LazyLayoutMeasurePolicy measure = (LazyLayoutMeasurePolicy) third;
                     b52 provider = (b52) fourth;
                     SaveableStateHolder holder = (SaveableStateHolder) receiver;
-                    g41 composer = (g41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
                     // When bits 2 and 4 are both clear, the holder is checked with f if bit 8 is
                     // clear and with h otherwise; true adds 4 and false adds 2. For example,
@@ -362,7 +362,7 @@ public final class SwitchedComposableLambda implements m31 {
                     w21 onSecond = (w21) second;
                     w21 onThird = (w21) third;
                     pq1 scope = (pq1) receiver;
-                    g41 composer = (g41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Unpacks the header, body and highlighted flag from summary and passes them
@@ -383,7 +383,7 @@ public final class SwitchedComposableLambda implements m31 {
                     String clientName = (String) fourth;
                     h31 onSelect = (h31) second;
                     f01 scope = (f01) receiver;
-                    g41 composer = (g41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -437,7 +437,7 @@ public final class SwitchedComposableLambda implements m31 {
                     w21 onFirst = (w21) fourth;
                     w21 onSecond = (w21) third;
                     List items = (List) receiver;
-                    g41 composer = (g41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
                     items.getClass();
                     // Runs the same receiver check as case 1, this time on the item list.
@@ -461,7 +461,7 @@ public final class SwitchedComposableLambda implements m31 {
                     m31 content = (m31) third;
                     w21 action = (w21) fourth;
                     ContextMenuColors scope = (ContextMenuColors) receiver;
-                    g41 composer = (g41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
                     // Checks the scope with f only; true adds 4 and false adds 2.
                     if ((changed & 6) == 0) {
@@ -491,7 +491,7 @@ public final class SwitchedComposableLambda implements m31 {
                     w21 primaryAction = (w21) fourth;
                     w21 secondaryAction = (w21) third;
                     j40 scope = (j40) receiver;
-                    g41 composer = (g41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -638,7 +638,7 @@ public final class SwitchedComposableLambda implements m31 {
                     w21 onSecond = (w21) second;
                     TextStyleRef textStyle = (TextStyleRef) third;
                     qe2 insets = (qe2) receiver;
-                    g41 composer = (g41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
                     insets.getClass();
                     if ((changed & 6) == 0) {
@@ -676,7 +676,7 @@ public final class SwitchedComposableLambda implements m31 {
                     w21 onSecond = (w21) second;
                     w21 onThird = (w21) third;
                     qe2 insets = (qe2) receiver;
-                    g41 composer = (g41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
                     insets.getClass();
                     if ((changed & 6) == 0) {
@@ -711,7 +711,7 @@ public final class SwitchedComposableLambda implements m31 {
                     qe2 insets = (qe2) second;
                     w21 onOther = (w21) third;
                     pr scope = (pr) receiver;
-                    g41 composer = (g41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Reads the slots that case 8 wrote. The adjusted insets in second go both to
@@ -731,7 +731,7 @@ public final class SwitchedComposableLambda implements m31 {
                     h31 onSecond = (h31) third;
                     w21 onAction = (w21) fourth;
                     j40 scope = (j40) receiver;
-                    g41 composer = (g41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -751,7 +751,7 @@ public final class SwitchedComposableLambda implements m31 {
                     NavigationStack navigator = (NavigationStack) third;
                     String description = (String) fourth;
                     l31 content = (l31) receiver;
-                    g41 composer = (g41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
                     // Here the content lambda itself is checked, with h: 4 if h returns true and 2
                     // otherwise.
@@ -858,7 +858,7 @@ public final class SwitchedComposableLambda implements m31 {
                     long selection = value.b;
                     OffsetMapping controller = (OffsetMapping) fourth;
                     WrappedModifier modifier = (WrappedModifier) receiver;
-                    g41 composer = (g41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     ((Integer) changedArg).getClass();
                     composer.a0(-84507373);
                     boolean enabled = (Boolean) composer.j(PlatformLocals.u);

@@ -52,12 +52,12 @@ fun TeamScreen(onBack: () -> Unit, viewModel: InviteViewModel = koinViewModel())
     }
     ScreenScaffold(title = stringResource(R.string.account_menu_links), onBack = onBack) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            ScreenLambda(state, onEmailChange, w21<Any?> { viewModel.sendInvite() }, 2.toByte()).invoke(this, g41.wrap(currentComposer), 0)
+            ScreenLambda(state, onEmailChange, w21<Any?> { viewModel.sendInvite() }, 2.toByte()).invoke(this, ComposerWrapper.wrap(currentComposer), 0)
             state.notice?.let { StatusBanner(BannerKind.Ok, stringResource(R.string.team_invite_sent, it)) }
             state.actionError?.let { StatusBanner(BannerKind.Error, it) }
             when (val members = state.members) {
                 is LoadError -> ErrorText(members, viewModel::refresh)
-                is LoadedState -> ScreenContent(members, state.rules, onManage, null, onRemove).invoke(g41.appArgument(this), g41.wrap(currentComposer), 0)
+                is LoadedState -> ScreenContent(members, state.rules, onManage, null, onRemove).invoke(ComposerWrapper.appArgument(this), ComposerWrapper.wrap(currentComposer), 0)
                 else -> SkeletonItem(height = 48f)
             }
             when (val invites = state.invites) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 public final class TextCalls {
-    public static void b(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, g41 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerWrapper composer, int changed, int changed1, int defaults) {
         TextBridge.Text(text, modifier, color, autoSize, fontSize, null, null, null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style instanceof TextStyleRef ? ((TextStyleRef) style).style : (TextStyle) style, composer, changed, changed1, defaults);
     }
 }

@@ -16,7 +16,7 @@ public final class TextContent implements l31 {
 
     @Override
     public Object e(Object composerArg, Object changedArg) {
-        g41 composer = (g41) composerArg;
+        ComposerWrapper composer = (ComposerWrapper) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Everything but the text left at Text's defaults, the style included.

@@ -28,28 +28,28 @@ public final class ThreeArgRestarter implements l31 {
     public Object e(Object composer, Object flags) {
         switch (kind) {
             case 7:
-                AgencyScreensKt.ClientRow((String) o0, (OnboardingState) o1, (w21) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.ClientRow((String) o0, (OnboardingState) o1, (w21) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 8:
-                AgencyScreensKt.MenuItem((String) o0, (String) o1, (w21) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.MenuItem((String) o0, (String) o1, (w21) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 6:
-                AgencyScreensKt.AddClientSheet((w21) o0, (w21) o1, (WrappedModifier) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.AddClientSheet((w21) o0, (w21) o1, (WrappedModifier) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 9:
-                AgencyScreensKt.DatePicker((LocalDate) o0, (h31) o1, (w21) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.DatePicker((LocalDate) o0, (h31) o1, (w21) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 0:
-                AgencyScreensKt.LegalSection((w21) o0, (w21) o1, (w21) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.LegalSection((w21) o0, (w21) o1, (w21) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 12:
-                AgencyScreensKt.LevelCard((SectionLoadState) o0, (LevelRequestState) o1, (DashboardActions) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.LevelCard((SectionLoadState) o0, (LevelRequestState) o1, (DashboardActions) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 13:
-                AgencyScreensKt.LevelDetails((LevelCardData) o0, (LevelRequestState) o1, (DashboardActions) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.LevelDetails((LevelCardData) o0, (LevelRequestState) o1, (DashboardActions) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 19:
-                AgencyScreensKt.ErrorCard((ShareData) o0, (w21) o1, (w21) o2, (g41) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.ErrorCard((ShareData) o0, (w21) o1, (w21) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 break;

@@ -12,7 +12,7 @@ public final class UiSupport {
     private UiSupport() {
     }
 
-    public static void launchedEffect(Function2 block, g41 composer, Object key) {
+    public static void launchedEffect(Function2 block, ComposerWrapper composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 

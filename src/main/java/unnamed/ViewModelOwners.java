@@ -8,7 +8,7 @@ public final class ViewModelOwners {
     private ViewModelOwners() {
     }
 
-    public static StoreOwnerRef a(g41 composer) {
+    public static StoreOwnerRef a(ComposerWrapper composer) {
         return new StoreOwnerRef(OwnerLocals.currentOwner(composer.composer));
     }
 }

@@ -11,7 +11,7 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-    public static Object o0(KClass type, StoreOwnerRef owner, ViewModelProvider.Factory factory, CreationExtrasRef extras, g41 composer) {
+    public static Object o0(KClass type, StoreOwnerRef owner, ViewModelProvider.Factory factory, CreationExtrasRef extras, ComposerWrapper composer) {
         return ComposeKit.obtainViewModel(type, owner.owner, factory, extras.extras, composer.composer);
     }
 }

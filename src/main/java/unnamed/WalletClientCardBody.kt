@@ -36,7 +36,7 @@ class WalletClientCardBody(
                 if (details.isNotEmpty()) {
                     Text(details, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
-                AgencyScreensKt.ClientDetails(client, g41.wrap(currentComposer), 0)
+                AgencyScreensKt.ClientDetails(client, ComposerWrapper.wrap(currentComposer), 0)
                 if (relationship != null) {
                     Text(relationship, style = MaterialTheme.typography.labelMedium)
                 }

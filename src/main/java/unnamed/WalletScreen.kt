@@ -70,7 +70,7 @@ fun WalletScreen(onBack: () -> Unit, viewModel: BalanceViewModel = koinViewModel
                         (categories as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
                         Column(Modifier.padding(horizontal = 12.dp).padding(bottom = 12.dp)) {
                             ScreenContent(j40(this), title, w21<Any?> { viewModel.requestWithdrawal() }, TextColor(balance.pending, paid), currency)
-                                .invoke(j40(this), g41.wrap(currentComposer), 0)
+                                .invoke(j40(this), ComposerWrapper.wrap(currentComposer), 0)
                         }
                     }
                 }

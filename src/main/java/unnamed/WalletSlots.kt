@@ -62,7 +62,7 @@ class WalletItemsLambda(private val items: List<*>, private val onOpen: Block, p
         val client = items[(index as Number).toInt()] as ClientRow
         callComposable(composer as Composer) {
             androidx.compose.foundation.layout.Column(Modifier.clickable { onOpen.invoke(client) }) {
-                val c = g41.wrap(currentComposer)
+                val c = ComposerWrapper.wrap(currentComposer)
                 AgencyScreensKt.ClientCard(Client(client.name, client.email, client.plan, client.status, null), c, 0)
                 AgencyScreensKt.FieldLabel(client.name ?: client.email.orEmpty(), client.domain.takeIf { isAdmin }, null, onEnter, c, 0)
             }

@@ -12,6 +12,6 @@ public interface h31<P, R> extends Function1<P, R> {
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P p1) {
-        return f((P) g41.appArgument(p1));
+        return f((P) ComposerWrapper.appArgument(p1));
     }
 }

@@ -10,6 +10,6 @@ public interface l31 extends SuspendFunction2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return e(g41.appArgument(p1), g41.appArgument(p2));
+        return e(ComposerWrapper.appArgument(p1), ComposerWrapper.appArgument(p2));
     }
 }

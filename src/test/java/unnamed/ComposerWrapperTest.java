@@ -37,7 +37,7 @@ public class ComposerWrapperTest {
     static int contentRuns;
     static int labelRuns;
 
-    static void label(g41 composer, int changed) {
+    static void label(ComposerWrapper composer, int changed) {
         composer.b0(-1203);
         if (composer.R(changed & 1, changed != 0)) {
             labelRuns++;
@@ -64,7 +64,7 @@ public class ComposerWrapperTest {
         ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
             scope.d = (l31) (c, ignored) -> {
-                label((g41) c, ChangeFlags.update(changed | 1));
+                label((ComposerWrapper) c, ChangeFlags.update(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -75,7 +75,7 @@ public class ComposerWrapperTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, new ContentFunction(77, true, (l31) (c, changed) -> {
             contentRuns++;
-            label((g41) c, 0);
+            label((ComposerWrapper) c, 0);
             return Unit.INSTANCE;
         }));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

@@ -6,8 +6,7 @@
  * mirror getInserting() and getCompositeKeyHashCode() and are refreshed after every call that
  * moves through the groups. rememberedValue() and M() hand out the app's empty marker (Composers.EMPTY)
  * where the runtime gives Composer.Empty, and s()/endRestartGroup() give a ScopeUpdateHolder whose field d takes
- * the restart block. Composer, ComposeContext and UiComposer are the same object under its other
- * type names; wrap() makes one.
+ * the restart block. wrap() makes one.
  */
 package unnamed;
 
@@ -38,7 +37,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class g41 implements androidx.compose.runtime.Composer {
+public class ComposerWrapper implements androidx.compose.runtime.Composer {
     /** The runtime's composer that every call goes to. */
     public final androidx.compose.runtime.Composer composer;
 
@@ -50,17 +49,17 @@ public class g41 implements androidx.compose.runtime.Composer {
     public long compositeKey;
     public long keyHash;
 
-    g41(androidx.compose.runtime.Composer composer) {
+    ComposerWrapper(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
         refresh();
     }
 
     /** The app's composer for the runtime's one; an app composer is returned as it is. */
-    public static UiComposer wrap(Object composer) {
-        if (composer instanceof UiComposer) {
-            return (UiComposer) composer;
+    public static ComposerWrapper wrap(Object composer) {
+        if (composer instanceof ComposerWrapper) {
+            return (ComposerWrapper) composer;
         }
-        return new UiComposer((androidx.compose.runtime.Composer) composer);
+        return new ComposerWrapper((androidx.compose.runtime.Composer) composer);
     }
 
     /**
@@ -106,7 +105,7 @@ public class g41 implements androidx.compose.runtime.Composer {
 
     /** The runtime's composer behind an app composer, for calls into the library. */
     public static androidx.compose.runtime.Composer unwrap(androidx.compose.runtime.Composer composer) {
-        return composer instanceof g41 ? ((g41) composer).composer : composer;
+        return composer instanceof ComposerWrapper ? ((ComposerWrapper) composer).composer : composer;
     }
 
     final void refresh() {
