@@ -6,9 +6,10 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-public final class ActionLambda implements ActionHandler, w21<Object> {
+public final class ActionLambda implements Function2<Object, Object, Object>, w21<Object> {
     public final ContentFunction content;
 
     public final Credentials permission;

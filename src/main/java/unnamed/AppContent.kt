@@ -89,7 +89,7 @@ class AppContent(
         val selectedTab = navigation.selectedTab.value as Tab
         val stack = navigation.backStacks.getValue(selectedTab) as BackStack
         val onSelect = remember(navigation) {
-            object : InputField {
+            object : Function1<Any?, Any?> {
                 override fun invoke(p1: Any?): Any? {
                     navigation.switchTab(p1 as Tab)
                     return Unit
@@ -97,7 +97,7 @@ class AppContent(
             }
         }
         val onSignOut = remember {
-            object : ResultAction<Unit> {
+            object : Function0<Unit> {
                 override fun invoke() {
                     appContainer.scope.value.launch {
                         sessionManager.signOut()
@@ -134,7 +134,7 @@ class AppContent(
     }
 
     /** Each destination's screen; a screen's view model comes from Koin where the screen asks for it, kept while its entry is on the stack. */
-    private fun destinations(navigation: NavigationStack, onSignOut: ResultAction<Unit>, back: (Byte) -> () -> Unit) = entryProvider<NavKey> {
+    private fun destinations(navigation: NavigationStack, onSignOut: Function0<Unit>, back: (Byte) -> () -> Unit) = entryProvider<NavKey> {
         val action = { id: Int -> w21<Any?> { NavigationAction(navigation, id.toByte()).invoke() } }
         // The clients list's model, which the create screen above it loads again once an account is created.
         var clients: ClientsViewModel? = null

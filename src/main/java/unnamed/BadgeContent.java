@@ -8,8 +8,9 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BadgeContent implements SuspendFunction2 {
+public final class BadgeContent implements Function2 {
     public final UiModifier modifier;
     public final long color;
     public final float elevation;

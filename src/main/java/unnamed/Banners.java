@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class Banners {
     /** The foundation's unspecified-safe Offset converter of the selection magnifier. */
@@ -35,7 +36,7 @@ public final class Banners {
         StatusBanner(notice.level, notice.text, wrapped, null, null, composer, 0, 24);
     }
 
-    public static void errorState(Severity kind, String message, Modifier modifier, String actionLabel, ResultAction onAction, ComposerWrapper composer,
+    public static void errorState(Severity kind, String message, Modifier modifier, String actionLabel, Function0 onAction, ComposerWrapper composer,
             int changed, int defaults) {
         StatusBanner(kind.tone(), message, modifier, actionLabel, onAction == null ? null : (w21) onAction::invoke, composer, changed, defaults);
     }

@@ -14,8 +14,9 @@ import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BillingScreenContent implements SuspendFunction2 {
+public final class BillingScreenContent implements Function2 {
     public final MutableInteractionSource context;
     public final LineLimits node;
     public final FieldContent modifier;
@@ -80,7 +81,7 @@ public final class BillingScreenContent implements SuspendFunction2 {
            }
 
            // The effect is keyed on the tracker, matching the rule that rebuilds the watcher.
-           UiSupport.launchedEffect((SuspendFunction2) watcher, composer, context);
+           UiSupport.launchedEffect((Function2) watcher, composer, context);
            WindowStatus window = (WindowStatus) composer.consume(Locals.windowStatus);
            // Both checks run, with a non-short-circuit OR, so the composer records each input even
            // when the first one already changed.

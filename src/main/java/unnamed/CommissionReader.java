@@ -6,11 +6,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-public final class CommissionReader extends FunctionReferenceImpl implements SuspendFunction2 {
+public final class CommissionReader extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance; the constructor arguments, which name the wrapped Mappers.readCommission
      * function, are passed unchanged to FunctionReferenceImpl.

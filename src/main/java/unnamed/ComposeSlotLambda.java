@@ -31,12 +31,16 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each case casts firstArg and secondArg to its own types, so the tag and the captured objects
  * must match. A mismatched pair fails with ClassCastException at the first cast in invoke.
  */
-public class ComposeSlotLambda implements ComposableFunction3 {
+public class ComposeSlotLambda implements Function3 {
     /**
      * Values 0 to 20 have their own case in invoke. Every other byte, negative values included,
      * falls to the default case, which draws a row with an optional badge.
@@ -68,7 +72,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
      * secondArg and modifierFactory in firstArg, and case 18 reads them back from those same
      * fields.
      */
-    public ComposeSlotLambda(ResultAction targetProvider, InputField modifierFactory) {
+    public ComposeSlotLambda(Function0 targetProvider, Function1 modifierFactory) {
         this.switchId = 18;
         this.secondArg = targetProvider;
         this.firstArg = modifierFactory;
@@ -86,7 +90,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
             // Save button for the agency edit screen.
             case 0: {
                 AgencyEditState editState = (AgencyEditState) this.firstArg;
-                ResultAction onSave = (ResultAction) this.secondArg;
+                Function0 onSave = (Function0) this.secondArg;
                 BoxScope boxScope = (BoxScope) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -110,7 +114,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
             }
             case 1: {
                 ListItem listItem = (ListItem) this.firstArg;
-                ResultAction onClick = (ResultAction) this.secondArg;
+                Function0 onClick = (Function0) this.secondArg;
                 BoxScope boxScope = (BoxScope) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -169,7 +173,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 break;
             }
             case 4: {
-                InputField shouldPlace = (InputField) this.firstArg;
+                Function1 shouldPlace = (Function1) this.firstArg;
                 WheelPickerBase picker = (WheelPickerState) this.secondArg;
                 MeasureScope measureScope = (MeasureScope) obj;
                 // The child is measured with the given constraints before the lookahead check, so
@@ -197,7 +201,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
             }
             case 5: {
                 Tab selectedTab = (Tab) this.firstArg;
-                InputField onSelect = (InputField) this.secondArg;
+                Function1 onSelect = (Function1) this.secondArg;
                 RowScope rowScope = (RowScope) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -225,7 +229,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                         // Passes on the row scope's change bits, intValue & 0xe, ORed with the
                         // fixed flags this call needs. The label and content slots are wrapped as
                         // composable lambdas under fixed keys.
-                        ChipGroup.chip(rowScope, z2, (ResultAction) remembered, ComposeUtils.composableLambda(886014150, new TabLabelLambda(z2, tab), composer), null, false,
+                        ChipGroup.chip(rowScope, z2, (Function0) remembered, ComposeUtils.composableLambda(886014150, new TabLabelLambda(z2, tab), composer), null, false,
                                 ComposeUtils.composableLambda(389259209, new ItemContentLambda(tab, (byte) 5), composer), false, null, composer,
                                 intValue & 0xe | 0x180c00);
                     }
@@ -236,7 +240,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
             }
             case 6: {
                 ClientsUiState uiState = (ClientsUiState) this.firstArg;
-                InputField onChange = (InputField) this.secondArg;
+                Function1 onChange = (Function1) this.secondArg;
                 BoxScope boxScope = (BoxScope) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -252,7 +256,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
             }
             case 7: {
                 ClientsFilter filter = (ClientsFilter) this.firstArg;
-                InputField onQueryChange = (InputField) this.secondArg;
+                Function1 onQueryChange = (Function1) this.secondArg;
                 BoxScope boxScope = (BoxScope) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -320,7 +324,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 break;
             }
             case 10: {
-                InputField builderBlock = (InputField) this.firstArg;
+                Function1 builderBlock = (Function1) this.firstArg;
                 ContentStyle style = (ContentStyle) this.secondArg;
                 ColumnScope columnScope = (ColumnScope) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
@@ -409,7 +413,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                         remembered = new StateSetterLambda(periodState, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    InputField onPeriodChange = (InputField) remembered;
+                    Function1 onPeriodChange = (Function1) remembered;
                     EmptyModifier modifier = EmptyModifier.f;
                     DashboardCards.periodSelector(period, onPeriodChange, Layouts.padding(modifier, 16.0f, 12.0f, 16.0f, 4.0f), composer, 0);
                     // Group titles appear only when there is more than one group; a single group
@@ -513,7 +517,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
             }
             case 14: {
                 NavigationStack navigationStack = (NavigationStack) this.firstArg;
-                ResultAction resultAction = (ResultAction) this.secondArg;
+                Function0 resultAction = (Function0) this.secondArg;
                 Account account = (Account) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -531,28 +535,28 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                         remembered1 = new NavigationAction(navigationStack, (byte) 10);
                         composer.updateRememberedValue(remembered1);
                     }
-                    ResultAction action1 = (ResultAction) remembered1;
+                    Function0 action1 = (Function0) remembered1;
                     boolean f2 = composer.changed(navigationStack);
                     Object remembered2 = composer.rememberedValue();
                     if (f2 || remembered2 == empty) {
                         remembered2 = new NavigationAction(navigationStack, (byte) 11);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ResultAction action2 = (ResultAction) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     boolean f3 = composer.changed(navigationStack);
                     Object remembered3 = composer.rememberedValue();
                     if (f3 || remembered3 == empty) {
                         remembered3 = new NavigationAction(navigationStack, (byte) 12);
                         composer.updateRememberedValue(remembered3);
                     }
-                    ResultAction action3 = (ResultAction) remembered3;
+                    Function0 action3 = (Function0) remembered3;
                     boolean f4 = composer.changed(navigationStack);
                     Object remembered4 = composer.rememberedValue();
                     if (f4 || remembered4 == empty) {
                         remembered4 = new NavigationAction(navigationStack, (byte) 13);
                         composer.updateRememberedValue(remembered4);
                     }
-                    ResultAction action4 = (ResultAction) remembered4;
+                    Function0 action4 = (Function0) remembered4;
                     // Besides the stack, a constant false goes through changedBoolean before the
                     // account-switch callback is remembered.
                     boolean g2 = composer.changedBoolean(false) | composer.changed(navigationStack);
@@ -561,7 +565,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                         remembered5 = new AccountSwitchLambda(navigationStack);
                         composer.updateRememberedValue(remembered5);
                     }
-                    ResultAction action5 = (ResultAction) remembered5;
+                    Function0 action5 = (Function0) remembered5;
                     boolean f6 = composer.changed(navigationStack);
                     Object remembered6 = composer.rememberedValue();
                     if (f6 || remembered6 == empty) {
@@ -571,7 +575,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     // The callbacks are passed in remembered order, with the captured resultAction
                     // placed between the account-switch callback and the tag-2 navigation
                     // callback.
-                    ScreenSections.accountMenu(action1, action2, action3, action4, action5, resultAction, (ResultAction) remembered6, null, composer, 0);
+                    ScreenSections.accountMenu(action1, action2, action3, action4, action5, resultAction, (Function0) remembered6, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -636,7 +640,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
             }
             case 17: {
                 LoadState loadState = (LoadState) this.firstArg;
-                ResultAction onRetry = (ResultAction) this.secondArg;
+                Function0 onRetry = (Function0) this.secondArg;
                 BoxScope boxScope = (BoxScope) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -658,8 +662,8 @@ public class ComposeSlotLambda implements ComposableFunction3 {
             case 18: {
                 // This case never calls shouldExecute. It always runs, wraps its remembers in one
                 // group and returns a Modifier instead of Unit.
-                ResultAction targetProvider = (ResultAction) this.secondArg;
-                InputField modifierFactory = (InputField) this.firstArg;
+                Function0 targetProvider = (Function0) this.secondArg;
+                Function1 modifierFactory = (Function1) this.firstArg;
                 Modifier modifier = (Modifier) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 ((Integer) obj3).getClass();
@@ -695,7 +699,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 }
                 // The effect is keyed on unit, a constant, so it is started once when the slot
                 // enters the composition rather than again on each recomposition.
-                Effects.launched((ActionHandler) rememberedEffect, composer, unit);
+                Effects.launched((Function2<Object, Object, Object>) rememberedEffect, composer, unit);
                 AnimationStateHolder state = animation.state;
                 boolean stateChanged = composer.changed(state);
                 Object rememberedOffset = composer.rememberedValue();
@@ -707,7 +711,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                 }
                 // The factory turns the offset supplier into the returned modifier. The group is
                 // closed only after this call, so the call falls inside it.
-                Modifier result = (Modifier) modifierFactory.invoke((ResultAction) rememberedOffset);
+                Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedOffset);
                 composer.endGroup(false);
                 return result;
             }
@@ -762,7 +766,7 @@ public class ComposeSlotLambda implements ComposableFunction3 {
                     rememberedDispose = new DisposeLambda(gestureState, key, (byte) 20);
                     composer.updateRememberedValue(rememberedDispose);
                 }
-                Effects.disposableEffect(key, (InputField) rememberedDispose, composer);
+                Effects.disposableEffect(key, (Function1) rememberedDispose, composer);
                 // The handler is rebuilt when the scope instance, the key or the callback holder
                 // changes.
                 boolean handlerChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(currentCallback);

@@ -10,8 +10,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class DateRangeHeaderContent implements SuspendFunction4 {
+public final class DateRangeHeaderContent implements Function4 {
     public final MonthCalendar formatter;
     public final MonthInfo range;
     public final SuspendFunction1 onSelected;
@@ -22,9 +24,9 @@ public final class DateRangeHeaderContent implements SuspendFunction4 {
     public final PickerShape shape;
     public final PickerPadding padding;
     public final PickerLayout layout;
-    public final ResultAction resultAction;
+    public final Function0 resultAction;
 
-    public DateRangeHeaderContent(MonthCalendar formatter, MonthInfo range, SuspendFunction1 onSelected, PickerState settings, Long limit, PickerColors colors, PickerTypography typography, PickerShape shape, PickerPadding padding, PickerLayout layout, ResultAction resultAction) {
+    public DateRangeHeaderContent(MonthCalendar formatter, MonthInfo range, SuspendFunction1 onSelected, PickerState settings, Long limit, PickerColors colors, PickerTypography typography, PickerShape shape, PickerPadding padding, PickerLayout layout, Function0 resultAction) {
         this.formatter = formatter;
         this.range = range;
         this.onSelected = onSelected;

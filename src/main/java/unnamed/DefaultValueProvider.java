@@ -17,13 +17,14 @@ import com.velvivo.agency.ui.navigation.CreateClientAccount;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ReferenceArraySerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class DefaultValueProvider implements ResultAction, w21 {
+public final class DefaultValueProvider implements Function0, w21 {
     public final byte type;
 
     public DefaultValueProvider(byte b) {

@@ -6,13 +6,14 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.CardColors;
+import kotlin.jvm.functions.Function2;
 
 public final class DeferredContent {
     private DeferredContent() {
     }
 
     public static void render(ContentFunction title, PagerState pagerState, long delayMillis, ContentFunction header, long startOffset, long endOffset,
-            CardColors colors, ContentPadding padding, SlotContent leading, SlotContent trailing, SlotContent above, SlotContent below,
+            CardColors colors, ContentPadding padding, Function2 leading, Function2 trailing, Function2 above, Function2 below,
             ComposerWrapper composer, int changed) {
         composer.startReplaceGroup(-1);
         if (title != null) {
@@ -21,7 +22,7 @@ public final class DeferredContent {
         if (header != null) {
             header.invoke(composer, 0);
         }
-        for (SlotContent slot : new SlotContent[]{leading, trailing, above, below}) {
+        for (Function2 slot : new Function2[]{leading, trailing, above, below}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }

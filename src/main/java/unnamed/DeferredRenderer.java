@@ -10,8 +10,9 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.CardColors;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class DeferredRenderer implements SuspendFunction2 {
+public final class DeferredRenderer implements Function2 {
 
     public final ContentFunction title;
 
@@ -25,12 +26,12 @@ public final class DeferredRenderer implements SuspendFunction2 {
     public final long endOffset;
     public final CardColors colors;
     public final ContentPadding padding;
-    public final SlotContent leading;
-    public final SlotContent trailing;
-    public final SlotContent above;
-    public final SlotContent below;
+    public final Function2 leading;
+    public final Function2 trailing;
+    public final Function2 above;
+    public final Function2 below;
 
-    public DeferredRenderer(ContentFunction title, PagerState pagerState, long delayMillis, ContentFunction header, long startOffset, long endOffset, CardColors colors, ContentPadding padding, SlotContent leading, SlotContent trailing, SlotContent above, SlotContent below, int changed) {
+    public DeferredRenderer(ContentFunction title, PagerState pagerState, long delayMillis, ContentFunction header, long startOffset, long endOffset, CardColors colors, ContentPadding padding, Function2 leading, Function2 trailing, Function2 above, Function2 below, int changed) {
         this.title = title;
         this.pagerState = pagerState;
         this.delayMillis = delayMillis;

@@ -6,12 +6,13 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 public final class DerivedStates {
     private DerivedStates() {
     }
 
-    public static StateValue derivedStateOf(ResultAction calculation) {
+    public static StateValue derivedStateOf(Function0 calculation) {
         State<?> state = SnapshotStateKt.derivedStateOf(calculation);
         return state::getValue;
     }

@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -92,7 +93,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                 }
             case 1:
                 {
-                    SuspendFunction2 handler = (SuspendFunction2) first;
+                    Function2 handler = (Function2) first;
                     MessageTarget arg = (MessageTarget) second;
                     String text = (String) value;
                     // getClass throws NullPointerException on a null text before the handler is

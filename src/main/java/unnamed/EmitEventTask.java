@@ -11,8 +11,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function2;
 
-public final class EmitEventTask extends Callback implements ActionHandler {
+public final class EmitEventTask extends Callback implements Function2<Object, Object, Object> {
     public final MutableInteractionSource source;
     public final Object event;
     public final byte kind;

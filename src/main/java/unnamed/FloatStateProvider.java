@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FloatStateProvider implements ResultAction {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatStateProvider implements Function0 {
     public final AnimatedValue state;
     public final byte mode;
 

@@ -9,10 +9,11 @@ import androidx.compose.foundation.interaction.Interaction;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class HoverWatcher implements SuspendFunction2 {
+public final class HoverWatcher implements Function2 {
     private final MutableInteractionSource source;
     private final MutableValue hovered;
     private final byte kind;

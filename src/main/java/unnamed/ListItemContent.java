@@ -8,8 +8,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemContent implements QuadFunction {
+public final class ListItemContent implements Function4 {
     public final List items;
 
     public ListItemContent(List items) {

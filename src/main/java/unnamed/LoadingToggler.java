@@ -10,11 +10,12 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class LoadingToggler extends Callback
-        implements ActionHandler {
+        implements Function2<Object, Object, Object> {
     public final byte mode;
     public final TrackingNode viewModel;
 

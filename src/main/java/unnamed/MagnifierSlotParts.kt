@@ -21,7 +21,7 @@ class EffectLambda(
     @JvmField val animation: AnimatedValue,
     @JvmField val continuation: Continuation<*>?,
     @JvmField val kind: Byte,
-) : ActionHandler {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = {
             snapshotFlow { target.value }.collect { value ->
@@ -39,6 +39,6 @@ class EffectLambda(
     }
 }
 
-class OffsetLambda(@JvmField val state: AnimationStateHolder, @JvmField val kind: Byte) : ResultAction<Any?> {
+class OffsetLambda(@JvmField val state: AnimationStateHolder, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = state.value
 }

@@ -19,7 +19,7 @@ import com.velvivo.agency.ui.navigation.Team;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class NavigationAction implements ResultAction<Unit> {
+public class NavigationAction implements Function0<Unit> {
     /**
      * Ids 4 and 11 both push AgencyWallet. Ids 8 and 9 both end at AccountLinks, but 9 pops first.
      * Any id outside 0 to 13 falls through to the default.

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParallelRunCallback implements SuspendFunction2 {
+public final class ParallelRunCallback implements Function2 {
     public final ItemContent owner;
     public final int index;
     public final UiModifier scope;

@@ -138,7 +138,7 @@ fun InvoiceCard(
     enabled: Boolean,
     selected: Boolean,
     loading: Boolean,
-    actions: ActionHandler?,
+    actions: Function2<Any?, Any?, Any?>?,
     content: KeyboardActions?,
     composer: ComposerWrapper,
     changed: Int,

@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 class InvoiceCardRestarter(
     private val title: String, private val onClick: Block, private val subtitle: String, private val modifier: UiModifier?,
     private val status: String?, private val detail: String?, private val enabled: Boolean, private val selected: Boolean,
-    private val loading: Boolean, private val actions: ActionHandler?, private val content: KeyboardActions?,
+    private val loading: Boolean, private val actions: Function2<Any?, Any?, Any?>?, private val content: KeyboardActions?,
     private val changed: Int, private val changed1: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenSections {
@@ -23,8 +24,8 @@ public final class ScreenSections {
         ContainerCalls.b(modifier, title, null, true, body, composer, 0, modifier == null ? 5 : 4);
     }
 
-    public static void accountMenu(ResultAction team, ResultAction wallet, ResultAction billing, ResultAction suggestion, ResultAction notifications,
-            ResultAction signOut, ResultAction agencyEdit, Modifier modifier, ComposerWrapper composer, int changed) {
+    public static void accountMenu(Function0 team, Function0 wallet, Function0 billing, Function0 suggestion, Function0 notifications,
+            Function0 signOut, Function0 agencyEdit, Modifier modifier, ComposerWrapper composer, int changed) {
         AgencyScreensKt.AgencyScreen(billing::invoke, wallet::invoke, agencyEdit::invoke, suggestion::invoke, team::invoke, signOut::invoke,
                 notifications::invoke, null, composer, 0);
     }

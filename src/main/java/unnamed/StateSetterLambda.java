@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetterLambda implements InputField {
+public final class StateSetterLambda implements Function1 {
     public final MutableState state;
     public final byte kind;
 

@@ -3,9 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TabSelectLambda implements ResultAction {
+public final class TabSelectLambda implements Function0 {
     public final Function1 onSelect;
     public final Tab tab;
     public final byte kind;

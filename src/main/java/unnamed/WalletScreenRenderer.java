@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -24,17 +25,17 @@ public final class WalletScreenRenderer implements Block {
     public final Block countContent;
     public final Block emptyContent;
     public final Block referredContent;
-    public final ResultAction filterLabel;
-    public final ResultAction refineLabel;
-    public final ResultAction loadingLabel;
-    public final ResultAction referredLabel;
-    public final ResultAction segmentsLabel;
+    public final Function0 filterLabel;
+    public final Function0 refineLabel;
+    public final Function0 loadingLabel;
+    public final Function0 referredLabel;
+    public final Function0 segmentsLabel;
 
     public WalletScreenRenderer(final boolean isOwner, final WalletViewState viewState,
             final Block searchContent, final Block filterContent,
-            final ResultAction filterLabel, final ResultAction refineLabel, final ResultAction loadingLabel,
-            final ResultAction segmentsLabel, final Block countContent,
-            final Block emptyContent, final ResultAction referredLabel, final Block referredContent) {
+            final Function0 filterLabel, final Function0 refineLabel, final Function0 loadingLabel,
+            final Function0 segmentsLabel, final Block countContent,
+            final Block emptyContent, final Function0 referredLabel, final Block referredContent) {
         this.viewState = viewState;
         this.isOwner = isOwner;
         this.searchContent = searchContent;
@@ -61,7 +62,7 @@ public final class WalletScreenRenderer implements Block {
         lazyVerticalGrid.item("segments", "segments", key);
         boolean owner = this.isOwner;
         // loadingLabel is the action handed to the error item in both branches.
-        ResultAction resultAction = this.loadingLabel;
+        Function0 resultAction = this.loadingLabel;
         if (owner) {
             WalletUi walletUi = viewState.wallet;
             Iterable iterable = (Iterable) ArraysKt.asList(new String[]{"owner", "admin"});
@@ -73,11 +74,11 @@ public final class WalletScreenRenderer implements Block {
             Block listContent = this.searchContent;
             ComposeSlotLambda searchSlot = new ComposeSlotLambda(walletUi, listContent, (byte) 7);
             lazyVerticalGrid.item("wallet-search", "search", new ComposeLambdaState(-453504751, true, searchSlot));
-            ResultAction filterLabel = this.filterLabel;
+            Function0 filterLabel = this.filterLabel;
             ScreenLambda filterSlot = new ScreenLambda(walletUi, this.filterContent, filterLabel, (byte) 10);
             lazyVerticalGrid.item("wallet-filters", "filters", new ComposeLambdaState(20023354, true, filterSlot));
             int activeFilterCount = walletUi.filters.activeFilterCount();
-            ResultAction refineLabel = this.refineLabel;
+            Function0 refineLabel = this.refineLabel;
             // Refine appears when at least one filter is active or the sort differs from Newest.
             // Example: zero active filters with sort Newest adds no refine item.
             if (activeFilterCount > 0 || walletUi.sort != WalletSort.Newest) {
@@ -127,7 +128,7 @@ public final class WalletScreenRenderer implements Block {
                 // itemsContent captures the same list, so all per-index callbacks read one list.
                 IndexedSelector contentType = new IndexedSelector(contentSelector, list, (byte) 9);
                 IndexedSelector key2 = new IndexedSelector(keySelector, list, (byte) 10);
-                ResultAction segmentsLabel = this.segmentsLabel;
+                Function0 segmentsLabel = this.segmentsLabel;
                 WalletItemsLambda itemsContent = new WalletItemsLambda(list, this.countContent, this.emptyContent, isAdmin);
                 lazyVerticalGrid.items(size, contentType, key2, new ComposeLambdaState(802480018, true, itemsContent));
                 // This footer uses segmentsLabel as its action, while the referred footer uses

@@ -1,11 +1,12 @@
 /*
- * Kotlin's Function2 (SuspendFunction2, as other Java code names it) with invoke under its short
- * name e(); a runtime composer argument reaches e as the app's composer, so composable lambdas and
- * restart blocks get the wrapper.
+ * Kotlin's Function2 with invoke under its short name e(); a runtime composer argument reaches e as
+ * the app's composer, so composable lambdas and restart blocks get the wrapper.
  */
 package unnamed;
 
-public interface l31 extends SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public interface l31 extends Function2 {
     Object e(Object p1, Object p2);
 
     @Override
