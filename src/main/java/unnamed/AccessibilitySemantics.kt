@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.liveRegion
 
-class AccessibilitySemantics(private val kind: Byte) : h31<SemanticsPropertyReceiver, Unit> {
+class AccessibilitySemantics(private val kind: Byte) : Function1Bridge<SemanticsPropertyReceiver, Unit> {
     override fun f(p1: SemanticsPropertyReceiver) {
         when (kind.toInt()) {
             0, 4, 24, 25 -> p1.heading()

@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class AccountPageOpener implements w21 {
+public final class AccountPageOpener implements Function0Bridge {
     private final Context context;
     private final byte kind;
 

@@ -27,26 +27,26 @@ import java.time.ZoneId
 
 class AccountTabBody(
     private val state: AccountTabState,
-    private val onRefresh: w21<*>,
-    private val onOpenNotifications: w21<*>,
-    private val onOpenRetainer: w21<*>,
-    private val onOpenUrl: h31<Any?, *>,
-    private val onOpenLegal: w21<*>,
-    private val onOpenPlanLimits: w21<*>,
-    private val onRetry: w21<*>,
-    private val onRequestPro: w21<*>,
-    private val onOpenBilling: w21<*>,
-    private val onOpenAgency: w21<*>,
-    private val onOpenBranding: w21<*>,
-    private val onOpenLinks: w21<*>,
+    private val onRefresh: Function0Bridge<*>,
+    private val onOpenNotifications: Function0Bridge<*>,
+    private val onOpenRetainer: Function0Bridge<*>,
+    private val onOpenUrl: Function1Bridge<Any?, *>,
+    private val onOpenLegal: Function0Bridge<*>,
+    private val onOpenPlanLimits: Function0Bridge<*>,
+    private val onRetry: Function0Bridge<*>,
+    private val onRequestPro: Function0Bridge<*>,
+    private val onOpenBilling: Function0Bridge<*>,
+    private val onOpenAgency: Function0Bridge<*>,
+    private val onOpenBranding: Function0Bridge<*>,
+    private val onOpenLinks: Function0Bridge<*>,
     private val showDelete: androidx.compose.runtime.MutableState<Any?>,
     private val showLogout: androidx.compose.runtime.MutableState<Any?>,
-) : l31 {
+) : Function2Bridge {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun e(p1: Any?, p2: Any?): Any? {
-        val onLogout = w21 { showLogout.value = true }
-        val onDelete = w21 { showDelete.value = true }
-        val onOpenTerms = w21 { onOpenUrl.f(TERMS_URL) }
+        val onLogout = Function0Bridge { showLogout.value = true }
+        val onDelete = Function0Bridge { showDelete.value = true }
+        val onOpenTerms = Function0Bridge { onOpenUrl.f(TERMS_URL) }
         callComposable(p1 as Composer) {
             val context = LocalContext.current
             val info = context.packageManager.getPackageInfo(context.packageName, 0)
@@ -63,7 +63,7 @@ class AccountTabBody(
                     val links = stringResource(R.string.account_menu_links)
                     val branding = stringResource(R.string.account_menu_branding)
                     val pro = stringResource(R.string.account_menu_pro)
-                    ContainerCalls.d(null, null, LayoutKit.rememberLambda(-1146602377, m31 { _, c, _ ->
+                    ContainerCalls.d(null, null, LayoutKit.rememberLambda(-1146602377, Function3Bridge { _, c, _ ->
                         AgencyScreensKt.MenuItem(links, links, onOpenLinks, c as ComposerWrapper, 0)
                         AgencyScreensKt.MenuItem(branding, branding, onOpenBranding, c, 0)
                         AgencyScreensKt.MenuItem(pro, pro, onRequestPro, c, 0)

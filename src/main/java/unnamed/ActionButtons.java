@@ -11,12 +11,12 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void PrimaryButton(String text, w21 onClick, Modifier modifier, boolean enabled, boolean loading, IconImage icon, ComposerWrapper composer,
+    public static void PrimaryButton(String text, Function0Bridge onClick, Modifier modifier, boolean enabled, boolean loading, IconImage icon, ComposerWrapper composer,
             int changed, int defaults) {
         ButtonsKt.PrimaryButton(text, onClick, modifier, enabled, loading, icon == null ? null : icon.vector, composer, changed, defaults);
     }
 
-    public static void SecondaryButton(String text, w21 onClick, Modifier modifier, boolean enabled, boolean loading, IconImage icon, ComposerWrapper composer,
+    public static void SecondaryButton(String text, Function0Bridge onClick, Modifier modifier, boolean enabled, boolean loading, IconImage icon, ComposerWrapper composer,
             int changed, int defaults) {
         ButtonsKt.SecondaryButton(text, onClick, modifier, enabled, loading, icon == null ? null : icon.vector, composer, changed, defaults);
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-public final class ActionLambda implements Function2<Object, Object, Object>, w21<Object> {
+public final class ActionLambda implements Function2<Object, Object, Object>, Function0Bridge<Object> {
     public final ContentFunction content;
 
     public final Credentials permission;
@@ -17,7 +17,7 @@ public final class ActionLambda implements Function2<Object, Object, Object>, w2
     public final byte switchId;
 
     /** Kinds 2 and 3: the select callback and the target a client button hands it. */
-    public final h31 onSelect;
+    public final Function1Bridge onSelect;
 
     public final Object target;
 
@@ -55,7 +55,7 @@ public final class ActionLambda implements Function2<Object, Object, Object>, w2
         return Unit.INSTANCE;
     }
 
-    public ActionLambda(h31 onSelect, Object target, byte b) {
+    public ActionLambda(Function1Bridge onSelect, Object target, byte b) {
         this.switchId = b;
         this.permission = null;
         this.content = null;

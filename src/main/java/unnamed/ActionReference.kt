@@ -8,7 +8,7 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class ActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Action {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0Bridge<Any?> {
     override fun b(): Any? {
         val model = boundReceiver as BillingViewModel
         when (kind.toInt()) {

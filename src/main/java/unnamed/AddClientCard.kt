@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
-class AddClientCard(private val onCreate: w21<*>, private val onLink: w21<*>, private val kind: Byte) : m31 {
+class AddClientCard(private val onCreate: Function0Bridge<*>, private val onLink: Function0Bridge<*>, private val kind: Byte) : Function3Bridge {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         callComposable(p2 as Composer) {
             PrimaryButton(stringResource(R.string.clients_add_create), { onCreate.b() }, Modifier.fillMaxWidth())

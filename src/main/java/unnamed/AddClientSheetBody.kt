@@ -9,13 +9,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-class AddClientSheetBody(private val onOpenCreate: w21<*>, private val showInviteSheet: MutableState<Any?>, private val onOpenLink: w21<*>) : m31 {
+class AddClientSheetBody(private val onOpenCreate: Function0Bridge<*>, private val showInviteSheet: MutableState<Any?>, private val onOpenLink: Function0Bridge<*>) : Function3Bridge {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val create = w21 {
+        val create = Function0Bridge {
             showInviteSheet.value = false
             onOpenCreate.b()
         }
-        val link = w21 {
+        val link = Function0Bridge {
             showInviteSheet.value = false
             onOpenLink.b()
         }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
-class AgencyCardBody(private val state: SectionLoadState, private val kind: Byte) : m31 {
+class AgencyCardBody(private val state: SectionLoadState, private val kind: Byte) : Function3Bridge {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         val profile = (state as LoadedSection).a as PartnerProfile
         callComposable(p2 as Composer) {

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class AgencyCardRestarter implements l31 {
+public final class AgencyCardRestarter implements Function2Bridge {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -28,7 +28,7 @@ public final class AgencyCardRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.AgencyCard((SectionLoadState) o0, (String) o1, (w21) o2, (w21) o3, (Boolean) o4, (w21) o5, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AgencyScreensKt.AgencyCard((SectionLoadState) o0, (String) o1, (Function0Bridge) o2, (Function0Bridge) o3, (Boolean) o4, (Function0Bridge) o5, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ import org.koin.compose.viewmodel.koinViewModel
 fun AgencyEditScreen(onBack: () -> Unit, viewModel: AgencyEditViewModel = koinViewModel()) {
     val profile = viewModel.profile.collectAsState().value as LoadState
     val form = viewModel.form.collectAsState().value as CompanyFormState
-    val onSave = remember(viewModel) { w21<Any?> { viewModel.save() } }
+    val onSave = remember(viewModel) { Function0Bridge<Any?> { viewModel.save() } }
     val content = remember(profile, form, viewModel) {
-        FormSectionRenderer(profile, form, w21<Any?> { viewModel.retry() },
-            l31 { field, text -> viewModel.onFieldChange(field as CompanyField, text as String) }, onSave)
+        FormSectionRenderer(profile, form, Function0Bridge<Any?> { viewModel.retry() },
+            Function2Bridge { field, text -> viewModel.onFieldChange(field as CompanyField, text as String) }, onSave)
     }
     val save = ScreenLambda(profile, onSave, form, 5.toByte())
     ScreenScaffold(title = stringResource(R.string.account_menu_agency), onBack = onBack,

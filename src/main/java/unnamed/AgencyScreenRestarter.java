@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class AgencyScreenRestarter implements l31 {
+public final class AgencyScreenRestarter implements Function2Bridge {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -34,7 +34,7 @@ public final class AgencyScreenRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.AgencyScreen((w21) o0, (w21) o1, (w21) o2, (w21) o3, (w21) o4, (w21) o5, (w21) o6, (AccountTabViewModel) o7, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AgencyScreensKt.AgencyScreen((Function0Bridge) o0, (Function0Bridge) o1, (Function0Bridge) o2, (Function0Bridge) o3, (Function0Bridge) o4, (Function0Bridge) o5, (Function0Bridge) o6, (AccountTabViewModel) o7, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

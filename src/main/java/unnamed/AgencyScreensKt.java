@@ -181,8 +181,8 @@ public abstract class AgencyScreensKt {
      * share callbacks. When linksState.c is true, it also passes linksState.d.g, onCloseForm and
      * a SwitchedComposableLambda form body built over the name, slug and create callbacks to SheetsAndPaging.a.
      */
-    public static final void LinksContent(LinksTabState linksState, w21 onRefresh, w21 onRetryLinks, w21 onRetryStats, h31 onCopyLink,
-            h31 onShareLink, w21 onOpenForm, w21 onCloseForm, h31 onNameChange, h31 onSlugChange, w21 onCreateLink,
+    public static final void LinksContent(LinksTabState linksState, Function0Bridge onRefresh, Function0Bridge onRetryLinks, Function0Bridge onRetryStats, Function1Bridge onCopyLink,
+            Function1Bridge onShareLink, Function0Bridge onOpenForm, Function0Bridge onCloseForm, Function1Bridge onNameChange, Function1Bridge onSlugChange, Function0Bridge onCreateLink,
             WrappedModifier modifier, SnackbarHostState snackbarHostState, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1025467111);
         // Each tracked parameter owns a 3-bit slot starting at bit 1. The composer check picks the
@@ -262,7 +262,7 @@ public abstract class AgencyScreensKt {
                 semanticsBlock = new ContentDescriptionSemantics(loadingLabel, (byte) 7);
                 $composer.j0(semanticsBlock);
             }
-            WrappedModifier semanticsModifier = Semantics.clearAndSet(paddedModifier, (h31) semanticsBlock);
+            WrappedModifier semanticsModifier = Semantics.clearAndSet(paddedModifier, (Function1Bridge) semanticsBlock);
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignStart, $composer, 0);
             // From here to the NodeUpdater.set(UiConstants.setModifier, …) call, one layout step runs in a fixed order: read
             // U, l() and ModifierHelpers.z, call d0, then call k(LayoutNodeRef.U) when T is true or m0 otherwise, then
@@ -306,7 +306,7 @@ public abstract class AgencyScreensKt {
      * a.w, and it has a 1.0F ButtonBridge.borderStroke border whose color is ColorUtils.withAlpha(0.5F, iconColor) of that same
      * value.
      */
-    public static final void TintedIconButton(w21 onClick, WrappedModifier modifier, ComposerWrapper $composer, int $changed) {
+    public static final void TintedIconButton(Function0Bridge onClick, WrappedModifier modifier, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1282178374);
         // onClick is checked with h and modifier with f; their results land in bits 1–3 and 4–6.
         int $dirty = ($composer.h(onClick) ? 4 : 2) | $changed | ($composer.f(modifier) ? 32 : 16);
@@ -330,7 +330,7 @@ public abstract class AgencyScreensKt {
      * and a trailing chevron icon. The whole row gets onOpen and an openLabel formatted with
      * clientName through ComposeStatics.r.
      */
-    public static final void ClientRow(String clientName, OnboardingState source, w21 onOpen, ComposerWrapper $composer, int $changed) {
+    public static final void ClientRow(String clientName, OnboardingState source, Function0Bridge onOpen, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1525433044);
         // source is tracked by its ordinal through d, not by the enum object.
         int $dirty = $changed | ($composer.f(clientName) ? 4 : 2) | ($composer.d(source.ordinal()) ? 32 : 16)
@@ -488,7 +488,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(semanticsBlock);
             }
             // $dirty & 0xe forwards title's slot as the text slot of TextCalls.b.
-            TextCalls.b(title, Semantics.semanticsMerged(paddedModifier, false, (h31) semanticsBlock), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextCalls.b(title, Semantics.semanticsMerged(paddedModifier, false, (Function1Bridge) semanticsBlock), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, $dirty & 0xe, 0, 131068);
         } else {
             $composer.U();
@@ -503,7 +503,7 @@ public abstract class AgencyScreensKt {
      * Wraps an SegmentedButtons.g container around a ScreenLambda body built from ClientsSegment.h, selectedSegment and
      * onSelectSegment. The container modifier comes from LayoutKit.paddingDefault with 4.0F as its fourth value.
      */
-    public static final void AccountKindChip(ClientsSegment selectedSegment, h31 onSelectSegment, ComposerWrapper $composer, int $changed) {
+    public static final void AccountKindChip(ClientsSegment selectedSegment, Function1Bridge onSelectSegment, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1710270681);
         // selectedSegment is tracked by its ordinal through d.
         int $dirty = ($composer.d(selectedSegment.ordinal()) ? 4 : 2) | $changed | ($composer.h(onSelectSegment) ? 32 : 16);
@@ -524,7 +524,7 @@ public abstract class AgencyScreensKt {
      * SwitchedComposableLambda body receives field, value, label and onChange in that order, which differs from the
      * parameter order.
      */
-    public static final void FieldLabel(String label, String field, String value, h31 onChange, ComposerWrapper $composer, int $changed) {
+    public static final void FieldLabel(String label, String field, String value, Function1Bridge onChange, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1712440507);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.f(field) ? 32 : 16) | ($composer.f(value) ? 256 : 128)
                 | ($composer.h(onChange) ? 2048 : 1024);
@@ -546,7 +546,7 @@ public abstract class AgencyScreensKt {
      * Renders a clickable MaterialButtons.f item whose content shows icon through a MenuItemText lambda and whose Semantics.semanticsMerged
      * block is a ContentDescriptionSemantics built over label. label itself is not drawn by this function.
      */
-    public static final void MenuItem(String icon, String label, w21 onClick, ComposerWrapper $composer, int $changed) {
+    public static final void MenuItem(String icon, String label, Function0Bridge onClick, ComposerWrapper $composer, int $changed) {
         $composer.b0(-979594644);
         int $dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.f(label) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -558,7 +558,7 @@ public abstract class AgencyScreensKt {
                 semanticsBlock = new ContentDescriptionSemantics(label, (byte) 8);
                 $composer.j0(semanticsBlock);
             }
-            h31 semantics = (h31) semanticsBlock;
+            Function1Bridge semantics = (Function1Bridge) semanticsBlock;
             MaterialButtons.f(onClick, Semantics.semanticsMerged(EmptyModifier.f, false, semantics), false, null, null, null,
                     LayoutKit.rememberLambda(331115113, new MenuItemText(icon, (byte) 5), $composer), $composer, $dirty >> 6 & 0xe | 0x30000000, 508);
         } else {
@@ -576,7 +576,7 @@ public abstract class AgencyScreensKt {
      * accessory share a weighted column inside a 12.0F-spaced row, and the description follows
      * that column in the row.
      */
-    public static final void SummaryCard(String title, w21 onClick, String description, AppComposableLambda accessory, ComposerWrapper $composer,
+    public static final void SummaryCard(String title, Function0Bridge onClick, String description, AppComposableLambda accessory, ComposerWrapper $composer,
             int $changed, int $default) {
         // The layout setters and column alignment are read once into locals and shared by both
         // layout branches.
@@ -773,7 +773,7 @@ public abstract class AgencyScreensKt {
                 semanticsBlock = new UsageRowSemantics(usageTitle, usageText, (byte) 0);
                 $composer.j0(semanticsBlock);
             }
-            h31 semantics = (h31) semanticsBlock;
+            Function1Bridge semantics = (Function1Bridge) semanticsBlock;
             EmptyModifier baseModifier = EmptyModifier.f;
             WrappedModifier rowModifier = Semantics.clearAndSet(baseModifier, semantics);
             RowPolicy measurePolicy = RowPolicyCalls.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
@@ -808,7 +808,7 @@ public abstract class AgencyScreensKt {
                     progressBlock = new UsageProgress(usageFraction, (byte) 12);
                     $composer.j0(progressBlock);
                 }
-                w21 progress = (w21) progressBlock;
+                Function0Bridge progress = (Function0Bridge) progressBlock;
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 long barColor;
                 // client.m switches the bar color to field b of BannerCalls.O(Tone.Warning); otherwise
@@ -829,7 +829,7 @@ public abstract class AgencyScreensKt {
                     drawBlock = new HeadingBlocks((byte) 13);
                     $composer.j0(drawBlock);
                 }
-                LinearProgressBridge.b(progress, weight, barColor, trackColor, 0, 0.0F, (h31) drawBlock, $composer, 1572864);
+                LinearProgressBridge.b(progress, weight, barColor, trackColor, 0, 0.0F, (Function1Bridge) drawBlock, $composer, 1572864);
                 $composer.q(false);
             } else {
                 $composer.a0(2034267248);
@@ -894,7 +894,7 @@ public abstract class AgencyScreensKt {
      * Shows one client in a list. It computes a name, a details line and the ComponentCalls.L result, then
      * passes them with client, relationship and both callbacks to an WalletClientCardBody body inside ContainerCalls.d.
      */
-    public static final void ClientListItem(WalletClientRow client, w21 onClick, String relationship, h31 onRelationshipChange,
+    public static final void ClientListItem(WalletClientRow client, Function0Bridge onClick, String relationship, Function1Bridge onRelationshipChange,
             ComposerWrapper $composer, int $changed) {
         $composer.b0(-2021495168);
         int $dirty = $changed | ($composer.f(client) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16)
@@ -928,9 +928,9 @@ public abstract class AgencyScreensKt {
     }
 
     /** ClientFilterChips with a composable lambda as its leading content. */
-    public static final void ClientFilterChips(WalletFilterOption selected, Integer attentionCount, h31 onSelect, AppComposableLambda leadingContent, ComposerWrapper $composer,
+    public static final void ClientFilterChips(WalletFilterOption selected, Integer attentionCount, Function1Bridge onSelect, AppComposableLambda leadingContent, ComposerWrapper $composer,
             int $changed) {
-        ClientFilterChips(selected, attentionCount, onSelect, (l31) (c, flags) -> {
+        ClientFilterChips(selected, attentionCount, onSelect, (Function2Bridge) (c, flags) -> {
             leadingContent.invoke((androidx.compose.runtime.Composer) c, (Integer) flags);
             return kotlin.Unit.INSTANCE;
         }, $composer, $changed);
@@ -941,7 +941,7 @@ public abstract class AgencyScreensKt {
      * first, then a ComponentCalls.z element sized 24.0F in theme color a.B, then one FilterChips.b chip per WalletFilterOption
      * option in WalletFilterOption.k order, each marked when it is selected.
      */
-    public static final void ClientFilterChips(WalletFilterOption selected, Integer attentionCount, h31 onSelect, l31 leadingContent,
+    public static final void ClientFilterChips(WalletFilterOption selected, Integer attentionCount, Function1Bridge onSelect, Function2Bridge leadingContent,
             ComposerWrapper $composer, int $changed) {
         $composer.b0(362997914);
         // attentionCount is a nullable Integer checked with f; for selected, only its ordinal is
@@ -1039,7 +1039,7 @@ public abstract class AgencyScreensKt {
                 }
                 // The chip label is a LabelTextLambdas lambda built over label. The chip is marked when option
                 // == selected, an identity comparison of enum constants.
-                FilterChips.b(isSelected, (w21) selectBlock, LayoutKit.rememberLambda(-713238128, new LabelTextLambdas(label, (byte) 4), $composer), null, false, null,
+                FilterChips.b(isSelected, (Function0Bridge) selectBlock, LayoutKit.rememberLambda(-713238128, new LabelTextLambdas(label, (byte) 4), $composer), null, false, null,
                         null, null, null, null, null, null, $composer, 384, 16376);
             }
             $composer.q(false);
@@ -1064,21 +1064,21 @@ public abstract class AgencyScreensKt {
     /**
      * Same shape as ToggleSelectable, with an DrawBehindModifier wrapping action.
      */
-    public static final WrappedModifier ClickableModifier(WrappedModifier modifier, h31 action) {
+    public static final WrappedModifier ClickableModifier(WrappedModifier modifier, Function1Bridge action) {
         return modifier.P(new DrawBehindModifier(action));
     }
 
     /**
      * Same shape, with an FocusPropertiesModifier wrapping updateAction.
      */
-    public static final WrappedModifier FocusableModifier(WrappedModifier modifier, h31 updateAction) {
+    public static final WrappedModifier FocusableModifier(WrappedModifier modifier, Function1Bridge updateAction) {
         return modifier.P(new FocusPropertiesModifier(updateAction));
     }
 
     /**
      * Same shape, with an GloballyPositionedModifier wrapping onPress.
      */
-    public static final WrappedModifier OnPressModifier(WrappedModifier modifier, h31 onPress) {
+    public static final WrappedModifier OnPressModifier(WrappedModifier modifier, Function1Bridge onPress) {
         return modifier.P(new GloballyPositionedModifier(onPress));
     }
 
@@ -1190,7 +1190,7 @@ public abstract class AgencyScreensKt {
         return null;
     }
 
-    public static final WrappedModifier OnLayoutModifier(WrappedModifier modifier, m31 onLayoutRect) {
+    public static final WrappedModifier OnLayoutModifier(WrappedModifier modifier, Function3Bridge onLayoutRect) {
         return modifier.P(new LayoutBlockModifier(onLayoutRect));
     }
 
@@ -1199,8 +1199,8 @@ public abstract class AgencyScreensKt {
      * Context actions as cached callbacks, and passes them with the caller's navigation callbacks
      * to AgencyScreenContent.
      */
-    public static final void AgencyScreen(w21 onOpenBilling, w21 onOpenRetainer, w21 onOpenAgency, w21 onOpenBranding,
-            w21 onOpenLinks, w21 onLogout, w21 onOpenNotifications, AccountTabViewModel accountModel, ComposerWrapper $composer, int $changed) {
+    public static final void AgencyScreen(Function0Bridge onOpenBilling, Function0Bridge onOpenRetainer, Function0Bridge onOpenAgency, Function0Bridge onOpenBranding,
+            Function0Bridge onOpenLinks, Function0Bridge onLogout, Function0Bridge onOpenNotifications, AccountTabViewModel accountModel, ComposerWrapper $composer, int $changed) {
         $composer.b0(841314242);
         // accountModel is never checked with the composer. 0x400000 sets the low bit of its slot
         // (bits 22–24), so the test below does not depend on it.
@@ -1252,8 +1252,8 @@ public abstract class AgencyScreensKt {
                 retryRef = new ViewModelActionReference(0, accountModel2, AccountTabViewModel.class, "retry", "retry()V", 0, (byte) 7);
                 $composer.j0(retryRef);
             }
-            w21 onRefresh = (w21) refreshRef;
-            w21 onRetry = (w21) retryRef;
+            Function0Bridge onRefresh = (Function0Bridge) refreshRef;
+            Function0Bridge onRetry = (Function0Bridge) retryRef;
             // onRequestPro is rebuilt when the Context or the uiState holder changes. It captures
             // the holder rather than the current value.
             boolean requestChanged = $composer.h(context) | $composer.f(uiState);
@@ -1262,7 +1262,7 @@ public abstract class AgencyScreensKt {
                 requestBlock = new ClickActions(context, uiState, (byte) 1);
                 $composer.j0(requestBlock);
             }
-            w21 onRequestPro = (w21) requestBlock;
+            Function0Bridge onRequestPro = (Function0Bridge) requestBlock;
             // The three AccountPageOpener blocks differ only in their byte (0 for legal, 1 for plan limits, 2 for
             // delete account) and depend only on Context.
             boolean legalChanged = $composer.h(context);
@@ -1271,21 +1271,21 @@ public abstract class AgencyScreensKt {
                 legalBlock = new AccountPageOpener(context, (byte) 0);
                 $composer.j0(legalBlock);
             }
-            w21 onOpenLegal = (w21) legalBlock;
+            Function0Bridge onOpenLegal = (Function0Bridge) legalBlock;
             boolean planLimitsChanged = $composer.h(context);
             Object planLimitsBlock = $composer.M();
             if (planLimitsChanged || planLimitsBlock == empty) {
                 planLimitsBlock = new AccountPageOpener(context, (byte) 1);
                 $composer.j0(planLimitsBlock);
             }
-            w21 onOpenPlanLimits = (w21) planLimitsBlock;
+            Function0Bridge onOpenPlanLimits = (Function0Bridge) planLimitsBlock;
             boolean deleteChanged = $composer.h(context);
             Object deleteBlock = $composer.M();
             if (deleteChanged || deleteBlock == empty) {
                 deleteBlock = new AccountPageOpener(context, (byte) 2);
                 $composer.j0(deleteBlock);
             }
-            w21 onDeleteAccount = (w21) deleteBlock;
+            Function0Bridge onDeleteAccount = (Function0Bridge) deleteBlock;
             boolean openUrlChanged = $composer.h(context);
             Object openUrlBlock = $composer.M();
             if (openUrlChanged || openUrlBlock == empty) {
@@ -1300,7 +1300,7 @@ public abstract class AgencyScreensKt {
             // 1.
             AgencyScreenContent(state, onRefresh, onRetry, onOpenBilling, onRequestPro, onOpenAgency, onOpenBranding,
                     onOpenLinks, onLogout, null, onOpenNotifications, onOpenRetainer, onOpenLegal, onOpenPlanLimits,
-                    onDeleteAccount, (h31) openUrlBlock, $composer, $dirty2 << 9 & 0xfff1c00,
+                    onDeleteAccount, (Function1Bridge) openUrlBlock, $composer, $dirty2 << 9 & 0xfff1c00,
                     $dirty2 >> 18 & 0xe | $dirty2 & 0x70);
         } else {
             $composer.U();
@@ -1328,9 +1328,9 @@ public abstract class AgencyScreensKt {
      * It adds two confirmation dialogs, one for deleting the account and one for logging out, each
      * drawn while its saved flag reads true.
      */
-    public static final void AgencyScreenContent(AccountTabState state, w21 onRefresh, w21 onRetry, w21 onOpenBilling, w21 onRequestPro,
-            w21 onOpenAgency, w21 onOpenBranding, w21 onOpenLinks, w21 onLogout, WrappedModifier modifier, w21 onOpenNotifications,
-            w21 onOpenRetainer, w21 onOpenLegal, w21 onOpenPlanLimits, w21 onDeleteAccount, h31 onOpenUrl, ComposerWrapper $composer,
+    public static final void AgencyScreenContent(AccountTabState state, Function0Bridge onRefresh, Function0Bridge onRetry, Function0Bridge onOpenBilling, Function0Bridge onRequestPro,
+            Function0Bridge onOpenAgency, Function0Bridge onOpenBranding, Function0Bridge onOpenLinks, Function0Bridge onLogout, WrappedModifier modifier, Function0Bridge onOpenNotifications,
+            Function0Bridge onOpenRetainer, Function0Bridge onOpenLegal, Function0Bridge onOpenPlanLimits, Function0Bridge onDeleteAccount, Function1Bridge onOpenUrl, ComposerWrapper $composer,
             int $changed, int $changed1) {
         $composer.b0(-1933773852);
         int $dirty;
@@ -1398,14 +1398,14 @@ public abstract class AgencyScreensKt {
                 logoutInit = new DefaultValueProvider((byte) 2);
                 $composer.j0(logoutInit);
             }
-            b52 showLogout = (b52) ResourceStateCalls.r(logoutKeys, (w21) logoutInit, $composer, 48);
+            b52 showLogout = (b52) ResourceStateCalls.r(logoutKeys, (Function0Bridge) logoutInit, $composer, 48);
             Object[] deleteKeys = new Object[0];
             Object deleteInit = $composer.M();
             if (deleteInit == empty) {
                 deleteInit = new DefaultValueProvider((byte) 3);
                 $composer.j0(deleteInit);
             }
-            b52 showDelete = (b52) ResourceStateCalls.r(deleteKeys, (w21) deleteInit, $composer, 48);
+            b52 showDelete = (b52) ResourceStateCalls.r(deleteKeys, (Function0Bridge) deleteInit, $composer, 48);
             String title = StringResources.stringResource(R.string.tab_account, $composer);
             // AccountTabBody receives the two flag holders themselves, not their current values.
             AppComposableLambda content = LayoutKit.rememberLambda(103119152, new AccountTabBody(state, onRefresh, onOpenNotifications, onOpenRetainer, onOpenUrl, onOpenLegal,
@@ -1432,7 +1432,7 @@ public abstract class AgencyScreensKt {
                     confirmBlock = new DialogConfirm(onDeleteAccount, showDelete, (byte) 0);
                     $composer.j0(confirmBlock);
                 }
-                w21 onConfirm = (w21) confirmBlock;
+                Function0Bridge onConfirm = (Function0Bridge) confirmBlock;
                 boolean dismissChanged = $composer.f(showDelete);
                 Object dismissBlock = $composer.M();
                 if (dismissChanged || dismissBlock == empty) {
@@ -1441,7 +1441,7 @@ public abstract class AgencyScreensKt {
                     dismissBlock = new StateHolderActions(showDelete, (byte) 2);
                     $composer.j0(dismissBlock);
                 }
-                ComponentCalls.j(dialogTitle, dialogText, confirmLabel, onConfirm, (w21) dismissBlock, null, false, $composer, 0, 96);
+                ComponentCalls.j(dialogTitle, dialogText, confirmLabel, onConfirm, (Function0Bridge) dismissBlock, null, false, $composer, 0, 96);
                 $composer.q(false);
             } else {
                 $composer.a0(-655915522);
@@ -1460,14 +1460,14 @@ public abstract class AgencyScreensKt {
                     confirmBlock = new DialogConfirm(onLogout, showLogout, (byte) 1);
                     $composer.j0(confirmBlock);
                 }
-                w21 onConfirm = (w21) confirmBlock;
+                Function0Bridge onConfirm = (Function0Bridge) confirmBlock;
                 boolean dismissChanged = $composer.f(showLogout);
                 Object dismissBlock = $composer.M();
                 if (dismissChanged || dismissBlock == empty) {
                     dismissBlock = new StateHolderActions(showLogout, (byte) 3);
                     $composer.j0(dismissBlock);
                 }
-                ComponentCalls.j(dialogTitle, dialogText, confirmLabel, onConfirm, (w21) dismissBlock, null, false, $composer, 0, 96);
+                ComponentCalls.j(dialogTitle, dialogText, confirmLabel, onConfirm, (Function0Bridge) dismissBlock, null, false, $composer, 0, 96);
                 $composer.q(false);
             } else {
                 $composer.a0(-655496898);
@@ -1507,7 +1507,7 @@ public abstract class AgencyScreensKt {
      * Stacks a heading and an ContainerCalls.d card in a 12.0F-spaced column on the caller's modifier. The
      * card body is AddClientCard over onOpenOnboarding and onDismiss.
      */
-    public static final void AddClientSheet(w21 onOpenOnboarding, w21 onDismiss, WrappedModifier modifier, ComposerWrapper $composer, int $changed) {
+    public static final void AddClientSheet(Function0Bridge onOpenOnboarding, Function0Bridge onDismiss, WrappedModifier modifier, ComposerWrapper $composer, int $changed) {
         $composer.b0(-113606085);
         int $dirty = $changed | ($composer.h(onOpenOnboarding) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16)
                 | ($composer.f(modifier) ? 256 : 128);
@@ -1535,7 +1535,7 @@ public abstract class AgencyScreensKt {
                 headingBlock = new HeadingBlocks((byte) 8);
                 $composer.j0(headingBlock);
             }
-            h31 heading = (h31) headingBlock;
+            Function1Bridge heading = (Function1Bridge) headingBlock;
             TextCalls.b(title, Semantics.semanticsMerged(EmptyModifier.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
             ContainerCalls.d(null, null, LayoutKit.rememberLambda(-396583481, new AddClientCard(onOpenOnboarding, onDismiss, (byte) 0), $composer), $composer, 384, 3);
@@ -1549,7 +1549,7 @@ public abstract class AgencyScreensKt {
         }
     }
 
-    public static final WrappedModifier OnFocusModifier(WrappedModifier modifier, h31 onFocusedChanged) {
+    public static final WrappedModifier OnFocusModifier(WrappedModifier modifier, Function1Bridge onFocusedChanged) {
         return modifier.P(new FocusChangedModifier(onFocusedChanged));
     }
 
@@ -1558,8 +1558,8 @@ public abstract class AgencyScreensKt {
      * shows either the sign-up notice or an error with retry, and an LoadedSection shows ContainerCalls.b with a AgencyCardBody body
      * and an optional action.
      */
-    public static final void AgencyCard(SectionLoadState state, String signUpNotice, w21 onRetry, w21 onSignUpAgency, boolean showAction,
-            w21 onAction, ComposerWrapper $composer, int $changed) {
+    public static final void AgencyCard(SectionLoadState state, String signUpNotice, Function0Bridge onRetry, Function0Bridge onSignUpAgency, boolean showAction,
+            Function0Bridge onAction, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1795188868);
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.f(signUpNotice) ? 32 : 16)
                 | ($composer.h(onRetry) ? 256 : 128) | ($composer.h(onSignUpAgency) ? 2048 : 1024)
@@ -1729,7 +1729,7 @@ public abstract class AgencyScreensKt {
                 retryBlock = new AttentionRetry(dashboard, (byte) 0);
                 $composer.j0(retryBlock);
             }
-            w21 onRetry = (w21) retryBlock;
+            Function0Bridge onRetry = (Function0Bridge) retryBlock;
             if (state.equals(Loading.INSTANCE)) {
                 $composer.a0(1172810174);
                 ClientsComposables.SkeletonColumn(null, 0, 72.0F, $composer, 384, 3);
@@ -1866,7 +1866,7 @@ public abstract class AgencyScreensKt {
      * notice into a message effect, wraps fifteen model methods as cached callbacks, and passes
      * them with the caller's three callbacks to DashboardContent.
      */
-    public static final void OnboardingScreen(w21 onOpenDashboard, w21 onOpenAgency, w21 onOpenBilling, ClientsViewModel clientsModel,
+    public static final void OnboardingScreen(Function0Bridge onOpenDashboard, Function0Bridge onOpenAgency, Function0Bridge onOpenBilling, ClientsViewModel clientsModel,
             ComposerWrapper $composer, int $changed) {
         $composer.b0(-528782638);
         // clientsModel's slot 3 gets only its low bit (0x400) and is cleared with ~0x1c00 after
@@ -1937,7 +1937,7 @@ public abstract class AgencyScreensKt {
                 noticeEffect = new MessageEffect(noticeMessage, snackbarHostState, clientsModel2, null, (byte) 11);
                 $composer.j0(noticeEffect);
             }
-            EffectHelpers.d((l31) noticeEffect, $composer, notice);
+            EffectHelpers.d((Function2Bridge) noticeEffect, $composer, notice);
             ClientsTabState state = (ClientsTabState) uiState.getValue();
             boolean selectSegmentChanged = $composer.h(clientsModel2);
             Object selectSegmentRef = $composer.M();
@@ -1949,21 +1949,21 @@ public abstract class AgencyScreensKt {
                         "selectSegment(Lcom/velvivo/agency/feature/clients/ClientsSegment;)V", 0, (byte) 12);
                 $composer.j0(selectSegmentRef);
             }
-            h31 onSelectSegment = (h31) selectSegmentRef;
+            Function1Bridge onSelectSegment = (Function1Bridge) selectSegmentRef;
             boolean refreshChanged = $composer.h(clientsModel2);
             Object refreshRef = $composer.M();
             if (refreshChanged || refreshRef == empty) {
                 refreshRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "refresh", "refresh()V", 0, (byte) 6);
                 $composer.j0(refreshRef);
             }
-            w21 onRefresh = (w21) refreshRef;
+            Function0Bridge onRefresh = (Function0Bridge) refreshRef;
             boolean retryChanged = $composer.h(clientsModel2);
             Object retryRef = $composer.M();
             if (retryChanged || retryRef == empty) {
                 retryRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "retry", "retry()V", 0, (byte) 7);
                 $composer.j0(retryRef);
             }
-            w21 onRetry = (w21) retryRef;
+            Function0Bridge onRetry = (Function0Bridge) retryRef;
             boolean loadMoreReferredChanged = $composer.h(clientsModel2);
             Object loadMoreReferredRef = $composer.M();
             if (loadMoreReferredChanged || loadMoreReferredRef == empty) {
@@ -1971,14 +1971,14 @@ public abstract class AgencyScreensKt {
                         (byte) 8);
                 $composer.j0(loadMoreReferredRef);
             }
-            w21 onLoadMoreReferred = (w21) loadMoreReferredRef;
+            Function0Bridge onLoadMoreReferred = (Function0Bridge) loadMoreReferredRef;
             boolean loadMoreWalletChanged = $composer.h(clientsModel2);
             Object loadMoreWalletRef = $composer.M();
             if (loadMoreWalletChanged || loadMoreWalletRef == empty) {
                 loadMoreWalletRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "loadMoreWallet", "loadMoreWallet()V", 0, (byte) 9);
                 $composer.j0(loadMoreWalletRef);
             }
-            w21 onLoadMoreWallet = (w21) loadMoreWalletRef;
+            Function0Bridge onLoadMoreWallet = (Function0Bridge) loadMoreWalletRef;
             boolean queryChanged = $composer.h(clientsModel2);
             Object queryRef = $composer.M();
             if (queryChanged || queryRef == empty) {
@@ -1986,7 +1986,7 @@ public abstract class AgencyScreensKt {
                         (byte) 9);
                 $composer.j0(queryRef);
             }
-            h31 onQueryChange = (h31) queryRef;
+            Function1Bridge onQueryChange = (Function1Bridge) queryRef;
             boolean filterChanged = $composer.h(clientsModel2);
             Object filterRef = $composer.M();
             if (filterChanged || filterRef == empty) {
@@ -1994,21 +1994,21 @@ public abstract class AgencyScreensKt {
                         "selectFilter(Lcom/velvivo/agency/feature/clients/WalletFilterOption;)V", 0, (byte) 10);
                 $composer.j0(filterRef);
             }
-            h31 onFilterChange = (h31) filterRef;
+            Function1Bridge onFilterChange = (Function1Bridge) filterRef;
             boolean openRefineChanged = $composer.h(clientsModel2);
             Object openRefineRef = $composer.M();
             if (openRefineChanged || openRefineRef == empty) {
                 openRefineRef = new ViewModelActionReference(0, clientsModel2, ClientsViewModel.class, "openRefine", "openRefine()V", 0, (byte) 28);
                 $composer.j0(openRefineRef);
             }
-            w21 onOpenRefine = (w21) openRefineRef;
+            Function0Bridge onOpenRefine = (Function0Bridge) openRefineRef;
             boolean closeRefineChanged = $composer.h(clientsModel2);
             Object closeRefineRef = $composer.M();
             if (closeRefineChanged || closeRefineRef == empty) {
                 closeRefineRef = new ViewModelActionReference(0, clientsModel2, ClientsViewModel.class, "closeRefine", "closeRefine()V", 0, (byte) 29);
                 $composer.j0(closeRefineRef);
             }
-            w21 onCloseRefine = (w21) closeRefineRef;
+            Function0Bridge onCloseRefine = (Function0Bridge) closeRefineRef;
             boolean applyRefineChanged = $composer.h(clientsModel2);
             Object applyRefineRef = $composer.M();
             if (applyRefineChanged || applyRefineRef == empty) {
@@ -2017,14 +2017,14 @@ public abstract class AgencyScreensKt {
                         0, (byte) 1);
                 $composer.j0(applyRefineRef);
             }
-            l31 onApplyRefine = (l31) applyRefineRef;
+            Function2Bridge onApplyRefine = (Function2Bridge) applyRefineRef;
             boolean clearRefineChanged = $composer.h(clientsModel2);
             Object clearRefineRef = $composer.M();
             if (clearRefineChanged || clearRefineRef == empty) {
                 clearRefineRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "clearRefine", "clearRefine()V", 0, (byte) 0);
                 $composer.j0(clearRefineRef);
             }
-            w21 onClearRefine = (w21) clearRefineRef;
+            Function0Bridge onClearRefine = (Function0Bridge) clearRefineRef;
             boolean openOnboardingChanged = $composer.h(clientsModel2);
             Object openOnboardingRef = $composer.M();
             if (openOnboardingChanged || openOnboardingRef == empty) {
@@ -2032,28 +2032,28 @@ public abstract class AgencyScreensKt {
                         0, (byte) 11);
                 $composer.j0(openOnboardingRef);
             }
-            h31 onOpenOnboarding = (h31) openOnboardingRef;
+            Function1Bridge onOpenOnboarding = (Function1Bridge) openOnboardingRef;
             boolean closeOnboardingChanged = $composer.h(clientsModel2);
             Object closeOnboardingRef = $composer.M();
             if (closeOnboardingChanged || closeOnboardingRef == empty) {
                 closeOnboardingRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "closeOnboarding", "closeOnboarding()V", 0, (byte) 1);
                 $composer.j0(closeOnboardingRef);
             }
-            w21 onCloseOnboarding = (w21) closeOnboardingRef;
+            Function0Bridge onCloseOnboarding = (Function0Bridge) closeOnboardingRef;
             boolean retryOnboardingChanged = $composer.h(clientsModel2);
             Object retryOnboardingRef = $composer.M();
             if (retryOnboardingChanged || retryOnboardingRef == empty) {
                 retryOnboardingRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "retryOnboarding", "retryOnboarding()V", 0, (byte) 2);
                 $composer.j0(retryOnboardingRef);
             }
-            w21 onRetryOnboarding = (w21) retryOnboardingRef;
+            Function0Bridge onRetryOnboarding = (Function0Bridge) retryOnboardingRef;
             boolean sendLinkChanged = $composer.h(clientsModel2);
             Object sendLinkRef = $composer.M();
             if (sendLinkChanged || sendLinkRef == empty) {
                 sendLinkRef = new SuspendActionRunner(0, clientsModel2, ClientsViewModel.class, "sendOnboardingLink", "sendOnboardingLink()V", 0, (byte) 3);
                 $composer.j0(sendLinkRef);
             }
-            w21 onSendOnboardingLink = (w21) sendLinkRef;
+            Function0Bridge onSendOnboardingLink = (Function0Bridge) sendLinkRef;
             boolean confirmResendChanged = $composer.h(clientsModel2);
             Object confirmResendRef = $composer.M();
             if (confirmResendChanged || confirmResendRef == empty) {
@@ -2061,7 +2061,7 @@ public abstract class AgencyScreensKt {
                         0, (byte) 4);
                 $composer.j0(confirmResendRef);
             }
-            w21 onConfirmResendOnboarding = (w21) confirmResendRef;
+            Function0Bridge onConfirmResendOnboarding = (Function0Bridge) confirmResendRef;
             boolean dismissResendChanged = $composer.h(clientsModel2);
             Object dismissResendRef = $composer.M();
             if (dismissResendChanged || dismissResendRef == empty) {
@@ -2069,9 +2069,9 @@ public abstract class AgencyScreensKt {
                         0, (byte) 5);
                 $composer.j0(dismissResendRef);
             }
-            w21 onDismissResendOnboarding = (w21) dismissResendRef;
-            // ClientsComposableCalls.b0 supplies the h31 passed on as topContentPadding.
-            h31 topContentPadding = ClientsComposableCalls.b0($composer);
+            Function0Bridge onDismissResendOnboarding = (Function0Bridge) dismissResendRef;
+            // ClientsComposableCalls.b0 supplies the Function1Bridge passed on as topContentPadding.
+            Function1Bridge topContentPadding = ClientsComposableCalls.b0($composer);
             int $dirtyShifted = $dirty2 >> 3;
             // $changed is 0. $dirty2 << 27 & 0x70000000 moves onOpenDashboard from slot 0 to slot
             // 9 of DashboardContent's second mask. In the third mask, $dirtyShifted & 0xe puts
@@ -2103,11 +2103,11 @@ public abstract class AgencyScreensKt {
      * it then adds the refine sheet, the onboarding panel with its resend dialog, and the invite
      * sheet.
      */
-    public static final void DashboardContent(ClientsTabState state, h31 onSelectSegment, w21 onRefresh, w21 onRetry,
-            w21 onLoadMoreReferred, w21 onLoadMoreWallet, h31 onQueryChange, h31 onFilterChange, WrappedModifier modifier,
-            w21 onOpenRefine, w21 onCloseRefine, l31 onApplyRefine, w21 onClearRefine, h31 onOpenOnboarding,
-            w21 onCloseOnboarding, w21 onRetryOnboarding, w21 onSendOnboardingLink, w21 onConfirmResendOnboarding,
-            w21 onDismissResendOnboarding, w21 onOpenDashboard, w21 onOpenAgency, w21 onOpenBilling, h31 topContentPadding,
+    public static final void DashboardContent(ClientsTabState state, Function1Bridge onSelectSegment, Function0Bridge onRefresh, Function0Bridge onRetry,
+            Function0Bridge onLoadMoreReferred, Function0Bridge onLoadMoreWallet, Function1Bridge onQueryChange, Function1Bridge onFilterChange, WrappedModifier modifier,
+            Function0Bridge onOpenRefine, Function0Bridge onCloseRefine, Function2Bridge onApplyRefine, Function0Bridge onClearRefine, Function1Bridge onOpenOnboarding,
+            Function0Bridge onCloseOnboarding, Function0Bridge onRetryOnboarding, Function0Bridge onSendOnboardingLink, Function0Bridge onConfirmResendOnboarding,
+            Function0Bridge onDismissResendOnboarding, Function0Bridge onOpenDashboard, Function0Bridge onOpenAgency, Function0Bridge onOpenBilling, Function1Bridge topContentPadding,
             SnackbarHostState snackbarHostState, ComposerWrapper $composer, int $changed, int $changed1, int $changed2) {
         // state.c is read before b0 and used for both the wallet section and the wallet.h refine
         // test.
@@ -2184,7 +2184,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(sheetInit);
             }
             // showInviteSheet comes from ResourceStateCalls.r with no keys and an m2 initializer (byte 18).
-            b52 showInviteSheet = (b52) ResourceStateCalls.r(sheetKeys, (w21) sheetInit, $composer, 0);
+            b52 showInviteSheet = (b52) ResourceStateCalls.r(sheetKeys, (Function0Bridge) sheetInit, $composer, 0);
             // Both list states are created on every pass in the same order, whichever segment is
             // shown. The referred one replaces listState only for the non-wallet segment, so each
             // segment has its own object.
@@ -2194,7 +2194,7 @@ public abstract class AgencyScreensKt {
             boolean isWallet = state.a == ClientsSegment.Wallet;
             ClientsListPage section;
             SectionLoadState sectionState;
-            w21 onLoadMore;
+            Function0Bridge onLoadMore;
             if (isWallet) {
                 section = wallet.a;
                 sectionState = section.a;
@@ -2276,7 +2276,7 @@ public abstract class AgencyScreensKt {
                     dismissBlock = new StateHolderActions(showInviteSheet, (byte) 7);
                     $composer.j0(dismissBlock);
                 }
-                ListSheetCalls.i((w21) dismissBlock, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ListSheetCalls.i((Function0Bridge) dismissBlock, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         LayoutKit.rememberLambda(1710236926, new AddClientSheetBody(onOpenDashboard, showInviteSheet, onOpenAgency), $composer), $composer, 0,
                         3072, 8186);
                 $composer.q(false);
@@ -2311,7 +2311,7 @@ public abstract class AgencyScreensKt {
      * Shows one row summing up the active commission filters: an icon, the parts joined with " ·
      * ", and a clear button running onClear. With no active filter it draws nothing.
      */
-    public static final void CommissionsSummary(CommissionFilter filter, w21 onClear, WrappedModifier modifier, ComposerWrapper $composer,
+    public static final void CommissionsSummary(CommissionFilter filter, Function0Bridge onClear, WrappedModifier modifier, ComposerWrapper $composer,
             int $changed) {
         // period is read before b0. The modifier slot is preset with 0x180 and is never checked.
         Period period = filter.d;
@@ -2464,7 +2464,7 @@ public abstract class AgencyScreensKt {
      * rebuilt from them on every pass. onChange is captured only by the apply button's ClickActions block,
      * and the clear button's FilterDraftsClear block works on the holders alone.
      */
-    public static final void CommissionsFilters(CommissionFilter filter, List currencies, h31 onChange, WrappedModifier modifier,
+    public static final void CommissionsFilters(CommissionFilter filter, List currencies, Function1Bridge onChange, WrappedModifier modifier,
             ComposerWrapper $composer, int $changed) {
         VerticalAlignmentRef rowAlignment = UiConstants.alignTop;
         $composer.b0(1637090828);
@@ -2492,7 +2492,7 @@ public abstract class AgencyScreensKt {
                 periodInit = new CommissionDraftDefaults(filter, (byte) 0);
                 $composer.j0(periodInit);
             }
-            b52 periodKind = (b52) ResourceStateCalls.r(periodKeys, (w21) periodInit, $composer, 0);
+            b52 periodKind = (b52) ResourceStateCalls.r(periodKeys, (Function0Bridge) periodInit, $composer, 0);
             Object[] fromKeys = new Object[0];
             // The date initializers (CustomPeriodDraftDefaults bytes 0 and 1) depend on customPeriod alone.
             boolean fromChanged = $composer.h(customPeriod);
@@ -2501,7 +2501,7 @@ public abstract class AgencyScreensKt {
                 fromInit = new CustomPeriodDraftDefaults(customPeriod, (byte) 0);
                 $composer.j0(fromInit);
             }
-            b52 fromDate = (b52) ResourceStateCalls.r(fromKeys, (w21) fromInit, $composer, 0);
+            b52 fromDate = (b52) ResourceStateCalls.r(fromKeys, (Function0Bridge) fromInit, $composer, 0);
             Object[] toKeys = new Object[0];
             boolean toChanged = $composer.h(customPeriod);
             Object toInit = $composer.M();
@@ -2509,7 +2509,7 @@ public abstract class AgencyScreensKt {
                 toInit = new CustomPeriodDraftDefaults(customPeriod, (byte) 1);
                 $composer.j0(toInit);
             }
-            b52 toDate = (b52) ResourceStateCalls.r(toKeys, (w21) toInit, $composer, 0);
+            b52 toDate = (b52) ResourceStateCalls.r(toKeys, (Function0Bridge) toInit, $composer, 0);
             Object[] feeKeys = new Object[0];
             boolean feeFilterChanged = filterDirty == 4 || $composer.h(filter);
             Object feeInit = $composer.M();
@@ -2517,7 +2517,7 @@ public abstract class AgencyScreensKt {
                 feeInit = new CommissionDraftDefaults(filter, (byte) 1);
                 $composer.j0(feeInit);
             }
-            b52 fee = (b52) ResourceStateCalls.r(feeKeys, (w21) feeInit, $composer, 0);
+            b52 fee = (b52) ResourceStateCalls.r(feeKeys, (Function0Bridge) feeInit, $composer, 0);
             Object[] currencyKeys = new Object[0];
             boolean currencyFilterChanged = filterDirty == 4 || $composer.h(filter);
             Object currencyInit = $composer.M();
@@ -2525,7 +2525,7 @@ public abstract class AgencyScreensKt {
                 currencyInit = new CommissionDraftDefaults(filter, (byte) 2);
                 $composer.j0(currencyInit);
             }
-            b52 currency = (b52) ResourceStateCalls.r(currencyKeys, (w21) currencyInit, $composer, 0);
+            b52 currency = (b52) ResourceStateCalls.r(currencyKeys, (Function0Bridge) currencyInit, $composer, 0);
             Object[] pickerKeys = new Object[0];
             Object pickerInit = $composer.M();
             if (pickerInit == empty) {
@@ -2534,7 +2534,7 @@ public abstract class AgencyScreensKt {
             }
             // The picker target holder starts from m2 (byte 19), and the pick blocks below are
             // built over it. A non-null value opens DatePicker at the end of this function.
-            b52 datePickerTarget = (b52) ResourceStateCalls.r(pickerKeys, (w21) pickerInit, $composer, 48);
+            b52 datePickerTarget = (b52) ResourceStateCalls.r(pickerKeys, (Function0Bridge) pickerInit, $composer, 48);
             PeriodKind selectedKind = (PeriodKind) periodKind.getValue();
             Period draftPeriod;
             // The draft period is the reverse of toPeriodFilter: null means NoPeriod.INSTANCE, the three kinds
@@ -2600,7 +2600,7 @@ public abstract class AgencyScreensKt {
                 headingBlock = new HeadingBlocks((byte) 15);
                 $composer.j0(headingBlock);
             }
-            h31 heading = (h31) headingBlock;
+            Function1Bridge heading = (Function1Bridge) headingBlock;
             EmptyModifier baseModifier = EmptyModifier.f;
             TextCalls.b(title, Semantics.semanticsMerged(baseModifier, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
@@ -2627,7 +2627,7 @@ public abstract class AgencyScreensKt {
                 periodSetter = new DraftChoice(periodKind, (byte) 2);
                 $composer.j0(periodSetter);
             }
-            h31 onPeriodChange = (h31) periodSetter;
+            Function1Bridge onPeriodChange = (Function1Bridge) periodSetter;
             // Period options are PeriodKind.k, labeled through OptionLabelLambdas (byte 6). The DraftChoice block built
             // over periodKind is the change callback.
             ClientsComposables.RefineSection(periodTitle, PeriodKind.k, currentKind, periodOptionLabel, onPeriodChange, false, $composer, 0, 32);
@@ -2655,7 +2655,7 @@ public abstract class AgencyScreensKt {
                     pickFromBlock = new StateHolderActions(datePickerTarget, (byte) 8);
                     $composer.j0(pickFromBlock);
                 }
-                DatePickerField(fromLabel, fromValue, (w21) pickFromBlock, new WeightModifier(1.0F, true), $composer, 0);
+                DatePickerField(fromLabel, fromValue, (Function0Bridge) pickFromBlock, new WeightModifier(1.0F, true), $composer, 0);
                 String toLabel = StringResources.stringResource(R.string.commissions_period_to, $composer);
                 LocalDate toValue = (LocalDate) toDate.getValue();
                 boolean pickToChanged = $composer.f(datePickerTarget);
@@ -2664,7 +2664,7 @@ public abstract class AgencyScreensKt {
                     pickToBlock = new StateHolderActions(datePickerTarget, (byte) 9);
                     $composer.j0(pickToBlock);
                 }
-                DatePickerField(toLabel, toValue, (w21) pickToBlock, new WeightModifier(1.0F, true), $composer, 0);
+                DatePickerField(toLabel, toValue, (Function0Bridge) pickToBlock, new WeightModifier(1.0F, true), $composer, 0);
                 $composer.q(true);
                 // draft.c() is checked twice: here it shows the commissions_period_inverted text
                 // in theme color a.w, and below it decides whether the apply button is enabled.
@@ -2695,7 +2695,7 @@ public abstract class AgencyScreensKt {
                 feeSetter = new DraftChoice(fee, (byte) 3);
                 $composer.j0(feeSetter);
             }
-            ClientsComposables.RefineSection(feeTitle, feeOptions, currentFee, feeOptionLabel, (h31) feeSetter, false, $composer, 0, 32);
+            ClientsComposables.RefineSection(feeTitle, feeOptions, currentFee, feeOptionLabel, (Function1Bridge) feeSetter, false, $composer, 0, 32);
             // The currency picker appears only with two or more currencies. With one currency or
             // none, the held currency still goes into the draft.
             if (currencies.size() > 1) {
@@ -2709,7 +2709,7 @@ public abstract class AgencyScreensKt {
                     currencySetter = new DraftChoice(currency, (byte) 4);
                     $composer.j0(currencySetter);
                 }
-                ClientsComposables.RefineSection(currencyTitle, currencies, currentCurrency, currencyOptionLabel, (h31) currencySetter, false, $composer,
+                ClientsComposables.RefineSection(currencyTitle, currencies, currentCurrency, currencyOptionLabel, (Function1Bridge) currencySetter, false, $composer,
                         $dirty & 0x70, 32);
                 $composer.q(false);
             } else {
@@ -2740,7 +2740,7 @@ public abstract class AgencyScreensKt {
                 clearBlock = new FilterDraftsClear(periodKind, fromDate, toDate, fee, currency, (byte) 0);
                 $composer.j0(clearBlock);
             }
-            ButtonCalls.c(clearLabel, (w21) clearBlock, new WeightModifier(1.0F, true), false, false, null, $composer, 0, 56);
+            ButtonCalls.c(clearLabel, (Function0Bridge) clearBlock, new WeightModifier(1.0F, true), false, false, null, $composer, 0, 56);
             String applyLabel = StringResources.stringResource(R.string.commissions_filters_apply, $composer);
             // Apply is enabled only when draft.c() is false.
             boolean canApply = !draft.c();
@@ -2753,7 +2753,7 @@ public abstract class AgencyScreensKt {
                 applyBlock = new ClickActions(onChange, draft, (byte) 20);
                 $composer.j0(applyBlock);
             }
-            ButtonCalls.b(applyLabel, (w21) applyBlock, applyWeight, canApply, false, null, $composer, 0, 48);
+            ButtonCalls.b(applyLabel, (Function0Bridge) applyBlock, applyWeight, canApply, false, null, $composer, 0, 48);
             $composer.q(true);
             $composer.q(true);
             String pickerTarget = (String) datePickerTarget.getValue();
@@ -2774,14 +2774,14 @@ public abstract class AgencyScreensKt {
                     pickBlock = new ValueCallbacks(pickerTarget, fromDate, toDate, datePickerTarget, (byte) 1);
                     $composer.j0(pickBlock);
                 }
-                h31 onDatePicked = (h31) pickBlock;
+                Function1Bridge onDatePicked = (Function1Bridge) pickBlock;
                 boolean dismissChanged = $composer.f(datePickerTarget);
                 Object dismissBlock = $composer.M();
                 if (dismissChanged || dismissBlock == empty) {
                     dismissBlock = new StateHolderActions(datePickerTarget, (byte) 10);
                     $composer.j0(dismissBlock);
                 }
-                DatePicker(initialDate, onDatePicked, (w21) dismissBlock, $composer, 0);
+                DatePicker(initialDate, onDatePicked, (Function0Bridge) dismissBlock, $composer, 0);
                 $composer.q(false);
             }
         } else {
@@ -2798,7 +2798,7 @@ public abstract class AgencyScreensKt {
      * chip built over onChange is marked when filter.a is null. Then there is one chip per code in
      * CommissionFilter.e, each marked when it matches filter.a under Intrinsics.areEqual.
      */
-    public static final void FeeStatesFilter(CommissionFilter filter, w21 onOpenFilters, h31 onChange, WrappedModifier modifier,
+    public static final void FeeStatesFilter(CommissionFilter filter, Function0Bridge onOpenFilters, Function1Bridge onChange, WrappedModifier modifier,
             ComposerWrapper $composer, int $changed) {
         String selectedState = filter.a;
         $composer.b0(2001562841);
@@ -2816,7 +2816,7 @@ public abstract class AgencyScreensKt {
                 semanticsBlock = new ContentDescriptionSemantics(description, (byte) 9);
                 $composer.j0(semanticsBlock);
             }
-            WrappedModifier rowModifier = Semantics.semanticsMerged(scrollModifier, false, (h31) semanticsBlock);
+            WrappedModifier rowModifier = Semantics.semanticsMerged(scrollModifier, false, (Function1Bridge) semanticsBlock);
             RowPolicy measurePolicy = RowPolicyCalls.a(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), UiConstants.alignCenterVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
             LocalMapRef localMap = $composer.l();
@@ -2850,7 +2850,7 @@ public abstract class AgencyScreensKt {
                 clearBlock = new CommissionStateClear(onChange, (byte) 0);
                 $composer.j0(clearBlock);
             }
-            FilterChips.b(allSelected, (w21) clearBlock, ComponentCalls.B, null, false, null, null, null, null, null, null, null, $composer, 384,
+            FilterChips.b(allSelected, (Function0Bridge) clearBlock, ComponentCalls.B, null, false, null, null, null, null, null, null, null, $composer, 384,
                     16376);
             $composer.a0(-786718108);
             for (String state : (List<String>) CommissionFilter.e) {
@@ -2873,7 +2873,7 @@ public abstract class AgencyScreensKt {
                         revealEffect = new LaunchedEffectBlock(requester, null, (byte) 3);
                         $composer.j0(revealEffect);
                     }
-                    EffectHelpers.d((l31) revealEffect, $composer, state);
+                    EffectHelpers.d((Function2Bridge) revealEffect, $composer, state);
                 } else {
                     $composer.a0(-1984604587);
                 }
@@ -2888,7 +2888,7 @@ public abstract class AgencyScreensKt {
                 }
                 // ToggleSelectable attaches to the chip's modifier the same BringIntoViewRequesterRef that the LaunchedEffectBlock effect
                 // above captures.
-                FilterChips.b(isSelected, (w21) selectBlock, LayoutKit.rememberLambda(-1173083910, new LabelTextLambdas(state, (byte) 5), $composer),
+                FilterChips.b(isSelected, (Function0Bridge) selectBlock, LayoutKit.rememberLambda(-1173083910, new LabelTextLambdas(state, (byte) 5), $composer),
                         ToggleSelectable(baseModifier, requester), false, null, null, null, null, null, null, null, $composer,
                         384, 16368);
             }
@@ -3009,7 +3009,7 @@ public abstract class AgencyScreensKt {
      * Shows an ButtonCalls.c button with the calendar icon whose text is "label: date". The date is the
      * formatDate result, or R.string.commissions_period_pick when date is null.
      */
-    public static final void DatePickerField(String label, LocalDate date, w21 onClick, WrappedModifier modifier, ComposerWrapper $composer,
+    public static final void DatePickerField(String label, LocalDate date, Function0Bridge onClick, WrappedModifier modifier, ComposerWrapper $composer,
             int $changed) {
         $composer.b0(2136852918);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.h(date) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128)
@@ -3125,7 +3125,7 @@ public abstract class AgencyScreensKt {
      * midnight, the state comes from a DatePickerStateInit initializer saved through nh1.J, and the confirm,
      * dismiss and body lambdas get the callbacks and the state.
      */
-    public static final void DatePicker(LocalDate initialDate, h31 onChange, w21 onDismiss, ComposerWrapper $composer, int $changed) {
+    public static final void DatePicker(LocalDate initialDate, Function1Bridge onChange, Function0Bridge onDismiss, ComposerWrapper $composer, int $changed) {
         $composer.b0(-1159862503);
         int $dirty = $changed | ($composer.h(initialDate) ? 4 : 2) | ($composer.h(onChange) ? 32 : 16)
                 | ($composer.h(onDismiss) ? 256 : 128);
@@ -3160,7 +3160,7 @@ public abstract class AgencyScreensKt {
                 $composer.j0(stateInit);
             }
             // ResourceStateCalls.t gets the empty key array, the saver and the DatePickerStateInit initializer.
-            EditableDatePickerState pickerState = (EditableDatePickerState) ResourceStateCalls.t(saveKeys, saver, (w21) stateInit, $composer, 0);
+            EditableDatePickerState pickerState = (EditableDatePickerState) ResourceStateCalls.t(saveKeys, saver, (Function0Bridge) stateInit, $composer, 0);
             // Field d is set to DatePickerDefaultValues.c every time this body runs, so the mode is put back to that
             // value on each pass.
             pickerState.d.setValue(displayMode);
@@ -3182,9 +3182,9 @@ public abstract class AgencyScreensKt {
      * Wraps ContainerCalls.b with the account_more_title string around an MoreActionsBody body that receives every callback
      * and the two build strings.
      */
-    public static final void MoreAccountActions(w21 onOpenLegal, w21 onOpenPlanLimits, w21 onOpenActivity,
-            w21 onOpenNotifications, w21 onToggleNotifications, w21 onOpenLogout, String buildVersion, String buildCreated,
-            h31 onOpenUrl, ComposerWrapper $composer, int $changed) {
+    public static final void MoreAccountActions(Function0Bridge onOpenLegal, Function0Bridge onOpenPlanLimits, Function0Bridge onOpenActivity,
+            Function0Bridge onOpenNotifications, Function0Bridge onToggleNotifications, Function0Bridge onOpenLogout, String buildVersion, String buildCreated,
+            Function1Bridge onOpenUrl, ComposerWrapper $composer, int $changed) {
         $composer.b0(-2128196757);
         // Slot 0 is filled from g(false), a constant, so the nine real parameters occupy slots
         // 1–9.
@@ -3273,7 +3273,7 @@ public abstract class AgencyScreensKt {
      * Wraps ContainerCalls.b with the account_legal_title string around a ScreenLambda body (byte 3) holding the three
      * callbacks.
      */
-    public static final void LegalSection(w21 onOpenLegal, w21 onOpenAcceptableUse, w21 onOpenAiGuidelines, ComposerWrapper $composer,
+    public static final void LegalSection(Function0Bridge onOpenLegal, Function0Bridge onOpenAcceptableUse, Function0Bridge onOpenAiGuidelines, ComposerWrapper $composer,
             int $changed) {
         $composer.b0(660807521);
         int $dirty = ($composer.h(onOpenLegal) ? 4 : 2) | $changed | ($composer.h(onOpenAcceptableUse) ? 32 : 16)
@@ -3434,7 +3434,7 @@ public abstract class AgencyScreensKt {
     /**
      * Wraps ContainerCalls.d around a ScreenLambda body (byte 19) holding error, onRetry and onSignOut.
      */
-    public static final void ErrorCard(ShareData error, w21 onRetry, w21 onSignOut, ComposerWrapper $composer, int $changed) {
+    public static final void ErrorCard(ShareData error, Function0Bridge onRetry, Function0Bridge onSignOut, ComposerWrapper $composer, int $changed) {
         $composer.b0(1184871364);
         int $dirty = ($composer.f(error) ? 4 : 2) | $changed | ($composer.h(onRetry) ? 32 : 16)
                 | ($composer.h(onSignOut) ? 256 : 128);
@@ -3454,7 +3454,7 @@ public abstract class AgencyScreensKt {
      * a create button. Both fields receive !form.g as their editable argument, so they share one
      * switch while a create is in progress.
      */
-    public static final void LinkForm(LinkFormState form, h31 onNameChange, h31 onSlugChange, w21 onCreateLink, WrappedModifier modifier,
+    public static final void LinkForm(LinkFormState form, Function1Bridge onNameChange, Function1Bridge onSlugChange, Function0Bridge onCreateLink, WrappedModifier modifier,
             ComposerWrapper $composer, int $changed) {
         boolean creating = form.g;
         boolean slugInvalid = form.d;
@@ -3507,7 +3507,7 @@ public abstract class AgencyScreensKt {
                 headingBlock = new HeadingSemantics((byte) 16);
                 $composer.j0(headingBlock);
             }
-            h31 heading = (h31) headingBlock;
+            Function1Bridge heading = (Function1Bridge) headingBlock;
             TextCalls.b(title, Semantics.semanticsMerged(EmptyModifier.f, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 131068);
             String name = form.a;
@@ -3631,7 +3631,7 @@ public abstract class AgencyScreensKt {
                 messageEffect = new MessageEffect(createdMessage, snackbarHostState, linksModel2, null, (byte) 22);
                 $composer.j0(messageEffect);
             }
-            EffectHelpers.d((l31) messageEffect, $composer, createdSlug);
+            EffectHelpers.d((Function2Bridge) messageEffect, $composer, createdSlug);
             LinksTabState state = (LinksTabState) uiState.getValue();
             boolean refreshChanged = $composer.h(linksModel2);
             Object refreshRef = $composer.M();
@@ -3639,21 +3639,21 @@ public abstract class AgencyScreensKt {
                 refreshRef = new LinksActionReference(0, linksModel2, LinksViewModel.class, "refresh", "refresh()V", 0, (byte) 8);
                 $composer.j0(refreshRef);
             }
-            w21 onRefresh = (w21) refreshRef;
+            Function0Bridge onRefresh = (Function0Bridge) refreshRef;
             boolean retryLinksChanged = $composer.h(linksModel2);
             Object retryLinksRef = $composer.M();
             if (retryLinksChanged || retryLinksRef == empty) {
                 retryLinksRef = new LinksActionReference(0, linksModel2, LinksViewModel.class, "retryLinks", "retryLinks()V", 0, (byte) 9);
                 $composer.j0(retryLinksRef);
             }
-            w21 onRetryLinks = (w21) retryLinksRef;
+            Function0Bridge onRetryLinks = (Function0Bridge) retryLinksRef;
             boolean retryStatsChanged = $composer.h(linksModel2);
             Object retryStatsRef = $composer.M();
             if (retryStatsChanged || retryStatsRef == empty) {
                 retryStatsRef = new LinksActionReference(0, linksModel2, LinksViewModel.class, "retryStats", "retryStats()V", 0, (byte) 10);
                 $composer.j0(retryStatsRef);
             }
-            w21 onRetryStats = (w21) retryStatsRef;
+            Function0Bridge onRetryStats = (Function0Bridge) retryStatsRef;
             // The copy block is rebuilt when the scope, the clipboard or the copied text changes.
             // The snackbar host state is not among the checks; it is the single instance created above.
             boolean copyChanged = $composer.h(coroutineScope) | $composer.h(clipboard) | $composer.f(copiedText);
@@ -3662,7 +3662,7 @@ public abstract class AgencyScreensKt {
                 copyBlock = new ValueCallbacks(coroutineScope, clipboard, snackbarHostState, copiedText, (byte) 8);
                 $composer.j0(copyBlock);
             }
-            h31 onCopyLink = (h31) copyBlock;
+            Function1Bridge onCopyLink = (Function1Bridge) copyBlock;
             // The share block likewise checks the Context, both strings and the scope, but not the
             // holder.
             boolean shareChanged = $composer.h(context) | $composer.f(shareTitle) | $composer.h(coroutineScope)
@@ -3672,35 +3672,35 @@ public abstract class AgencyScreensKt {
                 shareBlock = new FormSectionRenderer(context, shareTitle, coroutineScope, snackbarHostState, shareUnavailable, (byte) 6);
                 $composer.j0(shareBlock);
             }
-            h31 onShareLink = (h31) shareBlock;
+            Function1Bridge onShareLink = (Function1Bridge) shareBlock;
             boolean openFormChanged = $composer.h(linksModel2);
             Object openFormRef = $composer.M();
             if (openFormChanged || openFormRef == empty) {
                 openFormRef = new LinksActionReference(0, linksModel2, LinksViewModel.class, "openForm", "openForm()V", 0, (byte) 11);
                 $composer.j0(openFormRef);
             }
-            w21 onOpenForm = (w21) openFormRef;
+            Function0Bridge onOpenForm = (Function0Bridge) openFormRef;
             boolean closeFormChanged = $composer.h(linksModel2);
             Object closeFormRef = $composer.M();
             if (closeFormChanged || closeFormRef == empty) {
                 closeFormRef = new LinksActionReference(0, linksModel2, LinksViewModel.class, "closeForm", "closeForm()V", 0, (byte) 12);
                 $composer.j0(closeFormRef);
             }
-            w21 onCloseForm = (w21) closeFormRef;
+            Function0Bridge onCloseForm = (Function0Bridge) closeFormRef;
             boolean nameChanged = $composer.h(linksModel2);
             Object nameRef = $composer.M();
             if (nameChanged || nameRef == empty) {
                 nameRef = new ActionHandler2(1, linksModel2, LinksViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, (byte) 17);
                 $composer.j0(nameRef);
             }
-            h31 onNameChange = (h31) nameRef;
+            Function1Bridge onNameChange = (Function1Bridge) nameRef;
             boolean slugChanged = $composer.h(linksModel2);
             Object slugRef = $composer.M();
             if (slugChanged || slugRef == empty) {
                 slugRef = new ActionHandler2(1, linksModel2, LinksViewModel.class, "onSlugChange", "onSlugChange(Ljava/lang/String;)V", 0, (byte) 16);
                 $composer.j0(slugRef);
             }
-            h31 onSlugChange = (h31) slugRef;
+            Function1Bridge onSlugChange = (Function1Bridge) slugRef;
             boolean createChanged = $composer.h(linksModel2);
             Object createRef = $composer.M();
             if (createChanged || createRef == empty) {
@@ -3710,7 +3710,7 @@ public abstract class AgencyScreensKt {
             // LinksContent gets null for its modifier and 0 as $changed, adding no bits of its
             // own, so it makes every composer check itself.
             LinksContent(state, onRefresh, onRetryLinks, onRetryStats, onCopyLink, onShareLink, onOpenForm, onCloseForm,
-                    onNameChange, onSlugChange, (w21) createRef, null, snackbarHostState, $composer, 0);
+                    onNameChange, onSlugChange, (Function0Bridge) createRef, null, snackbarHostState, $composer, 0);
         } else {
             $composer.U();
             linksModel2 = linksModel;

@@ -135,7 +135,7 @@ class AppContent(
 
     /** Each destination's screen; a screen's view model comes from Koin where the screen asks for it, kept while its entry is on the stack. */
     private fun destinations(navigation: NavigationStack, onSignOut: Function0<Unit>, back: (Byte) -> () -> Unit) = entryProvider<NavKey> {
-        val action = { id: Int -> w21<Any?> { NavigationAction(navigation, id.toByte()).invoke() } }
+        val action = { id: Int -> Function0Bridge<Any?> { NavigationAction(navigation, id.toByte()).invoke() } }
         // The clients list's model, which the create screen above it loads again once an account is created.
         var clients: ClientsViewModel? = null
         entry(Clients.INSTANCE) {
@@ -156,12 +156,12 @@ class AppContent(
         entry(Dashboard.INSTANCE) {
             // A balance opens the wallet, the clients and attention cards the clients, the level card the level and
             // the links card the links tab (the cards' actions as DashboardActions names them: d, b, c, e, f).
-            val clients = w21<Any?> { navigation.push(Clients.INSTANCE) }
-            DashboardScreen(action(4), clients, action(3), clients, action(5), w21<Any?> { navigation.push(Commissions.INSTANCE) }, null,
+            val clients = Function0Bridge<Any?> { navigation.push(Clients.INSTANCE) }
+            DashboardScreen(action(4), clients, action(3), clients, action(5), Function0Bridge<Any?> { navigation.push(Commissions.INSTANCE) }, null,
                 ComposerWrapper.wrap(currentComposer), 0)
         }
         entry(Billing.INSTANCE) {
-            BillingScreen(back(27) as Action, null, ComposerWrapper.wrap(currentComposer), 0)
+            BillingScreen(back(27) as Function0Bridge<Any?>, null, ComposerWrapper.wrap(currentComposer), 0)
         }
         entry(Commissions.INSTANCE) { CommissionsScreen(onBack = back(29)) }
         entry(AgencyWallet.INSTANCE) { WalletScreen(onBack = back(23)) }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ApplyRefineReference extends FunctionReferenceImpl implements l31 {
+public final class ApplyRefineReference extends FunctionReferenceImpl implements Function2Bridge {
     private final byte kind;
 
     public ApplyRefineReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -3,6 +3,6 @@
  */
 package unnamed
 
-class AttentionRetry(private val dashboard: DashboardActions, private val kind: Byte) : w21<Any?> {
+class AttentionRetry(private val dashboard: DashboardActions, private val kind: Byte) : Function0Bridge<Any?> {
     override fun b(): Any? = dashboard.a.b()
 }

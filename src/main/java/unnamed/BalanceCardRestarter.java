@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class BalanceCardRestarter implements l31 {
+public final class BalanceCardRestarter implements Function2Bridge {
     private final Object o0;
     private final Object o1;
     private final Object o2;

@@ -8,7 +8,7 @@ public final class BalanceCards {
     private BalanceCards() {
     }
 
-    public static void BalanceCard(CurrencyBalance balance, String pendingMessage, w21 onClick, ComposerWrapper composer, int changed) {
+    public static void BalanceCard(CurrencyBalance balance, String pendingMessage, Function0Bridge onClick, ComposerWrapper composer, int changed) {
         FormWidgets.BalanceCard(balance, pendingMessage, onClick, composer, 0);
     }
 }

@@ -10,12 +10,12 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.Modifier;
 
 public final class BannerCalls {
-    public static final PathOrLocalKey h = new PathOrLocalKey((w21) () -> WindowInsetsKt.WindowInsets(0, 0, 0, 0), (byte) 19);
+    public static final PathOrLocalKey h = new PathOrLocalKey((Function0Bridge) () -> WindowInsetsKt.WindowInsets(0, 0, 0, 0), (byte) 19);
 
     private BannerCalls() {
     }
 
-    public static void H(Tone kind, String message, Modifier modifier, String actionLabel, w21 onAction, ComposerWrapper composer, int changed, int defaults) {
+    public static void H(Tone kind, String message, Modifier modifier, String actionLabel, Function0Bridge onAction, ComposerWrapper composer, int changed, int defaults) {
         AppComponentsKt.StatusBanner(kind, message, modifier, actionLabel, onAction, composer.composer, changed, defaults);
     }
 

@@ -19,12 +19,12 @@ public final class Banners {
     private Banners() {
     }
 
-    public static void StatusBanner(NoticeLevel level, String message, Modifier modifier, String actionLabel, w21 onAction, ComposerWrapper composer,
+    public static void StatusBanner(NoticeLevel level, String message, Modifier modifier, String actionLabel, Function0Bridge onAction, ComposerWrapper composer,
             int changed, int defaults) {
         AppComponentsKt.StatusBanner((Tone) level, message, modifier, actionLabel, onAction, composer, changed, defaults);
     }
 
-    public static void banner(Tone kind, String message, Modifier modifier, String actionLabel, w21 onAction, ComposerWrapper composer,
+    public static void banner(Tone kind, String message, Modifier modifier, String actionLabel, Function0Bridge onAction, ComposerWrapper composer,
             int changed, int defaults) {
         StatusBanner(kind, message, modifier, actionLabel, onAction, composer, changed, defaults);
     }
@@ -38,7 +38,7 @@ public final class Banners {
 
     public static void errorState(Severity kind, String message, Modifier modifier, String actionLabel, Function0 onAction, ComposerWrapper composer,
             int changed, int defaults) {
-        StatusBanner(kind.tone(), message, modifier, actionLabel, onAction == null ? null : (w21) onAction::invoke, composer, changed, defaults);
+        StatusBanner(kind.tone(), message, modifier, actionLabel, onAction == null ? null : (Function0Bridge) onAction::invoke, composer, changed, defaults);
     }
 
     public static void statusBanner(StatusMessage message, Modifier modifier, ComposerWrapper composer, int changed, int defaults) {

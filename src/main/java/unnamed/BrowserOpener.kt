@@ -9,7 +9,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent
 
-class BrowserOpener(private val context: Context, private val kind: Byte) : h31<String, Unit> {
+class BrowserOpener(private val context: Context, private val kind: Byte) : Function1Bridge<String, Unit> {
     override fun f(p1: String) {
         try {
             CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(p1))

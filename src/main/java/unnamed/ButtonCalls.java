@@ -12,11 +12,11 @@ public final class ButtonCalls {
     private ButtonCalls() {
     }
 
-    public static void b(String text, w21 onClick, Modifier modifier, boolean enabled, boolean loading, Object icon, ComposerWrapper composer, int changed, int defaults) {
+    public static void b(String text, Function0Bridge onClick, Modifier modifier, boolean enabled, boolean loading, Object icon, ComposerWrapper composer, int changed, int defaults) {
         ButtonsKt.PrimaryButton(text, onClick, modifier, enabled, loading, vector(icon), composer.composer, changed, defaults);
     }
 
-    public static void c(String text, w21 onClick, Modifier modifier, boolean enabled, boolean loading, Object icon, ComposerWrapper composer, int changed, int defaults) {
+    public static void c(String text, Function0Bridge onClick, Modifier modifier, boolean enabled, boolean loading, Object icon, ComposerWrapper composer, int changed, int defaults) {
         ButtonsKt.SecondaryButton(text, onClick, modifier, enabled, loading, vector(icon), composer.composer, changed, defaults);
     }
 
@@ -24,7 +24,7 @@ public final class ButtonCalls {
         return icon instanceof IconImage ? ((IconImage) icon).vector : (ImageVector) icon;
     }
 
-    public static void d(String text, w21 onClick, Modifier modifier, boolean enabled, boolean loading, ComposerWrapper composer, int changed, int defaults) {
+    public static void d(String text, Function0Bridge onClick, Modifier modifier, boolean enabled, boolean loading, ComposerWrapper composer, int changed, int defaults) {
         Buttons.textAction(text, onClick, modifier, enabled, loading, composer.composer, changed, defaults);
     }
 }

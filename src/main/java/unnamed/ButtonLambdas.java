@@ -14,7 +14,7 @@ import java.time.ZoneOffset;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ButtonLambdas implements l31 {
+public final class ButtonLambdas implements Function2Bridge {
     private final Object first;
     private final Object second;
     private final int changed;
@@ -39,16 +39,16 @@ public final class ButtonLambdas implements l31 {
         ComposerWrapper c = (ComposerWrapper) composer;
         switch (kind) {
             case 3:
-                AgencyScreensKt.TintedIconButton((w21) first, (WrappedModifier) second, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.TintedIconButton((Function0Bridge) first, (WrappedModifier) second, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 19:
-                AgencyScreensKt.AccountKindChip((ClientsSegment) first, (h31) second, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.AccountKindChip((ClientsSegment) first, (Function1Bridge) second, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 20: {
                 ClientsTabMembership membership = ((ClientsTabState) first).f;
                 MutableState showInviteSheet = (MutableState) second;
                 if (membership != null && !"member".equals(membership.a)) {
-                    w21 open = () -> {
+                    Function0Bridge open = () -> {
                         showInviteSheet.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     };
@@ -57,9 +57,9 @@ public final class ButtonLambdas implements l31 {
                 break;
             }
             default: {
-                h31 onChange = (h31) first;
+                Function1Bridge onChange = (Function1Bridge) first;
                 DatePickerState state = (DatePickerState) second;
-                w21 confirm = () -> {
+                Function0Bridge confirm = () -> {
                     Long millis = state.getSelectedDateMillis();
                     onChange.f(millis == null ? null : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
                     return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.velvivo.agency.R
 
-class ButtonSlots(private val action: w21<*>, private val kind: Byte) : l31 {
+class ButtonSlots(private val action: Function0Bridge<*>, private val kind: Byte) : Function2Bridge {
     override fun e(p1: Any?, p2: Any?): Any? {
         callComposable(p1 as Composer) {
             when (kind.toInt()) {

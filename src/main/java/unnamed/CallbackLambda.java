@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CallbackLambda implements h31 {
-    public final w21 action;
+public final class CallbackLambda implements Function1Bridge {
+    public final Function0Bridge action;
     public final byte kind;
 
-    public CallbackLambda(w21 action, byte kind) {
+    public CallbackLambda(Function0Bridge action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -7,11 +7,11 @@ package unnamed;
 import com.velvivo.agency.R;
 import kotlin.Unit;
 
-public final class ChipsContent implements l31 {
+public final class ChipsContent implements Function2Bridge {
     public final WalletUi state;
-    public final w21 onClick;
+    public final Function0Bridge onClick;
 
-    public ChipsContent(WalletUi state, w21 onClick) {
+    public ChipsContent(WalletUi state, Function0Bridge onClick) {
         this.state = state;
         this.onClick = onClick;
     }

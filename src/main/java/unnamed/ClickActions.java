@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class ClickActions implements w21 {
+public final class ClickActions implements Function0Bridge {
     private final Object first;
     private final Object second;
     private final byte kind;
@@ -34,7 +34,7 @@ public final class ClickActions implements w21 {
             AgencyScreensKt.openUrl((Context) first, url);
             return Unit.INSTANCE;
         }
-        ((h31) first).f(second);
+        ((Function1Bridge) first).f(second);
         return Unit.INSTANCE;
     }
 }

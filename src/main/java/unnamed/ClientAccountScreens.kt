@@ -40,8 +40,8 @@ fun CreateClientAccountScreen(
     }
     ScreenScaffold(title = stringResource(R.string.clients_add_create), onBack = onBack) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
-            val body: m31 = if (created != null) {
-                ScreenLambda(ClientCreatedState(created.credentialPending), w21<Any?> { onBack() }, ClientForm(created.email ?: ""), 0.toByte())
+            val body: Function3Bridge = if (created != null) {
+                ScreenLambda(ClientCreatedState(created.credentialPending), Function0Bridge<Any?> { onBack() }, ClientForm(created.email ?: ""), 0.toByte())
             } else {
                 val fields = ClientFormState(state.name, false, state.email, stringResource(R.string.team_email_label),
                     if (state.emailInvalid) stringResource(R.string.team_email_invalid) else null, state.saving, state.error)
@@ -49,7 +49,7 @@ fun CreateClientAccountScreen(
                     "onNameChange(Ljava/lang/String;)V", 0, 19.toByte())
                 val onEmailChange = ActionHandler2(1, viewModel, ReceiptViewModel::class.java, "onEmailChange",
                     "onEmailChange(Ljava/lang/String;)V", 0, 18.toByte())
-                SwitchedComposableLambda(fields as Any, onNameChange as Any, onEmailChange as Any, w21<Any?> { viewModel.create() } as Any, 0.toByte())
+                SwitchedComposableLambda(fields as Any, onNameChange as Any, onEmailChange as Any, Function0Bridge<Any?> { viewModel.create() } as Any, 0.toByte())
             }
             body.invoke(this, currentComposer, 0)
         }
@@ -69,7 +69,7 @@ fun LinkClientAccountScreen(
             val onEmailChange = ActionHandler2(1, viewModel, TextEntryViewModel::class.java, "onEmailChange",
                 "onEmailChange(Ljava/lang/String;)V", 0, 8.toByte())
             val body = ScreenContent(state as Any, onSeeInvites as Any, onEmailChange as Any, onBack as Any,
-                (w21<Any?> { viewModel.send() }) as Any, 1.toByte())
+                (Function0Bridge<Any?> { viewModel.send() }) as Any, 1.toByte())
             body.invoke(j40(this), ComposerWrapper.wrap(currentComposer), 0)
         }
     }

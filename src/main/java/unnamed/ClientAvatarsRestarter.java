@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ClientAvatarsRestarter implements l31 {
+public final class ClientAvatarsRestarter implements Function2Bridge {
     private final Object o0;
     private final Object o1;
     private final int changed;

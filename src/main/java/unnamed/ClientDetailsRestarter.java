@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ClientDetailsRestarter implements l31 {
+public final class ClientDetailsRestarter implements Function2Bridge {
     private final Object o0;
     private final int changed;
     private final byte kind;

@@ -1,6 +1,6 @@
 /*
  * A callback of the clients tab handed to its list (WalletScreenRenderer), under each callback type
- * the list's items cast it to: without an argument (w21, Function0), or with one (Block,
+ * the list's items cast it to: without an argument (Function0Bridge, Function0), or with one (Block,
  * Function1), which goes through map first when map is given.
  */
 package unnamed;
@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClientsCallback implements w21, Function0, Block, Function1 {
+public final class ClientsCallback implements Function0Bridge, Function0, Block, Function1 {
     private final Object target;
     private final Function1 map;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ClientsComposableCalls {
-    public static void x(SubcomposeState state, Modifier modifier, l31 measurePolicy, ComposerWrapper composer, int changed) {
+    public static void x(SubcomposeState state, Modifier modifier, Function2Bridge measurePolicy, ComposerWrapper composer, int changed) {
         throw new UnsupportedOperationException("the library's LazyLayout composes its items");
     }
 
@@ -38,7 +38,7 @@ public final class ClientsComposableCalls {
         ClientsComposables.ErrorStateView(message, onRetry, modifier, offline, composer, changed, 4);
     }
 
-    public static h31 b0(ComposerWrapper composer) {
+    public static Function1Bridge b0(ComposerWrapper composer) {
         Function1<String, kotlin.Unit> action = ClientsComposables.rememberContextAction(composer, 0);
         return value -> action.invoke((String) value);
     }

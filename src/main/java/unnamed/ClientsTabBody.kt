@@ -19,21 +19,21 @@ import androidx.compose.ui.unit.dp
 
 class ClientsTabBody(
     private val sectionState: SectionLoadState,
-    private val onRefresh: w21<*>,
+    private val onRefresh: Function0Bridge<*>,
     private val listState: LazyListState,
     private val state: ClientsTabState,
-    private val onOpenRefine: w21<*>,
-    private val onClearRefine: w21<*>,
-    private val onOpenOnboarding: h31<Any?, *>,
-    private val openUrl: h31<Any?, *>,
-    private val onSelectSegment: h31<Any?, *>,
+    private val onOpenRefine: Function0Bridge<*>,
+    private val onClearRefine: Function0Bridge<*>,
+    private val onOpenOnboarding: Function1Bridge<Any?, *>,
+    private val openUrl: Function1Bridge<Any?, *>,
+    private val onSelectSegment: Function1Bridge<Any?, *>,
     private val isWallet: Boolean,
-    private val onQueryChange: h31<Any?, *>,
-    private val onFilterChange: h31<Any?, *>,
-    private val onRetry: w21<*>,
-    private val onLoadMoreWallet: w21<*>,
-    private val onLoadMoreReferred: w21<*>,
-) : l31 {
+    private val onQueryChange: Function1Bridge<Any?, *>,
+    private val onFilterChange: Function1Bridge<Any?, *>,
+    private val onRetry: Function0Bridge<*>,
+    private val onLoadMoreWallet: Function0Bridge<*>,
+    private val onLoadMoreReferred: Function0Bridge<*>,
+) : Function2Bridge {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun e(p1: Any?, p2: Any?): Any? {
         val openClient = ClientsCallback(onOpenOnboarding) { (it as ClientRow).id }

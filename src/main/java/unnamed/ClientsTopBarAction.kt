@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
-class ClientsTopBarAction(private val onOpenInvites: w21<*>, private val kind: Byte) : m31 {
+class ClientsTopBarAction(private val onOpenInvites: Function0Bridge<*>, private val kind: Byte) : Function3Bridge {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         callComposable(p2 as Composer) {
             IconButton(onClick = { onOpenInvites.b() }) {

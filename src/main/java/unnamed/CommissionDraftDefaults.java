@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CommissionDraftDefaults implements w21 {
+public final class CommissionDraftDefaults implements Function0Bridge {
     private final CommissionFilter filter;
     private final byte kind;
 

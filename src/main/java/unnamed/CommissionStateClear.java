@@ -5,11 +5,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CommissionStateClear implements w21 {
-    private final h31 onChange;
+public final class CommissionStateClear implements Function0Bridge {
+    private final Function1Bridge onChange;
     private final byte kind;
 
-    public CommissionStateClear(h31 onChange, byte kind) {
+    public CommissionStateClear(Function1Bridge onChange, byte kind) {
         this.onChange = onChange;
         this.kind = kind;
     }

@@ -5,12 +5,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CommissionStateSelect implements w21 {
-    private final h31 onChange;
+public final class CommissionStateSelect implements Function0Bridge {
+    private final Function1Bridge onChange;
     private final Object value;
     private final byte kind;
 
-    public CommissionStateSelect(h31 onChange, Object value, byte kind) {
+    public CommissionStateSelect(Function1Bridge onChange, Object value, byte kind) {
         this.onChange = onChange;
         this.value = value;
         this.kind = kind;

@@ -50,7 +50,7 @@ fun CommissionsScreen(onBack: () -> Unit, viewModel: FilterViewModel = koinViewM
     PaginationEffect(listState, state.value, { actions.loadMore.invoke() }, 3)
     ScreenScaffold(title = stringResource(R.string.commissions_title), onBack = onBack) {
         Column(Modifier.fillMaxSize()) {
-            AgencyScreensKt.FeeStatesFilter(filter, w21<Any?> { sheetOpen.value = true },
+            AgencyScreensKt.FeeStatesFilter(filter, Function0Bridge<Any?> { sheetOpen.value = true },
                 DispatchFunction(actions.apply, state, 12.toByte()),
                 null, ComposerWrapper.wrap(currentComposer), 0)
             AgencyScreensKt.CommissionsSummary(filter, actions.clear, null, ComposerWrapper.wrap(currentComposer), 0)
@@ -75,6 +75,6 @@ fun CommissionsScreen(onBack: () -> Unit, viewModel: FilterViewModel = koinViewM
         }
     }
     if (sheetOpen.value == true) {
-        SheetsAndPaging.a(false, w21<Any?> { sheetOpen.value = false }, ScreenLambda(state, actions.apply, sheetOpen, 13.toByte()), ComposerWrapper.wrap(currentComposer), 0)
+        SheetsAndPaging.a(false, Function0Bridge<Any?> { sheetOpen.value = false }, ScreenLambda(state, actions.apply, sheetOpen, 13.toByte()), ComposerWrapper.wrap(currentComposer), 0)
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class CommissionsSummaryRestarter implements l31 {
+public final class CommissionsSummaryRestarter implements Function2Bridge {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -26,10 +26,10 @@ public final class CommissionsSummaryRestarter implements l31 {
     public Object e(Object composer, Object flags) {
         switch (kind) {
             case 0:
-                AgencyScreensKt.CommissionsSummary((CommissionFilter) o0, (w21) o1, (WrappedModifier) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.CommissionsSummary((CommissionFilter) o0, (Function0Bridge) o1, (WrappedModifier) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
-                AgencyScreensKt.CommissionsSummary((CommissionFilter) o0, (w21) o1, (WrappedModifier) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.CommissionsSummary((CommissionFilter) o0, (Function0Bridge) o1, (WrappedModifier) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 break;

@@ -36,7 +36,7 @@ object CommonItems {
 }
 
 /** Kind 0 a progress circle, 1 the links' heading, 2 the empty links text. */
-class CommonItem(private val kind: Int) : m31 {
+class CommonItem(private val kind: Int) : Function3Bridge {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         callComposable(p2 as Composer) {
             when (kind) {

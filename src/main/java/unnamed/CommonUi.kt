@@ -13,12 +13,12 @@ object CommonUi {
     @JvmStatic
     fun listRow(title: String, modifier: UiModifier?, subtitle: String?, amount: String?, badge: StatusLabel?, leading: Any?, onClick: Any?,
                 composer: ComposerWrapper, changed: Int, mask: Int) =
-        InvoiceDetail(title, modifier, subtitle, amount, badge, slot(leading), onClick as Action?, composer as ComposerWrapper, changed, mask)
+        InvoiceDetail(title, modifier, subtitle, amount, badge, slot(leading), onClick as Function0Bridge<Any?>?, composer as ComposerWrapper, changed, mask)
 
     /** A composable lambda handed in as the row's leading content. */
     @Suppress("UNCHECKED_CAST")
-    private fun slot(content: Any?): Block2? =
-        if (content == null || content is Block2) content as Block2? else Block2 { c, ch -> (content as Function2<Any?, Any?, Any?>).invoke(c, ch) }
+    private fun slot(content: Any?): Function2Bridge? =
+        if (content == null || content is Function2Bridge) content as Function2Bridge? else Function2Bridge { c, ch -> (content as Function2<Any?, Any?, Any?>).invoke(c, ch) }
 
     @JvmStatic
     fun divider(changed: Int, changed1: Int, composer: ComposerWrapper, modifier: UiModifier?) = Divider(changed, changed1, composer as ComposerWrapper, modifier)

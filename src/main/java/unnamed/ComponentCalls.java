@@ -16,19 +16,19 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ComponentCalls {
-    public static final AppComposableLambda g = new AppComposableLambda(-1489326541, false, (m31) (scope, composer, changed) -> {
+    public static final AppComposableLambda g = new AppComposableLambda(-1489326541, false, (Function3Bridge) (scope, composer, changed) -> {
         AgencyScreensKt.LoadingIndicator(0, (ComposerWrapper) composer);
         return Unit.INSTANCE;
     });
-    public static final AppComposableLambda r = new AppComposableLambda(1218471560, false, (m31) (scope, composer, changed) -> {
+    public static final AppComposableLambda r = new AppComposableLambda(1218471560, false, (Function3Bridge) (scope, composer, changed) -> {
         IconBridge.Icon(new IconImage(AddKt.getAdd(Icons.Filled.INSTANCE)), null, null, 0L, (ComposerWrapper) composer, 48, 6);
         return Unit.INSTANCE;
     });
-    public static final AppComposableLambda A = new AppComposableLambda(-857331062, false, (l31) (composer, changed) -> {
+    public static final AppComposableLambda A = new AppComposableLambda(-857331062, false, (Function2Bridge) (composer, changed) -> {
         IconBridge.Icon(ScreenScaffolds.L(), null, null, 0L, (ComposerWrapper) composer, 48, 6);
         return Unit.INSTANCE;
     });
-    public static final AppComposableLambda B = new AppComposableLambda(-1956417815, false, (l31) (composer, changed) -> {
+    public static final AppComposableLambda B = new AppComposableLambda(-1956417815, false, (Function2Bridge) (composer, changed) -> {
         TextCalls.b(StringResources.stringResource(R.string.clients_filter_all, (ComposerWrapper) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (ComposerWrapper) composer, 0, 0, 262142);
         return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class ComponentCalls {
     private ComponentCalls() {
     }
 
-    public static void j(String title, String text, String confirmLabel, w21 onConfirm, w21 onDismiss, String dismissLabel, boolean busy,
+    public static void j(String title, String text, String confirmLabel, Function0Bridge onConfirm, Function0Bridge onDismiss, String dismissLabel, boolean busy,
             ComposerWrapper composer, int changed, int changed1) {
         ScreenComponentsKtKt.ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel, busy, (ComposerWrapper) composer, changed,
                 changed1);
@@ -55,7 +55,7 @@ public final class ComponentCalls {
         return ScreenComponentsKtKt.isLargeFontScale((ComposerWrapper) composer);
     }
 
-    public static void A(String value, h31 onValueChange, String label, Modifier modifier, String placeholder,
+    public static void A(String value, Function1Bridge onValueChange, String label, Modifier modifier, String placeholder,
             String supportingText, boolean isError, boolean enabled, boolean singleLine, KeyboardOptionsSpec keyboardOptions,
             KeyboardActions keyboardActions, ComposerWrapper composer, int changed, int defaults) {
         FormWidgets.LabeledTextField(value, onValueChange, label, (defaults & 8) != 0 ? null : modifier, placeholder,

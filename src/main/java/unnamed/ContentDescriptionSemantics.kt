@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 
-class ContentDescriptionSemantics(private val label: String, private val kind: Byte) : h31<SemanticsPropertyReceiver, Unit> {
+class ContentDescriptionSemantics(private val label: String, private val kind: Byte) : Function1Bridge<SemanticsPropertyReceiver, Unit> {
     override fun f(p1: SemanticsPropertyReceiver) {
         p1.contentDescription = label
     }

@@ -10,7 +10,7 @@ import com.velvivo.agency.R;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
-public final class ContentLambda implements l31, m31, FunctionBase {
+public final class ContentLambda implements Function2Bridge, Function3Bridge, FunctionBase {
     public final Object value;
     public final byte kind;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CustomPeriodDraftDefaults implements w21 {
+public final class CustomPeriodDraftDefaults implements Function0Bridge {
     private final x40 range;
     private final byte kind;
 

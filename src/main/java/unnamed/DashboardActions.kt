@@ -6,27 +6,27 @@
 package unnamed
 
 class DashboardActions(
-    @JvmField val a: w21<*>,
-    @JvmField val b: w21<*>,
-    @JvmField val c: w21<*>?,
-    @JvmField val d: w21<*>,
-    @JvmField val e: w21<*>?,
-    @JvmField val f: w21<*>?,
-    @JvmField val g: w21<*>?,
-    @JvmField val h: h31<*, *>,
-    @JvmField val i: w21<*>,
-    @JvmField val j: w21<*>,
-    @JvmField val k: w21<*>,
+    @JvmField val a: Function0Bridge<*>,
+    @JvmField val b: Function0Bridge<*>,
+    @JvmField val c: Function0Bridge<*>?,
+    @JvmField val d: Function0Bridge<*>,
+    @JvmField val e: Function0Bridge<*>?,
+    @JvmField val f: Function0Bridge<*>?,
+    @JvmField val g: Function0Bridge<*>?,
+    @JvmField val h: Function1Bridge<*, *>,
+    @JvmField val i: Function0Bridge<*>,
+    @JvmField val j: Function0Bridge<*>,
+    @JvmField val k: Function0Bridge<*>,
 ) : GroupStyle(b) {
-    val refresh: w21<*> get() = a
-    val open: w21<*> get() = b
-    val details: w21<*>? get() = c
-    val leading: w21<*> get() = d
-    val list: w21<*>? get() = e
-    val more: w21<*>? get() = f
-    val extra: w21<*>? get() = g
-    val retry: h31<*, *> get() = h
-    val askLevelRequest: w21<*> get() = i
-    val confirmLevelRequest: w21<*> get() = j
-    val dismissLevelRequest: w21<*> get() = k
+    val refresh: Function0Bridge<*> get() = a
+    val open: Function0Bridge<*> get() = b
+    val details: Function0Bridge<*>? get() = c
+    val leading: Function0Bridge<*> get() = d
+    val list: Function0Bridge<*>? get() = e
+    val more: Function0Bridge<*>? get() = f
+    val extra: Function0Bridge<*>? get() = g
+    val retry: Function1Bridge<*, *> get() = h
+    val askLevelRequest: Function0Bridge<*> get() = i
+    val confirmLevelRequest: Function0Bridge<*> get() = j
+    val dismissLevelRequest: Function0Bridge<*> get() = k
 }

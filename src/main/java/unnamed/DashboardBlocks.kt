@@ -48,7 +48,7 @@ class PlaceholderSection(private val actions: DashboardActions, private val kind
 class ErrorSection(private val state: PanelState, private val actions: DashboardActions, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as Composer) {
-        ErrorText(state as LoadError, { (actions.h as h31<Any?, Any?>).f(ListEvent.Panel) })
+        ErrorText(state as LoadError, { (actions.h as Function1Bridge<Any?, Any?>).f(ListEvent.Panel) })
     }
 }
 

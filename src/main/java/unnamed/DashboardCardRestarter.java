@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class DashboardCardRestarter implements l31 {
+public final class DashboardCardRestarter implements Function2Bridge {
     private final Object o0;
     private final Object o1;
     private final int changed;

@@ -8,7 +8,7 @@ import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class DashboardContentRestarter implements l31 {
+public final class DashboardContentRestarter implements Function2Bridge {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -69,7 +69,7 @@ public final class DashboardContentRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.DashboardContent((ClientsTabState) o0, (h31) o1, (w21) o2, (w21) o3, (w21) o4, (w21) o5, (h31) o6, (h31) o7, (WrappedModifier) o8, (w21) o9, (w21) o10, (l31) o11, (w21) o12, (h31) o13, (w21) o14, (w21) o15, (w21) o16, (w21) o17, (w21) o18, (w21) o19, (w21) o20, (w21) o21, (h31) o22, (SnackbarHostState) o23, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2));
+        AgencyScreensKt.DashboardContent((ClientsTabState) o0, (Function1Bridge) o1, (Function0Bridge) o2, (Function0Bridge) o3, (Function0Bridge) o4, (Function0Bridge) o5, (Function1Bridge) o6, (Function1Bridge) o7, (WrappedModifier) o8, (Function0Bridge) o9, (Function0Bridge) o10, (Function2Bridge) o11, (Function0Bridge) o12, (Function1Bridge) o13, (Function0Bridge) o14, (Function0Bridge) o15, (Function0Bridge) o16, (Function0Bridge) o17, (Function0Bridge) o18, (Function0Bridge) o19, (Function0Bridge) o20, (Function0Bridge) o21, (Function1Bridge) o22, (SnackbarHostState) o23, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class DashboardListCardBody implements m31 {
+public final class DashboardListCardBody implements Function3Bridge {
     private final SectionLoadState state;
     private final DashboardActions dashboard;
     private final byte kind;

@@ -55,9 +55,9 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
                 summary(composer);
                 break;
             case 0:
-                w21 retryRecent = () -> ((h31) actions.h).f(ListEvent.Recent);
+                Function0Bridge retryRecent = () -> ((Function1Bridge) actions.h).f(ListEvent.Recent);
                 // The other cards take open, details, list and more; the recent list's see-all is the extra action.
-                w21 seeAll = actions.g != null ? actions.g : () -> Unit.INSTANCE;
+                Function0Bridge seeAll = actions.g != null ? actions.g : () -> Unit.INSTANCE;
                 ScreenComponentsKtKt.RecentActivity((PagedList) state.recent, seeAll, retryRecent, (ComposerWrapper) composer, 0);
                 break;
             case 1:
@@ -73,7 +73,7 @@ public final class DashboardSection implements FunctionBase<Object>, Function2<O
 
     /** The summary section: loading, its failure with a retry, or the loaded summary. */
     private void summary(ComposerWrapper composer) {
-        w21 retry = () -> ((h31) actions.h).f(ListEvent.Summary);
+        Function0Bridge retry = () -> ((Function1Bridge) actions.h).f(ListEvent.Summary);
         LoadStateHosts.g(state.summary, retry, null, null, null, new AppComposableLambda(1678221963, true, (Function3) (data, c, flags) -> {
             DashboardBlocks.DashboardSummary((PanelSummary) data, (ComposerWrapper) c, 0);
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
-class DashboardSeeAll(private val dashboard: DashboardActions, private val kind: Byte) : l31 {
+class DashboardSeeAll(private val dashboard: DashboardActions, private val kind: Byte) : Function2Bridge {
     override fun e(p1: Any?, p2: Any?): Any? {
         val action = when (kind.toInt()) {
             0 -> dashboard.c

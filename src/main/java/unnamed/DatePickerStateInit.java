@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class DatePickerStateInit implements w21 {
+public final class DatePickerStateInit implements Function0Bridge {
     private final Object a;
     private final Object b;
     private final Object c;

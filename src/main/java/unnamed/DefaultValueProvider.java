@@ -24,14 +24,14 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ReferenceArraySerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class DefaultValueProvider implements Function0, w21 {
+public final class DefaultValueProvider implements Function0, Function0Bridge {
     public final byte type;
 
     public DefaultValueProvider(byte b) {
         type = b;
     }
 
-    /** invoke under the short name b(), for callers that take the provider as a w21. */
+    /** invoke under the short name b(), for callers that take the provider as a Function0Bridge. */
     @Override
     public final Object b() {
         return invoke();

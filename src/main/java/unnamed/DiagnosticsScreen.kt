@@ -34,11 +34,11 @@ fun DiagnosticsScreen(onBack: () -> Unit, viewModel: HttpGetViewModel = koinView
     val state = viewModel.stateFlow.collectAsState().value
     val clipboard = LocalClipboard.current
     val scope = rememberCoroutineScope()
-    val onCopyAll = w21<Any?> {
+    val onCopyAll = Function0Bridge<Any?> {
         val text = state.results.joinToString("\n\n") { "${it.url}\n${it.body}" }
         scope.launch { clipboard.setClipEntry(ClipEntry(ClipData.newPlainText(text, text))) }
     }
-    val buttons = ScreenLambda(DiagnosticsState(state.isLoading, state.results), w21<Any?> { viewModel.startLoading() }, onCopyAll, 17.toByte())
+    val buttons = ScreenLambda(DiagnosticsState(state.isLoading, state.results), Function0Bridge<Any?> { viewModel.startLoading() }, onCopyAll, 17.toByte())
     ScreenScaffold(title = stringResource(R.string.diagnostics_title), onBack = onBack) {
         LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item { buttons.invoke(this, ComposerWrapper.wrap(currentComposer), 0) }

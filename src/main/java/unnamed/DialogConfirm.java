@@ -7,12 +7,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class DialogConfirm implements w21 {
-    private final w21 action;
+public final class DialogConfirm implements Function0Bridge {
+    private final Function0Bridge action;
     private final MutableState flag;
     private final byte kind;
 
-    public DialogConfirm(w21 action, MutableState flag, byte kind) {
+    public DialogConfirm(Function0Bridge action, MutableState flag, byte kind) {
         this.action = action;
         this.flag = flag;
         this.kind = kind;

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class DisposableEffectImpl {
-    public final h31 effect;
+    public final Function1Bridge effect;
 
-    public DisposableEffectImpl(h31 effect) {
+    public DisposableEffectImpl(Function1Bridge effect) {
         this.effect = effect;
     }
 }

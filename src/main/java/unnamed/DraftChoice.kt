@@ -7,7 +7,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-class DraftChoice(private val holder: Any?, private val kind: Byte) : h31<Any?, Unit> {
+class DraftChoice(private val holder: Any?, private val kind: Byte) : Function1Bridge<Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?) {
         (holder as MutableState<Any?>).value = p1

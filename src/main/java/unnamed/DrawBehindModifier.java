@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 
 public final class DrawBehindModifier extends WrappedModifier {
-    public DrawBehindModifier(h31 action) {
+    public DrawBehindModifier(Function1Bridge action) {
         super(DrawModifierKt.drawBehind(Modifier.Companion, action));
     }
 }

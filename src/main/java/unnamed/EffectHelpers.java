@@ -1,6 +1,6 @@
 /*
  * Effects and a layer modifier: d and e are LaunchedEffect with one and two keys (the block, an
- * l31 suspend lambda, restarts when a key changes); z is graphicsLayer with scale and alpha set
+ * Function2Bridge suspend lambda, restarts when a key changes); z is graphicsLayer with scale and alpha set
  * (the mask leaves the other properties at their defaults); l checks a range [start, end) against a
  * size; a(capacity, mask, overflow) is a channel of signals (kotlinx's Channel; mask bit 1 leaves overflow at SUSPEND); q makes the
  * coroutine scope that rememberCoroutineScope keeps (the caller remembers it).
@@ -22,11 +22,11 @@ public final class EffectHelpers {
         return ChannelKt.Channel(capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : overflow, null);
     }
 
-    public static void d(l31 block, ComposerWrapper composer, Object key) {
+    public static void d(Function2Bridge block, ComposerWrapper composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.composer, 0);
     }
 
-    public static void e(Object key1, Object key2, l31 block, ComposerWrapper composer) {
+    public static void e(Object key1, Object key2, Function2Bridge block, ComposerWrapper composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.composer, 0);
     }
 

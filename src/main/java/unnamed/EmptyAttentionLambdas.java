@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class EmptyAttentionLambdas implements l31 {
+public final class EmptyAttentionLambdas implements Function2Bridge {
     private final int changed;
     private final byte kind;
 

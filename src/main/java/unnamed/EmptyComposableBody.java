@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EmptyComposableBody implements l31 {
+public final class EmptyComposableBody implements Function2Bridge {
     private final byte kind;
 
     public EmptyComposableBody(byte kind) {

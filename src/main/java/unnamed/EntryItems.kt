@@ -12,7 +12,7 @@ object EntryItems {
     val empty = AppComposableLambda(-1129262543, false, EmptyEntries())
 }
 
-class EmptyEntries : m31 {
+class EmptyEntries : Function3Bridge {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         callComposable(p2 as Composer) { EmptyStateView(stringResource(R.string.notifications_empty)) }
         return Unit

@@ -5,5 +5,5 @@
 package unnamed;
 
 public class ExtentReceiver {
-    public h31 g;
+    public Function1Bridge g;
 }

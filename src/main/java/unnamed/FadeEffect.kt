@@ -13,9 +13,9 @@ class FadeEffect(
     private val alpha: FloatAnimatable,
     private val selected: Boolean,
     private val spec: FiniteAnimationSpec<Float>,
-    private val onSelect: w21<*>,
+    private val onSelect: Function0Bridge<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : l31 {
+) : Function2Bridge {
     private val body: suspend CoroutineScope.() -> Unit = {
         if (selected) {
             alpha.animatable.animateTo(1f, spec)
@@ -37,7 +37,7 @@ class ScaleEffect(
     private val selected: Boolean,
     private val spec: FiniteAnimationSpec<Float>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : l31 {
+) : Function2Bridge {
     private val body: suspend CoroutineScope.() -> Unit = {
         if (selected) {
             scale.animatable.animateTo(1f, spec)

@@ -14,7 +14,7 @@ class FilterDraftsClear(
     private val fourth: MutableState<*>,
     private val fifth: MutableState<*>,
     private val kind: Byte,
-) : w21<Unit> {
+) : Function0Bridge<Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun b() {
         for (draft in listOf(first, second, third, fourth)) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
-class FiltersChipLabel(private val count: Int, private val kind: Byte) : l31 {
+class FiltersChipLabel(private val count: Int, private val kind: Byte) : Function2Bridge {
     override fun e(p1: Any?, p2: Any?): Any? {
         callComposable(p1 as Composer) {
             val title = stringResource(R.string.commissions_filters_title)

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 public final class FocusChangedModifier extends WrappedModifier {
-    public FocusChangedModifier(h31 onFocusChanged) {
+    public FocusChangedModifier(Function1Bridge onFocusChanged) {
         super(FocusChangedModifierKt.onFocusChanged(Modifier.Companion, onFocusChanged));
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusPropertiesKt;
 
 public final class FocusPropertiesModifier extends WrappedModifier {
-    public FocusPropertiesModifier(h31 updateAction) {
+    public FocusPropertiesModifier(Function1Bridge updateAction) {
         super(FocusPropertiesKt.focusProperties(Modifier.Companion, updateAction));
     }
 }

@@ -24,7 +24,7 @@ public final class FormComponents {
     private FormComponents() {
     }
 
-    public static void TextInput(String value, h31 onValueChange, String label, Modifier modifier, String placeholder, String supportingText,
+    public static void TextInput(String value, Function1Bridge onValueChange, String label, Modifier modifier, String placeholder, String supportingText,
             boolean isError, boolean enabled, boolean singleLine, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, ComposerWrapper composer, int changed,
             int defaults) {
         FormWidgets.LabeledTextField(value, onValueChange, label, (defaults & 8) != 0 ? null : modifier, placeholder, supportingText,
@@ -34,7 +34,7 @@ public final class FormComponents {
                 composer, 0, 0);
     }
 
-    public static void SettingsItem(String title, Modifier modifier, String subtitle, Object trailing, Object badge, IconImage icon, w21 onClick,
+    public static void SettingsItem(String title, Modifier modifier, String subtitle, Object trailing, Object badge, IconImage icon, Function0Bridge onClick,
             ComposerWrapper composer, int changed, int defaults) {
         FormWidgets.SettingsItem(title, subtitle, icon, onClick, (defaults & 2) != 0 ? null : modifier, composer, 0);
     }

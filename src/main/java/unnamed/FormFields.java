@@ -8,12 +8,12 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.Unit;
 
-public final class FormFields implements m31 {
+public final class FormFields implements Function3Bridge {
     public final CompanyFormState form;
-    public final l31 onFieldChange;
+    public final Function2Bridge onFieldChange;
     public final byte kind;
 
-    public FormFields(CompanyFormState form, l31 onFieldChange, byte kind) {
+    public FormFields(CompanyFormState form, Function2Bridge onFieldChange, byte kind) {
         this.form = form;
         this.onFieldChange = onFieldChange;
         this.kind = kind;

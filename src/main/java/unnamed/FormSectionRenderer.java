@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Ref;
  * The tag is final, so an instance always runs the same branch of f. What each slot holds depends
  * entirely on that tag.
  */
-public final class FormSectionRenderer implements h31 {
+public final class FormSectionRenderer implements Function1Bridge {
     /**
      * Values 0 to 8 each have a case in f; any other value falls through to the cursor-drawing
      * default branch.
@@ -48,7 +48,7 @@ public final class FormSectionRenderer implements h31 {
      * Tag 0: the retry callback goes to slot four and the field-change callback to slot three,
      * which is the order case 0 reads them back in.
      */
-    public FormSectionRenderer(LoadState state, CompanyFormState form, w21 onRetry, l31 onFieldChange, w21 onSave) {
+    public FormSectionRenderer(LoadState state, CompanyFormState form, Function0Bridge onRetry, Function2Bridge onFieldChange, Function0Bridge onSave) {
         tag = 0;
         this.first = state;
         this.second = form;
@@ -61,7 +61,7 @@ public final class FormSectionRenderer implements h31 {
      * Tag 5: the two retry callbacks take slots four and five, and the open and share callbacks
      * take slots two and three.
      */
-    public FormSectionRenderer(DashboardState dashboard, w21 onRetryStats, w21 onRetryLinks, h31 onOpen, h31 onShare) {
+    public FormSectionRenderer(DashboardState dashboard, Function0Bridge onRetryStats, Function0Bridge onRetryLinks, Function1Bridge onOpen, Function1Bridge onShare) {
         tag = 5;
         this.first = dashboard;
         this.fourth = onRetryStats;
@@ -100,7 +100,7 @@ public final class FormSectionRenderer implements h31 {
     /**
      * Tag 8 stores its arguments in the slots in parameter order.
      */
-    public FormSectionRenderer(TicketForm form, h31 onTitleChange, h31 onMessageChange, w21 onSubmit, w21 onCancel) {
+    public FormSectionRenderer(TicketForm form, Function1Bridge onTitleChange, Function1Bridge onMessageChange, Function0Bridge onSubmit, Function0Bridge onCancel) {
         tag = 8;
         this.first = form;
         this.second = onTitleChange;
@@ -111,10 +111,10 @@ public final class FormSectionRenderer implements h31 {
 
     /**
      * Tag 8 as the ticket screen hands it over: the form state and the callbacks typed as plain
-     * functions (they are the h31 and w21 that tag 8 reads).
+     * functions (they are the Function1Bridge and Function0Bridge that tag 8 reads).
      */
     public FormSectionRenderer(Object form, Function1 onTitleChange, Function1 onMessageChange, Function0 onSubmit, Function0 onCancel) {
-        this((TicketForm) form, (h31) onTitleChange, (h31) onMessageChange, (w21) onSubmit, (w21) onCancel);
+        this((TicketForm) form, (Function1Bridge) onTitleChange, (Function1Bridge) onMessageChange, (Function0Bridge) onSubmit, (Function0Bridge) onCancel);
     }
 
     @Override
@@ -132,9 +132,9 @@ public final class FormSectionRenderer implements h31 {
                 {
                     LoadState state = (LoadState) first;
                     CompanyFormState form = (CompanyFormState) second;
-                    w21 onRetry = (w21) fourth;
-                    l31 onFieldChange = (l31) third;
-                    w21 onSave = (w21) fifth;
+                    Function0Bridge onRetry = (Function0Bridge) fourth;
+                    Function2Bridge onFieldChange = (Function2Bridge) third;
+                    Function0Bridge onSave = (Function0Bridge) fifth;
                     LazyListBuilderScope scope = (LazyListBuilderScope) arg;
                     // Loading adds only the shared spinner item and an error adds only a retry
                     // item, so the form items are built only once the state is Loaded.
@@ -263,7 +263,7 @@ public final class FormSectionRenderer implements h31 {
                     // is passed to target.g.
                     if (counter.element == items.size()) {
                         if (target != null && sizes != null) {
-                            h31 callback = target.g;
+                            Function1Bridge callback = target.g;
                             int size = sizes.size();
                             int max = Integer.MIN_VALUE;
                             for (int index = 0; index < size; index++) {
@@ -283,10 +283,10 @@ public final class FormSectionRenderer implements h31 {
             case 5:
                 {
                     DashboardState dashboard = (DashboardState) first;
-                    w21 onRetryStats = (w21) fourth;
-                    w21 onRetryLinks = (w21) fifth;
-                    h31 onOpen = (h31) second;
-                    h31 onShare = (h31) third;
+                    Function0Bridge onRetryStats = (Function0Bridge) fourth;
+                    Function0Bridge onRetryLinks = (Function0Bridge) fifth;
+                    Function1Bridge onOpen = (Function1Bridge) second;
+                    Function1Bridge onShare = (Function1Bridge) third;
                     LazyListBuilderScope scope = (LazyListBuilderScope) arg;
                     // The stats part and the links part are built one after the other. The
                     // labelled block lets the signups search jump straight to the links part
@@ -393,9 +393,9 @@ public final class FormSectionRenderer implements h31 {
                 {
                     List entries = (List) first;
                     EntryListState state = (EntryListState) second;
-                    w21 onLoadMore = (w21) fourth;
+                    Function0Bridge onLoadMore = (Function0Bridge) fourth;
                     Instant now = (Instant) fifth;
-                    h31 onOpen = (h31) third;
+                    Function1Bridge onOpen = (Function1Bridge) third;
                     LazyListBuilderScope scope = (LazyListBuilderScope) arg;
                     // An empty list adds the empty item, but the zero-row list and the paging
                     // footer are still added after it.
@@ -416,10 +416,10 @@ public final class FormSectionRenderer implements h31 {
             case 8:
                 {
                     TicketForm form = (TicketForm) first;
-                    h31 onTitleChange = (h31) second;
-                    h31 onMessageChange = (h31) third;
-                    w21 onSubmit = (w21) fourth;
-                    w21 onCancel = (w21) fifth;
+                    Function1Bridge onTitleChange = (Function1Bridge) second;
+                    Function1Bridge onMessageChange = (Function1Bridge) third;
+                    Function0Bridge onSubmit = (Function0Bridge) fourth;
+                    Function0Bridge onCancel = (Function0Bridge) fifth;
                     LazyListBuilderScope scope = (LazyListBuilderScope) arg;
                     // The receipt banner and the error banner each appear only when their value is
                     // non-null. The help text, both fields and the action row are always added, in

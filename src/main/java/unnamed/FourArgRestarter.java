@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class FourArgRestarter implements l31 {
+public final class FourArgRestarter implements Function2Bridge {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -40,25 +40,25 @@ public final class FourArgRestarter implements l31 {
     public Object e(Object composer, Object flags) {
         switch (kind) {
             case 5:
-                AgencyScreensKt.FieldLabel((String) o0, (String) o1, (String) o2, (h31) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.FieldLabel((String) o0, (String) o1, (String) o2, (Function1Bridge) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 3:
-                AgencyScreensKt.ClientListItem((WalletClientRow) o0, (w21) o1, (String) o2, (h31) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.ClientListItem((WalletClientRow) o0, (Function0Bridge) o1, (String) o2, (Function1Bridge) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 4:
-                AgencyScreensKt.ClientFilterChips((WalletFilterOption) o0, (Integer) o1, (h31) o2, (l31) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.ClientFilterChips((WalletFilterOption) o0, (Integer) o1, (Function1Bridge) o2, (Function2Bridge) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 2:
-                AgencyScreensKt.OnboardingScreen((w21) o0, (w21) o1, (w21) o2, (ClientsViewModel) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.OnboardingScreen((Function0Bridge) o0, (Function0Bridge) o1, (Function0Bridge) o2, (ClientsViewModel) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 6:
-                AgencyScreensKt.CommissionsFilters((CommissionFilter) o0, (List) o1, (h31) o2, (WrappedModifier) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.CommissionsFilters((CommissionFilter) o0, (List) o1, (Function1Bridge) o2, (WrappedModifier) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 7:
-                AgencyScreensKt.FeeStatesFilter((CommissionFilter) o0, (w21) o1, (h31) o2, (WrappedModifier) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.FeeStatesFilter((CommissionFilter) o0, (Function0Bridge) o1, (Function1Bridge) o2, (WrappedModifier) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 8:
-                AgencyScreensKt.DatePickerField((String) o0, (LocalDate) o1, (w21) o2, (WrappedModifier) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.DatePickerField((String) o0, (LocalDate) o1, (Function0Bridge) o2, (WrappedModifier) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 break;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 public final class GloballyPositionedModifier extends WrappedModifier {
-    public GloballyPositionedModifier(h31 onPress) {
+    public GloballyPositionedModifier(Function1Bridge onPress) {
         super(OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, onPress));
     }
 }

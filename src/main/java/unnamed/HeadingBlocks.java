@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
-public final class HeadingBlocks implements h31 {
+public final class HeadingBlocks implements Function1Bridge {
     private final byte kind;
 
     public HeadingBlocks(byte kind) {

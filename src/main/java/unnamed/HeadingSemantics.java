@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
-public final class HeadingSemantics implements h31 {
+public final class HeadingSemantics implements Function1Bridge {
     private final byte kind;
 
     public HeadingSemantics(byte kind) {

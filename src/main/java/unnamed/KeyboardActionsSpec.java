@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 public final class KeyboardActionsSpec {
     public final KeyboardActions actions;
 
-    public KeyboardActionsSpec(int mask, h31 action) {
+    public KeyboardActionsSpec(int mask, Function1Bridge action) {
         this.actions = new KeyboardActions(pick(mask, 0, action), pick(mask, 1, action), pick(mask, 2, action),
                 pick(mask, 3, action), pick(mask, 4, action), pick(mask, 5, action));
     }
 
-    private static Function1 pick(int mask, int bit, h31 action) {
+    private static Function1 pick(int mask, int bit, Function1Bridge action) {
         return (mask & (1 << bit)) != 0 ? null : action;
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class LabelTextLambdas implements l31 {
+public final class LabelTextLambdas implements Function2Bridge {
     private final String text;
     private final int changed;
     private final byte kind;

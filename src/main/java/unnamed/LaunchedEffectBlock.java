@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LaunchedEffectBlock implements l31 {
+public final class LaunchedEffectBlock implements Function2Bridge {
     public final Object state;
     public final Object continuation;
     public final byte kind;

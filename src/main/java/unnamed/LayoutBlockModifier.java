@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
 public final class LayoutBlockModifier extends WrappedModifier {
-    public LayoutBlockModifier(m31 measure) {
+    public LayoutBlockModifier(Function3Bridge measure) {
         super(LayoutModifierKt.layout(Modifier.Companion, measure));
     }
 }

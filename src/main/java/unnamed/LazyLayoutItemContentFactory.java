@@ -8,9 +8,9 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public final class LazyLayoutItemContentFactory {
     public final SaveableStateHolder holder;
-    public final w21 itemProvider;
+    public final Function0Bridge itemProvider;
 
-    public LazyLayoutItemContentFactory(SaveableStateHolder holder, w21 itemProvider) {
+    public LazyLayoutItemContentFactory(SaveableStateHolder holder, Function0Bridge itemProvider) {
         this.holder = holder;
         this.itemProvider = itemProvider;
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LazyLayoutMeasureBlock implements l31 {
+public final class LazyLayoutMeasureBlock implements Function2Bridge {
     public final LazyLayoutItemContentFactory factory;
     public final LazyLayoutMeasurePolicy measurePolicy;
     public final byte kind;

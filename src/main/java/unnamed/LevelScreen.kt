@@ -26,11 +26,11 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun LevelScreen(onBack: () -> Unit, viewModel: DashboardViewModel = koinViewModel()) {
     val state = (viewModel.state as StateFlow<*>).collectAsState().value as DashboardState
-    val none = w21<Any?> { }
+    val none = Function0Bridge<Any?> { }
     val actions = remember(viewModel) {
         // The screen reloads the level itself; of the dashboard's actions it takes the level request's.
         DashboardActions(
-            none, none, null, none, null, null, null, h31<Any?, Any?> { },
+            none, none, null, none, null, null, null, Function1Bridge<Any?, Any?> { },
             SuspendActionRunner(0, viewModel, DashboardViewModel::class.java, "askLevelRequest", "askLevelRequest()V", 0, 15.toByte()),
             SuspendActionRunner(0, viewModel, DashboardViewModel::class.java, "confirmLevelRequest", "confirmLevelRequest()V", 0, 16.toByte()),
             SuspendActionRunner(0, viewModel, DashboardViewModel::class.java, "dismissLevelRequest", "dismissLevelRequest()V", 0, 17.toByte()),
@@ -38,7 +38,7 @@ fun LevelScreen(onBack: () -> Unit, viewModel: DashboardViewModel = koinViewMode
     }
     val request = state.levelRequest
     ScreenScaffold(title = stringResource(R.string.dashboard_level), onBack = onBack) {
-        val reload = w21<Any?> { viewModel.handleEvent(ListEvent.Level) }
+        val reload = Function0Bridge<Any?> { viewModel.handleEvent(ListEvent.Level) }
         val level = RefreshableState(state.level as LoadState, request.value, null)
         // Refresh and retry both load the level again; the panel's action asks for a level change.
         SwitchedComposableLambda(level, reload, reload as Any, actions.askLevelRequest, 8.toByte())
@@ -47,17 +47,17 @@ fun LevelScreen(onBack: () -> Unit, viewModel: DashboardViewModel = koinViewMode
     if (request.visible) {
         ConfirmDialog(
             stringResource(R.string.level_request), stringResource(R.string.level_request_dialog_text),
-            stringResource(R.string.level_request_dialog_confirm), actions.confirmLevelRequest as Action,
-            actions.dismissLevelRequest as Action, null, request.value, ComposerWrapper.wrap(currentComposer), 0, 32,
+            stringResource(R.string.level_request_dialog_confirm), actions.confirmLevelRequest as Function0Bridge<Any?>,
+            actions.dismissLevelRequest as Function0Bridge<Any?>, null, request.value, ComposerWrapper.wrap(currentComposer), 0, 32,
         )
     }
 }
 
-class ItemsLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : h31<Any?, Any?> {
+class ItemsLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : Function1Bridge<Any?, Any?> {
     override fun f(p1: Any?): Any? {
         val level = first as LevelCardData
         val request = second as LevelRequestState
-        val onRequest = third as w21<*>
+        val onRequest = third as Function0Bridge<*>
         val affiliate = level as? AffiliateLevel
         val status = affiliate?.requestStatus?.let { StatusMessage(requestStatusLabel(it), Severity.Info) }
         (p1 as LazyListScope).item {

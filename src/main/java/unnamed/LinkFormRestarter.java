@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class LinkFormRestarter implements l31 {
+public final class LinkFormRestarter implements Function2Bridge {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -26,7 +26,7 @@ public final class LinkFormRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.LinkForm((LinkFormState) o0, (h31) o1, (h31) o2, (w21) o3, (WrappedModifier) o4, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AgencyScreensKt.LinkForm((LinkFormState) o0, (Function1Bridge) o1, (Function1Bridge) o2, (Function0Bridge) o3, (WrappedModifier) o4, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

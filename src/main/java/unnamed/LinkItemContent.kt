@@ -12,8 +12,8 @@ class LinkItemContent(private val links: List<*>, private val onOpen: Function1<
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val link = links[p2 as Int] as AffiliateLink
         val address = link.url ?: link.code
-        AgencyScreensKt.ErrorCard(ShareData(link.name ?: link.code, address, link.isDefault), w21<Any?> { onOpen.invoke(address) },
-            w21<Any?> { onShare.invoke(ShareLink(address)) }, ComposerWrapper.wrap(p3 as Composer), 0)
+        AgencyScreensKt.ErrorCard(ShareData(link.name ?: link.code, address, link.isDefault), Function0Bridge<Any?> { onOpen.invoke(address) },
+            Function0Bridge<Any?> { onShare.invoke(ShareLink(address)) }, ComposerWrapper.wrap(p3 as Composer), 0)
         return Unit
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class LinksContentRestarter implements l31 {
+public final class LinksContentRestarter implements Function2Bridge {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -43,7 +43,7 @@ public final class LinksContentRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.LinksContent((LinksTabState) o0, (w21) o1, (w21) o2, (w21) o3, (h31) o4, (h31) o5, (w21) o6, (w21) o7, (h31) o8, (h31) o9, (w21) o10, (WrappedModifier) o11, (SnackbarHostState) o12, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AgencyScreensKt.LinksContent((LinksTabState) o0, (Function0Bridge) o1, (Function0Bridge) o2, (Function0Bridge) o3, (Function1Bridge) o4, (Function1Bridge) o5, (Function0Bridge) o6, (Function0Bridge) o7, (Function1Bridge) o8, (Function1Bridge) o9, (Function0Bridge) o10, (WrappedModifier) o11, (SnackbarHostState) o12, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ import androidx.compose.ui.unit.dp
 
 class LinksTabBody(
     private val state: LinksTabState,
-    private val onRefresh: w21<*>,
-    private val onRetryStats: w21<*>,
-    private val onRetryLinks: w21<*>,
-    private val onCopyLink: h31<Any?, *>,
-    private val onShareLink: h31<Any?, *>,
-) : l31 {
+    private val onRefresh: Function0Bridge<*>,
+    private val onRetryStats: Function0Bridge<*>,
+    private val onRetryLinks: Function0Bridge<*>,
+    private val onCopyLink: Function1Bridge<Any?, *>,
+    private val onShareLink: Function1Bridge<Any?, *>,
+) : Function2Bridge {
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {

@@ -28,7 +28,7 @@ public final class ListSheetCalls {
 
     public static void f(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
-            Object userScrollEnabled, h31 content, ComposerWrapper composer, int changed, int defaults) {
+            Object userScrollEnabled, Function1Bridge content, ComposerWrapper composer, int changed, int defaults) {
         // Modifier, state, reverse layout, alignment, fling, scroll and overscroll at their defaults.
         // The content gets the list scope as the app's builder (ListScopeRef: SectionListBuilder, LazyListBuilderScope).
         Function1<LazyListScope, Unit> listContent = scope -> {

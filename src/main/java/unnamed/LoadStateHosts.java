@@ -16,7 +16,7 @@ public final class LoadStateHosts {
     private LoadStateHosts() {
     }
 
-    public static void l(boolean refreshing, w21 onRefresh, Modifier modifier, AppComposableLambda content, ComposerWrapper composer, int changed, int defaults) {
+    public static void l(boolean refreshing, Function0Bridge onRefresh, Modifier modifier, AppComposableLambda content, ComposerWrapper composer, int changed, int defaults) {
         boolean defaultModifier = (defaults & 4) != 0 || modifier == null;
         // State, content alignment and indicator are always the library's defaults.
         PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, defaultModifier ? null : modifier, null, null, null, content,
@@ -24,7 +24,7 @@ public final class LoadStateHosts {
     }
 
     /** A context menu item: p(label, enabled, colors, leadingIcon, onClick, composer, changed). */
-    public static void g(LoadState load, w21 onRetry, Modifier modifier, qe2 contentPadding, Object unused, AppComposableLambda content, ComposerWrapper composer,
+    public static void g(LoadState load, Function0Bridge onRetry, Modifier modifier, qe2 contentPadding, Object unused, AppComposableLambda content, ComposerWrapper composer,
             int changed) {
         if (load instanceof LoadedState) {
             composer.a0(-1017301256);
@@ -42,7 +42,7 @@ public final class LoadStateHosts {
     }
 
     public static final class ContextMenuItem {
-        public void p(String label, Boolean enabled, ContextMenuColors colors, m31 leadingIcon, w21 onClick, ComposerWrapper composer, int changed) {
+        public void p(String label, Boolean enabled, ContextMenuColors colors, Function3Bridge leadingIcon, Function0Bridge onClick, ComposerWrapper composer, int changed) {
             throw new UnsupportedOperationException("the library's context menu draws its items");
         }
     }

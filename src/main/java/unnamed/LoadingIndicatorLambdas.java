@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class LoadingIndicatorLambdas implements l31 {
+public final class LoadingIndicatorLambdas implements Function2Bridge {
     private final int changed;
     private final byte kind;
 

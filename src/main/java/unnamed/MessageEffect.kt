@@ -14,7 +14,7 @@ class MessageEffect(
     private val model: Any?,
     private val continuation: Continuation<*>?,
     private val kind: Byte,
-) : l31 {
+) : Function2Bridge {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {

@@ -83,9 +83,9 @@ public interface ModifierLocalModifierNode extends DelegatableNode {
          }
          node = null;
       }
-      // Reached only when no provider in any ancestor holds the key; key.g is invoked as a w21 to
+      // Reached only when no provider in any ancestor holds the key; key.g is invoked as a Function0Bridge to
       // build the default.
-      return ((w21) key.g).b();
+      return ((Function0Bridge) key.g).b();
    }
 
    public default EmptyModifierLocalMap p() { return EmptyModifierLocalMap.a; }

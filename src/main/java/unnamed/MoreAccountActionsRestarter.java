@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class MoreAccountActionsRestarter implements l31 {
+public final class MoreAccountActionsRestarter implements Function2Bridge {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -34,7 +34,7 @@ public final class MoreAccountActionsRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.MoreAccountActions((w21) o0, (w21) o1, (w21) o2, (w21) o3, (w21) o4, (w21) o5, (String) o6, (String) o7, (h31) o8, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AgencyScreensKt.MoreAccountActions((Function0Bridge) o0, (Function0Bridge) o1, (Function0Bridge) o2, (Function0Bridge) o3, (Function0Bridge) o4, (Function0Bridge) o5, (String) o6, (String) o7, (Function1Bridge) o8, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,16 +14,16 @@ import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
 class MoreActionsBody(
-    private val onOpenLegal: w21<*>,
-    private val onOpenPlanLimits: w21<*>,
-    private val onOpenActivity: w21<*>,
+    private val onOpenLegal: Function0Bridge<*>,
+    private val onOpenPlanLimits: Function0Bridge<*>,
+    private val onOpenActivity: Function0Bridge<*>,
     private val buildVersion: String?,
     private val buildCreated: String?,
-    private val onOpenNotifications: w21<*>,
-    private val onToggleNotifications: w21<*>,
-    private val onOpenLogout: w21<*>,
-    private val onOpenUrl: h31<Any?, *>,
-) : m31 {
+    private val onOpenNotifications: Function0Bridge<*>,
+    private val onToggleNotifications: Function0Bridge<*>,
+    private val onOpenLogout: Function0Bridge<*>,
+    private val onOpenUrl: Function1Bridge<Any?, *>,
+) : Function3Bridge {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         callComposable(p2 as Composer) {
             val composer = ComposerWrapper.wrap(currentComposer)

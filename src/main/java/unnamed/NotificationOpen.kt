@@ -11,7 +11,7 @@ class NotificationOpen(
     private val onOpen: (String) -> Unit,
     private val context: Context,
     private val kind: Byte,
-) : h31<AppNotification, Unit> {
+) : Function1Bridge<AppNotification, Unit> {
     override fun f(p1: AppNotification) {
         viewModel.markRead(p1)
         val url = p1.url ?: return

@@ -158,8 +158,8 @@ fun NotificationsList(
 ) {
     when (val items = state.items) {
         is Loaded -> PullToRefreshBox(isRefreshing = items.refreshing, onRefresh = onRefresh, modifier = Modifier.fillMaxSize()) {
-            // onOpen is the screen's NotificationOpen, an h31 as the rows take it.
-            ScreenContent(FeedState(state.paging), ContentInsets(PaddingValues(bottom = 16.dp)), now, w21<Any?> { onLoadMore() }, onOpen, 6.toByte())
+            // onOpen is the screen's NotificationOpen, a Function1Bridge as the rows take it.
+            ScreenContent(FeedState(state.paging), ContentInsets(PaddingValues(bottom = 16.dp)), now, Function0Bridge<Any?> { onLoadMore() }, onOpen, 6.toByte())
                 .invoke(items.data, ComposerWrapper.wrap(currentComposer), 0)
         }
         is LoadError -> ErrorStateView(items.message, onRetry, offline = items.offline)

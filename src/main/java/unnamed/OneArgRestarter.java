@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class OneArgRestarter implements l31 {
+public final class OneArgRestarter implements Function2Bridge {
     private final Object value;
     private final int changed;
     private final byte kind;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class OptionLabelLambdas implements m31 {
+public final class OptionLabelLambdas implements Function3Bridge {
     private final byte kind;
 
     public OptionLabelLambdas(byte kind) {

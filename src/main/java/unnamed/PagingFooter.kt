@@ -22,7 +22,7 @@ object PagingFooter {
         scope.W("paging", "paging", AppComposableLambda(-2104785514, true, Footer(paging, onLoadMore)))
     }
 
-    class Footer(private val paging: PagingStatus, private val onLoadMore: Function0<*>) : m31 {
+    class Footer(private val paging: PagingStatus, private val onLoadMore: Function0<*>) : Function3Bridge {
         override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
             callComposable(p2 as Composer) {
                 Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
-class ReceiptBanner(private val receipt: Receipt, private val kind: Byte) : m31 {
+class ReceiptBanner(private val receipt: Receipt, private val kind: Byte) : Function3Bridge {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         val result = receipt as TicketResult
         callComposable(p2 as Composer) {

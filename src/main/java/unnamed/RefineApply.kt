@@ -14,7 +14,7 @@ class RefineApply(
     private val payer: MutableState<String?>,
     private val sortOrder: MutableState<WalletSort>,
     private val kind: Byte,
-) : w21<Unit> {
+) : Function0Bridge<Unit> {
     override fun b() {
         onApply(ClientsState(container.value, signup.value, origin.value, payer.value), sortOrder.value)
     }

@@ -8,12 +8,12 @@ package unnamed;
 import com.velvivo.agency.R;
 import kotlin.Unit;
 
-public final class RowLambda implements m31 {
-    public final w21 first;
-    public final w21 second;
+public final class RowLambda implements Function3Bridge {
+    public final Function0Bridge first;
+    public final Function0Bridge second;
     public final byte kind;
 
-    public RowLambda(w21 first, w21 second, byte kind) {
+    public RowLambda(Function0Bridge first, Function0Bridge second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -13,10 +13,10 @@ public final class Scaffolds {
     }
 
     public static void formScaffold(boolean refreshing, Function0 onRefresh, Modifier modifier, AppComposableLambda content, ComposerWrapper composer, int changed, int defaults) {
-        LoadStateHosts.l(refreshing, onRefresh instanceof w21 ? (w21) onRefresh : onRefresh::invoke, modifier, content, composer, changed, defaults);
+        LoadStateHosts.l(refreshing, onRefresh instanceof Function0Bridge ? (Function0Bridge) onRefresh : onRefresh::invoke, modifier, content, composer, changed, defaults);
     }
 
     public static void dialogScaffold(LoadState load, Function0 onRetry, Modifier modifier, PaddingValues padding, Object unused, AppComposableLambda content, ComposerWrapper composer, int changed) {
-        LoadStateHosts.g(load, onRetry instanceof w21 ? (w21) onRetry : onRetry::invoke, modifier, padding, unused, content, composer, changed);
+        LoadStateHosts.g(load, onRetry instanceof Function0Bridge ? (Function0Bridge) onRetry : onRetry::invoke, modifier, padding, unused, content, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The receivers that layouts hand to their content, as the app's lambdas cast them: j40 a
  * column's scope, su2 a row's, pr a box's, pq1 a lazy list item's, a63 a segmented button row's.
- * Each is the library's scope, read through; the app's m31 content lambdas get them in place of
+ * Each is the library's scope, read through; the app's Function3Bridge content lambdas get them in place of
  * the library's (ComposerWrapper.appArgument).
  */
 package unnamed

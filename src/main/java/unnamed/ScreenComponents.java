@@ -30,7 +30,7 @@ public final class ScreenComponents {
     public static void listRow(String title, Modifier modifier, String subtitle, String amount, StatusLabel badge, Function2 leading, Function0 onClick,
             ComposerWrapper composer, int changed, int defaults) {
         ScreenComponentsKtKt.InvoiceDetail(title, modifier == null ? null : UiModifier.of(modifier), subtitle, amount, badge,
-                leading == null || leading instanceof l31 ? (l31) leading : leading::invoke,
-                onClick == null || onClick instanceof w21 ? (w21) onClick : onClick::invoke, ComposerWrapper.wrap(composer), changed, defaults);
+                leading == null || leading instanceof Function2Bridge ? (Function2Bridge) leading : leading::invoke,
+                onClick == null || onClick instanceof Function0Bridge ? (Function0Bridge) onClick : onClick::invoke, ComposerWrapper.wrap(composer), changed, defaults);
     }
 }

@@ -591,7 +591,7 @@ fun requireSerializable(format: Json, descriptor: SerialDescriptor) {
  * is reported through failState. In both valid steps an AbortException ends the call normally with
  * Unit, while other failures propagate.
  */
-fun invokeSuspendSafely(block: Action, body: Block2, continuation: Continuation2): Any? {
+fun invokeSuspendSafely(block: Function0Bridge<Any?>, body: Function2Bridge, continuation: Continuation2): Any? {
     // a frame whose label carries the sign bit is being resumed
     val frame: SafeCallContinuation = if (continuation is SafeCallContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
         // Subtracting Int.MIN_VALUE clears the sign bit again, leaving the plain label for the
@@ -967,7 +967,7 @@ fun SummaryCard(summary: SummaryData, currency: String?, composer: ComposerWrapp
  * Renders a card whose content lambda captures info, style and both actions under a fixed key. The
  * body is skipped only when all four slots read unchanged: the mask is 0x493 and 1170 is 0x492.
  */
-fun ActionRow(info: CommissionSummary, style: WithdrawalContext, onPrimary: Action, onSecondary: Action, composer: ComposerWrapper, changed: Int) {
+fun ActionRow(info: CommissionSummary, style: WithdrawalContext, onPrimary: Function0Bridge<Any?>, onSecondary: Function0Bridge<Any?>, composer: ComposerWrapper, changed: Int) {
     composer.startRestartGroup(-1486128535)
     val dirty = (if (composer.changed(info)) 4 else 2) or changed or (if (composer.changed(style)) 32 else 16) or
         (if (composer.changedInstance(onPrimary)) 256 else 128) or (if (composer.changedInstance(onSecondary)) 2048 else 1024)
@@ -1160,7 +1160,7 @@ fun BarChart(entries: List<*>, modifier: UiModifier?, height: Float, composer: C
  * rebuilt only when the view-model instance changes, so BillingContent receives the same callback
  * objects across passes.
  */
-fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: ComposerWrapper, changed: Int) {
+fun BillingScreen(onBack: Function0Bridge<Any?>, viewModel: BillingViewModel?, composer: ComposerWrapper, changed: Int) {
     composer.startRestartGroup(726107130)
     // viewModel's slot is forced to 2 (0x10) because the model is resolved below rather than
     // compared; only onBack is asked of the composer.
@@ -1218,7 +1218,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: Compos
             composer.updateRememberedValue(lambda)
             effect = lambda
         }
-        Effects.launched(effect as Block2, composer, sentNote)
+        Effects.launched(effect as Function2Bridge, composer, sentNote)
         val value = state.value as BillingState
         val refreshChanged = composer.changedInstance(current)
         var refresh = composer.rememberedValue()
@@ -1230,7 +1230,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: Compos
             composer.updateRememberedValue(reference)
             refresh = reference
         }
-        val onRefresh = refresh as Action
+        val onRefresh = refresh as Function0Bridge<Any?>
         val sectionChanged = composer.changedInstance(current)
         var selectSection = composer.rememberedValue()
         if (sectionChanged || selectSection === empty) {
@@ -1260,7 +1260,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: Compos
             composer.updateRememberedValue(reference)
             retryInvoices = reference
         }
-        val onRetryInvoices = retryInvoices as Action
+        val onRetryInvoices = retryInvoices as Function0Bridge<Any?>
         val loadMoreChanged = composer.changedInstance(current)
         var loadMore = composer.rememberedValue()
         if (loadMoreChanged || loadMore === empty) {
@@ -1268,7 +1268,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: Compos
             composer.updateRememberedValue(reference)
             loadMore = reference
         }
-        val onLoadMore = loadMore as Action
+        val onLoadMore = loadMore as Function0Bridge<Any?>
         val retryNotesChanged = composer.changedInstance(current)
         var retryNotes = composer.rememberedValue()
         if (retryNotesChanged || retryNotes === empty) {
@@ -1276,7 +1276,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: Compos
             composer.updateRememberedValue(reference)
             retryNotes = reference
         }
-        val onRetryNotes = retryNotes as Action
+        val onRetryNotes = retryNotes as Function0Bridge<Any?>
         val openerChanged = composer.changed(opener)
         var open = composer.rememberedValue()
         // The open lambda depends on the opener rather than the model, so it is rebuilt only when
@@ -1304,7 +1304,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: Compos
             composer.updateRememberedValue(reference)
             confirmEmail = reference
         }
-        val onConfirmEmail = confirmEmail as Action
+        val onConfirmEmail = confirmEmail as Function0Bridge<Any?>
         val dismissChanged = composer.changedInstance(current)
         var dismissEmail = composer.rememberedValue()
         if (dismissChanged || dismissEmail === empty) {
@@ -1317,7 +1317,7 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: Compos
         // BillingContent asks the composer about those itself.
         BillingContent(
             value, onBack, onRefresh, onSelectSection, onSelectFilter, onRetryInvoices, onLoadMore, onRetryNotes,
-            onOpen, onAskEmail, onConfirmEmail, dismissEmail as Action, null, snackbarState, composer,
+            onOpen, onAskEmail, onConfirmEmail, dismissEmail as Function0Bridge<Any?>, null, snackbarState, composer,
             (adjusted shl 3) and 0x70
         )
     } else {
@@ -1340,17 +1340,17 @@ fun BillingScreen(onBack: Action, viewModel: BillingViewModel?, composer: Compos
  */
 fun BillingContent(
     state: BillingState,
-    onBack: Action,
-    onRefresh: Action,
+    onBack: Function0Bridge<Any?>,
+    onRefresh: Function0Bridge<Any?>,
     onSelectSection: Block,
     onSelectFilter: Block,
-    onRetryInvoices: Action,
-    onLoadMore: Action,
-    onRetryNotes: Action,
+    onRetryInvoices: Function0Bridge<Any?>,
+    onLoadMore: Function0Bridge<Any?>,
+    onRetryNotes: Function0Bridge<Any?>,
     onOpen: Block,
     onAskEmail: Block,
-    onConfirmEmail: Action,
-    onDismissEmail: Action,
+    onConfirmEmail: Function0Bridge<Any?>,
+    onDismissEmail: Function0Bridge<Any?>,
     modifier: UiModifier?,
     snackbar: SnackbarHostState,
     composer: ComposerWrapper,
@@ -1756,8 +1756,8 @@ fun ConfirmDialog(
     title: String,
     text: String,
     confirmLabel: String,
-    onConfirm: Action,
-    onDismiss: Action,
+    onConfirm: Function0Bridge<Any?>,
+    onDismiss: Function0Bridge<Any?>,
     dismissLabel: String?,
     busy: Boolean,
     composer: ComposerWrapper,
@@ -1832,7 +1832,7 @@ fun ConfirmDialog(
             composer.updateRememberedValue(dismissLambda)
         }
         Widgets.alertDialog(
-            dismissLambda as Action,
+            dismissLambda as Function0Bridge<Any?>,
             LayoutKit.rememberLambda(-269514776, DialogButtonLambda(confirmLabel, onConfirm, busyValue, 0.toByte()), composer),
             null,
             LayoutKit.rememberLambda(-534162266, DialogButtonLambda(dismissText, onDismiss, busyValue, 1.toByte()), composer),
@@ -1858,12 +1858,12 @@ fun ConfirmDialog(
  * the model changes or any action slot reads 4.
  */
 fun DashboardScreen(
-    leadingAction: Action,
-    openAction: Action,
-    detailsAction: Action?,
-    listAction: Action?,
-    moreAction: Action?,
-    extraAction: Action?,
+    leadingAction: Function0Bridge<Any?>,
+    openAction: Function0Bridge<Any?>,
+    detailsAction: Function0Bridge<Any?>?,
+    listAction: Function0Bridge<Any?>?,
+    moreAction: Function0Bridge<Any?>?,
+    extraAction: Function0Bridge<Any?>?,
     viewModel: DashboardViewModel?,
     composer: ComposerWrapper,
     changed: Int
@@ -2103,7 +2103,7 @@ fun PeriodSelector(selected: FilterOption, onSelect: Block, composer: ComposerWr
                 composer.updateRememberedValue(click)
             }
             Chips.filterChip(
-                isSelected, click as Action, LayoutKit.rememberLambda(-321505438, SingleArgLambdas(option, 8.toByte()), composer),
+                isSelected, click as Function0Bridge<Any?>, LayoutKit.rememberLambda(-321505438, SingleArgLambdas(option, 8.toByte()), composer),
                 null, false, null, null, null, null, null, null, null, composer, 384, 16376
             )
         }
@@ -2297,8 +2297,8 @@ fun InvoiceDetail(
     subtitle: String?,
     amount: String?,
     badge: StatusBadge?,
-    leading: Block2?,
-    onClick: Action?,
+    leading: Function2Bridge?,
+    onClick: Function0Bridge<Any?>?,
     composer: ComposerWrapper,
     changed: Int,
     changed1: Int
@@ -2620,8 +2620,8 @@ fun BillingNote(
     note: NoteRecord,
     sending: Boolean,
     alreadySent: Boolean,
-    onView: Action,
-    onEmail: Action,
+    onView: Function0Bridge<Any?>,
+    onEmail: Function0Bridge<Any?>,
     composer: ComposerWrapper,
     changed: Int
 ) {
@@ -2811,10 +2811,10 @@ fun ProgressIndicator(percent: Double?, modifier: UiModifier?, composer: Compose
         if (progressChanged || provider === empty) {
             // The provider returns the captured progress, so it has to be rebuilt whenever
             // progress changes; changedFloat compares it with the previous pass.
-            provider = Action { progress }
+            provider = Function0Bridge<Any?> { progress }
             composer.updateRememberedValue(provider)
         }
-        val progressAction = provider as Action
+        val progressAction = provider as Function0Bridge<Any?>
         val bar = Sizing.height(modifierValue!!.then(Sizing.fillWidth), 10.0f)
         val descriptionChanged = composer.changed(description)
         var semanticsLambda = composer.rememberedValue()
@@ -2848,7 +2848,7 @@ fun ProgressIndicator(percent: Double?, modifier: UiModifier?, composer: Compose
  * Wraps the recent activity list in a section titled with the dashboard_recent string. A see-all
  * action lambda is the section's header content, and a list lambda renders items with onRetry.
  */
-fun RecentActivity(items: PagedList, onSeeAll: Action, onRetry: Action, composer: ComposerWrapper, changed: Int) {
+fun RecentActivity(items: PagedList, onSeeAll: Function0Bridge<Any?>, onRetry: Function0Bridge<Any?>, composer: ComposerWrapper, changed: Int) {
     composer.startRestartGroup(-1340339006)
     val dirty = (if (composer.changed(items)) 4 else 2) or changed or (if (composer.changedInstance(onSeeAll)) 32 else 16) or
         (if (composer.changedInstance(onRetry)) 256 else 128)

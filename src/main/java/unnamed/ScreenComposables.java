@@ -12,15 +12,15 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    public static void actionButton(String text, String description, w21 onClick, ComposerWrapper composer, int changed) {
+    public static void actionButton(String text, String description, Function0Bridge onClick, ComposerWrapper composer, int changed) {
         FormWidgets.DescribedButton(text, description, onClick, composer, 0);
     }
 
-    public static UiModifier pointerHandler(Modifier modifier, h31 onDraw) {
+    public static UiModifier pointerHandler(Modifier modifier, Function1Bridge onDraw) {
         return UiModifier.of(DrawModifierKt.drawWithContent(modifier, onDraw));
     }
 
-    public static void summaryCard(String header, String body, w21 onFirst, w21 onSecond, boolean highlighted, w21 onThird, ComposerWrapper composer,
+    public static void summaryCard(String header, String body, Function0Bridge onFirst, Function0Bridge onSecond, boolean highlighted, Function0Bridge onThird, ComposerWrapper composer,
             int changed) {
         TextCalls.b(header, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         TextCalls.b(body, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

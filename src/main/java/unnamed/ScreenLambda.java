@@ -27,7 +27,7 @@ import kotlin.Unit;
  * always renders the same kind with the same captured inputs, and only the arguments passed to d
  * change between calls.
  */
-public class ScreenLambda implements m31 {
+public class ScreenLambda implements Function3Bridge {
     /**
      * Values 0 to 19 pick an explicit branch of d, and kinds 15 to 19 go to private helpers. Any
      * other byte, negative values included, falls to the default branch, which reads the fields as
@@ -51,7 +51,7 @@ public class ScreenLambda implements m31 {
      * ClientCreatedState, crossTypes as ClientForm and target as the done callback, which fits
      * this layout.
      */
-    public ScreenLambda(Object obj, w21 action, Object obj2, byte b) {
+    public ScreenLambda(Object obj, Function0Bridge action, Object obj2, byte b) {
         this.kind = b;
         this.parent = obj;
         this.target = action;
@@ -60,7 +60,7 @@ public class ScreenLambda implements m31 {
 
     /**
      * The field placement is the same as in the first constructor (obj2 goes to crossTypes, obj3
-     * to target), but target is not limited to a w21 here. Kinds such as 4 and 13 store an l31 or
+     * to target), but target is not limited to a Function0Bridge here. Kinds such as 4 and 13 store a Function2Bridge or
      * a CommissionsActions there.
      */
     public ScreenLambda(Object obj, Object obj2, Object obj3, byte b) {
@@ -75,7 +75,7 @@ public class ScreenLambda implements m31 {
      * reads target as the privacy callback, parent as the terms callback and crossTypes as the
      * delete callback.
      */
-    public ScreenLambda(w21 firstAction, Object obj, w21 secondAction, byte b) {
+    public ScreenLambda(Function0Bridge firstAction, Object obj, Function0Bridge secondAction, byte b) {
         this.kind = b;
         this.target = firstAction;
         this.parent = obj;
@@ -88,7 +88,7 @@ public class ScreenLambda implements m31 {
             case 0: {
                 ClientCreatedState createdState = (ClientCreatedState) this.parent;
                 ClientForm clientForm = (ClientForm) this.crossTypes;
-                w21 onDone = (w21) this.target;
+                Function0Bridge onDone = (Function0Bridge) this.target;
                 j40 scope = (j40) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
@@ -152,8 +152,8 @@ public class ScreenLambda implements m31 {
             }
             case 1: {
                 SuggestionState suggestion = (SuggestionState) this.parent;
-                w21 onSend = (w21) this.target;
-                w21 onWriteAnother = (w21) this.crossTypes;
+                Function0Bridge onSend = (Function0Bridge) this.target;
+                Function0Bridge onWriteAnother = (Function0Bridge) this.crossTypes;
                 pq1 scope = (pq1) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
@@ -267,8 +267,8 @@ public class ScreenLambda implements m31 {
             }
             case 2: {
                 InviteState invite = (InviteState) this.parent;
-                h31 onEmailChange = (h31) this.crossTypes;
-                w21 onInvite = (w21) this.target;
+                Function1Bridge onEmailChange = (Function1Bridge) this.crossTypes;
+                Function0Bridge onInvite = (Function0Bridge) this.target;
                 j40 scope = (j40) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
@@ -325,10 +325,10 @@ public class ScreenLambda implements m31 {
                         imeAction = new CallbackLambda(onInvite, (byte) 8);
                         composer.j0(imeAction);
                     }
-                    // The stored callback is cast to h31 and wrapped in KeyboardActionsSpec with 31. The keyboard
+                    // The stored callback is cast to Function1Bridge and wrapped in KeyboardActionsSpec with 31. The keyboard
                     // options built just above go along with it.
                     FormComponents.TextInput(email, onEmailChange, label, null, placeholder, errorText, invalid, enabled, false, keyboardOptions,
-                            new KeyboardActionsSpec(31, (h31) imeAction), composer, 805306368, 264);
+                            new KeyboardActionsSpec(31, (Function1Bridge) imeAction), composer, 805306368, 264);
                     String error = invite.error;
                     // Both branches open an a0 group with adjacent keys, and the single q(false)
                     // after the if closes whichever one ran. The banner shows invite.error as
@@ -352,9 +352,9 @@ public class ScreenLambda implements m31 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                w21 onPrivacy = (w21) this.target;
-                w21 onTerms = (w21) this.parent;
-                w21 onDelete = (w21) this.crossTypes;
+                Function0Bridge onPrivacy = (Function0Bridge) this.target;
+                Function0Bridge onTerms = (Function0Bridge) this.parent;
+                Function0Bridge onDelete = (Function0Bridge) this.crossTypes;
                 j40 scope = (j40) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
@@ -378,7 +378,7 @@ public class ScreenLambda implements m31 {
                 // these fields alone, not from whatever companyForm's maps contain.
                 List fields = (List) this.parent;
                 CompanyForm companyForm = (CompanyForm) this.crossTypes;
-                l31 onFieldChange = (l31) this.target;
+                Function2Bridge onFieldChange = (Function2Bridge) this.target;
                 j40 scope = (j40) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
@@ -422,7 +422,7 @@ public class ScreenLambda implements m31 {
                             onChange = new DispatchFunction(onFieldChange, field, (byte) 1);
                             composer.j0(onChange);
                         }
-                        h31 onValueChange = (h31) onChange;
+                        Function1Bridge onValueChange = (Function1Bridge) onChange;
                         int ordinal = field.ordinal();
                         FieldType type = field.type;
                         int labelId;
@@ -568,7 +568,7 @@ public class ScreenLambda implements m31 {
             }
             case 5: {
                 UiState uiState = (UiState) this.parent;
-                w21 onSave = (w21) this.target;
+                Function0Bridge onSave = (Function0Bridge) this.target;
                 CompanyForm companyForm = (CompanyForm) this.crossTypes;
                 su2 scope = (su2) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
@@ -598,7 +598,7 @@ public class ScreenLambda implements m31 {
             case 6: {
                 BalanceViewModel viewModel = (BalanceViewModel) this.parent;
                 BalanceSummary summary = (BalanceSummary) this.crossTypes;
-                w21 onClick = (w21) this.target;
+                Function0Bridge onClick = (Function0Bridge) this.target;
                 pq1 scope = (pq1) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
@@ -658,7 +658,7 @@ public class ScreenLambda implements m31 {
             case 7: {
                 KotlinAbstractList entries = (EnumEntriesList) this.parent;
                 SegmentOption selected = (SegmentOption) this.crossTypes;
-                h31 onSelect = (h31) this.target;
+                Function1Bridge onSelect = (Function1Bridge) this.target;
                 a63 scope = (a63) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
@@ -697,7 +697,7 @@ public class ScreenLambda implements m31 {
                             onClick = new SelectionLambda(onSelect, option, (byte) 13);
                             composer.j0(onClick);
                         }
-                        w21 onOptionClick = (w21) onClick;
+                        Function0Bridge onOptionClick = (Function0Bridge) onClick;
                         // The position-dependent value comes from SegmentedButtonShapes.c with the index and
                         // entries.a(). Only bits 1 to 3 of the flag word (intValue & 14) are
                         // passed down.
@@ -789,8 +789,8 @@ public class ScreenLambda implements m31 {
             }
             case 10: {
                 WalletUi clientsState = (WalletUi) this.parent;
-                h31 onFilterChange = (h31) this.crossTypes;
-                w21 onClick = (w21) this.target;
+                Function1Bridge onFilterChange = (Function1Bridge) this.crossTypes;
+                Function0Bridge onClick = (Function0Bridge) this.target;
                 pq1 scope = (pq1) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
@@ -808,7 +808,7 @@ public class ScreenLambda implements m31 {
             case 11: {
                 KotlinAbstractList entries = (EnumEntriesList) this.parent;
                 SegmentTab selected = (SegmentTab) this.crossTypes;
-                h31 onSelect = (h31) this.target;
+                Function1Bridge onSelect = (Function1Bridge) this.target;
                 a63 scope = (a63) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
@@ -840,7 +840,7 @@ public class ScreenLambda implements m31 {
                             onClick = new SelectionLambda(onSelect, tab, (byte) 17);
                             composer.j0(onClick);
                         }
-                        w21 onTabClick = (w21) onClick;
+                        Function0Bridge onTabClick = (Function0Bridge) onClick;
                         SegmentedButtons.e(scope, isSelected, onTabClick, SegmentedButtonShapes.c(index, entries.a(), composer), null, false, null, null, null, null,
                                 LayoutKit.rememberLambda(2102994282, new ContentLambda(tab, (byte) 12), composer), composer, intValue & 14);
                         index = nextIndex;
@@ -852,8 +852,8 @@ public class ScreenLambda implements m31 {
             }
             case 12: {
                 OnboardingState onboarding = (OnboardingState) this.parent;
-                w21 onPrimary = (w21) this.target;
-                w21 onSecondary = (w21) this.crossTypes;
+                Function0Bridge onPrimary = (Function0Bridge) this.target;
+                Function0Bridge onSecondary = (Function0Bridge) this.crossTypes;
                 j40 scope = (j40) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
@@ -869,7 +869,7 @@ public class ScreenLambda implements m31 {
             }
             case 13: {
                 CommissionsState commissions = (CommissionsState) this.parent;
-                h31 onFilterChange = (h31) this.crossTypes;
+                Function1Bridge onFilterChange = (Function1Bridge) this.crossTypes;
                 CommissionsActions actions = (CommissionsActions) this.target;
                 j40 scope = (j40) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
@@ -887,7 +887,7 @@ public class ScreenLambda implements m31 {
                         onSelect = new DispatchFunction(onFilterChange, actions, (byte) 11);
                         composer.j0(onSelect);
                     }
-                    h31 onFilterSelect = (h31) onSelect;
+                    Function1Bridge onFilterSelect = (Function1Bridge) onSelect;
                     WrappedModifier modifier = LayoutKit.paddingDefault(EmptyModifier.f, 16.0F, 0.0F, 16.0F, 24.0F, 2);
                     List defaults = CommissionFilter.defaults;
                     AgencyScreensKt.CommissionsFilters(commissionFilter, filters, onFilterSelect, modifier, composer, 8);
@@ -922,7 +922,7 @@ public class ScreenLambda implements m31 {
                             onRetry = new ViewModelAction(viewModel, (byte) 3);
                             composer.j0(onRetry);
                         }
-                        ClientsComposables.ErrorText((LoadError) failed, (w21) onRetry, null, composer, 0, 4);
+                        ClientsComposables.ErrorText((LoadError) failed, (Function0Bridge) onRetry, null, composer, 0, 4);
                         composer.q(false);
                     } else {
                         // Any state that is none of loading, failed or loaded closes an empty
@@ -958,8 +958,8 @@ public class ScreenLambda implements m31 {
                 // Every kind not handled above ends up here, so an unexpected kind byte casts
                 // parent to SelectionState and may throw ClassCastException.
                 SelectionState selection = (SelectionState) this.parent;
-                h31 onChange = (h31) this.crossTypes;
-                w21 onClick = (w21) this.target;
+                Function1Bridge onChange = (Function1Bridge) this.crossTypes;
+                Function0Bridge onClick = (Function0Bridge) this.target;
                 pq1 scope = (pq1) obj;
                 ComposerWrapper composer = (ComposerWrapper) obj2;
                 int intValue = (Integer) obj3;
@@ -997,9 +997,9 @@ public class ScreenLambda implements m31 {
                 items = new DispatchFunction(section, viewModel, (byte) 14);
                 composer.j0(items);
             }
-            // The builder is handed over as an h31 with 16.0F spacing. The other argument slots
+            // The builder is handed over as a Function1Bridge with 16.0F spacing. The other argument slots
             // keep their defaults as selected by 1003.
-            ListSheetCalls.f(null, null, contentPadding, spacing, null, null, false, null, null, (h31) items, composer, 0, 1003);
+            ListSheetCalls.f(null, null, contentPadding, spacing, null, null, false, null, null, (Function1Bridge) items, composer, 0, 1003);
         } else {
             composer.U();
         }
@@ -1013,7 +1013,7 @@ public class ScreenLambda implements m31 {
     private final Object renderTabs(Object obj, Object obj2, Object obj3) {
         KotlinAbstractList entries = (EnumEntriesList) this.parent;
         SegmentMode selected = (SegmentMode) this.crossTypes;
-        h31 onSelect = (h31) this.target;
+        Function1Bridge onSelect = (Function1Bridge) this.target;
         a63 scope = (a63) obj;
         ComposerWrapper composer = (ComposerWrapper) obj2;
         int intValue = (Integer) obj3;
@@ -1040,7 +1040,7 @@ public class ScreenLambda implements m31 {
                     onClick = new SelectionLambda(onSelect, mode, (byte) 22);
                     composer.j0(onClick);
                 }
-                w21 onModeClick = (w21) onClick;
+                Function0Bridge onModeClick = (Function0Bridge) onClick;
                 SegmentedButtons.e(scope, isSelected, onModeClick, SegmentedButtonShapes.c(index, entries.a(), composer), null, false, null, null, null, null,
                         LayoutKit.rememberLambda(1218983153, new ContentLambda(mode, (byte) 17), composer), composer, flags & 14);
                 index = nextIndex;
@@ -1052,9 +1052,9 @@ public class ScreenLambda implements m31 {
     }
 
     private final Object renderDiagnostics(Object obj, Object obj2, Object obj3) {
-        w21 onRun = (w21) this.target;
+        Function0Bridge onRun = (Function0Bridge) this.target;
         DiagnosticsState diagnostics = (DiagnosticsState) this.parent;
-        w21 onCopyAll = (w21) this.crossTypes;
+        Function0Bridge onCopyAll = (Function0Bridge) this.crossTypes;
         pq1 scope = (pq1) obj;
         ComposerWrapper composer = (ComposerWrapper) obj2;
         int intValue = (Integer) obj3;
@@ -1099,7 +1099,7 @@ public class ScreenLambda implements m31 {
     private final Object renderPanel(Object obj, Object obj2, Object obj3) {
         qe2 padding = (qe2) this.parent;
         LevelRequestState levelState = (LevelRequestState) this.crossTypes;
-        w21 onAction = (w21) this.target;
+        Function0Bridge onAction = (Function0Bridge) this.target;
         LevelCardData level = (LevelCardData) obj;
         ComposerWrapper composer = (ComposerWrapper) obj2;
         int intValue = (Integer) obj3;
@@ -1124,7 +1124,7 @@ public class ScreenLambda implements m31 {
             }
             // Here the padding from parent is passed straight through. Kind 15, by contrast,
             // derives its padding with rememberPaddedBounds first.
-            ListSheetCalls.f(null, null, padding, spacing, null, null, false, null, null, (h31) items, composer, 0, 1003);
+            ListSheetCalls.f(null, null, padding, spacing, null, null, false, null, null, (Function1Bridge) items, composer, 0, 1003);
         } else {
             composer.U();
         }
@@ -1137,8 +1137,8 @@ public class ScreenLambda implements m31 {
      */
     private final Object renderHelpSection(Object obj, Object obj2, Object obj3) {
         ShareData shareData = (ShareData) this.parent;
-        w21 onFirst = (w21) this.target;
-        w21 onSecond = (w21) this.crossTypes;
+        Function0Bridge onFirst = (Function0Bridge) this.target;
+        Function0Bridge onSecond = (Function0Bridge) this.crossTypes;
         j40 scope = (j40) obj;
         ComposerWrapper composer = (ComposerWrapper) obj2;
         int intValue = (Integer) obj3;

@@ -144,7 +144,7 @@ class DescriptionLambdas(private val description: String, private val kind: Byte
 }
 
 /** The dialog's dismiss request: ignored while busy. */
-class DismissLambdas(private val busy: Boolean, private val onDismiss: Action, private val kind: Byte) : Action {
+class DismissLambdas(private val busy: Boolean, private val onDismiss: Function0Bridge<Any?>, private val kind: Byte) : Function0Bridge<Any?> {
     override fun b(): Any? {
         if (!busy) onDismiss.invoke()
         return Unit
@@ -152,7 +152,7 @@ class DismissLambdas(private val busy: Boolean, private val onDismiss: Action, p
 }
 
 /** The dialog's confirm (kind 0) and dismiss (kind 1) buttons: a text button with the label, disabled while busy. */
-class DialogButtonLambda(private val label: String?, private val action: Action, private val busy: Boolean, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+class DialogButtonLambda(private val label: String?, private val action: Function0Bridge<Any?>, private val busy: Boolean, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         callComposable(ComposerWrapper.wrap(composer)) {
             TextButton(onClick = { action.invoke() }, enabled = !busy) { Text(label ?: "") }
@@ -162,7 +162,7 @@ class DialogButtonLambda(private val label: String?, private val action: Action,
 }
 
 /** Selecting an option: onSelect(option). */
-class SelectLambdas(private val onSelect: Block, private val option: Any?, private val kind: Byte) : Action {
+class SelectLambdas(private val onSelect: Block, private val option: Any?, private val kind: Byte) : Function0Bridge<Any?> {
     override fun b(): Any? {
         onSelect.invoke(option)
         return Unit
@@ -179,7 +179,7 @@ class OpenLambdas(private val opener: Any?, private val kind: Byte) : Block {
 }
 
 /** The recent-activity section's header action: an arrow button that opens the full list. */
-class ActionLambdas(private val onSeeAll: Action, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+class ActionLambdas(private val onSeeAll: Function0Bridge<Any?>, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         callComposable(ComposerWrapper.wrap(composer)) {
             IconButton(onClick = { onSeeAll.invoke() }) {
@@ -194,7 +194,7 @@ class ActionLambdas(private val onSeeAll: Action, private val kind: Byte) : Func
 private fun rowsOf(state: Any?): List<*> = ((state as? LoadedState)?.data).let { (it as? PageResult)?.items ?: it as? List<*> } ?: emptyList<Any?>()
 
 /** The recent-activity section's content: the skeleton while loading, the error with a retry button, or the page's commissions as commission cards. */
-class ListLambdas(private val items: PagedList, private val onRetry: Action, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+class ListLambdas(private val items: PagedList, private val onRetry: Function0Bridge<Any?>, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = ComposerWrapper.wrap(composer)
         val failure = items as? FailedState
@@ -231,9 +231,9 @@ class HeaderLambdas(private val state: DashboardState, private val kind: Byte) :
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class BillingBodyLambda(
-    private val list: PagedList, private val onRefresh: Action, private val listState: LazyListState, private val state: BillingState,
-    private val onSelectSection: Block, private val notesVisible: Boolean, private val onRetryNotes: Action, private val onOpen: Block,
-    private val onAskEmail: Block, private val onSelectFilter: Block, private val onRetryInvoices: Action, private val onLoadMore: Action
+    private val list: PagedList, private val onRefresh: Function0Bridge<Any?>, private val listState: LazyListState, private val state: BillingState,
+    private val onSelectSection: Block, private val notesVisible: Boolean, private val onRetryNotes: Function0Bridge<Any?>, private val onOpen: Block,
+    private val onAskEmail: Block, private val onSelectFilter: Block, private val onRetryInvoices: Function0Bridge<Any?>, private val onLoadMore: Function0Bridge<Any?>
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         callComposable(ComposerWrapper.wrap(composer)) {
@@ -259,7 +259,7 @@ class BillingBodyLambda(
                                 val note = row as NoteRecord
                                 BillingNote(
                                     note, state.emailRequest == note, state.sentNote == note,
-                                    Action { onOpen.invoke(note.viewUrl) }, Action { onAskEmail.invoke(note) }, ComposerWrapper.wrap(currentComposer), 0
+                                    Function0Bridge<Any?> { onOpen.invoke(note.viewUrl) }, Function0Bridge<Any?> { onAskEmail.invoke(note) }, ComposerWrapper.wrap(currentComposer), 0
                                 )
                             } else {
                                 InvoiceItem(row as InvoiceRecord, ComposerWrapper.wrap(currentComposer), 0)
@@ -297,7 +297,7 @@ private fun Box16(content: @androidx.compose.runtime.Composable () -> Unit) {
  */
 class SuspendLambdas(
     private val first: Any?, private val second: Any?, private val third: Any?, private val completion: Any?, private val kind: Byte
-) : Block2 {
+) : Function2Bridge {
     constructor(first: Any?, second: Any?, completion: Any?, kind: Byte) : this(first, second, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")

@@ -43,7 +43,7 @@ class PairRestarter(private val kind: Byte, private val changed: Int, private va
         val flags = ChangeFlags.update(changed or 1)
         when (kind.toInt()) {
             11 -> SegmentTabs(first as BillingSection, second as Block, c, flags)
-            12 -> BillingScreen(first as Action, second as BillingViewModel?, c, flags)
+            12 -> BillingScreen(first as Function0Bridge<Any?>, second as BillingViewModel?, c, flags)
             13 -> PeriodSelector(first as FilterOption, second as Block, c, flags)
             23 -> CommissionsCard(first as CommissionItem, second as UiModifier?, c, flags)
             else -> SummaryCard(first as SummaryData, second as String?, c, flags)
@@ -54,7 +54,7 @@ class PairRestarter(private val kind: Byte, private val changed: Int, private va
 
 class QuadRestarter(
     private val kind: Byte, private val changed: Int, private val info: CommissionSummary, private val style: WithdrawalContext,
-    private val onPrimary: Action, private val onSecondary: Action
+    private val onPrimary: Function0Bridge<Any?>, private val onSecondary: Function0Bridge<Any?>
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ActionRow(info, style, onPrimary, onSecondary, composer as ComposerWrapper, ChangeFlags.update(changed or 1))
@@ -68,7 +68,7 @@ class TripleRestarter(private val first: Any?, private val second: Any?, private
         val flags = ChangeFlags.update(changed or 1)
         when (kind.toInt()) {
             10 -> LabeledValue(first as String?, second as StatusBadge?, third as Alignment.Horizontal, c, flags)
-            14 -> RecentActivity(first as PagedList, second as Action, third as Action, c, flags)
+            14 -> RecentActivity(first as PagedList, second as Function0Bridge<Any?>, third as Function0Bridge<Any?>, c, flags)
             else -> DashboardHeader(first as DashboardState, second as UiModifier?, third as DashboardActions, c, flags)
         }
         return Unit
@@ -76,9 +76,9 @@ class TripleRestarter(private val first: Any?, private val second: Any?, private
 }
 
 class BillingContentRestarter(
-    private val state: BillingState, private val onBack: Action, private val onRefresh: Action, private val onSelectSection: Block,
-    private val onSelectFilter: Block, private val onRetryInvoices: Action, private val onLoadMore: Action, private val onRetryNotes: Action,
-    private val onOpen: Block, private val onAskEmail: Block, private val onConfirmEmail: Action, private val onDismissEmail: Action,
+    private val state: BillingState, private val onBack: Function0Bridge<Any?>, private val onRefresh: Function0Bridge<Any?>, private val onSelectSection: Block,
+    private val onSelectFilter: Block, private val onRetryInvoices: Function0Bridge<Any?>, private val onLoadMore: Function0Bridge<Any?>, private val onRetryNotes: Function0Bridge<Any?>,
+    private val onOpen: Block, private val onAskEmail: Block, private val onConfirmEmail: Function0Bridge<Any?>, private val onDismissEmail: Function0Bridge<Any?>,
     private val modifier: UiModifier?, private val snackbar: SnackbarHostState, private val changed: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -98,8 +98,8 @@ class BulletListRestarter(private val title: String?, private val subtitle: Stri
 }
 
 class ConfirmDialogRestarter(
-    private val title: String, private val text: String, private val confirmLabel: String, private val onConfirm: Action,
-    private val onDismiss: Action, private val dismissLabel: String?, private val busy: Boolean, private val changed: Int, private val changed1: Int
+    private val title: String, private val text: String, private val confirmLabel: String, private val onConfirm: Function0Bridge<Any?>,
+    private val onDismiss: Function0Bridge<Any?>, private val dismissLabel: String?, private val busy: Boolean, private val changed: Int, private val changed1: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel, busy, composer as ComposerWrapper, ChangeFlags.update(changed or 1), changed1)
@@ -108,8 +108,8 @@ class ConfirmDialogRestarter(
 }
 
 class DashboardRestarter(
-    private val leadingAction: Action, private val openAction: Action, private val detailsAction: Action?, private val listAction: Action?,
-    private val moreAction: Action?, private val extraAction: Action?, private val viewModel: DashboardViewModel?, private val changed: Int
+    private val leadingAction: Function0Bridge<Any?>, private val openAction: Function0Bridge<Any?>, private val detailsAction: Function0Bridge<Any?>?, private val listAction: Function0Bridge<Any?>?,
+    private val moreAction: Function0Bridge<Any?>?, private val extraAction: Function0Bridge<Any?>?, private val viewModel: DashboardViewModel?, private val changed: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         DashboardScreen(leadingAction, openAction, detailsAction, listAction, moreAction, extraAction, viewModel, composer as ComposerWrapper, ChangeFlags.update(changed or 1))
@@ -140,7 +140,7 @@ class ModifierRestarter(private val modifier: UiModifier?, private val changed: 
 
 class InvoiceDetailRestarter(
     private val title: String, private val modifier: UiModifier?, private val subtitle: String?, private val amount: String?,
-    private val badge: StatusBadge?, private val leading: Block2?, private val onClick: Action?, private val changed: Int,
+    private val badge: StatusBadge?, private val leading: Function2Bridge?, private val onClick: Function0Bridge<Any?>?, private val changed: Int,
     private val changed1: Int, private val kind: Byte
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -150,8 +150,8 @@ class InvoiceDetailRestarter(
 }
 
 class BillingNoteRestarter(
-    private val note: NoteRecord, private val sending: Boolean, private val alreadySent: Boolean, private val onView: Action,
-    private val onEmail: Action, private val changed: Int
+    private val note: NoteRecord, private val sending: Boolean, private val alreadySent: Boolean, private val onView: Function0Bridge<Any?>,
+    private val onEmail: Function0Bridge<Any?>, private val changed: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         BillingNote(note, sending, alreadySent, onView, onEmail, composer as ComposerWrapper, ChangeFlags.update(changed or 1))

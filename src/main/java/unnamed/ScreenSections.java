@@ -15,12 +15,12 @@ public final class ScreenSections {
     }
 
     public static void selectionBar(Object selection, Function1 onChange, ComposerWrapper composer, int changed) {
-        AgencyScreensKt.AccountKindChip((ClientsSegment) selection, onChange instanceof h31 ? (h31) onChange : onChange::invoke, composer, changed);
+        AgencyScreensKt.AccountKindChip((ClientsSegment) selection, onChange instanceof Function1Bridge ? (Function1Bridge) onChange : onChange::invoke, composer, changed);
     }
 
     public static void groupSection(String title, Object itemStyle, Modifier modifier, Object content, ComposerWrapper composer, int changed, int defaults) {
         // The section's content takes no scope (a composable lambda over content); the card hands it its column scope.
-        m31 body = (scope, c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, flags);
+        Function3Bridge body = (scope, c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, flags);
         ContainerCalls.b(modifier, title, null, true, body, composer, 0, modifier == null ? 5 : 4);
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class SegmentedButtons {
     public static IconImage d;
 
-    public static void e(a63 scope, boolean selected, w21 onClick, Shape shape, Modifier modifier, boolean enabled, Object colors,
+    public static void e(a63 scope, boolean selected, Function0Bridge onClick, Shape shape, Modifier modifier, boolean enabled, Object colors,
             Object border, Object interactionSource, Object icon, AppComposableLambda label, ComposerWrapper composer, int changed) {
         SegmentBridge.segmentedButton(scope.scope, selected, onClick, shape, label, composer, changed);
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SelectLambda implements w21 {
+public final class SelectLambda implements Function0Bridge {
     public final Tab item;
     public final NavigationStack navigator;
     public final byte kind;

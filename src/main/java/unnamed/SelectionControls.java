@@ -11,7 +11,7 @@ public final class SelectionControls {
     private SelectionControls() {
     }
 
-    public static void SelectionControl(Object value, h31 onChange, w21 onClick, ComposerWrapper composer, int changed) {
+    public static void SelectionControl(Object value, Function1Bridge onChange, Function0Bridge onClick, ComposerWrapper composer, int changed) {
         SwitchKt.Switch(Boolean.TRUE.equals(value), checked -> {
             onChange.f(checked);
             onClick.b();

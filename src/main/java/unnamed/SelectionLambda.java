@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SelectionLambda implements w21 {
-    public final h31 onSelect;
+public final class SelectionLambda implements Function0Bridge {
+    public final Function1Bridge onSelect;
     public final Object value;
     public final byte kind;
 
-    public SelectionLambda(h31 onSelect, Object value, byte kind) {
+    public SelectionLambda(Function1Bridge onSelect, Object value, byte kind) {
         this.onSelect = onSelect;
         this.value = value;
         this.kind = kind;

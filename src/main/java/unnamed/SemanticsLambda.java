@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
-public final class SemanticsLambda implements h31 {
+public final class SemanticsLambda implements Function1Bridge {
     public final boolean selected;
     public final String description;
     public final Tab item;

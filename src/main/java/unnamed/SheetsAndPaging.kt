@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 object SheetsAndPaging {
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
-    fun a(busy: Boolean, onDismiss: w21<*>, content: Any?, composer: ComposerWrapper, changed: Int) {
+    fun a(busy: Boolean, onDismiss: Function0Bridge<*>, content: Any?, composer: ComposerWrapper, changed: Int) {
         val body = scopedSlotOf<androidx.compose.foundation.layout.ColumnScope>(content)
         callComposable(composer.composer) {
             val locked = rememberUpdatedState(busy)
@@ -30,7 +30,7 @@ object SheetsAndPaging {
     }
 
     @JvmStatic
-    fun c(state: Any?, canLoadMore: Boolean, onLoadMore: w21<*>, threshold: Int, composer: ComposerWrapper, changed: Int) {
+    fun c(state: Any?, canLoadMore: Boolean, onLoadMore: Function0Bridge<*>, threshold: Int, composer: ComposerWrapper, changed: Int) {
         Paging.loadMoreOnScroll(state as LazyListState, canLoadMore, onLoadMore, threshold, composer.composer, changed)
     }
 }

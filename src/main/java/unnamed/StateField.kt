@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
-class StateField(private val state: LoadState, private val kind: Byte) : m31 {
+class StateField(private val state: LoadState, private val kind: Byte) : Function3Bridge {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         val profile = (state as? LoadedState)?.data as? PartnerProfile
         callComposable(p2 as Composer) {

@@ -9,7 +9,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-class StateHolderActions<R>(private val holder: Any?, private val kind: Byte) : w21<R> {
+class StateHolderActions<R>(private val holder: Any?, private val kind: Byte) : Function0Bridge<R> {
     @Suppress("UNCHECKED_CAST")
     override fun b(): R {
         when (kind.toInt()) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
-public final class StatelessLambda implements h31 {
+public final class StatelessLambda implements Function1Bridge {
     public final byte kind;
 
     public StatelessLambda(byte kind) {

@@ -22,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.velvivo.agency.R
 
-class StatsSection(private val stats: Stats, private val kind: Byte) : m31 {
+class StatsSection(private val stats: Stats, private val kind: Byte) : Function3Bridge {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         val link = stats as LinkStats
         callComposable(p2 as Composer) {

@@ -27,7 +27,7 @@ fun SuggestionScreen(onBack: () -> Unit, viewModel: FormViewModel = koinViewMode
         ActionHandler2(1, viewModel, FormViewModel::class.java, "onMessageChange", "onMessageChange(Ljava/lang/String;)V", 0, 7.toByte())
     }
     ScreenScaffold(title = stringResource(R.string.suggestion_title), onBack = onBack) {
-        ScreenContent(form, onTitleChange, onMessageChange, w21<Any?> { viewModel.send() }, w21<Any?> { viewModel.writeAnother() }, 7.toByte())
+        ScreenContent(form, onTitleChange, onMessageChange, Function0Bridge<Any?> { viewModel.send() }, Function0Bridge<Any?> { viewModel.writeAnother() }, 7.toByte())
             .invoke(qe2(PaddingValues(0.dp)), ComposerWrapper.wrap(currentComposer), 0)
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SummaryCardRestarter implements l31 {
+public final class SummaryCardRestarter implements Function2Bridge {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -26,7 +26,7 @@ public final class SummaryCardRestarter implements l31 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        AgencyScreensKt.SummaryCard((String) o0, (w21) o1, (String) o2, (AppComposableLambda) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AgencyScreensKt.SummaryCard((String) o0, (Function0Bridge) o1, (String) o2, (AppComposableLambda) o3, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

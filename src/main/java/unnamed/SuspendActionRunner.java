@@ -13,7 +13,7 @@ import java.util.Iterator;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
-public final class SuspendActionRunner extends BoundFunctionReference implements w21 {
+public final class SuspendActionRunner extends BoundFunctionReference implements Function0Bridge {
    /**
     * Chooses the branch in b(); it never changes, so an instance always performs the same action.
     */

@@ -1,5 +1,5 @@
 /*
- * Runs one of twelve UI bodies through m31's three-argument d, chosen by the kind byte that is
+ * Runs one of twelve UI bodies through Function3Bridge's three-argument d, chosen by the kind byte that is
  * fixed when the object is built. Each constructor puts its four captured values into the slots
  * first to fourth. d casts them back according to kind, so the slot a value is stored in must
  * match what that kind's case reads. In most cases, when R returns false, d calls composer.U() and
@@ -27,7 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 // Several composable lambda bodies sharing one class; the kind selects which one runs.
-public final class SwitchedComposableLambda implements m31 {
+public final class SwitchedComposableLambda implements Function3Bridge {
     /**
      * Kinds 0 to 11 select a numbered case in d. Any other value runs the default branch, and the
      * three constructors that take a kind argument accept any byte.
@@ -47,7 +47,7 @@ public final class SwitchedComposableLambda implements m31 {
      * Always builds kind 5. The label provider, config, content and action go into first through
      * fourth in order, which matches the reads in case 5.
      */
-    public SwitchedComposableLambda(l31 labelProvider, ContextMenuItemSlot config, m31 content, w21 action) {
+    public SwitchedComposableLambda(Function2Bridge labelProvider, ContextMenuItemSlot config, Function3Bridge content, Function0Bridge action) {
         kind = 5;
         this.first = labelProvider;
         this.second = config;
@@ -60,7 +60,7 @@ public final class SwitchedComposableLambda implements m31 {
      * onSecond, adjusted, onThird, 9), so first holds the state, fourth onSecond, second the
      * adjusted insets and third onThird, which is exactly what case 9 reads back.
      */
-    public SwitchedComposableLambda(Object firstValue, w21 fourthAction, Object secondValue, w21 thirdAction, byte kind) {
+    public SwitchedComposableLambda(Object firstValue, Function0Bridge fourthAction, Object secondValue, Function0Bridge thirdAction, byte kind) {
         this.kind = kind;
         first = firstValue;
         fourth = fourthAction;
@@ -72,7 +72,7 @@ public final class SwitchedComposableLambda implements m31 {
      * Fills the same slots as the previous constructor but swaps the argument positions of the two
      * actions. The declared parameter types decide which overload a call site reaches.
      */
-    public SwitchedComposableLambda(Object firstValue, Object secondValue, w21 fourthAction, w21 thirdAction, byte kind) {
+    public SwitchedComposableLambda(Object firstValue, Object secondValue, Function0Bridge fourthAction, Function0Bridge thirdAction, byte kind) {
         this.kind = kind;
         first = firstValue;
         second = secondValue;
@@ -97,7 +97,7 @@ public final class SwitchedComposableLambda implements m31 {
      * third, clientName to fourth and onSelect to second, and case 3 reads them from those same
      * slots.
      */
-    public SwitchedComposableLambda(String enterTarget, String purchaseTarget, String clientName, h31 onSelect) {
+    public SwitchedComposableLambda(String enterTarget, String purchaseTarget, String clientName, Function1Bridge onSelect) {
         kind = 3;
         this.first = enterTarget;
         this.third = purchaseTarget;
@@ -109,7 +109,7 @@ public final class SwitchedComposableLambda implements m31 {
      * Always builds kind 7, with onFirst in fourth, content in first, onSecond in second and
      * textStyle in third, which is the layout case 7 reads.
      */
-    public SwitchedComposableLambda(w21 onFirst, ContentState content, w21 onSecond, TextStyleRef textStyle) {
+    public SwitchedComposableLambda(Function0Bridge onFirst, ContentState content, Function0Bridge onSecond, TextStyleRef textStyle) {
         kind = 7;
         this.fourth = onFirst;
         this.first = content;
@@ -146,9 +146,9 @@ public final class SwitchedComposableLambda implements m31 {
             case 0:
                 {
                     ClientFormState state = (ClientFormState) first;
-                    h31 onNameChange = (h31) second;
-                    h31 onDetailsChange = (h31) third;
-                    w21 onSubmit = (w21) fourth;
+                    Function1Bridge onNameChange = (Function1Bridge) second;
+                    Function1Bridge onDetailsChange = (Function1Bridge) third;
+                    Function0Bridge onSubmit = (Function0Bridge) fourth;
                     j40 scope = (j40) receiver;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
@@ -318,7 +318,7 @@ public final class SwitchedComposableLambda implements m31 {
                                 composer.j0(prefetchLambda);
                                 prefetchHolder = prefetchLambda;
                             }
-                            h31 prefetchEffect = (h31) prefetchHolder;
+                            Function1Bridge prefetchEffect = (Function1Bridge) prefetchHolder;
                             boolean disposableChanged = composer.f(prefetchState) | composer.f(itemFactory) | composer.f(subcomposeState)
                                     | composer.f(scheduler);
                             Object disposableHolder = composer.M();
@@ -349,7 +349,7 @@ public final class SwitchedComposableLambda implements m31 {
                             measureHolder = new LazyLayoutMeasureBlock(itemFactory, measure, (byte) 6);
                             composer.j0(measureHolder);
                         }
-                        ClientsComposableCalls.x(subcomposeState, modifier, (l31) measureHolder, composer, 8);
+                        ClientsComposableCalls.x(subcomposeState, modifier, (Function2Bridge) measureHolder, composer, 8);
                     } else {
                         composer.U();
                     }
@@ -358,9 +358,9 @@ public final class SwitchedComposableLambda implements m31 {
             case 2:
                 {
                     SummaryState summary = (SummaryState) first;
-                    w21 onFirst = (w21) fourth;
-                    w21 onSecond = (w21) second;
-                    w21 onThird = (w21) third;
+                    Function0Bridge onFirst = (Function0Bridge) fourth;
+                    Function0Bridge onSecond = (Function0Bridge) second;
+                    Function0Bridge onThird = (Function0Bridge) third;
                     pq1 scope = (pq1) receiver;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
@@ -381,7 +381,7 @@ public final class SwitchedComposableLambda implements m31 {
                     String enterTarget = (String) first;
                     String purchaseTarget = (String) third;
                     String clientName = (String) fourth;
-                    h31 onSelect = (h31) second;
+                    Function1Bridge onSelect = (Function1Bridge) second;
                     f01 scope = (f01) receiver;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
@@ -406,7 +406,7 @@ public final class SwitchedComposableLambda implements m31 {
                                 action = new ActionLambda(onSelect, enterTarget, (byte) 2);
                                 composer.j0(action);
                             }
-                            ScreenComposables.actionButton(text, description, (w21) action, composer, 0);
+                            ScreenComposables.actionButton(text, description, (Function0Bridge) action, composer, 0);
                             composer.q(false);
                         }
                         if (purchaseTarget == null) {
@@ -422,7 +422,7 @@ public final class SwitchedComposableLambda implements m31 {
                                 action = new ActionLambda(onSelect, purchaseTarget, (byte) 3);
                                 composer.j0(action);
                             }
-                            ScreenComposables.actionButton(text, description, (w21) action, composer, 0);
+                            ScreenComposables.actionButton(text, description, (Function0Bridge) action, composer, 0);
                             composer.q(false);
                         }
                     } else {
@@ -434,8 +434,8 @@ public final class SwitchedComposableLambda implements m31 {
                 {
                     ListScreenState state = (ListScreenState) first;
                     DpPaddingValues padding = (DpPaddingValues) second;
-                    w21 onFirst = (w21) fourth;
-                    w21 onSecond = (w21) third;
+                    Function0Bridge onFirst = (Function0Bridge) fourth;
+                    Function0Bridge onSecond = (Function0Bridge) third;
                     List items = (List) receiver;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
@@ -456,10 +456,10 @@ public final class SwitchedComposableLambda implements m31 {
                 }
             case 5:
                 {
-                    l31 labelProvider = (l31) first;
+                    Function2Bridge labelProvider = (Function2Bridge) first;
                     ContextMenuItemSlot config = (ContextMenuItemSlot) second;
-                    m31 content = (m31) third;
-                    w21 action = (w21) fourth;
+                    Function3Bridge content = (Function3Bridge) third;
+                    Function0Bridge action = (Function0Bridge) fourth;
                     ContextMenuColors scope = (ContextMenuColors) receiver;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
@@ -488,8 +488,8 @@ public final class SwitchedComposableLambda implements m31 {
                     CommissionSummary summary = (CommissionSummary) first;
                     String title = summary.title;
                     WithdrawalContext settings = (WithdrawalContext) second;
-                    w21 primaryAction = (w21) fourth;
-                    w21 secondaryAction = (w21) third;
+                    Function0Bridge primaryAction = (Function0Bridge) fourth;
+                    Function0Bridge secondaryAction = (Function0Bridge) third;
                     j40 scope = (j40) receiver;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
@@ -527,7 +527,7 @@ public final class SwitchedComposableLambda implements m31 {
                             semantics = new StatelessLambda((byte) 21);
                             composer.j0(semantics);
                         }
-                        TextCalls.b(title, Semantics.semanticsMerged(companion, false, (h31) semantics), textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextCalls.b(title, Semantics.semanticsMerged(companion, false, (Function1Bridge) semantics), textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131064);
                         composer.a0(-478502462);
                         Long inAnalysis = summary.inAnalysis;
@@ -633,9 +633,9 @@ public final class SwitchedComposableLambda implements m31 {
                 }
             case 7:
                 {
-                    w21 onFirst = (w21) fourth;
+                    Function0Bridge onFirst = (Function0Bridge) fourth;
                     ContentState content = (ContentState) first;
-                    w21 onSecond = (w21) second;
+                    Function0Bridge onSecond = (Function0Bridge) second;
                     TextStyleRef textStyle = (TextStyleRef) third;
                     qe2 insets = (qe2) receiver;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
@@ -663,7 +663,7 @@ public final class SwitchedComposableLambda implements m31 {
                             composer.j0(itemsLambda);
                             items = itemsLambda;
                         }
-                        ListSheetCalls.f(null, null, padding, spacing, null, null, false, null, null, (h31) items, composer, 0, 1003);
+                        ListSheetCalls.f(null, null, padding, spacing, null, null, false, null, null, (Function1Bridge) items, composer, 0, 1003);
                     } else {
                         composer.U();
                     }
@@ -672,9 +672,9 @@ public final class SwitchedComposableLambda implements m31 {
             case 8:
                 {
                     RefreshableState state = (RefreshableState) first;
-                    w21 onRefresh = (w21) fourth;
-                    w21 onSecond = (w21) second;
-                    w21 onThird = (w21) third;
+                    Function0Bridge onRefresh = (Function0Bridge) fourth;
+                    Function0Bridge onSecond = (Function0Bridge) second;
+                    Function0Bridge onThird = (Function0Bridge) third;
                     qe2 insets = (qe2) receiver;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
@@ -694,7 +694,7 @@ public final class SwitchedComposableLambda implements m31 {
                             found = loaded;
                         }
                         // The body is a kind 9 instance of this class built through the (Object,
-                        // w21, Object, w21, byte) constructor. It carries the state, onSecond, the
+                        // Function0Bridge, Object, Function0Bridge, byte) constructor. It carries the state, onSecond, the
                         // adjusted insets and onThird.
                         LoadStateHosts.l(found != null && loaded.refreshing, onRefresh, null,
                                 LayoutKit.rememberLambda(224738416, new SwitchedComposableLambda(state, onSecond, adjusted, onThird, (byte) 9), composer),
@@ -707,9 +707,9 @@ public final class SwitchedComposableLambda implements m31 {
             case 9:
                 {
                     RefreshableState state = (RefreshableState) first;
-                    w21 onAction = (w21) fourth;
+                    Function0Bridge onAction = (Function0Bridge) fourth;
                     qe2 insets = (qe2) second;
-                    w21 onOther = (w21) third;
+                    Function0Bridge onOther = (Function0Bridge) third;
                     pr scope = (pr) receiver;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
@@ -727,9 +727,9 @@ public final class SwitchedComposableLambda implements m31 {
             case 10:
                 {
                     DetailsState state = (DetailsState) first;
-                    h31 onFirst = (h31) second;
-                    h31 onSecond = (h31) third;
-                    w21 onAction = (w21) fourth;
+                    Function1Bridge onFirst = (Function1Bridge) second;
+                    Function1Bridge onSecond = (Function1Bridge) third;
+                    Function0Bridge onAction = (Function0Bridge) fourth;
                     j40 scope = (j40) receiver;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
@@ -750,7 +750,7 @@ public final class SwitchedComposableLambda implements m31 {
                     Tab selectedItem = (Tab) second;
                     NavigationStack navigator = (NavigationStack) third;
                     String description = (String) fourth;
-                    l31 content = (l31) receiver;
+                    Function2Bridge content = (Function2Bridge) receiver;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int changed = (Integer) changedArg;
                     // Here the content lambda itself is checked, with h: 4 if h returns true and 2
@@ -770,7 +770,7 @@ public final class SwitchedComposableLambda implements m31 {
                             selectHolder = new SelectLambda(item, navigator, (byte) 14);
                             composer.j0(selectHolder);
                         }
-                        w21 onSelect = (w21) selectHolder;
+                        Function0Bridge onSelect = (Function0Bridge) selectHolder;
                         Object alphaHolder = composer.M();
                         if (alphaHolder == empty) {
                             // The starting alpha, 1 when not selected and 0 when selected, applies
@@ -788,7 +788,7 @@ public final class SwitchedComposableLambda implements m31 {
                             fadeHolder = new FadeEffect(alpha, selected, fadeSpec, onSelect, null);
                             composer.j0(fadeHolder);
                         }
-                        EffectHelpers.d((l31) fadeHolder, composer, fadeKey);
+                        EffectHelpers.d((Function2Bridge) fadeHolder, composer, fadeKey);
                         AnimatableStateRef alphaState = alpha.d;
                         FiniteAnimationSpec scaleSpec = ListSheetCalls.W(1, composer);
                         Object scaleHolder = composer.M();
@@ -807,7 +807,7 @@ public final class SwitchedComposableLambda implements m31 {
                             scaleEffectHolder = new ScaleEffect(scale, selected, scaleSpec, null);
                             composer.j0(scaleEffectHolder);
                         }
-                        EffectHelpers.d((l31) scaleEffectHolder, composer, scaleKey);
+                        EffectHelpers.d((Function2Bridge) scaleEffectHolder, composer, scaleKey);
                         AnimatableStateRef scaleState = scale.d;
                         // X and Y read the same value, so the scale is always uniform. Alpha comes
                         // from the fade holder.
@@ -823,7 +823,7 @@ public final class SwitchedComposableLambda implements m31 {
                             semanticsHolder = new SemanticsLambda(selected, description, item);
                             composer.j0(semanticsHolder);
                         }
-                        WrappedModifier withSemantics = Semantics.semanticsMerged(layered, false, (h31) semanticsHolder);
+                        WrappedModifier withSemantics = Semantics.semanticsMerged(layered, false, (Function1Bridge) semanticsHolder);
                         // Uses maybeCachedBoxMeasurePolicy with UiConstants.alignCenter as the node's policy, then the same node sequence
                         // as kind 0. content is emitted inside it with changed & 0xe.
                         BoxPolicy boxPolicy = new BoxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.alignCenter, false));
@@ -889,7 +889,7 @@ public final class SwitchedComposableLambda implements m31 {
                             effect = new LaunchedEffectBlock(state, null, (byte) 20);
                             composer.j0(effect);
                         }
-                        EffectHelpers.e(text, range, (l31) effect, composer);
+                        EffectHelpers.e(text, range, (Function2Bridge) effect, composer);
                         // The handler captures state, controller, value, manager and options, and
                         // is rebuilt when any of them changes.
                         boolean handlerChanged = composer.h(state) | composer.h(controller) | composer.f(value) | composer.h(manager)
@@ -899,7 +899,7 @@ public final class SwitchedComposableLambda implements m31 {
                             handler = new FormSectionRenderer(state, controller, value, manager, options, (byte) 9);
                             composer.j0(handler);
                         }
-                        result = ScreenComposables.pointerHandler(modifier, (h31) handler);
+                        result = ScreenComposables.pointerHandler(modifier, (Function1Bridge) handler);
                         composer.q(false);
                     } else {
                         composer.a0(-705473241);

@@ -52,7 +52,7 @@ fun TeamScreen(onBack: () -> Unit, viewModel: InviteViewModel = koinViewModel())
     }
     ScreenScaffold(title = stringResource(R.string.account_menu_links), onBack = onBack) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            ScreenLambda(state, onEmailChange, w21<Any?> { viewModel.sendInvite() }, 2.toByte()).invoke(this, ComposerWrapper.wrap(currentComposer), 0)
+            ScreenLambda(state, onEmailChange, Function0Bridge<Any?> { viewModel.sendInvite() }, 2.toByte()).invoke(this, ComposerWrapper.wrap(currentComposer), 0)
             state.notice?.let { StatusBanner(BannerKind.Ok, stringResource(R.string.team_invite_sent, it)) }
             state.actionError?.let { StatusBanner(BannerKind.Error, it) }
             when (val members = state.members) {

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextContent implements l31 {
+public final class TextContent implements Function2Bridge {
     public final String text;
     public final byte kind;
 

@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 
-class TextToolbarEffect(private val controller: ViewTextToolbar, private val kind: Byte) : h31<DisposableEffectScope, DisposableEffectResult> {
+class TextToolbarEffect(private val controller: ViewTextToolbar, private val kind: Byte) : Function1Bridge<DisposableEffectScope, DisposableEffectResult> {
     override fun f(p1: DisposableEffectScope): DisposableEffectResult {
         controller.start()
         return object : DisposableEffectResult {

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ThreeArgRestarter implements l31 {
+public final class ThreeArgRestarter implements Function2Bridge {
     private final Object o0;
     private final Object o1;
     private final Object o2;
@@ -28,19 +28,19 @@ public final class ThreeArgRestarter implements l31 {
     public Object e(Object composer, Object flags) {
         switch (kind) {
             case 7:
-                AgencyScreensKt.ClientRow((String) o0, (OnboardingState) o1, (w21) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.ClientRow((String) o0, (OnboardingState) o1, (Function0Bridge) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 8:
-                AgencyScreensKt.MenuItem((String) o0, (String) o1, (w21) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.MenuItem((String) o0, (String) o1, (Function0Bridge) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 6:
-                AgencyScreensKt.AddClientSheet((w21) o0, (w21) o1, (WrappedModifier) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.AddClientSheet((Function0Bridge) o0, (Function0Bridge) o1, (WrappedModifier) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 9:
-                AgencyScreensKt.DatePicker((LocalDate) o0, (h31) o1, (w21) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.DatePicker((LocalDate) o0, (Function1Bridge) o1, (Function0Bridge) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 0:
-                AgencyScreensKt.LegalSection((w21) o0, (w21) o1, (w21) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.LegalSection((Function0Bridge) o0, (Function0Bridge) o1, (Function0Bridge) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 12:
                 AgencyScreensKt.LevelCard((SectionLoadState) o0, (LevelRequestState) o1, (DashboardActions) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -49,7 +49,7 @@ public final class ThreeArgRestarter implements l31 {
                 AgencyScreensKt.LevelDetails((LevelCardData) o0, (LevelRequestState) o1, (DashboardActions) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 19:
-                AgencyScreensKt.ErrorCard((ShareData) o0, (w21) o1, (w21) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AgencyScreensKt.ErrorCard((ShareData) o0, (Function0Bridge) o1, (Function0Bridge) o2, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 break;

@@ -4,4 +4,4 @@
  */
 package unnamed
 
-class TicketAction(form: TicketForm, onSubmit: w21<*>, onCancel: w21<*>, kind: Byte) : ScreenLambda(form, onSubmit, onCancel, kind)
+class TicketAction(form: TicketForm, onSubmit: Function0Bridge<*>, onCancel: Function0Bridge<*>, kind: Byte) : ScreenLambda(form, onSubmit, onCancel, kind)

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.velvivo.agency.R
 
-class TicketField(private val form: TicketForm, private val onChange: Function1<Any?, *>, private val kind: Byte) : m31 {
+class TicketField(private val form: TicketForm, private val onChange: Function1<Any?, *>, private val kind: Byte) : Function3Bridge {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         val title = kind.toInt() == 0
         val invalid = if (title) form.titleInvalid else form.messageInvalid

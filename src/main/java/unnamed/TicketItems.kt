@@ -12,7 +12,7 @@ object TicketItems {
     val help = AppComposableLambda(1405315934, false, TicketHelp())
 }
 
-class TicketHelp : m31 {
+class TicketHelp : Function3Bridge {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         callComposable(p2 as Composer) { HelpText(stringResource(R.string.suggestion_help)) }
         return Unit

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class TripleCaptureLambda extends ScreenLambda {
-    public TripleCaptureLambda(qe2 insets, RefreshableState state, w21 onOther, byte kind) {
+    public TripleCaptureLambda(qe2 insets, RefreshableState state, Function0Bridge onOther, byte kind) {
         super(insets, state, onOther, kind);
     }
 }

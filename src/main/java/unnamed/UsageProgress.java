@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class UsageProgress implements w21 {
+public final class UsageProgress implements Function0Bridge {
     private final Float fraction;
     private final byte kind;
 

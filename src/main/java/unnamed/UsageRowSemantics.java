@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
-public final class UsageRowSemantics implements h31 {
+public final class UsageRowSemantics implements Function1Bridge {
     private final String title;
     private final String text;
     private final byte kind;

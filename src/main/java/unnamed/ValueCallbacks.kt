@@ -20,7 +20,7 @@ class ValueCallbacks(
     private val third: Any?,
     private val fourth: Any?,
     private val kind: Byte,
-) : h31<Any?, Any?> {
+) : Function1Bridge<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?): Any? {
         when (kind.toInt()) {

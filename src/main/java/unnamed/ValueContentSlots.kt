@@ -11,7 +11,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 
-class ValueContentSlots(private val value: Any?, private val kind: Byte) : m31 {
+class ValueContentSlots(private val value: Any?, private val kind: Byte) : Function3Bridge {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         callComposable(p2 as Composer) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ViewModelAction implements w21 {
+public final class ViewModelAction implements Function0Bridge {
     public final Object viewModel;
     public final byte kind;
 
@@ -17,7 +17,7 @@ public final class ViewModelAction implements w21 {
 
     @Override
     public Object b() {
-        ((h31) ((DashboardActions) viewModel).h).f(ListEvent.Level);
+        ((Function1Bridge) ((DashboardActions) viewModel).h).f(ListEvent.Level);
         return Unit.INSTANCE;
     }
 }

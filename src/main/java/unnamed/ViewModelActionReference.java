@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewModelActionReference extends FunctionReferenceImpl implements w21 {
+public final class ViewModelActionReference extends FunctionReferenceImpl implements Function0Bridge {
     private final byte kind;
 
     public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

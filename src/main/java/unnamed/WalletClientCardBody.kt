@@ -21,11 +21,11 @@ class WalletClientCardBody(
     private val client: WalletClientRow,
     private val relationship: String?,
     private val name: String,
-    private val onRelationshipChange: h31<Any?, *>,
+    private val onRelationshipChange: Function1Bridge<Any?, *>,
     private val compact: Boolean,
     private val details: String,
-    private val onClick: w21<*>,
-) : m31 {
+    private val onClick: Function0Bridge<*>,
+) : Function3Bridge {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         callComposable(p2 as Composer) {
             Column(

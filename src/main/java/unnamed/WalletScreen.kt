@@ -61,7 +61,7 @@ fun WalletScreen(onBack: () -> Unit, viewModel: BalanceViewModel = koinViewModel
                 val paid = state?.history?.filter { it.status.equals("paid", true) && (it.currency == null || it.currency.equals(currency, true)) }
                     ?.sumOf { it.amountCents ?: 0L }
                 val categories = SwitchedComposableLambda(CommissionSummary(currency, balance.pending, balance.available, current?.amountCents, paid, null),
-                    summary!!.withdrawal, null as w21<*>?, null as w21<*>?, 6.toByte())
+                    summary!!.withdrawal, null as Function0Bridge<*>?, null as Function0Bridge<*>?, 6.toByte())
                 val title = current?.let { stringResource(R.string.wallet_withdrawal_current) + ": " + withdrawalText(it) }
                     ?: stringResource(R.string.wallet_withdrawal_none)
                 Card(Modifier.fillMaxWidth()) {
@@ -69,7 +69,7 @@ fun WalletScreen(onBack: () -> Unit, viewModel: BalanceViewModel = koinViewModel
                         @Suppress("UNCHECKED_CAST")
                         (categories as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
                         Column(Modifier.padding(horizontal = 12.dp).padding(bottom = 12.dp)) {
-                            ScreenContent(j40(this), title, w21<Any?> { viewModel.requestWithdrawal() }, TextColor(balance.pending, paid), currency)
+                            ScreenContent(j40(this), title, Function0Bridge<Any?> { viewModel.requestWithdrawal() }, TextColor(balance.pending, paid), currency)
                                 .invoke(j40(this), ComposerWrapper.wrap(currentComposer), 0)
                         }
                     }

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Shape
 object Widgets {
     @JvmStatic
     fun alertDialog(
-        onDismiss: Action, confirm: Any?, modifier: Modifier?, dismiss: Any?, title: Any?, text: Any?, shape: Shape?,
+        onDismiss: Function0Bridge<Any?>, confirm: Any?, modifier: Modifier?, dismiss: Any?, title: Any?, text: Any?, shape: Shape?,
         containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: Composer, changed: Int
     ) {
         val confirmButton = slotOf(confirm)!!

@@ -63,7 +63,7 @@ public class ComposerWrapperTest {
         }
         ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
-            scope.d = (l31) (c, ignored) -> {
+            scope.d = (Function2Bridge) (c, ignored) -> {
                 label((ComposerWrapper) c, ChangeFlags.update(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -73,7 +73,7 @@ public class ComposerWrapperTest {
     @Test
     public void stateChangeRecomposesThroughStoredRestartBlock() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, new ContentFunction(77, true, (l31) (c, changed) -> {
+        ComponentActivityKt.setContent(activity, null, new ContentFunction(77, true, (Function2Bridge) (c, changed) -> {
             contentRuns++;
             label((ComposerWrapper) c, 0);
             return Unit.INSTANCE;

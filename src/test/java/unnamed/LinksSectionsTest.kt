@@ -25,8 +25,8 @@ class LinksSectionsTest {
     @Test
     fun signupsChartOnlyWithSignupsAndCopyGivesAddress() {
         val copied = ArrayList<Any?>()
-        val onCopy = object : h31<Any?, Any?> { override fun f(p1: Any?): Any? = copied.add(p1) }
-        val none = object : w21<Any?> { override fun b(): Any? = null }
+        val onCopy = object : Function1Bridge<Any?, Any?> { override fun f(p1: Any?): Any? = copied.add(p1) }
+        val none = object : Function0Bridge<Any?> { override fun b(): Any? = null }
         val link = AffiliateLink("verao", "https://example.test/verao", "Verão", false)
         fun sections(signups: Long?) = FormSectionRenderer(
             DashboardState(Loaded(LinkStats(3, signups, listOf(DailyStat("01/12", 3, signups))), false), Loaded(listOf(link), false)),

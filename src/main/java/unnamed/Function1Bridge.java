@@ -1,12 +1,12 @@
 /*
- * Kotlin's Function1 with invoke under its short name f(); a runtime composer argument reaches f
- * as the app's composer.
+ * Kotlin's Function1 whose implementors write the body as f(); invoke hands a runtime composer
+ * argument on to f as the app's composer (ComposerWrapper).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface h31<P, R> extends Function1<P, R> {
+public interface Function1Bridge<P, R> extends Function1<P, R> {
     R f(P p1);
 
     @Override

@@ -1,12 +1,12 @@
 /*
- * Kotlin's Function2 with invoke under its short name e(); a runtime composer argument reaches e as
- * the app's composer, so composable lambdas and restart blocks get the wrapper.
+ * Kotlin's Function2 whose implementors write the body as e(); invoke hands runtime composer
+ * arguments on to e as the app's composer, so composable lambdas and restart blocks get the wrapper.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface l31 extends Function2 {
+public interface Function2Bridge extends Function2 {
     Object e(Object p1, Object p2);
 
     @Override

@@ -1,11 +1,11 @@
 /*
- * Kotlin's Function0 with invoke under its short name b().
+ * Kotlin's Function0 whose implementors write the body as b(); invoke calls b.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface w21<R> extends Function0<R> {
+public interface Function0Bridge<R> extends Function0<R> {
     R b();
 
     @Override
