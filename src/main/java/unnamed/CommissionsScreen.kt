@@ -41,7 +41,7 @@ fun CommissionsScreen(onBack: () -> Unit, viewModel: FilterViewModel = koinViewM
             val retry = SuspendActionRunner(0, viewModel, FilterViewModel::class.java, "retry", "retry()V", 0, 11.toByte())
             val loadMore = SuspendActionRunner(0, viewModel, FilterViewModel::class.java, "loadMore", "loadMore()V", 0, 12.toByte())
             val clear = SuspendActionRunner(0, viewModel, FilterViewModel::class.java, "clearFilters", "clearFilters()V", 0, 13.toByte())
-            val apply = object : SuspendFunction1 {
+            val apply = object : Function1Callback {
                 override fun invoke(p1: Any?): Any? = viewModel.applyFilter(p1 as CommissionFilter)
             }
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 public final class DateRangeHeaderContent implements Function4 {
     public final MonthCalendar formatter;
     public final MonthInfo range;
-    public final SuspendFunction1 onSelected;
+    public final Function1Callback onSelected;
     public final PickerState settings;
     public final Long limit;
     public final PickerColors colors;
@@ -26,7 +26,7 @@ public final class DateRangeHeaderContent implements Function4 {
     public final PickerLayout layout;
     public final Function0 resultAction;
 
-    public DateRangeHeaderContent(MonthCalendar formatter, MonthInfo range, SuspendFunction1 onSelected, PickerState settings, Long limit, PickerColors colors, PickerTypography typography, PickerShape shape, PickerPadding padding, PickerLayout layout, Function0 resultAction) {
+    public DateRangeHeaderContent(MonthCalendar formatter, MonthInfo range, Function1Callback onSelected, PickerState settings, Long limit, PickerColors colors, PickerTypography typography, PickerShape shape, PickerPadding padding, PickerLayout layout, Function0 resultAction) {
         this.formatter = formatter;
         this.range = range;
         this.onSelected = onSelected;

@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
-public final class DispatchFunction implements SuspendFunction1 {
+public final class DispatchFunction implements Function1Callback {
     /**
      * Selects the branch of invoke: 0 to 28 have their own cases, and any other value, negative
      * ones included, falls to the default branch, which treats first as a SubscriptionHost.
@@ -233,7 +233,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                 }
             case 11:
                 {
-                    SuspendFunction1 next = (SuspendFunction1) first;
+                    Function1Callback next = (Function1Callback) first;
                     MutableFlag loading = (MutableFlag) second;
                     CommissionFilter filter = (CommissionFilter) value;
                     filter.getClass();
@@ -245,7 +245,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                 }
             case 12:
                 {
-                    SuspendFunction1 next = (SuspendFunction1) first;
+                    Function1Callback next = (Function1Callback) first;
                     FilterState source = (FilterState) second;
                     String query = (String) value;
                     // Builds a filter from the source's current one with the new query as its
@@ -452,7 +452,7 @@ public final class DispatchFunction implements SuspendFunction1 {
             case 19:
                 {
                     DrawCanvasScope target = (DrawCanvasScope) first;
-                    SuspendFunction1 next = (SuspendFunction1) second;
+                    Function1Callback next = (Function1Callback) second;
                     // value is the scope whose density, direction, canvas, size and layer are lent
                     // to target; target's own five values are captured first so they can be put
                     // back.
@@ -568,7 +568,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                     // block always leaves that scope, passing back the token, the saved handle and
                     // the previous read observer.
                     SnapshotHandle token = SnapshotScope.current();
-                    SuspendFunction1 previous;
+                    Function1Callback previous;
                     if (token != null) {
                         previous = token.getReadObserver();
                     } else {
@@ -637,7 +637,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                     PrefetchScope sink = (PrefetchScope) value;
                     // Works like kind 24, but reads the first visible index from a list state.
                     SnapshotHandle token = SnapshotScope.current();
-                    SuspendFunction1 previous;
+                    Function1Callback previous;
                     if (token != null) {
                         previous = token.getReadObserver();
                     } else {

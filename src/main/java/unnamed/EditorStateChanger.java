@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.DrawModifierNodeKt;
 import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
-public final class EditorStateChanger implements SuspendFunction1 {
+public final class EditorStateChanger implements Function1Callback {
     public final byte mode;
     public final TextLayoutNode editor;
 

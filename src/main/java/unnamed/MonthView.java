@@ -8,6 +8,6 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 public final class MonthView {
-    public static void render(MonthInfo month, SuspendFunction1 onSelected, long todayMillis, Long limit, PickerColors colors, PickerTypography typography, PickerShape shape, Locale locale, PickerPadding padding, PickerLayout layout, Function0 resultAction, ComposerWrapper composer, int changed) {
+    public static void render(MonthInfo month, Function1Callback onSelected, long todayMillis, Long limit, PickerColors colors, PickerTypography typography, PickerShape shape, Locale locale, PickerPadding padding, PickerLayout layout, Function0 resultAction, ComposerWrapper composer, int changed) {
     }
 }

@@ -11,14 +11,14 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 public final class ScrollableContainerNode extends NodeDelegator implements CompositionLocalConsumerModifierNode, StateProvider {
     public NodeHolder owner;
-    public SuspendFunction1 firstFunction;
-    public SuspendFunction1 secondFunction;
-    public SuspendFunction1 lookup;
+    public Function1Callback firstFunction;
+    public Function1Callback secondFunction;
+    public Function1Callback lookup;
     public Job job;
     public RectArea cache;
     public final LazyValue lazy;
 
-    public ScrollableContainerNode(NodeHolder owner, SuspendFunction1 function1, SuspendFunction1 function12, SuspendFunction1 function13) {
+    public ScrollableContainerNode(NodeHolder owner, Function1Callback function1, Function1Callback function12, Function1Callback function13) {
         this.owner = owner;
         this.firstFunction = function1;
         this.secondFunction = function12;

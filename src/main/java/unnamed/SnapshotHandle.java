@@ -1,6 +1,6 @@
 /*
  * A snapshot (androidx.compose.runtime.snapshots.Snapshot) as SnapshotScope hands it out; its read
- * observer comes as a SuspendFunction1.
+ * observer comes as a Function1Callback.
  */
 package unnamed;
 
@@ -14,12 +14,12 @@ public final class SnapshotHandle {
         this.snapshot = snapshot;
     }
 
-    public SuspendFunction1 getReadObserver() {
+    public Function1Callback getReadObserver() {
         Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
         if (observer == null) {
             return null;
         }
-        return new SuspendFunction1() {
+        return new Function1Callback() {
             @Override
             public Object invoke(Object value) {
                 return observer.invoke(value);
