@@ -36,7 +36,7 @@ public class CallbackAndTabHolder {
         tabs = new CustomTabsIntent.Builder();
     }
 
-    /** A builder step kept from the first commit whose setting is not known; the builder is left as is. */
+    /** A builder step whose setting is not known; the builder is left as is. */
     public CallbackAndTabHolder R() {
         return this;
     }

@@ -1,5 +1,5 @@
 /*
- * The scope of intrinsic measurement: the first-commit IntrinsicMeasureScope and the real
+ * The scope of intrinsic measurement: the app's IntrinsicMeasureScope and the real
  * androidx.compose.ui.layout.IntrinsicMeasureScope at once, so the library's helpers accept it.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Small tag objects R8 merged into the screen components' statics, never read: a byte holder,
+ * Small tag objects among the screen components' statics, never read: a byte holder,
  * a named symbol with its merge tag (kotlinx.coroutines' internal Symbol), and the standalone
  * modifier elements of foundation internals the copies build (a spec, a pager and a focus-scroll
  * element).

@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 /**
  * A Java composable in the screens' own pattern (b0, R, a column node emitted with d0/T/k/m0 and
- * the NodeUpdater setters, the first commit's SectionHeader, s().d = restart block) runs in a ComposeView
+ * the NodeUpdater setters, the screens' SectionHeader, s().d = restart block) runs in a ComposeView
  * through the composer wrapper; when the state it reads changes, only its stored restart block runs
  * it again, with the wrapper, and the node is reused.
  */
