@@ -11,14 +11,14 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class ActionHandler2

@@ -13,12 +13,12 @@
  */
 package unnamed;
 
-import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlinx.coroutines.CoroutineScope;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material3.DatePickerDefaults;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,17 +34,17 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.Clipboard;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class AgencyScreensKt {
     /**

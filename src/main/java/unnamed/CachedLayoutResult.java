@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import java.util.Map;
 import androidx.compose.ui.layout.MeasureResult;
+import java.util.Map;
 
 public final class CachedLayoutResult implements MeasureResult {
     public final int width;

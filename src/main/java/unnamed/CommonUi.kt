@@ -13,7 +13,7 @@ object CommonUi {
     @JvmStatic
     fun listRow(title: String, modifier: UiModifier?, subtitle: String?, amount: String?, badge: StatusLabel?, leading: Any?, onClick: Any?,
                 composer: ComposerWrapper, changed: Int, mask: Int) =
-        InvoiceDetail(title, modifier, subtitle, amount, badge, slot(leading), onClick as Function0Bridge<Any?>?, composer as ComposerWrapper, changed, mask)
+        InvoiceDetail(title, modifier, subtitle, amount, badge, slot(leading), onClick as Function0Bridge<Any?>?, composer, changed, mask)
 
     /** A composable lambda handed in as the row's leading content. */
     @Suppress("UNCHECKED_CAST")
@@ -21,11 +21,11 @@ object CommonUi {
         if (content == null || content is Function2Bridge) content as Function2Bridge? else Function2Bridge { c, ch -> (content as Function2<Any?, Any?, Any?>).invoke(c, ch) }
 
     @JvmStatic
-    fun divider(changed: Int, changed1: Int, composer: ComposerWrapper, modifier: UiModifier?) = Divider(changed, changed1, composer as ComposerWrapper, modifier)
+    fun divider(changed: Int, changed1: Int, composer: ComposerWrapper, modifier: UiModifier?) = Divider(changed, changed1, composer, modifier)
 
     @JvmStatic
     fun progressBar(percent: Double?, modifier: UiModifier?, composer: ComposerWrapper, changed: Int, changed1: Int) =
-        ProgressIndicator(percent, modifier, composer as ComposerWrapper, changed, changed1)
+        ProgressIndicator(percent, modifier, composer, changed, changed1)
 
     @JvmStatic
     fun textField(value: String, onValueChange: Function1<Any?, Any?>, label: String, modifier: Modifier?, placeholder: String, supportingText: String?,

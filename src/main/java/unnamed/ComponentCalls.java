@@ -1,10 +1,10 @@
 /*
- * Screen components under the holder name the Java screens use: j is ConfirmDialog, v
- * ProgressIndicator, z the thin divider (ElevatedCard), L isLargeFontScale (all in
- * ScreenComponentsKt.kt); A(...) the outlined text field (LabeledTextField in FormWidgets.kt, its
- * $default bits 3, 8 and 10 giving no modifier, one line off and no keyboard actions). The static lambdas: g the agency card's loading body (the loading list),
- * r the outlined icon button's icon (a plus), A the commission filters chip's icon (the filter
- * list), B the "all" chip's label.
+ * Screen components for the Java screens: j is ConfirmDialog, v ProgressIndicator, z the thin
+ * divider (ElevatedCard), L isLargeFontScale (all in ScreenComponentsKt.kt); A(...) the outlined
+ * text field (LabeledTextField in FormWidgets.kt, its $default bits 3, 8 and 10 giving no
+ * modifier, one line off and no keyboard actions). The static lambdas: g the agency card's loading
+ * body (the loading list), r the outlined icon button's icon (a plus), A the commission filters
+ * chip's icon (the filter list), B the "all" chip's label.
  */
 package unnamed;
 
@@ -39,20 +39,20 @@ public final class ComponentCalls {
 
     public static void j(String title, String text, String confirmLabel, Function0Bridge onConfirm, Function0Bridge onDismiss, String dismissLabel, boolean busy,
             ComposerWrapper composer, int changed, int changed1) {
-        ScreenComponentsKtKt.ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel, busy, (ComposerWrapper) composer, changed,
+        ScreenComponentsKtKt.ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel, busy, composer, changed,
                 changed1);
     }
 
     public static void v(double percent, WrappedModifier modifier, ComposerWrapper composer, int changed, int changed1) {
-        ScreenComponentsKtKt.ProgressIndicator(percent, modifier == null ? null : UiModifier.of(modifier), (ComposerWrapper) composer, changed, changed1);
+        ScreenComponentsKtKt.ProgressIndicator(percent, modifier == null ? null : UiModifier.of(modifier), composer, changed, changed1);
     }
 
     public static void z(WrappedModifier modifier, float thickness, long color, ComposerWrapper composer, int changed) {
-        ScreenComponentsKtKt.ElevatedCard(UiModifier.of(modifier), thickness, color, (ComposerWrapper) composer, changed);
+        ScreenComponentsKtKt.ElevatedCard(UiModifier.of(modifier), thickness, color, composer, changed);
     }
 
     public static boolean L(ComposerWrapper composer) {
-        return ScreenComponentsKtKt.isLargeFontScale((ComposerWrapper) composer);
+        return ScreenComponentsKtKt.isLargeFontScale(composer);
     }
 
     public static void A(String value, Function1Bridge onValueChange, String label, Modifier modifier, String placeholder,

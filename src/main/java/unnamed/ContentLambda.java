@@ -7,8 +7,8 @@
 package unnamed;
 
 import com.velvivo.agency.R;
-import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class ContentLambda implements Function2Bridge, Function3Bridge, FunctionBase {
     public final Object value;

@@ -1,7 +1,7 @@
 /*
- * The dashboard's actions in one bundle: refresh (a), open
- * (b), details (c), leading (d), list (e), more (f), extra (g), retry of a section (h), and the
- * level request's ask (i), confirm (j) and dismiss (k).
+ * The dashboard's actions in one bundle: refresh (a), open (b), details (c), leading (d), list
+ * (e), more (f), extra (g), retry of a section (h), and the level request's ask (i), confirm (j)
+ * and dismiss (k).
  */
 package unnamed
 

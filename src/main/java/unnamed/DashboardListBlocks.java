@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class DashboardListBlocks implements Function3<Object, Object, Object, Object> {
     private final byte kind;

@@ -4,9 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.Collections;
 import java.util.Map;
-import androidx.compose.ui.layout.MeasureResult;
 
 public final class DecodedLayoutResult implements MeasureResult {
     public final int width;

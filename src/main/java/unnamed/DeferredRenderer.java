@@ -8,8 +8,8 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.CardColors;
-import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DeferredRenderer implements Function2 {

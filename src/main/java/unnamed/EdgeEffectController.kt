@@ -9,10 +9,10 @@
  */
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.Density
 
 class EdgeEffectController(

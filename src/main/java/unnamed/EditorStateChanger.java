@@ -7,11 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.DrawModifierNodeKt;
-import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 public final class EditorStateChanger implements Function1Callback {
     public final byte mode;

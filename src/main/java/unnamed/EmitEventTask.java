@@ -6,11 +6,11 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.Interaction;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
 
 public final class EmitEventTask extends Callback implements Function2<Object, Object, Object> {

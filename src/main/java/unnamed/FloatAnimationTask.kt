@@ -7,8 +7,8 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationState
 import java.util.concurrent.CancellationException
-import kotlin.math.abs
 import kotlin.jvm.internal.Ref
+import kotlin.math.abs
 
 class FloatAnimationTask(
     private val target: Float,

@@ -8,24 +8,24 @@
  */
 package unnamed;
 
-import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlinx.coroutines.CoroutineScope;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.platform.ViewConfiguration;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.foundation.gestures.Orientation;
-import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**

@@ -6,12 +6,12 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class HoverWatcher implements Function2 {
     private final MutableInteractionSource source;

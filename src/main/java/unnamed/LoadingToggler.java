@@ -7,12 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class LoadingToggler extends Callback
         implements Function2<Object, Object, Object> {

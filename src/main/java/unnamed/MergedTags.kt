@@ -6,8 +6,8 @@
  */
 package unnamed
 
-import androidx.compose.ui.Modifier
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.Modifier
 
 class ByteHolder(@JvmField val value: Byte)
 

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 public final class MultiLambda implements Function0<Object> {
     private final Object first;

@@ -7,8 +7,8 @@
  */
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import androidx.concurrent.futures.AbstractResolvableFuture;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class NodeFieldUpdaters extends AtomicOps {
     public final AtomicReferenceFieldUpdater nextUpdater;

@@ -5,8 +5,8 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composable
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 
 object PagingItems {
     @JvmStatic

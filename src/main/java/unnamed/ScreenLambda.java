@@ -16,11 +16,11 @@ import com.velvivo.agency.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Every instance is fixed at construction, and all four fields are final. One object therefore

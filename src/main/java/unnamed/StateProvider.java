@@ -7,8 +7,8 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.savedstate.SavedStateRegistry;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.savedstate.SavedStateRegistry;
 
 public interface StateProvider extends SavedStateRegistry.SavedStateProvider {
     @Override

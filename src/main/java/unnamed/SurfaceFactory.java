@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import java.util.Map;
 import androidx.compose.ui.layout.MeasureResult;
+import java.util.Map;
 
 public interface SurfaceFactory extends LayoutDirectionProvider {
     default MeasureResult createBitmapWithCache(int width, int height, Map decodeOptions, ResultChannel channel, Block sink) {

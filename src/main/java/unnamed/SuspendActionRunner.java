@@ -8,10 +8,10 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.Job;
 import java.util.Iterator;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SuspendActionRunner extends BoundFunctionReference implements Function0Bridge {
    /**

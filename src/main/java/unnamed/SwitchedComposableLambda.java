@@ -9,11 +9,11 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
-import androidx.compose.animation.core.FiniteAnimationSpec;
 import android.os.Build;
 import android.view.View;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -21,10 +21,10 @@ import com.velvivo.agency.R;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Several composable lambda bodies sharing one class; the kind selects which one runs.
 public final class SwitchedComposableLambda implements Function3Bridge {

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class TapJob implements Function2 {
     public final TapNode node;

@@ -10,12 +10,12 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class WalletScreenRenderer implements Block {
     public final WalletViewState viewState;
